@@ -1,0 +1,8 @@
+package latte.action;
+
+/**
+ * アクションキャンセルの例外
+ * 
+ */
+public class ActionCancelException extends Exception {
+}

@@ -1,0 +1,18 @@
+package latte.action;
+
+import latte.util.MsgUtil;
+
+public class EditCopyAction  extends AbstractLatteAction {
+
+    /**
+     * The label and icon path are passed straight to the base action.
+     */
+    public EditCopyAction(String methodName, String imageFileName) {
+        super(methodName,imageFileName);
+    }
+
+    public void execMain(Object param) {
+        MsgUtil.showMsg("未実装！");
+    }
+
+}

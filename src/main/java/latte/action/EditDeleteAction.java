@@ -1,0 +1,83 @@
+package latte.action;
+
+import latte.InternalLogicException;
+import latte.LMChangedEvent;
+import latte.Latte;
+import latte.LatteData;
+import latte.model.IRNode;
+import latte.model.LM13Abstraction;
+import latte.model.LM13Association;
+import latte.model.LM13Attribute;
+import latte.model.LM13Class;
+import latte.model.LM13Dependency;
+import latte.model.LM13Diagram;
+import latte.model.LM13DiagramElement2;
+import latte.model.LM13Generalization;
+import latte.model.LM13Interface;
+import latte.model.LM13Operation;
+import latte.model.LM13Package;
+import latte.util.ModelUtil;
+import latte.util.MsgUtil;
+
+public class EditDeleteAction extends AbstractLatteAction {
+
+    public EditDeleteAction(String methodName, String imageFileName) {
+        super(methodName,imageFileName);
+    }
+
+    public void execMain(Object param) {
+    	LatteData ld = Latte.getLatteData();
+    	Object deleteDef = ModelUtil.getCurElement();
+    	// Nothing selected means nothing to delete.
+    	if ( deleteDef == null ) {
+    		MsgUtil.showMsg("このオブジェクトは削除できません");
+    		return;
+    	}
+    	// The root package is rejected before any change is made.
+    	if ( deleteDef == ModelUtil.getLM13Model() ) {
+    		MsgUtil.showMsg("モデル（ルートパッケージ）は削除できません");
+    		return;
+    	}
+    	// The model is deleted first; the event type below is chosen from the deleted object's own
+    	// type.
+    	ModelUtil.deleteModel( deleteDef );
+    	// Stays 0 if the object matches none of the types below.
+    	int eventType = 0;
+    	if ( deleteDef instanceof LM13Package ||
+    		 deleteDef instanceof LM13Class   ||
+    		 deleteDef instanceof LM13Interface )  {
+    		eventType = 13;
+    	}
+    	else if ( deleteDef instanceof LM13Operation ||
+    			  deleteDef instanceof LM13Attribute ||
+    			  deleteDef instanceof LM13Diagram   )  {
+    		eventType = 13;
+    	}
+        else if ( deleteDef instanceof LM13DiagramElement2 ) {
+        	Object model = ModelUtil.getModel( (LM13DiagramElement2)deleteDef );
+        	if ( model instanceof LM13Class ||
+        		 model instanceof LM13Interface ) {
+        		// Event 23 removes the figure of a class or interface.
+        		eventType = 23;
+        	}
+        	else if ( model instanceof LM13Dependency      ||
+                      model instanceof LM13Abstraction     ||
+                      model instanceof LM13Generalization  ||
+                      model instanceof LM13Association       ) {
+        		// Event 33 removes the line of a relationship.
+        		eventType = 33;
+        	}
+        	else {
+        		throw new InternalLogicException("EditDeleteActionの考慮漏れ:"+model );
+        	}
+        }
+    	// The parent is read after deletion, so the deleted node must still keep its parent link.
+    	Object parentDef = ((IRNode)deleteDef).rGetParentRNode();
+		// 作図データに変更があるのでセーブフラグをセット
+		ld.setNeedSaving();
+    	LMChangedEvent ldce = new LMChangedEvent ( eventType, parentDef, deleteDef );
+    	// Observers receive both the parent and the deleted object.
+    	ld.notifyObserversForce( ldce );
+    }
+
+}

@@ -1,0 +1,18 @@
+package latte.action;
+
+import latte.util.MsgUtil;
+
+public class EditPasteAction extends AbstractLatteAction {
+
+    /**
+     * The label and icon path are passed straight to the base action.
+     */
+    public EditPasteAction(String methodName, String imageFileName) {
+        super(methodName,imageFileName);
+    }
+
+    public void execMain(Object param) {
+        MsgUtil.showMsg("未実装！");
+    }
+
+}

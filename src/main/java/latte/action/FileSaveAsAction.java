@@ -1,0 +1,41 @@
+package latte.action;
+
+import java.io.File;
+
+import latte.LMChangedEvent;
+import latte.Latte;
+import latte.LatteData;
+import latte.util.GuiUtil;
+
+import org.eclipse.swt.SWT;
+
+public class FileSaveAsAction extends AbstractLatteAction {
+
+    public FileSaveAsAction(String methodName, String imageFileName) {
+        super(methodName, imageFileName);
+    }
+
+    public void execMain(Object param) {
+        try {
+            LatteData latteData = Latte.getLatteData();
+            String saveFile = null;
+            if ( ( saveFile = GuiUtil.openFileDialog( SWT.SAVE ) ) == null ) {
+                return;
+            }
+            // ファイルに拡張子がない場合自動的につけるようにする
+            if ( saveFile.indexOf(".") == -1 ) {
+                saveFile += ".lat";
+            }
+            latteData.setFile( new File( saveFile ) );
+            latteData.save();
+            // タイトル変更を通知する
+            LMChangedEvent ldce = new LMChangedEvent ( 100, null, null );
+            latteData.notifyObserversForce( ldce );
+        }
+        catch ( Exception e ) {
+            // Failures are only printed, not shown to the user.
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package latte.action;
+
+import latte.util.MsgUtil;
+
+import org.eclipse.swt.program.Program;
+
+public class HelpDocAction extends AbstractLatteAction {
+
+    public HelpDocAction(String methodName, String imageFileName) {
+        super(methodName,imageFileName);
+    }
+
+    public void execMain(Object param) {
+        // The relative path is resolved against the working directory; launch returns false when
+        // no program can open it.
+        boolean b = Program.launch("doc\\index.htm");
+        if ( ! b ) {
+            MsgUtil.showMsg("ヘルプの表示に失敗しました");
+        }
+    }
+
+}

@@ -1,0 +1,157 @@
+package latte.di.impl;
+
+import java.util.Collection;
+
+import latte.di.DIPackage;
+import latte.di.GraphElement;
+import latte.di.GraphicPrimitive;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Graphic Primitive</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public abstract class GraphicPrimitiveImpl extends LeafElementImpl implements GraphicPrimitive {
+	// Lazily loaded class object of GraphElement, used as base class in eBasicRemoveFromContainer
+	static Class graphElementClass;
+
+	protected GraphicPrimitiveImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return DIPackage.eINSTANCE.getGraphicPrimitive();
+	}
+
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+			case 1:
+				if (eContainer != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 1, msgs);
+			case 2:
+				return ((InternalEList) getReference()).basicAdd(otherEnd, msgs);
+			default:
+				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		if (eContainer != null)
+			msgs = eBasicRemoveFromContainer(msgs);
+		return eBasicSetContainer(otherEnd, featureID, msgs);
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
+		if (featureID >= 0) {
+			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
+			case 1:
+				return eBasicSetContainer(null, 1, msgs);
+			case 2:
+				return ((InternalEList) getReference()).basicRemove(otherEnd, msgs);
+			case 3:
+				return ((InternalEList) getProperty()).basicRemove(otherEnd, msgs);
+			default:
+				return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
+			}
+		}
+		return eBasicSetContainer(null, featureID, msgs);
+	}
+
+	public NotificationChain eBasicRemoveFromContainer(NotificationChain msgs) {
+		if (eContainerFeatureID >= 0) {
+			switch (eContainerFeatureID) {
+			case 1:
+				if (graphElementClass == null) {
+					try {
+						graphElementClass = Class.forName("latte.di.GraphElement");
+					} catch (ClassNotFoundException e) {
+						throw new NoClassDefFoundError(e.getMessage());
+					}
+				}
+				return eContainer.eInverseRemove(this, 5, graphElementClass, msgs);
+			default:
+				return eDynamicBasicRemoveFromContainer(msgs);
+			}
+		}
+		return eContainer.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - eContainerFeatureID, null, msgs);
+	}
+
+	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return isVisible() ? Boolean.TRUE : Boolean.FALSE;
+		case 1:
+			return getContainer();
+		case 2:
+			return getReference();
+		case 3:
+			return getProperty();
+		default:
+			return eDynamicGet(eFeature, resolve);
+		}
+	}
+
+	public void eSet(EStructuralFeature eFeature, Object newValue) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setVisible(((Boolean) newValue).booleanValue());
+			return;
+		case 1:
+			setContainer((GraphElement) newValue);
+			return;
+		case 2:
+			getReference().clear();
+			getReference().addAll((Collection) newValue);
+			return;
+		case 3:
+			getProperty().clear();
+			getProperty().addAll((Collection) newValue);
+			return;
+		default:
+			eDynamicSet(eFeature, newValue);
+			return;
+		}
+	}
+
+	public void eUnset(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			setVisible(false);
+			return;
+		case 1:
+			setContainer((GraphElement) null);
+			return;
+		case 2:
+			getReference().clear();
+			return;
+		case 3:
+			getProperty().clear();
+			return;
+		default:
+			eDynamicUnset(eFeature);
+			return;
+		}
+	}
+
+	public boolean eIsSet(EStructuralFeature eFeature) {
+		switch (eDerivedStructuralFeatureID(eFeature)) {
+		case 0:
+			return visible;
+		case 1:
+			return getContainer() != null;
+		case 2:
+			return reference != null && !reference.isEmpty();
+		case 3:
+			return property != null && !property.isEmpty();
+		default:
+			return eDynamicIsSet(eFeature);
+		}
+	}
+
+}

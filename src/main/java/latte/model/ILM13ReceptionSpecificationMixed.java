@@ -1,0 +1,40 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
+
+import org.w3c.dom.Node;
+
+/**
+   This interface represents the element "ReceptionSpecification.LM13.mixed".
+*/
+public interface ILM13ReceptionSpecificationMixed
+extends IRVisitable, IRNode
+{
+
+    /**
+     * Builds this mixed node's DOM form under the given parent node.
+     */
+    void makeElement( Node parent );
+    void makeTextElement( StringBuffer output );
+    void makeTextElement( Writer output )
+        throws IOException;
+    void makeTextElement( PrintWriter output );
+    void makeTextAttribute( StringBuffer output );
+    void makeTextAttribute( Writer output )
+        throws IOException;
+    void makeTextAttribute( PrintWriter output );
+    
+    /**
+     * Reads using the caller's namespace stack so inherited prefixes resolve.
+     */
+    void setup( RStack namespacesStack );
+
+  /**
+   * Sets this node's mixed content from a plain string.
+   */
+  public void setContent (String param);
+  public String toString();
+  public Object clone();
+}

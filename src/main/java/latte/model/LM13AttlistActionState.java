@@ -1,0 +1,2865 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ *  Attribute list of the ActionState element.
+ */
+public class LM13AttlistActionState
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+  /**
+   * Allowed values for the visibility attribute; the setters accept any string and do not check
+   * against these.
+   */
+  public static final String VISIBILITY_PUBLIC = "public";
+  public static final String VISIBILITY_PROTECTED = "protected";
+  public static final String VISIBILITY_PRIVATE = "private";
+  /**
+   * Allowed values for isSpecification, kept as text rather than boolean so an absent attribute
+   * stays null.
+   */
+  public static final String ISSPECIFICATION_TRUE = "true";
+  public static final String ISSPECIFICATION_FALSE = "false";
+  /**
+   * Allowed values for isDynamic, kept as text for the same reason as isSpecification.
+   */
+  public static final String ISDYNAMIC_TRUE = "true";
+  public static final String ISDYNAMIC_FALSE = "false";
+
+  public LM13AttlistActionState() {
+  }
+
+  /**
+   * Copy constructor; goes through setup so each list attribute gets its own List instance.
+   */
+  public LM13AttlistActionState(LM13AttlistActionState attlist) {
+    setup(attlist);
+  }
+
+  /**
+   * Builds the attributes from the element currently on top of the stack and marks each one as
+   * consumed.
+   */
+  public LM13AttlistActionState(RStack rstack) {
+    setup(rstack);
+  }
+
+  /**
+   * Copies every attribute through the public setters. The list setters that take String[] read
+   * the array's length, so a source whose list is absent (getter returns null) makes the matching
+   * setter throw NullPointerException.
+   */
+  public void setup(LM13AttlistActionState attlist) {
+    setXmiId(attlist.getXmiId());
+    setXmiLabel(attlist.getXmiLabel());
+    setXmiUuid(attlist.getXmiUuid());
+    setHref(attlist.getHref());
+    setXmiIdref(attlist.getXmiIdref());
+    setXmlLink(attlist.getXmlLink());
+    setName(attlist.getName());
+    setVisibility(attlist.getVisibility());
+    setIsSpecification(attlist.getIsSpecification());
+    setNamespace(attlist.getNamespace());
+    setClientDependency(attlist.getClientDependency());
+    setConstraint(attlist.getConstraint());
+    setSupplierDependency(attlist.getSupplierDependency());
+    setPresentation(attlist.getPresentation());
+    setTargetFlow(attlist.getTargetFlow());
+    setSourceFlow(attlist.getSourceFlow());
+    setTemplateParameter3(attlist.getTemplateParameter3());
+    setBinding(attlist.getBinding());
+    setComment(attlist.getComment());
+    setElementResidence(attlist.getElementResidence());
+    setTemplateParameter2(attlist.getTemplateParameter2());
+    setContainer(attlist.getContainer());
+    setOutgoing(attlist.getOutgoing());
+    setIncoming(attlist.getIncoming());
+    setStateMachine(attlist.getStateMachine());
+    setDeferrableEvent(attlist.getDeferrableEvent());
+    setIsDynamic(attlist.getIsDynamic());
+  }
+
+  /**
+   * For each attribute the value is read first and the node consumed second, so the stack learns
+   * which attributes this holder accepted; any attribute left unconsumed remains for the caller to
+   * deal with.
+   */
+  public void setup(RStack rstack) {
+    Element element = rstack.getContextElement();
+    xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+    rstack.consumeAttribute(element.getAttributeNode("xmi.id"));
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+    rstack.consumeAttribute(element.getAttributeNode("xmi.label"));
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+    rstack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+    href_ = URelaxer.getAttributePropertyAsString(element, "href");
+    rstack.consumeAttribute(element.getAttributeNode("href"));
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+    rstack.consumeAttribute(element.getAttributeNode("xmi.idref"));
+    // xml:link is looked up by namespace URI and local name, not by the literal "xml:link"
+    // qualified name, so it matches whatever prefix the document binds to the XML namespace.
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+    // Consumed through the namespace-aware lookup to match how it was read just above.
+    rstack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+    name_ = URelaxer.getAttributePropertyAsString(element, "name");
+    rstack.consumeAttribute(element.getAttributeNode("name"));
+    visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+    rstack.consumeAttribute(element.getAttributeNode("visibility"));
+    isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+    rstack.consumeAttribute(element.getAttributeNode("isSpecification"));
+    // From here on the attributes are parsed as string lists rather than single strings.
+    namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+    rstack.consumeAttribute(element.getAttributeNode("namespace"));
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+    rstack.consumeAttribute(element.getAttributeNode("clientDependency"));
+    constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+    rstack.consumeAttribute(element.getAttributeNode("constraint"));
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+    rstack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+    presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+    rstack.consumeAttribute(element.getAttributeNode("presentation"));
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+    rstack.consumeAttribute(element.getAttributeNode("targetFlow"));
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+    rstack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+    rstack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+    binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+    rstack.consumeAttribute(element.getAttributeNode("binding"));
+    comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+    rstack.consumeAttribute(element.getAttributeNode("comment"));
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+    rstack.consumeAttribute(element.getAttributeNode("elementResidence"));
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+    rstack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+    container_ = URelaxer.getAttributePropertyAsStringList(element, "container");
+    rstack.consumeAttribute(element.getAttributeNode("container"));
+    outgoing_ = URelaxer.getAttributePropertyAsStringList(element, "outgoing");
+    rstack.consumeAttribute(element.getAttributeNode("outgoing"));
+    incoming_ = URelaxer.getAttributePropertyAsStringList(element, "incoming");
+    rstack.consumeAttribute(element.getAttributeNode("incoming"));
+    stateMachine_ = URelaxer.getAttributePropertyAsStringList(element, "stateMachine");
+    rstack.consumeAttribute(element.getAttributeNode("stateMachine"));
+    deferrableEvent_ = URelaxer.getAttributePropertyAsStringList(element, "deferrableEvent");
+    rstack.consumeAttribute(element.getAttributeNode("deferrableEvent"));
+    isDynamic_ = URelaxer.getAttributePropertyAsString(element, "isDynamic");
+    rstack.consumeAttribute(element.getAttributeNode("isDynamic"));
+  }
+
+  /**
+   * The copy has fresh List instances for the list attributes, but the String values and the
+   * namespace context object are shared with this instance.
+   */
+  public Object clone() {
+    return (new LM13AttlistActionState(this));
+  }
+  /**
+   * Writes attributes onto parent itself, which must already be an Element; a non-Element parent
+   * fails the cast with ClassCastException.
+   */
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    Element element = (Element) parent;
+    // Only non-null attributes are written. Attributes are written in declaration order, which
+    // matches setup and the text writers.
+    if (xmiId_ != null) {
+      URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
+    }
+
+    if (xmiLabel_ != null) {
+      URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
+    }
+
+    if (xmiUuid_ != null) {
+      URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
+    }
+
+    if (href_ != null) {
+      URelaxer.setAttributePropertyByString(element, "href", href_);
+    }
+
+    if (xmiIdref_ != null) {
+      URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
+    }
+
+    if (xmlLink_ != null) {
+      // Only xml:link passes the namespace context, so its prefix is resolved against rNSContext_.
+      URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+    }
+
+    if (name_ != null) {
+      URelaxer.setAttributePropertyByString(element, "name", name_);
+    }
+
+    if (visibility_ != null) {
+      URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
+    }
+
+    if (isSpecification_ != null) {
+      URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
+    }
+
+    // A list that is present but empty is still written, as an attribute with an empty value; only
+    // a null list is skipped.
+    if (namespace_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
+    }
+
+    if (clientDependency_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
+    }
+
+    if (constraint_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
+    }
+
+    if (supplierDependency_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
+    }
+
+    if (presentation_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
+    }
+
+    if (targetFlow_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
+    }
+
+    if (sourceFlow_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
+    }
+
+    if (templateParameter3_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
+    }
+
+    if (binding_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
+    }
+
+    if (comment_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
+    }
+
+    if (elementResidence_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
+    }
+
+    if (templateParameter2_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
+    }
+
+    if (container_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "container", container_);
+    }
+
+    if (outgoing_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "outgoing", outgoing_);
+    }
+
+    if (incoming_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "incoming", incoming_);
+    }
+
+    if (stateMachine_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "stateMachine", stateMachine_);
+    }
+
+    if (deferrableEvent_ != null) {
+      URelaxer.setAttributePropertyByStringList(element, "deferrableEvent", deferrableEvent_);
+    }
+
+    if (isDynamic_ != null) {
+      URelaxer.setAttributePropertyByString(element, "isDynamic", isDynamic_);
+    }
+
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+  /**
+   * Starts with this holder as owner and the empty namespace URI; rSetRNSContext replaces it,
+   * after which text output resolves prefixes through the new context.
+   */
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+
+  public final String getXmiId() {
+    return xmiId_;
+  }
+
+  public final void setXmiId(String xmiId) {
+    xmiId_ = xmiId;
+  }
+  private String xmiId_;
+
+  public final String getXmiLabel() {
+    return xmiLabel_;
+  }
+
+  public final void setXmiLabel(String xmiLabel) {
+    xmiLabel_ = xmiLabel;
+  }
+  private String xmiLabel_;
+
+  public final String getXmiUuid() {
+    return xmiUuid_;
+  }
+
+  public final void setXmiUuid(String xmiUuid) {
+    xmiUuid_ = xmiUuid;
+  }
+  private String xmiUuid_;
+
+  public final String getHref() {
+    return href_;
+  }
+
+  public final void setHref(String href) {
+    href_ = href;
+  }
+  private String href_;
+
+  public final String getXmiIdref() {
+    return xmiIdref_;
+  }
+
+  public final void setXmiIdref(String xmiIdref) {
+    xmiIdref_ = xmiIdref;
+  }
+  private String xmiIdref_;
+
+  public final String getXmlLink() {
+    return xmlLink_;
+  }
+
+  public final void setXmlLink(String xmlLink) {
+    xmlLink_ = xmlLink;
+  }
+  private String xmlLink_;
+
+  public final String getName() {
+    return name_;
+  }
+
+  public final void setName(String name) {
+    name_ = name;
+  }
+  private String name_;
+
+  public final String getVisibility() {
+    return visibility_;
+  }
+
+  public final void setVisibility(String visibility) {
+    visibility_ = visibility;
+  }
+  private String visibility_;
+
+  public final String getIsSpecification() {
+    return isSpecification_;
+  }
+
+  public final void setIsSpecification(String isSpecification) {
+    isSpecification_ = isSpecification;
+  }
+  private String isSpecification_;
+
+  /**
+   * Returns a freshly sized array each call, so changes to the array do not alter the stored list;
+   * null means the attribute is absent, which differs from an empty array meaning present with no
+   * tokens.
+   */
+  public final String[] getNamespace() {
+    if (namespace_ == null) return null;
+    String[] array = new String[namespace_.size()];
+    return (String[]) namespace_.toArray(array);
+  }
+
+  /**
+   * Replaces all tokens. The argument must not be null; an empty array leaves the attribute
+   * present but empty.
+   */
+  public final void setNamespace(String[] namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.clear();
+    for (int i = 0; i < namespace.length; i ++) {
+      addNamespace(namespace[i]);
+    }
+  }
+
+  /**
+   * Replaces all tokens with exactly one, so afterwards sizeNamespace returns 1.
+   */
+  public final void setNamespace(String namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.clear();
+    addNamespace(namespace);
+  }
+
+  /**
+   * Creates the list on first use, which turns an absent attribute into a present one.
+   */
+  public final void addNamespace(String namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.add(namespace);
+  }
+
+  /**
+   * Appends in array order; the argument must not be null. Unlike the other mutators this does not
+   * create the list when given an empty array.
+   */
+  public final void addNamespace(String[] namespace) {
+    for (int i = 0; i < namespace.length; i ++) {
+      addNamespace(namespace[i]);
+    }
+  }
+
+  /**
+   * Returns -1 when the attribute is absent and 0 when present but empty, so callers can tell the
+   * two apart.
+   */
+  public final int sizeNamespace() {
+    if (namespace_ == null) return -1;
+    return namespace_.size();
+  }
+
+  /**
+   * Throws NullPointerException when the attribute is absent and IndexOutOfBoundsException when
+   * index is outside 0..size-1.
+   */
+  public final String getNamespace(int index) {
+    return (String) namespace_.get(index);
+  }
+
+  /**
+   * Index must be within the current size; on an absent attribute the newly created empty list
+   * makes any index out of range.
+   */
+  public final void setNamespace(int index, String namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.set(index, namespace);
+  }
+
+  /**
+   * Index may range from 0 to size inclusive; size appends.
+   */
+  public final void addNamespace(int index, String namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.add(index, namespace);
+  }
+
+  /**
+   * On an absent attribute this first creates an empty list, so the attribute becomes present even
+   * though the removal then throws for any index.
+   */
+  public final void removeNamespace(int index) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.remove(index);
+  }
+
+  /**
+   * Removes only the first equal token. On an absent attribute the attribute becomes present and
+   * empty, and it will be written out from then on.
+   */
+  public final void removeNamespace(String namespace) {
+    if (namespace_ == null) {
+      namespace_ = new ArrayList();
+    }
+    namespace_.remove(namespace);
+  }
+
+  /**
+   * Leaves an absent attribute absent; a present one stays present with no tokens, so it is still
+   * written with an empty value.
+   */
+  public final void clearNamespace() {
+    if (namespace_ == null) return;
+    namespace_.clear();
+  }
+  /**
+   * Null until the attribute is parsed or set; each list attribute below follows the same accessor
+   * pattern and the same absent-versus-empty rules as this one.
+   */
+  private List namespace_ = null;
+
+  public final String[] getClientDependency() {
+    if (clientDependency_ == null) return null;
+    String[] array = new String[clientDependency_.size()];
+    return (String[]) clientDependency_.toArray(array);
+  }
+
+  public final void setClientDependency(String[] clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.clear();
+    for (int i = 0; i < clientDependency.length; i ++) {
+      addClientDependency(clientDependency[i]);
+    }
+  }
+
+  public final void setClientDependency(String clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.clear();
+    addClientDependency(clientDependency);
+  }
+
+  public final void addClientDependency(String clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.add(clientDependency);
+  }
+
+  public final void addClientDependency(String[] clientDependency) {
+    for (int i = 0; i < clientDependency.length; i ++) {
+      addClientDependency(clientDependency[i]);
+    }
+  }
+
+  public final int sizeClientDependency() {
+    if (clientDependency_ == null) return -1;
+    return clientDependency_.size();
+  }
+
+  public final String getClientDependency(int index) {
+    return (String) clientDependency_.get(index);
+  }
+
+  public final void setClientDependency(int index, String clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.set(index, clientDependency);
+  }
+
+  public final void addClientDependency(int index, String clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.add(index, clientDependency);
+  }
+
+  public final void removeClientDependency(int index) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.remove(index);
+  }
+
+  public final void removeClientDependency(String clientDependency) {
+    if (clientDependency_ == null) {
+      clientDependency_ = new ArrayList();
+    }
+    clientDependency_.remove(clientDependency);
+  }
+
+  public final void clearClientDependency() {
+    if (clientDependency_ == null) return;
+    clientDependency_.clear();
+  }
+  private List clientDependency_ = null;
+
+  public final String[] getConstraint() {
+    if (constraint_ == null) return null;
+    String[] array = new String[constraint_.size()];
+    return (String[]) constraint_.toArray(array);
+  }
+
+  public final void setConstraint(String[] constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.clear();
+    for (int i = 0; i < constraint.length; i ++) {
+      addConstraint(constraint[i]);
+    }
+  }
+
+  public final void setConstraint(String constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.clear();
+    addConstraint(constraint);
+  }
+
+  public final void addConstraint(String constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.add(constraint);
+  }
+
+  public final void addConstraint(String[] constraint) {
+    for (int i = 0; i < constraint.length; i ++) {
+      addConstraint(constraint[i]);
+    }
+  }
+
+  public final int sizeConstraint() {
+    if (constraint_ == null) return -1;
+    return constraint_.size();
+  }
+
+  public final String getConstraint(int index) {
+    return (String) constraint_.get(index);
+  }
+
+  public final void setConstraint(int index, String constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.set(index, constraint);
+  }
+
+  public final void addConstraint(int index, String constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.add(index, constraint);
+  }
+
+  public final void removeConstraint(int index) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.remove(index);
+  }
+
+  public final void removeConstraint(String constraint) {
+    if (constraint_ == null) {
+      constraint_ = new ArrayList();
+    }
+    constraint_.remove(constraint);
+  }
+
+  public final void clearConstraint() {
+    if (constraint_ == null) return;
+    constraint_.clear();
+  }
+  private List constraint_ = null;
+
+  public final String[] getSupplierDependency() {
+    if (supplierDependency_ == null) return null;
+    String[] array = new String[supplierDependency_.size()];
+    return (String[]) supplierDependency_.toArray(array);
+  }
+
+  public final void setSupplierDependency(String[] supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.clear();
+    for (int i = 0; i < supplierDependency.length; i ++) {
+      addSupplierDependency(supplierDependency[i]);
+    }
+  }
+
+  public final void setSupplierDependency(String supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.clear();
+    addSupplierDependency(supplierDependency);
+  }
+
+  public final void addSupplierDependency(String supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.add(supplierDependency);
+  }
+
+  public final void addSupplierDependency(String[] supplierDependency) {
+    for (int i = 0; i < supplierDependency.length; i ++) {
+      addSupplierDependency(supplierDependency[i]);
+    }
+  }
+
+  public final int sizeSupplierDependency() {
+    if (supplierDependency_ == null) return -1;
+    return supplierDependency_.size();
+  }
+
+  public final String getSupplierDependency(int index) {
+    return (String) supplierDependency_.get(index);
+  }
+
+  public final void setSupplierDependency(int index, String supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.set(index, supplierDependency);
+  }
+
+  public final void addSupplierDependency(int index, String supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.add(index, supplierDependency);
+  }
+
+  public final void removeSupplierDependency(int index) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.remove(index);
+  }
+
+  public final void removeSupplierDependency(String supplierDependency) {
+    if (supplierDependency_ == null) {
+      supplierDependency_ = new ArrayList();
+    }
+    supplierDependency_.remove(supplierDependency);
+  }
+
+  public final void clearSupplierDependency() {
+    if (supplierDependency_ == null) return;
+    supplierDependency_.clear();
+  }
+  private List supplierDependency_ = null;
+
+  public final String[] getPresentation() {
+    if (presentation_ == null) return null;
+    String[] array = new String[presentation_.size()];
+    return (String[]) presentation_.toArray(array);
+  }
+
+  public final void setPresentation(String[] presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.clear();
+    for (int i = 0; i < presentation.length; i ++) {
+      addPresentation(presentation[i]);
+    }
+  }
+
+  public final void setPresentation(String presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.clear();
+    addPresentation(presentation);
+  }
+
+  public final void addPresentation(String presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.add(presentation);
+  }
+
+  public final void addPresentation(String[] presentation) {
+    for (int i = 0; i < presentation.length; i ++) {
+      addPresentation(presentation[i]);
+    }
+  }
+
+  public final int sizePresentation() {
+    if (presentation_ == null) return -1;
+    return presentation_.size();
+  }
+
+  public final String getPresentation(int index) {
+    return (String) presentation_.get(index);
+  }
+
+  public final void setPresentation(int index, String presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.set(index, presentation);
+  }
+
+  public final void addPresentation(int index, String presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.add(index, presentation);
+  }
+
+  public final void removePresentation(int index) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.remove(index);
+  }
+
+  public final void removePresentation(String presentation) {
+    if (presentation_ == null) {
+      presentation_ = new ArrayList();
+    }
+    presentation_.remove(presentation);
+  }
+
+  public final void clearPresentation() {
+    if (presentation_ == null) return;
+    presentation_.clear();
+  }
+  private List presentation_ = null;
+
+  public final String[] getTargetFlow() {
+    if (targetFlow_ == null) return null;
+    String[] array = new String[targetFlow_.size()];
+    return (String[]) targetFlow_.toArray(array);
+  }
+
+  public final void setTargetFlow(String[] targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.clear();
+    for (int i = 0; i < targetFlow.length; i ++) {
+      addTargetFlow(targetFlow[i]);
+    }
+  }
+
+  public final void setTargetFlow(String targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.clear();
+    addTargetFlow(targetFlow);
+  }
+
+  public final void addTargetFlow(String targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.add(targetFlow);
+  }
+
+  public final void addTargetFlow(String[] targetFlow) {
+    for (int i = 0; i < targetFlow.length; i ++) {
+      addTargetFlow(targetFlow[i]);
+    }
+  }
+
+  public final int sizeTargetFlow() {
+    if (targetFlow_ == null) return -1;
+    return targetFlow_.size();
+  }
+
+  public final String getTargetFlow(int index) {
+    return (String) targetFlow_.get(index);
+  }
+
+  public final void setTargetFlow(int index, String targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.set(index, targetFlow);
+  }
+
+  public final void addTargetFlow(int index, String targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.add(index, targetFlow);
+  }
+
+  public final void removeTargetFlow(int index) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.remove(index);
+  }
+
+  public final void removeTargetFlow(String targetFlow) {
+    if (targetFlow_ == null) {
+      targetFlow_ = new ArrayList();
+    }
+    targetFlow_.remove(targetFlow);
+  }
+
+  public final void clearTargetFlow() {
+    if (targetFlow_ == null) return;
+    targetFlow_.clear();
+  }
+  private List targetFlow_ = null;
+
+  public final String[] getSourceFlow() {
+    if (sourceFlow_ == null) return null;
+    String[] array = new String[sourceFlow_.size()];
+    return (String[]) sourceFlow_.toArray(array);
+  }
+
+  public final void setSourceFlow(String[] sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.clear();
+    for (int i = 0; i < sourceFlow.length; i ++) {
+      addSourceFlow(sourceFlow[i]);
+    }
+  }
+
+  public final void setSourceFlow(String sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.clear();
+    addSourceFlow(sourceFlow);
+  }
+
+  public final void addSourceFlow(String sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.add(sourceFlow);
+  }
+
+  public final void addSourceFlow(String[] sourceFlow) {
+    for (int i = 0; i < sourceFlow.length; i ++) {
+      addSourceFlow(sourceFlow[i]);
+    }
+  }
+
+  public final int sizeSourceFlow() {
+    if (sourceFlow_ == null) return -1;
+    return sourceFlow_.size();
+  }
+
+  public final String getSourceFlow(int index) {
+    return (String) sourceFlow_.get(index);
+  }
+
+  public final void setSourceFlow(int index, String sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.set(index, sourceFlow);
+  }
+
+  public final void addSourceFlow(int index, String sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.add(index, sourceFlow);
+  }
+
+  public final void removeSourceFlow(int index) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.remove(index);
+  }
+
+  public final void removeSourceFlow(String sourceFlow) {
+    if (sourceFlow_ == null) {
+      sourceFlow_ = new ArrayList();
+    }
+    sourceFlow_.remove(sourceFlow);
+  }
+
+  public final void clearSourceFlow() {
+    if (sourceFlow_ == null) return;
+    sourceFlow_.clear();
+  }
+  private List sourceFlow_ = null;
+
+  public final String[] getTemplateParameter3() {
+    if (templateParameter3_ == null) return null;
+    String[] array = new String[templateParameter3_.size()];
+    return (String[]) templateParameter3_.toArray(array);
+  }
+
+  public final void setTemplateParameter3(String[] templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.clear();
+    for (int i = 0; i < templateParameter3.length; i ++) {
+      addTemplateParameter3(templateParameter3[i]);
+    }
+  }
+
+  public final void setTemplateParameter3(String templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.clear();
+    addTemplateParameter3(templateParameter3);
+  }
+
+  public final void addTemplateParameter3(String templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.add(templateParameter3);
+  }
+
+  public final void addTemplateParameter3(String[] templateParameter3) {
+    for (int i = 0; i < templateParameter3.length; i ++) {
+      addTemplateParameter3(templateParameter3[i]);
+    }
+  }
+
+  public final int sizeTemplateParameter3() {
+    if (templateParameter3_ == null) return -1;
+    return templateParameter3_.size();
+  }
+
+  public final String getTemplateParameter3(int index) {
+    return (String) templateParameter3_.get(index);
+  }
+
+  public final void setTemplateParameter3(int index, String templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.set(index, templateParameter3);
+  }
+
+  public final void addTemplateParameter3(int index, String templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.add(index, templateParameter3);
+  }
+
+  public final void removeTemplateParameter3(int index) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.remove(index);
+  }
+
+  public final void removeTemplateParameter3(String templateParameter3) {
+    if (templateParameter3_ == null) {
+      templateParameter3_ = new ArrayList();
+    }
+    templateParameter3_.remove(templateParameter3);
+  }
+
+  public final void clearTemplateParameter3() {
+    if (templateParameter3_ == null) return;
+    templateParameter3_.clear();
+  }
+  private List templateParameter3_ = null;
+
+  public final String[] getBinding() {
+    if (binding_ == null) return null;
+    String[] array = new String[binding_.size()];
+    return (String[]) binding_.toArray(array);
+  }
+
+  public final void setBinding(String[] binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.clear();
+    for (int i = 0; i < binding.length; i ++) {
+      addBinding(binding[i]);
+    }
+  }
+
+  public final void setBinding(String binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.clear();
+    addBinding(binding);
+  }
+
+  public final void addBinding(String binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.add(binding);
+  }
+
+  public final void addBinding(String[] binding) {
+    for (int i = 0; i < binding.length; i ++) {
+      addBinding(binding[i]);
+    }
+  }
+
+  public final int sizeBinding() {
+    if (binding_ == null) return -1;
+    return binding_.size();
+  }
+
+  public final String getBinding(int index) {
+    return (String) binding_.get(index);
+  }
+
+  public final void setBinding(int index, String binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.set(index, binding);
+  }
+
+  public final void addBinding(int index, String binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.add(index, binding);
+  }
+
+  public final void removeBinding(int index) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.remove(index);
+  }
+
+  public final void removeBinding(String binding) {
+    if (binding_ == null) {
+      binding_ = new ArrayList();
+    }
+    binding_.remove(binding);
+  }
+
+  public final void clearBinding() {
+    if (binding_ == null) return;
+    binding_.clear();
+  }
+  private List binding_ = null;
+
+  public final String[] getComment() {
+    if (comment_ == null) return null;
+    String[] array = new String[comment_.size()];
+    return (String[]) comment_.toArray(array);
+  }
+
+  public final void setComment(String[] comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.clear();
+    for (int i = 0; i < comment.length; i ++) {
+      addComment(comment[i]);
+    }
+  }
+
+  public final void setComment(String comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.clear();
+    addComment(comment);
+  }
+
+  public final void addComment(String comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.add(comment);
+  }
+
+  public final void addComment(String[] comment) {
+    for (int i = 0; i < comment.length; i ++) {
+      addComment(comment[i]);
+    }
+  }
+
+  public final int sizeComment() {
+    if (comment_ == null) return -1;
+    return comment_.size();
+  }
+
+  public final String getComment(int index) {
+    return (String) comment_.get(index);
+  }
+
+  public final void setComment(int index, String comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.set(index, comment);
+  }
+
+  public final void addComment(int index, String comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.add(index, comment);
+  }
+
+  public final void removeComment(int index) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.remove(index);
+  }
+
+  public final void removeComment(String comment) {
+    if (comment_ == null) {
+      comment_ = new ArrayList();
+    }
+    comment_.remove(comment);
+  }
+
+  public final void clearComment() {
+    if (comment_ == null) return;
+    comment_.clear();
+  }
+  private List comment_ = null;
+
+  public final String[] getElementResidence() {
+    if (elementResidence_ == null) return null;
+    String[] array = new String[elementResidence_.size()];
+    return (String[]) elementResidence_.toArray(array);
+  }
+
+  public final void setElementResidence(String[] elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.clear();
+    for (int i = 0; i < elementResidence.length; i ++) {
+      addElementResidence(elementResidence[i]);
+    }
+  }
+
+  public final void setElementResidence(String elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.clear();
+    addElementResidence(elementResidence);
+  }
+
+  public final void addElementResidence(String elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.add(elementResidence);
+  }
+
+  public final void addElementResidence(String[] elementResidence) {
+    for (int i = 0; i < elementResidence.length; i ++) {
+      addElementResidence(elementResidence[i]);
+    }
+  }
+
+  public final int sizeElementResidence() {
+    if (elementResidence_ == null) return -1;
+    return elementResidence_.size();
+  }
+
+  public final String getElementResidence(int index) {
+    return (String) elementResidence_.get(index);
+  }
+
+  public final void setElementResidence(int index, String elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.set(index, elementResidence);
+  }
+
+  public final void addElementResidence(int index, String elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.add(index, elementResidence);
+  }
+
+  public final void removeElementResidence(int index) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.remove(index);
+  }
+
+  public final void removeElementResidence(String elementResidence) {
+    if (elementResidence_ == null) {
+      elementResidence_ = new ArrayList();
+    }
+    elementResidence_.remove(elementResidence);
+  }
+
+  public final void clearElementResidence() {
+    if (elementResidence_ == null) return;
+    elementResidence_.clear();
+  }
+  private List elementResidence_ = null;
+
+  public final String[] getTemplateParameter2() {
+    if (templateParameter2_ == null) return null;
+    String[] array = new String[templateParameter2_.size()];
+    return (String[]) templateParameter2_.toArray(array);
+  }
+
+  public final void setTemplateParameter2(String[] templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.clear();
+    for (int i = 0; i < templateParameter2.length; i ++) {
+      addTemplateParameter2(templateParameter2[i]);
+    }
+  }
+
+  public final void setTemplateParameter2(String templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.clear();
+    addTemplateParameter2(templateParameter2);
+  }
+
+  public final void addTemplateParameter2(String templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.add(templateParameter2);
+  }
+
+  public final void addTemplateParameter2(String[] templateParameter2) {
+    for (int i = 0; i < templateParameter2.length; i ++) {
+      addTemplateParameter2(templateParameter2[i]);
+    }
+  }
+
+  public final int sizeTemplateParameter2() {
+    if (templateParameter2_ == null) return -1;
+    return templateParameter2_.size();
+  }
+
+  public final String getTemplateParameter2(int index) {
+    return (String) templateParameter2_.get(index);
+  }
+
+  public final void setTemplateParameter2(int index, String templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.set(index, templateParameter2);
+  }
+
+  public final void addTemplateParameter2(int index, String templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.add(index, templateParameter2);
+  }
+
+  public final void removeTemplateParameter2(int index) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.remove(index);
+  }
+
+  public final void removeTemplateParameter2(String templateParameter2) {
+    if (templateParameter2_ == null) {
+      templateParameter2_ = new ArrayList();
+    }
+    templateParameter2_.remove(templateParameter2);
+  }
+
+  public final void clearTemplateParameter2() {
+    if (templateParameter2_ == null) return;
+    templateParameter2_.clear();
+  }
+  private List templateParameter2_ = null;
+
+  public final String[] getContainer() {
+    if (container_ == null) return null;
+    String[] array = new String[container_.size()];
+    return (String[]) container_.toArray(array);
+  }
+
+  public final void setContainer(String[] container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.clear();
+    for (int i = 0; i < container.length; i ++) {
+      addContainer(container[i]);
+    }
+  }
+
+  public final void setContainer(String container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.clear();
+    addContainer(container);
+  }
+
+  public final void addContainer(String container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.add(container);
+  }
+
+  public final void addContainer(String[] container) {
+    for (int i = 0; i < container.length; i ++) {
+      addContainer(container[i]);
+    }
+  }
+
+  public final int sizeContainer() {
+    if (container_ == null) return -1;
+    return container_.size();
+  }
+
+  public final String getContainer(int index) {
+    return (String) container_.get(index);
+  }
+
+  public final void setContainer(int index, String container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.set(index, container);
+  }
+
+  public final void addContainer(int index, String container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.add(index, container);
+  }
+
+  public final void removeContainer(int index) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.remove(index);
+  }
+
+  public final void removeContainer(String container) {
+    if (container_ == null) {
+      container_ = new ArrayList();
+    }
+    container_.remove(container);
+  }
+
+  public final void clearContainer() {
+    if (container_ == null) return;
+    container_.clear();
+  }
+  private List container_ = null;
+
+  public final String[] getOutgoing() {
+    if (outgoing_ == null) return null;
+    String[] array = new String[outgoing_.size()];
+    return (String[]) outgoing_.toArray(array);
+  }
+
+  public final void setOutgoing(String[] outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.clear();
+    for (int i = 0; i < outgoing.length; i ++) {
+      addOutgoing(outgoing[i]);
+    }
+  }
+
+  public final void setOutgoing(String outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.clear();
+    addOutgoing(outgoing);
+  }
+
+  public final void addOutgoing(String outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.add(outgoing);
+  }
+
+  public final void addOutgoing(String[] outgoing) {
+    for (int i = 0; i < outgoing.length; i ++) {
+      addOutgoing(outgoing[i]);
+    }
+  }
+
+  public final int sizeOutgoing() {
+    if (outgoing_ == null) return -1;
+    return outgoing_.size();
+  }
+
+  public final String getOutgoing(int index) {
+    return (String) outgoing_.get(index);
+  }
+
+  public final void setOutgoing(int index, String outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.set(index, outgoing);
+  }
+
+  public final void addOutgoing(int index, String outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.add(index, outgoing);
+  }
+
+  public final void removeOutgoing(int index) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.remove(index);
+  }
+
+  public final void removeOutgoing(String outgoing) {
+    if (outgoing_ == null) {
+      outgoing_ = new ArrayList();
+    }
+    outgoing_.remove(outgoing);
+  }
+
+  public final void clearOutgoing() {
+    if (outgoing_ == null) return;
+    outgoing_.clear();
+  }
+  private List outgoing_ = null;
+
+  public final String[] getIncoming() {
+    if (incoming_ == null) return null;
+    String[] array = new String[incoming_.size()];
+    return (String[]) incoming_.toArray(array);
+  }
+
+  public final void setIncoming(String[] incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.clear();
+    for (int i = 0; i < incoming.length; i ++) {
+      addIncoming(incoming[i]);
+    }
+  }
+
+  public final void setIncoming(String incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.clear();
+    addIncoming(incoming);
+  }
+
+  public final void addIncoming(String incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.add(incoming);
+  }
+
+  public final void addIncoming(String[] incoming) {
+    for (int i = 0; i < incoming.length; i ++) {
+      addIncoming(incoming[i]);
+    }
+  }
+
+  public final int sizeIncoming() {
+    if (incoming_ == null) return -1;
+    return incoming_.size();
+  }
+
+  public final String getIncoming(int index) {
+    return (String) incoming_.get(index);
+  }
+
+  public final void setIncoming(int index, String incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.set(index, incoming);
+  }
+
+  public final void addIncoming(int index, String incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.add(index, incoming);
+  }
+
+  public final void removeIncoming(int index) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.remove(index);
+  }
+
+  public final void removeIncoming(String incoming) {
+    if (incoming_ == null) {
+      incoming_ = new ArrayList();
+    }
+    incoming_.remove(incoming);
+  }
+
+  public final void clearIncoming() {
+    if (incoming_ == null) return;
+    incoming_.clear();
+  }
+  private List incoming_ = null;
+
+  public final String[] getStateMachine() {
+    if (stateMachine_ == null) return null;
+    String[] array = new String[stateMachine_.size()];
+    return (String[]) stateMachine_.toArray(array);
+  }
+
+  public final void setStateMachine(String[] stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.clear();
+    for (int i = 0; i < stateMachine.length; i ++) {
+      addStateMachine(stateMachine[i]);
+    }
+  }
+
+  public final void setStateMachine(String stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.clear();
+    addStateMachine(stateMachine);
+  }
+
+  public final void addStateMachine(String stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.add(stateMachine);
+  }
+
+  public final void addStateMachine(String[] stateMachine) {
+    for (int i = 0; i < stateMachine.length; i ++) {
+      addStateMachine(stateMachine[i]);
+    }
+  }
+
+  public final int sizeStateMachine() {
+    if (stateMachine_ == null) return -1;
+    return stateMachine_.size();
+  }
+
+  public final String getStateMachine(int index) {
+    return (String) stateMachine_.get(index);
+  }
+
+  public final void setStateMachine(int index, String stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.set(index, stateMachine);
+  }
+
+  public final void addStateMachine(int index, String stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.add(index, stateMachine);
+  }
+
+  public final void removeStateMachine(int index) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.remove(index);
+  }
+
+  public final void removeStateMachine(String stateMachine) {
+    if (stateMachine_ == null) {
+      stateMachine_ = new ArrayList();
+    }
+    stateMachine_.remove(stateMachine);
+  }
+
+  public final void clearStateMachine() {
+    if (stateMachine_ == null) return;
+    stateMachine_.clear();
+  }
+  private List stateMachine_ = null;
+
+  public final String[] getDeferrableEvent() {
+    if (deferrableEvent_ == null) return null;
+    String[] array = new String[deferrableEvent_.size()];
+    return (String[]) deferrableEvent_.toArray(array);
+  }
+
+  public final void setDeferrableEvent(String[] deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.clear();
+    for (int i = 0; i < deferrableEvent.length; i ++) {
+      addDeferrableEvent(deferrableEvent[i]);
+    }
+  }
+
+  public final void setDeferrableEvent(String deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.clear();
+    addDeferrableEvent(deferrableEvent);
+  }
+
+  public final void addDeferrableEvent(String deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.add(deferrableEvent);
+  }
+
+  public final void addDeferrableEvent(String[] deferrableEvent) {
+    for (int i = 0; i < deferrableEvent.length; i ++) {
+      addDeferrableEvent(deferrableEvent[i]);
+    }
+  }
+
+  public final int sizeDeferrableEvent() {
+    if (deferrableEvent_ == null) return -1;
+    return deferrableEvent_.size();
+  }
+
+  public final String getDeferrableEvent(int index) {
+    return (String) deferrableEvent_.get(index);
+  }
+
+  public final void setDeferrableEvent(int index, String deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.set(index, deferrableEvent);
+  }
+
+  public final void addDeferrableEvent(int index, String deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.add(index, deferrableEvent);
+  }
+
+  public final void removeDeferrableEvent(int index) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.remove(index);
+  }
+
+  public final void removeDeferrableEvent(String deferrableEvent) {
+    if (deferrableEvent_ == null) {
+      deferrableEvent_ = new ArrayList();
+    }
+    deferrableEvent_.remove(deferrableEvent);
+  }
+
+  public final void clearDeferrableEvent() {
+    if (deferrableEvent_ == null) return;
+    deferrableEvent_.clear();
+  }
+  private List deferrableEvent_ = null;
+
+  public final String getIsDynamic() {
+    return isDynamic_;
+  }
+
+  public final void setIsDynamic(String isDynamic) {
+    isDynamic_ = isDynamic;
+  }
+  private String isDynamic_;
+
+  /**
+   * makeTextElement appends nothing to the buffer, so this returns an empty string.
+   */
+  public String makeTextDocument() {
+    StringBuffer result = new StringBuffer();
+    makeTextElement(result);
+    return new String(result);
+  }
+
+  /**
+   * Only asks the context for the default-namespace prefix and writes nothing to result;
+   * attributes are written by makeTextAttribute.
+   */
+  public void makeTextElement(StringBuffer result) {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(Writer result) throws IOException {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(PrintWriter result) {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   * Each present attribute is written as a leading space, its qualified name, then the value in
+   * double quotes escaped for a double-quoted context, e.g. name a"b becomes  name="a&quot;b" if
+   * escapeAttrQuot escapes quotes that way. The Writer and PrintWriter overloads must emit the
+   * same attributes in the same order.
+   */
+  public void makeTextAttribute(StringBuffer result) {
+    if (xmiId_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "xmi.id", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      result.append("\"");
+    }
+
+    if (xmiLabel_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "xmi.label", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      result.append("\"");
+    }
+
+    if (xmiUuid_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "xmi.uuid", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      result.append("\"");
+    }
+
+    if (href_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "href", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      result.append("\"");
+    }
+
+    if (xmiIdref_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "xmi.idref", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      result.append("\"");
+    }
+
+    if (xmlLink_ != null) {
+      result.append(" ");
+      // The only attribute with a namespace URI; makeQName supplies the prefix the context binds
+      // to the XML namespace.
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      result.append("\"");
+    }
+
+    if (name_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "name", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      result.append("\"");
+    }
+
+    if (visibility_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "visibility", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      result.append("\"");
+    }
+
+    if (isSpecification_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "isSpecification", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      result.append("\"");
+    }
+
+    if (namespace_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "namespace", result);
+
+      result.append("=\"");
+      // A list attribute is first joined into one string by URelaxer.getString and then escaped as
+      // a whole.
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      result.append("\"");
+    }
+
+    if (clientDependency_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "clientDependency", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      result.append("\"");
+    }
+
+    if (constraint_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "constraint", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      result.append("\"");
+    }
+
+    if (supplierDependency_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "supplierDependency", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      result.append("\"");
+    }
+
+    if (presentation_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "presentation", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      result.append("\"");
+    }
+
+    if (targetFlow_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "targetFlow", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      result.append("\"");
+    }
+
+    if (sourceFlow_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "sourceFlow", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      result.append("\"");
+    }
+
+    if (templateParameter3_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "templateParameter3", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      result.append("\"");
+    }
+
+    if (binding_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "binding", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      result.append("\"");
+    }
+
+    if (comment_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "comment", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      result.append("\"");
+    }
+
+    if (elementResidence_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "elementResidence", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      result.append("\"");
+    }
+
+    if (templateParameter2_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "templateParameter2", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      result.append("\"");
+    }
+
+    if (container_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "container", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      result.append("\"");
+    }
+
+    if (outgoing_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "outgoing", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      result.append("\"");
+    }
+
+    if (incoming_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "incoming", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      result.append("\"");
+    }
+
+    if (stateMachine_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "stateMachine", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      result.append("\"");
+    }
+
+    if (deferrableEvent_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "deferrableEvent", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      result.append("\"");
+    }
+
+    if (isDynamic_ != null) {
+      result.append(" ");
+      rNSContext_.makeQName("", "isDynamic", result);
+
+      result.append("=\"");
+      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      result.append("\"");
+    }
+
+  }
+
+  /**
+   * Same output as the StringBuffer overload; write failures propagate as IOException after any
+   * attributes already written.
+   */
+  public void makeTextAttribute(Writer result) throws IOException {
+    if (xmiId_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "xmi.id", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      result.write("\"");
+    }
+
+    if (xmiLabel_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "xmi.label", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      result.write("\"");
+    }
+
+    if (xmiUuid_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "xmi.uuid", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      result.write("\"");
+    }
+
+    if (href_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "href", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      result.write("\"");
+    }
+
+    if (xmiIdref_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "xmi.idref", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      result.write("\"");
+    }
+
+    if (xmlLink_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      result.write("\"");
+    }
+
+    if (name_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "name", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      result.write("\"");
+    }
+
+    if (visibility_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "visibility", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      result.write("\"");
+    }
+
+    if (isSpecification_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "isSpecification", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      result.write("\"");
+    }
+
+    if (namespace_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "namespace", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      result.write("\"");
+    }
+
+    if (clientDependency_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "clientDependency", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      result.write("\"");
+    }
+
+    if (constraint_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "constraint", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      result.write("\"");
+    }
+
+    if (supplierDependency_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "supplierDependency", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      result.write("\"");
+    }
+
+    if (presentation_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "presentation", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      result.write("\"");
+    }
+
+    if (targetFlow_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "targetFlow", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      result.write("\"");
+    }
+
+    if (sourceFlow_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "sourceFlow", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      result.write("\"");
+    }
+
+    if (templateParameter3_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "templateParameter3", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      result.write("\"");
+    }
+
+    if (binding_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "binding", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      result.write("\"");
+    }
+
+    if (comment_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "comment", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      result.write("\"");
+    }
+
+    if (elementResidence_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "elementResidence", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      result.write("\"");
+    }
+
+    if (templateParameter2_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "templateParameter2", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      result.write("\"");
+    }
+
+    if (container_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "container", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      result.write("\"");
+    }
+
+    if (outgoing_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "outgoing", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      result.write("\"");
+    }
+
+    if (incoming_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "incoming", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      result.write("\"");
+    }
+
+    if (stateMachine_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "stateMachine", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      result.write("\"");
+    }
+
+    if (deferrableEvent_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "deferrableEvent", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      result.write("\"");
+    }
+
+    if (isDynamic_ != null) {
+      result.write(" ");
+      rNSContext_.makeQName("", "isDynamic", result);
+
+      result.write("=\"");
+      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      result.write("\"");
+    }
+
+  }
+
+  /**
+   * Same output as the StringBuffer overload; PrintWriter does not throw, so errors must be
+   * checked on the writer by the caller.
+   */
+  public void makeTextAttribute(PrintWriter result) {
+    if (xmiId_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "xmi.id", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      result.print("\"");
+    }
+
+    if (xmiLabel_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "xmi.label", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      result.print("\"");
+    }
+
+    if (xmiUuid_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "xmi.uuid", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      result.print("\"");
+    }
+
+    if (href_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "href", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      result.print("\"");
+    }
+
+    if (xmiIdref_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "xmi.idref", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      result.print("\"");
+    }
+
+    if (xmlLink_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      result.print("\"");
+    }
+
+    if (name_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "name", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      result.print("\"");
+    }
+
+    if (visibility_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "visibility", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      result.print("\"");
+    }
+
+    if (isSpecification_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "isSpecification", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      result.print("\"");
+    }
+
+    if (namespace_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "namespace", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      result.print("\"");
+    }
+
+    if (clientDependency_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "clientDependency", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      result.print("\"");
+    }
+
+    if (constraint_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "constraint", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      result.print("\"");
+    }
+
+    if (supplierDependency_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "supplierDependency", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      result.print("\"");
+    }
+
+    if (presentation_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "presentation", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      result.print("\"");
+    }
+
+    if (targetFlow_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "targetFlow", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      result.print("\"");
+    }
+
+    if (sourceFlow_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "sourceFlow", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      result.print("\"");
+    }
+
+    if (templateParameter3_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "templateParameter3", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      result.print("\"");
+    }
+
+    if (binding_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "binding", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      result.print("\"");
+    }
+
+    if (comment_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "comment", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      result.print("\"");
+    }
+
+    if (elementResidence_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "elementResidence", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      result.print("\"");
+    }
+
+    if (templateParameter2_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "templateParameter2", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      result.print("\"");
+    }
+
+    if (container_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "container", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      result.print("\"");
+    }
+
+    if (outgoing_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "outgoing", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      result.print("\"");
+    }
+
+    if (incoming_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "incoming", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      result.print("\"");
+    }
+
+    if (stateMachine_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "stateMachine", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      result.print("\"");
+    }
+
+    if (deferrableEvent_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "deferrableEvent", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      result.print("\"");
+    }
+
+    if (isDynamic_ != null) {
+      result.print(" ");
+      rNSContext_.makeQName("", "isDynamic", result);
+
+      result.print("=\"");
+      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      result.print("\"");
+    }
+
+  }
+
+  public String getXmiIdAsString() {
+    return URelaxer.getString(getXmiId());
+  }
+
+  public String getXmiLabelAsString() {
+    return URelaxer.getString(getXmiLabel());
+  }
+
+  public String getXmiUuidAsString() {
+    return URelaxer.getString(getXmiUuid());
+  }
+
+  public String getHrefAsString() {
+    return URelaxer.getString(getHref());
+  }
+
+  public String getXmiIdrefAsString() {
+    return URelaxer.getString(getXmiIdref());
+  }
+
+  public String getXmlLinkAsString() {
+    return URelaxer.getString(getXmlLink());
+  }
+
+  public String getNameAsString() {
+    return URelaxer.getString(getName());
+  }
+
+  public String getVisibilityAsString() {
+    return URelaxer.getString(getVisibility());
+  }
+
+  public String getIsSpecificationAsString() {
+    return URelaxer.getString(getIsSpecification());
+  }
+
+  /**
+   * Joins the tokens into one string; when the attribute is absent the getter passes null to
+   * URelaxer.getString.
+   */
+  public String getNamespaceAsString() {
+    return URelaxer.getString(getNamespace());
+  }
+
+  public String getClientDependencyAsString() {
+    return URelaxer.getString(getClientDependency());
+  }
+
+  public String getConstraintAsString() {
+    return URelaxer.getString(getConstraint());
+  }
+
+  public String getSupplierDependencyAsString() {
+    return URelaxer.getString(getSupplierDependency());
+  }
+
+  public String getPresentationAsString() {
+    return URelaxer.getString(getPresentation());
+  }
+
+  public String getTargetFlowAsString() {
+    return URelaxer.getString(getTargetFlow());
+  }
+
+  public String getSourceFlowAsString() {
+    return URelaxer.getString(getSourceFlow());
+  }
+
+  public String getTemplateParameter3AsString() {
+    return URelaxer.getString(getTemplateParameter3());
+  }
+
+  public String getBindingAsString() {
+    return URelaxer.getString(getBinding());
+  }
+
+  public String getCommentAsString() {
+    return URelaxer.getString(getComment());
+  }
+
+  public String getElementResidenceAsString() {
+    return URelaxer.getString(getElementResidence());
+  }
+
+  public String getTemplateParameter2AsString() {
+    return URelaxer.getString(getTemplateParameter2());
+  }
+
+  public String getContainerAsString() {
+    return URelaxer.getString(getContainer());
+  }
+
+  public String getOutgoingAsString() {
+    return URelaxer.getString(getOutgoing());
+  }
+
+  public String getIncomingAsString() {
+    return URelaxer.getString(getIncoming());
+  }
+
+  public String getStateMachineAsString() {
+    return URelaxer.getString(getStateMachine());
+  }
+
+  public String getDeferrableEventAsString() {
+    return URelaxer.getString(getDeferrableEvent());
+  }
+
+  public String getIsDynamicAsString() {
+    return URelaxer.getString(getIsDynamic());
+  }
+
+  public void setXmiIdByString(String string) {
+    setXmiId(string);
+  }
+
+  public void setXmiLabelByString(String string) {
+    setXmiLabel(string);
+  }
+
+  public void setXmiUuidByString(String string) {
+    setXmiUuid(string);
+  }
+
+  public void setHrefByString(String string) {
+    setHref(string);
+  }
+
+  public void setXmiIdrefByString(String string) {
+    setXmiIdref(string);
+  }
+
+  public void setXmlLinkByString(String string) {
+    setXmlLink(string);
+  }
+
+  public void setNameByString(String string) {
+    setName(string);
+  }
+
+  public void setVisibilityByString(String string) {
+    setVisibility(string);
+  }
+
+  public void setIsSpecificationByString(String string) {
+    setIsSpecification(string);
+  }
+
+  /**
+   * Splits the text into tokens with URelaxer.getStringList before replacing the list; the setter
+   * rejects a null result.
+   */
+  public void setNamespaceByString(String string) {
+    setNamespace(URelaxer.getStringList(string));
+  }
+
+  public void setClientDependencyByString(String string) {
+    setClientDependency(URelaxer.getStringList(string));
+  }
+
+  public void setConstraintByString(String string) {
+    setConstraint(URelaxer.getStringList(string));
+  }
+
+  public void setSupplierDependencyByString(String string) {
+    setSupplierDependency(URelaxer.getStringList(string));
+  }
+
+  public void setPresentationByString(String string) {
+    setPresentation(URelaxer.getStringList(string));
+  }
+
+  public void setTargetFlowByString(String string) {
+    setTargetFlow(URelaxer.getStringList(string));
+  }
+
+  public void setSourceFlowByString(String string) {
+    setSourceFlow(URelaxer.getStringList(string));
+  }
+
+  public void setTemplateParameter3ByString(String string) {
+    setTemplateParameter3(URelaxer.getStringList(string));
+  }
+
+  public void setBindingByString(String string) {
+    setBinding(URelaxer.getStringList(string));
+  }
+
+  public void setCommentByString(String string) {
+    setComment(URelaxer.getStringList(string));
+  }
+
+  public void setElementResidenceByString(String string) {
+    setElementResidence(URelaxer.getStringList(string));
+  }
+
+  public void setTemplateParameter2ByString(String string) {
+    setTemplateParameter2(URelaxer.getStringList(string));
+  }
+
+  public void setContainerByString(String string) {
+    setContainer(URelaxer.getStringList(string));
+  }
+
+  public void setOutgoingByString(String string) {
+    setOutgoing(URelaxer.getStringList(string));
+  }
+
+  public void setIncomingByString(String string) {
+    setIncoming(URelaxer.getStringList(string));
+  }
+
+  public void setStateMachineByString(String string) {
+    setStateMachine(URelaxer.getStringList(string));
+  }
+
+  public void setDeferrableEventByString(String string) {
+    setDeferrableEvent(URelaxer.getStringList(string));
+  }
+
+  public void setIsDynamicByString(String string) {
+    setIsDynamic(string);
+  }
+
+  /**
+   * Falls back to the identity form from Object when text building throws, so toString itself does
+   * not throw.
+   */
+  public String toString() {
+    String result;
+    try {
+      result =  makeTextDocument();
+    }
+    catch (Exception e) {
+      result =  super.toString();
+    }
+    return result;
+  }
+
+  /**
+   * Returns whatever the visitor decides.
+   */
+  public boolean enter(IRVisitor visitor) {
+    return (visitor.enter(this));
+  }
+
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+    return;
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode parent) {
+    parentRNode_ = parent;
+  }
+  private IRNode parentRNode_;
+
+  /**
+   * Always returns an empty array: this holder has no child nodes, only attributes.
+   */
+  public IRNode[] rGetRNodes() {
+    List result = new ArrayList();
+    IRNode[] array = new IRNode[result.size()];
+    return (IRNode[]) result.toArray(array);
+  }
+
+  /**
+   * Tests against a clone so the caller's stack is left unconsumed.
+   */
+  public static boolean isMatch(RStack rstack) {
+    return isMatchHungry(rstack.makeClone());
+  }
+
+  /**
+   * Peeks at the stack without consuming it and returns false in every case.
+   */
+  public static boolean isMatchHungry(RStack rstack) {
+    RStack rstack2 = rstack;
+    boolean result = false;
+    rstack.peekElement();
+    return result;
+  }
+}

@@ -1,0 +1,2476 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds the attributes of one XML element: nine single-valued string attributes and thirteen
+ * space-separated list attributes. A null field means "attribute absent", and absent attributes
+ * are left out of every output path. Instances carry a namespace context and an optional parent
+ * node, so they can sit in a visitable tree.
+ */
+public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+	// *** Static Attributes ***
+	public static final String		VISIBILITY_PUBLIC = "public";
+	/**
+	 * The visibility and isSpecification constants are not enforced by the setters or by
+	 * setup(RStack); any string read from the element is stored as is.
+	 */
+	public static final String		VISIBILITY_PROTECTED = "protected";
+	public static final String		VISIBILITY_PRIVATE = "private";
+	public static final String		ISSPECIFICATION_TRUE = "true";
+	public static final String		ISSPECIFICATION_FALSE = "false";
+
+	// *** Namespace Context ***
+	private RNSContext				rNSContext_ = new RNSContext(this, "");
+	// *** @Attributes ***
+	private String					xmiId_;
+	private String					xmiLabel_;
+	private String					xmiUuid_;
+	private String					href_;
+	private String					xmiIdref_;
+	private String					xmlLink_;
+	private String					name_;
+	private String					visibility_;
+	private String					isSpecification_;
+	// *** # Variable Attributes ***
+	private List					namespace_ = null;
+	private List					clientDependency_ = null;
+	private List					constraint_ = null;
+	private List					supplierDependency_ = null;
+	private List					presentation_ = null;
+	private List					targetFlow_ = null;
+	private List					sourceFlow_ = null;
+	private List					templateParameter3_ = null;
+	private List					binding_ = null;
+	private List					comment_ = null;
+	private List					elementResidence_ = null;
+	private List					templateParameter2_ = null;
+	private List					action_ = null;
+	// *** Parent Reference ***
+	private IRNode					parentRNode_;
+	// *** End of Schema Properties ***
+
+	// *** Constructor ***
+	public LM13AttlistArgument() {
+	}
+	// *** Clone Constructor ***
+	public LM13AttlistArgument(LM13AttlistArgument rData) {
+		// Copies field by field through the public setters. List attributes pass through String[]
+		// copies from the getters, so the new object gets its own ArrayLists rather than sharing
+		// the source's.
+		setup(rData);
+	}
+	// *** Relaxer Constructor ***
+	public LM13AttlistArgument(RStack rStack) {
+		// Reads the attributes from the stack's current context element at construction time.
+		setup(rStack);
+	}
+	// *** Setup from Value Object ***
+	public void setup(LM13AttlistArgument rData) {
+		setXmiId(rData.getXmiId());
+		setXmiLabel(rData.getXmiLabel());
+		setXmiUuid(rData.getXmiUuid());
+		setHref(rData.getHref());
+		setXmiIdref(rData.getXmiIdref());
+		setXmlLink(rData.getXmlLink());
+		setName(rData.getName());
+		setVisibility(rData.getVisibility());
+		setIsSpecification(rData.getIsSpecification());
+		// getNamespace() returns a String[], so this resolves to the String[] overload of the
+		// setter, which clears the list and refills it element by element.
+		setNamespace(rData.getNamespace());
+		setClientDependency(rData.getClientDependency());
+		setConstraint(rData.getConstraint());
+		setSupplierDependency(rData.getSupplierDependency());
+		setPresentation(rData.getPresentation());
+		setTargetFlow(rData.getTargetFlow());
+		setSourceFlow(rData.getSourceFlow());
+		setTemplateParameter3(rData.getTemplateParameter3());
+		setBinding(rData.getBinding());
+		setComment(rData.getComment());
+		setElementResidence(rData.getElementResidence());
+		setTemplateParameter2(rData.getTemplateParameter2());
+		setAction(rData.getAction());
+	}
+	// *** Relaxer Method ***
+	public void setup(RStack rStack) {
+		// Every read is paired with consumeAttribute on the same node, so the stack can tell which
+		// attributes this class has handled. Changing an attribute name in one call but not its
+		// partner leaves the attribute unconsumed.
+		Element			eElement = rStack.getContextElement();
+
+		// *** Read Attribute xmi.id ***
+		xmiId_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.id");
+		rStack.consumeAttribute(eElement.getAttributeNode("xmi.id"));
+		// *** Read Attribute xmi.label ***
+		xmiLabel_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.label");
+		rStack.consumeAttribute(eElement.getAttributeNode("xmi.label"));
+		// *** Read Attribute xmi.uuid ***
+		xmiUuid_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.uuid");
+		rStack.consumeAttribute(eElement.getAttributeNode("xmi.uuid"));
+		// *** Read Attribute href ***
+		href_ = URelaxer.getAttributePropertyAsString(eElement, "href");
+		rStack.consumeAttribute(eElement.getAttributeNode("href"));
+		// *** Read Attribute xmi.idref ***
+		xmiIdref_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.idref");
+		rStack.consumeAttribute(eElement.getAttributeNode("xmi.idref"));
+		// *** Read Attribute xml:link ***
+		xmlLink_ = URelaxer2.getAttributePropertyAsString(eElement, "http://www.w3.org/XML/1998/namespace", "link");
+		rStack.consumeAttribute(eElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+		// *** Read Attribute name ***
+		name_ = URelaxer.getAttributePropertyAsString(eElement, "name");
+		rStack.consumeAttribute(eElement.getAttributeNode("name"));
+		// *** Read Attribute visibility ***
+		visibility_ = URelaxer.getAttributePropertyAsString(eElement, "visibility");
+		rStack.consumeAttribute(eElement.getAttributeNode("visibility"));
+		// *** Read Attribute isSpecification ***
+		isSpecification_ = URelaxer.getAttributePropertyAsString(eElement, "isSpecification");
+		rStack.consumeAttribute(eElement.getAttributeNode("isSpecification"));
+		// *** Read Variable Attribute namespace ***
+		namespace_ = URelaxer.getAttributePropertyAsStringList(eElement, "namespace");
+		rStack.consumeAttribute(eElement.getAttributeNode("namespace"));
+		// *** Read Variable Attribute clientDependency ***
+		clientDependency_ = URelaxer.getAttributePropertyAsStringList(eElement, "clientDependency");
+		rStack.consumeAttribute(eElement.getAttributeNode("clientDependency"));
+		// *** Read Variable Attribute constraint ***
+		constraint_ = URelaxer.getAttributePropertyAsStringList(eElement, "constraint");
+		rStack.consumeAttribute(eElement.getAttributeNode("constraint"));
+		// *** Read Variable Attribute supplierDependency ***
+		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(eElement, "supplierDependency");
+		rStack.consumeAttribute(eElement.getAttributeNode("supplierDependency"));
+		// *** Read Variable Attribute presentation ***
+		presentation_ = URelaxer.getAttributePropertyAsStringList(eElement, "presentation");
+		rStack.consumeAttribute(eElement.getAttributeNode("presentation"));
+		// *** Read Variable Attribute targetFlow ***
+		targetFlow_ = URelaxer.getAttributePropertyAsStringList(eElement, "targetFlow");
+		rStack.consumeAttribute(eElement.getAttributeNode("targetFlow"));
+		// *** Read Variable Attribute sourceFlow ***
+		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(eElement, "sourceFlow");
+		rStack.consumeAttribute(eElement.getAttributeNode("sourceFlow"));
+		// *** Read Variable Attribute templateParameter3 ***
+		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(eElement, "templateParameter3");
+		rStack.consumeAttribute(eElement.getAttributeNode("templateParameter3"));
+		// *** Read Variable Attribute binding ***
+		binding_ = URelaxer.getAttributePropertyAsStringList(eElement, "binding");
+		rStack.consumeAttribute(eElement.getAttributeNode("binding"));
+		// *** Read Variable Attribute comment ***
+		comment_ = URelaxer.getAttributePropertyAsStringList(eElement, "comment");
+		rStack.consumeAttribute(eElement.getAttributeNode("comment"));
+		// *** Read Variable Attribute elementResidence ***
+		elementResidence_ = URelaxer.getAttributePropertyAsStringList(eElement, "elementResidence");
+		rStack.consumeAttribute(eElement.getAttributeNode("elementResidence"));
+		// *** Read Variable Attribute templateParameter2 ***
+		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(eElement, "templateParameter2");
+		rStack.consumeAttribute(eElement.getAttributeNode("templateParameter2"));
+		// *** Read Variable Attribute action ***
+		action_ = URelaxer.getAttributePropertyAsStringList(eElement, "action");
+		rStack.consumeAttribute(eElement.getAttributeNode("action"));
+	}
+	// *** Clone method ***
+	public Object clone() {
+		// Deep enough for this class: the scalar fields are immutable Strings, and the lists are
+		// rebuilt through the copy constructor. The namespace context and the parent reference are
+		// not copied; the clone starts with a fresh context and no parent.
+		LM13AttlistArgument rData = new LM13AttlistArgument(this);
+		return rData;
+	}
+	// *** DOM Generator ***
+	public void makeElement(Node nNode) {
+		// The owner document is fetched but not used. nNode must be an Element, or the cast on the
+		// next line throws ClassCastException.
+		nNode.getOwnerDocument();
+		Element			eElement = (Element)nNode;
+
+			// Only non-null fields become attributes, so an absent value is omitted rather than
+			// written as an empty attribute.
+			if (xmiId_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "xmi.id", xmiId_);
+
+		}
+		if (xmiLabel_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "xmi.label", xmiLabel_);
+
+		}
+		if (xmiUuid_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "xmi.uuid", xmiUuid_);
+
+		}
+		if (href_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "href", href_);
+
+		}
+		if (xmiIdref_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "xmi.idref", xmiIdref_);
+
+		}
+		if (xmlLink_ != null) {
+		// The namespace context is passed here so that the helper can choose a prefix for the XML
+		// namespace; the unqualified attributes do not need it.
+		URelaxer2.setAttributePropertyByString(eElement, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+
+		}
+		if (name_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "name", name_);
+
+		}
+		if (visibility_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "visibility", visibility_);
+
+		}
+		if (isSpecification_ != null) {
+		URelaxer.setAttributePropertyByString(eElement, "isSpecification", isSpecification_);
+
+		}
+		if (namespace_ != null) {
+		// A non-null but empty list is still passed to the helper, so its result for an empty list
+		// decides whether an empty attribute appears.
+		URelaxer.setAttributePropertyByStringList(eElement, "namespace", namespace_);
+
+		}
+		if (clientDependency_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "clientDependency", clientDependency_);
+
+		}
+		if (constraint_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "constraint", constraint_);
+
+		}
+		if (supplierDependency_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "supplierDependency", supplierDependency_);
+
+		}
+		if (presentation_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "presentation", presentation_);
+
+		}
+		if (targetFlow_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "targetFlow", targetFlow_);
+
+		}
+		if (sourceFlow_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "sourceFlow", sourceFlow_);
+
+		}
+		if (templateParameter3_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "templateParameter3", templateParameter3_);
+
+		}
+		if (binding_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "binding", binding_);
+
+		}
+		if (comment_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "comment", comment_);
+
+		}
+		if (elementResidence_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "elementResidence", elementResidence_);
+
+		}
+		if (templateParameter2_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "templateParameter2", templateParameter2_);
+
+		}
+		if (action_ != null) {
+		URelaxer.setAttributePropertyByStringList(eElement, "action", action_);
+
+		}
+	}
+	// *** Get NS Context ***
+	public final RNSContext rGetRNSContext() {
+		// Returns the live context, not a copy; changes made through it affect how this object
+		// writes qualified names.
+		return rNSContext_;
+	}
+	// *** Set NS Context ***
+	public final void rSetRNSContext(RNSContext shcontext) {
+		// Replaces the context used by makeElement and makeTextAttribute from then on.
+		rNSContext_ = shcontext;
+	}
+	// *** ATTRIBUTE PROPERTY ***
+	// *** Single attribute getter xmiId ***
+	public final String getXmiId() {
+		return xmiId_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setXmiId(String value) {
+		xmiId_ = value;
+	}
+
+
+	// *** Single attribute getter xmiLabel ***
+	public final String getXmiLabel() {
+		return xmiLabel_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setXmiLabel(String value) {
+		xmiLabel_ = value;
+	}
+
+
+	// *** Single attribute getter xmiUuid ***
+	public final String getXmiUuid() {
+		return xmiUuid_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setXmiUuid(String value) {
+		xmiUuid_ = value;
+	}
+
+
+	// *** Single attribute getter href ***
+	public final String getHref() {
+		return href_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setHref(String value) {
+		href_ = value;
+	}
+
+
+	// *** Single attribute getter xmiIdref ***
+	public final String getXmiIdref() {
+		return xmiIdref_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setXmiIdref(String value) {
+		xmiIdref_ = value;
+	}
+
+
+	// *** Single attribute getter xmlLink ***
+	public final String getXmlLink() {
+		return xmlLink_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setXmlLink(String value) {
+		xmlLink_ = value;
+	}
+
+
+	// *** Single attribute getter name ***
+	public final String getName() {
+		return name_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setName(String value) {
+		name_ = value;
+	}
+
+
+	// *** Single attribute getter visibility ***
+	public final String getVisibility() {
+		return visibility_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setVisibility(String value) {
+		visibility_ = value;
+	}
+
+
+	// *** Single attribute getter isSpecification ***
+	public final String getIsSpecification() {
+		return isSpecification_;
+
+	}
+	// *** Single attribute setter ***
+	public final void setIsSpecification(String value) {
+		isSpecification_ = value;
+	}
+
+
+	// *** # Variable attribute property namespace ***
+	// *** Get Attribute Array ***
+	public final String[] getNamespace () {
+	// Returns null, not an empty array, when the attribute was never set. Callers must check for
+	// null before reading length.
+	if (namespace_ == null) {
+		return null;
+	}
+		// Presizing the array lets toArray fill it in place. The result is a snapshot: editing the
+		// array does not change the stored list.
+		String[]		aNew = new String[namespace_.size()];
+		aNew = (String[])namespace_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setNamespace (String[] aValue) {
+		// Replaces the whole content. aValue must not be null, because the loop reads
+		// aValue.length.
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		namespace_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addNamespace(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setNamespace (String sValue) {
+		// Leaves exactly one entry, even when sValue is null.
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		namespace_.clear();
+		addNamespace(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addNamespace (String sValue) {
+		// Lazily creates the list, so after the first add the attribute counts as present and is
+		// written out.
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		namespace_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addNamespace (String[] aValue) {
+		// Appends in array order after the existing entries; aValue must not be null.
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addNamespace(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeNamespace () {
+	// -1 means the attribute is absent and 0 means present but empty. For example, after
+	// clearNamespace() on a populated list this returns 0, not -1.
+	if (namespace_ == null) {
+		return -1;
+	}
+		return namespace_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getNamespace (int nIndex) {
+		// No null guard: this throws NullPointerException when the list was never created, and
+		// IndexOutOfBoundsException when nIndex is outside 0..size-1.
+		String sValue;
+		sValue = (String)namespace_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setNamespace (int nIndex, String sValue) {
+		// Creating an empty list here does not prevent List.set from throwing when nIndex is out
+		// of range. The attribute still becomes present, as an empty list.
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		namespace_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addNamespace (int nIndex, String sValue) {
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		// nIndex may equal size() to append; a larger index throws.
+		namespace_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeNamespace (int nIndex) {
+		// Even on an empty, freshly created list the remove call throws for any index, but the
+		// field has already been set to non-null by then.
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		namespace_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeNamespace (String sValue) {
+		if (namespace_ == null) {
+			namespace_ = new ArrayList();
+		}
+		// Removes only the first entry equal to sValue; later duplicates stay.
+		namespace_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearNamespace () {
+	// Clearing never creates the list, so an absent attribute stays absent (size -1) instead of
+	// becoming present and empty.
+	if (namespace_ == null) {
+		return;
+	}
+		namespace_.clear();
+	}
+
+
+	// *** # Variable attribute property clientDependency ***
+	// *** Get Attribute Array ***
+	public final String[] getClientDependency () {
+	if (clientDependency_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[clientDependency_.size()];
+		aNew = (String[])clientDependency_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setClientDependency (String[] aValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addClientDependency(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setClientDependency (String sValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.clear();
+		addClientDependency(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addClientDependency (String sValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addClientDependency (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addClientDependency(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeClientDependency () {
+	if (clientDependency_ == null) {
+		return -1;
+	}
+		return clientDependency_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getClientDependency (int nIndex) {
+		String sValue;
+		sValue = (String)clientDependency_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setClientDependency (int nIndex, String sValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addClientDependency (int nIndex, String sValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeClientDependency (int nIndex) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeClientDependency (String sValue) {
+		if (clientDependency_ == null) {
+			clientDependency_ = new ArrayList();
+		}
+		clientDependency_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearClientDependency () {
+	if (clientDependency_ == null) {
+		return;
+	}
+		clientDependency_.clear();
+	}
+
+
+	// *** # Variable attribute property constraint ***
+	// *** Get Attribute Array ***
+	public final String[] getConstraint () {
+	if (constraint_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[constraint_.size()];
+		aNew = (String[])constraint_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setConstraint (String[] aValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addConstraint(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setConstraint (String sValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.clear();
+		addConstraint(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addConstraint (String sValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addConstraint (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addConstraint(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeConstraint () {
+	if (constraint_ == null) {
+		return -1;
+	}
+		return constraint_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getConstraint (int nIndex) {
+		String sValue;
+		sValue = (String)constraint_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setConstraint (int nIndex, String sValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addConstraint (int nIndex, String sValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeConstraint (int nIndex) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeConstraint (String sValue) {
+		if (constraint_ == null) {
+			constraint_ = new ArrayList();
+		}
+		constraint_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearConstraint () {
+	if (constraint_ == null) {
+		return;
+	}
+		constraint_.clear();
+	}
+
+
+	// *** # Variable attribute property supplierDependency ***
+	// *** Get Attribute Array ***
+	public final String[] getSupplierDependency () {
+	if (supplierDependency_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[supplierDependency_.size()];
+		aNew = (String[])supplierDependency_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setSupplierDependency (String[] aValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addSupplierDependency(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setSupplierDependency (String sValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.clear();
+		addSupplierDependency(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addSupplierDependency (String sValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addSupplierDependency (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addSupplierDependency(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeSupplierDependency () {
+	if (supplierDependency_ == null) {
+		return -1;
+	}
+		return supplierDependency_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getSupplierDependency (int nIndex) {
+		String sValue;
+		sValue = (String)supplierDependency_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setSupplierDependency (int nIndex, String sValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addSupplierDependency (int nIndex, String sValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeSupplierDependency (int nIndex) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeSupplierDependency (String sValue) {
+		if (supplierDependency_ == null) {
+			supplierDependency_ = new ArrayList();
+		}
+		supplierDependency_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearSupplierDependency () {
+	if (supplierDependency_ == null) {
+		return;
+	}
+		supplierDependency_.clear();
+	}
+
+
+	// *** # Variable attribute property presentation ***
+	// *** Get Attribute Array ***
+	public final String[] getPresentation () {
+	if (presentation_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[presentation_.size()];
+		aNew = (String[])presentation_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setPresentation (String[] aValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addPresentation(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setPresentation (String sValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.clear();
+		addPresentation(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addPresentation (String sValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addPresentation (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addPresentation(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizePresentation () {
+	if (presentation_ == null) {
+		return -1;
+	}
+		return presentation_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getPresentation (int nIndex) {
+		String sValue;
+		sValue = (String)presentation_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setPresentation (int nIndex, String sValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addPresentation (int nIndex, String sValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removePresentation (int nIndex) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removePresentation (String sValue) {
+		if (presentation_ == null) {
+			presentation_ = new ArrayList();
+		}
+		presentation_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearPresentation () {
+	if (presentation_ == null) {
+		return;
+	}
+		presentation_.clear();
+	}
+
+
+	// *** # Variable attribute property targetFlow ***
+	// *** Get Attribute Array ***
+	public final String[] getTargetFlow () {
+	if (targetFlow_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[targetFlow_.size()];
+		aNew = (String[])targetFlow_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setTargetFlow (String[] aValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTargetFlow(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setTargetFlow (String sValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.clear();
+		addTargetFlow(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTargetFlow (String sValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addTargetFlow (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTargetFlow(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeTargetFlow () {
+	if (targetFlow_ == null) {
+		return -1;
+	}
+		return targetFlow_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getTargetFlow (int nIndex) {
+		String sValue;
+		sValue = (String)targetFlow_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setTargetFlow (int nIndex, String sValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTargetFlow (int nIndex, String sValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTargetFlow (int nIndex) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTargetFlow (String sValue) {
+		if (targetFlow_ == null) {
+			targetFlow_ = new ArrayList();
+		}
+		targetFlow_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearTargetFlow () {
+	if (targetFlow_ == null) {
+		return;
+	}
+		targetFlow_.clear();
+	}
+
+
+	// *** # Variable attribute property sourceFlow ***
+	// *** Get Attribute Array ***
+	public final String[] getSourceFlow () {
+	if (sourceFlow_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[sourceFlow_.size()];
+		aNew = (String[])sourceFlow_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setSourceFlow (String[] aValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addSourceFlow(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setSourceFlow (String sValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.clear();
+		addSourceFlow(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addSourceFlow (String sValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addSourceFlow (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addSourceFlow(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeSourceFlow () {
+	if (sourceFlow_ == null) {
+		return -1;
+	}
+		return sourceFlow_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getSourceFlow (int nIndex) {
+		String sValue;
+		sValue = (String)sourceFlow_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setSourceFlow (int nIndex, String sValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addSourceFlow (int nIndex, String sValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeSourceFlow (int nIndex) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeSourceFlow (String sValue) {
+		if (sourceFlow_ == null) {
+			sourceFlow_ = new ArrayList();
+		}
+		sourceFlow_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearSourceFlow () {
+	if (sourceFlow_ == null) {
+		return;
+	}
+		sourceFlow_.clear();
+	}
+
+
+	// *** # Variable attribute property templateParameter3 ***
+	// *** Get Attribute Array ***
+	public final String[] getTemplateParameter3 () {
+	if (templateParameter3_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[templateParameter3_.size()];
+		aNew = (String[])templateParameter3_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setTemplateParameter3 (String[] aValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTemplateParameter3(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setTemplateParameter3 (String sValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.clear();
+		addTemplateParameter3(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTemplateParameter3 (String sValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addTemplateParameter3 (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTemplateParameter3(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeTemplateParameter3 () {
+	if (templateParameter3_ == null) {
+		return -1;
+	}
+		return templateParameter3_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getTemplateParameter3 (int nIndex) {
+		String sValue;
+		sValue = (String)templateParameter3_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setTemplateParameter3 (int nIndex, String sValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTemplateParameter3 (int nIndex, String sValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTemplateParameter3 (int nIndex) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTemplateParameter3 (String sValue) {
+		if (templateParameter3_ == null) {
+			templateParameter3_ = new ArrayList();
+		}
+		templateParameter3_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearTemplateParameter3 () {
+	if (templateParameter3_ == null) {
+		return;
+	}
+		templateParameter3_.clear();
+	}
+
+
+	// *** # Variable attribute property binding ***
+	// *** Get Attribute Array ***
+	public final String[] getBinding () {
+	if (binding_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[binding_.size()];
+		aNew = (String[])binding_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setBinding (String[] aValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addBinding(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setBinding (String sValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.clear();
+		addBinding(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addBinding (String sValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addBinding (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addBinding(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeBinding () {
+	if (binding_ == null) {
+		return -1;
+	}
+		return binding_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getBinding (int nIndex) {
+		String sValue;
+		sValue = (String)binding_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setBinding (int nIndex, String sValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addBinding (int nIndex, String sValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeBinding (int nIndex) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeBinding (String sValue) {
+		if (binding_ == null) {
+			binding_ = new ArrayList();
+		}
+		binding_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearBinding () {
+	if (binding_ == null) {
+		return;
+	}
+		binding_.clear();
+	}
+
+
+	// *** # Variable attribute property comment ***
+	// *** Get Attribute Array ***
+	public final String[] getComment () {
+	if (comment_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[comment_.size()];
+		aNew = (String[])comment_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setComment (String[] aValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addComment(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setComment (String sValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.clear();
+		addComment(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addComment (String sValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addComment (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addComment(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeComment () {
+	if (comment_ == null) {
+		return -1;
+	}
+		return comment_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getComment (int nIndex) {
+		String sValue;
+		sValue = (String)comment_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setComment (int nIndex, String sValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addComment (int nIndex, String sValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeComment (int nIndex) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeComment (String sValue) {
+		if (comment_ == null) {
+			comment_ = new ArrayList();
+		}
+		comment_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearComment () {
+	if (comment_ == null) {
+		return;
+	}
+		comment_.clear();
+	}
+
+
+	// *** # Variable attribute property elementResidence ***
+	// *** Get Attribute Array ***
+	public final String[] getElementResidence () {
+	if (elementResidence_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[elementResidence_.size()];
+		aNew = (String[])elementResidence_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setElementResidence (String[] aValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addElementResidence(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setElementResidence (String sValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.clear();
+		addElementResidence(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addElementResidence (String sValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addElementResidence (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addElementResidence(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeElementResidence () {
+	if (elementResidence_ == null) {
+		return -1;
+	}
+		return elementResidence_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getElementResidence (int nIndex) {
+		String sValue;
+		sValue = (String)elementResidence_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setElementResidence (int nIndex, String sValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addElementResidence (int nIndex, String sValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeElementResidence (int nIndex) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeElementResidence (String sValue) {
+		if (elementResidence_ == null) {
+			elementResidence_ = new ArrayList();
+		}
+		elementResidence_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearElementResidence () {
+	if (elementResidence_ == null) {
+		return;
+	}
+		elementResidence_.clear();
+	}
+
+
+	// *** # Variable attribute property templateParameter2 ***
+	// *** Get Attribute Array ***
+	public final String[] getTemplateParameter2 () {
+	if (templateParameter2_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[templateParameter2_.size()];
+		aNew = (String[])templateParameter2_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setTemplateParameter2 (String[] aValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTemplateParameter2(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setTemplateParameter2 (String sValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.clear();
+		addTemplateParameter2(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTemplateParameter2 (String sValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addTemplateParameter2 (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addTemplateParameter2(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeTemplateParameter2 () {
+	if (templateParameter2_ == null) {
+		return -1;
+	}
+		return templateParameter2_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getTemplateParameter2 (int nIndex) {
+		String sValue;
+		sValue = (String)templateParameter2_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setTemplateParameter2 (int nIndex, String sValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addTemplateParameter2 (int nIndex, String sValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTemplateParameter2 (int nIndex) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeTemplateParameter2 (String sValue) {
+		if (templateParameter2_ == null) {
+			templateParameter2_ = new ArrayList();
+		}
+		templateParameter2_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearTemplateParameter2 () {
+	if (templateParameter2_ == null) {
+		return;
+	}
+		templateParameter2_.clear();
+	}
+
+
+	// *** # Variable attribute property action ***
+	// *** Get Attribute Array ***
+	public final String[] getAction () {
+	if (action_ == null) {
+		return null;
+	}
+		String[]		aNew = new String[action_.size()];
+		aNew = (String[])action_.toArray(aNew);
+		return aNew;
+	}
+	// *** Set Attribute Array ***
+	public final void setAction (String[] aValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.clear();
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addAction(aValue[nI]);
+		}
+	}
+	// *** Set single Attribute Value ***
+	public final void setAction (String sValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.clear();
+		addAction(sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addAction (String sValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.add(sValue);
+	}
+	// *** Add Attribute Array ***
+	public final void addAction (String[] aValue) {
+		for (int nI = 0; nI < aValue.length; nI++) {
+			addAction(aValue[nI]);
+		}
+	}
+	// *** Size of Attribute Array ***
+	public final int sizeAction () {
+	if (action_ == null) {
+		return -1;
+	}
+		return action_.size();
+	}
+	// *** Get one Attribute Value ***
+	public final String getAction (int nIndex) {
+		String sValue;
+		sValue = (String)action_.get(nIndex);
+		return sValue;
+	}
+	// *** Set one Attribute Value ***
+	public final void setAction (int nIndex, String sValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.set(nIndex, sValue);
+	}
+	// *** Add Attribute Value ***
+	public final void addAction (int nIndex, String sValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.add(nIndex, sValue);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeAction (int nIndex) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.remove(nIndex);
+	}
+	// *** Remove Variable Attribute Value ***
+	public final void removeAction (String sValue) {
+		if (action_ == null) {
+			action_ = new ArrayList();
+		}
+		action_.remove(sValue);
+	}
+	// *** Clear Attribute Array ***
+	public final void clearAction () {
+	if (action_ == null) {
+		return;
+	}
+		action_.clear();
+	}
+
+
+	// *** Text document Generator ***
+	public String makeTextDocument() {
+		// Builds into a StringBuffer and returns a copy of its contents.
+		StringBuffer		eBuffer = new StringBuffer();
+
+		makeTextElement(eBuffer);
+		return new String(eBuffer);
+	}
+	// *** Text Generator - StringBuffer ***
+	public void makeTextElement(StringBuffer eBuffer) {
+		// Only the namespace context is consulted for the default prefix; the buffer receives
+		// nothing from this method.
+		rNSContext_.getPrefixByUri("");
+	}
+	// *** Text Generator - Writer ***
+	public void makeTextElement(Writer eBuffer) throws IOException {
+		rNSContext_.getPrefixByUri("");
+	}
+	// *** Text Generator - PrintWriter ***
+	public void makeTextElement(PrintWriter eBuffer) {
+		rNSContext_.getPrefixByUri("");
+	}
+	// *** Text Generator - StringBuffer ***
+	public void makeTextAttribute(StringBuffer eBuffer) {
+
+		if (xmiId_ != null) {
+			eBuffer.append(" ");
+			// The empty URI asks the context for an unprefixed qualified name. Only xml:link below
+			// passes a real namespace URI.
+			rNSContext_.makeQName("", "xmi.id", eBuffer);
+
+			eBuffer.append("=\"");
+			// The value is escaped for a double-quoted attribute, so quote characters in the data
+			// cannot end the attribute early.
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			eBuffer.append("\"");
+		}
+
+		if (xmiLabel_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			eBuffer.append("\"");
+		}
+
+		if (xmiUuid_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			eBuffer.append("\"");
+		}
+
+		if (href_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "href", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			eBuffer.append("\"");
+		}
+
+		if (xmiIdref_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			eBuffer.append("\"");
+		}
+
+		if (xmlLink_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			eBuffer.append("\"");
+		}
+
+		if (name_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "name", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			eBuffer.append("\"");
+		}
+
+		if (visibility_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "visibility", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			eBuffer.append("\"");
+		}
+
+		if (isSpecification_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			eBuffer.append("\"");
+		}
+
+		if (namespace_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "namespace", eBuffer);
+
+			eBuffer.append("=\"");
+			// The array from the getter is joined back into one attribute value by the helper. A
+			// non-null empty list still produces the attribute, with whatever text the helper
+			// makes of an empty array.
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			eBuffer.append("\"");
+		}
+
+		if (clientDependency_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			eBuffer.append("\"");
+		}
+
+		if (constraint_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "constraint", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			eBuffer.append("\"");
+		}
+
+		if (supplierDependency_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			eBuffer.append("\"");
+		}
+
+		if (presentation_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "presentation", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			eBuffer.append("\"");
+		}
+
+		if (targetFlow_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			eBuffer.append("\"");
+		}
+
+		if (sourceFlow_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			eBuffer.append("\"");
+		}
+
+		if (templateParameter3_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			eBuffer.append("\"");
+		}
+
+		if (binding_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "binding", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			eBuffer.append("\"");
+		}
+
+		if (comment_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "comment", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			eBuffer.append("\"");
+		}
+
+		if (elementResidence_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			eBuffer.append("\"");
+		}
+
+		if (templateParameter2_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			eBuffer.append("\"");
+		}
+
+		if (action_ != null) {
+			eBuffer.append(" ");
+			rNSContext_.makeQName("", "action", eBuffer);
+
+			eBuffer.append("=\"");
+			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			eBuffer.append("\"");
+		}
+
+	}
+	// *** Text Generator - Writer ***
+	public void makeTextAttribute(Writer eBuffer) throws IOException {
+
+		// Same output as the StringBuffer form, written to a Writer; IOExceptions from write
+		// propagate to the caller.
+		if (xmiId_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			eBuffer.write("\"");
+		}
+
+		if (xmiLabel_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			eBuffer.write("\"");
+		}
+
+		if (xmiUuid_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			eBuffer.write("\"");
+		}
+
+		if (href_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "href", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			eBuffer.write("\"");
+		}
+
+		if (xmiIdref_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			eBuffer.write("\"");
+		}
+
+		if (xmlLink_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			eBuffer.write("\"");
+		}
+
+		if (name_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "name", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			eBuffer.write("\"");
+		}
+
+		if (visibility_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "visibility", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			eBuffer.write("\"");
+		}
+
+		if (isSpecification_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			eBuffer.write("\"");
+		}
+
+		if (namespace_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "namespace", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			eBuffer.write("\"");
+		}
+
+		if (clientDependency_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			eBuffer.write("\"");
+		}
+
+		if (constraint_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "constraint", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			eBuffer.write("\"");
+		}
+
+		if (supplierDependency_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			eBuffer.write("\"");
+		}
+
+		if (presentation_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "presentation", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			eBuffer.write("\"");
+		}
+
+		if (targetFlow_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			eBuffer.write("\"");
+		}
+
+		if (sourceFlow_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			eBuffer.write("\"");
+		}
+
+		if (templateParameter3_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			eBuffer.write("\"");
+		}
+
+		if (binding_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "binding", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			eBuffer.write("\"");
+		}
+
+		if (comment_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "comment", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			eBuffer.write("\"");
+		}
+
+		if (elementResidence_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			eBuffer.write("\"");
+		}
+
+		if (templateParameter2_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			eBuffer.write("\"");
+		}
+
+		if (action_ != null) {
+			eBuffer.write(" ");
+			rNSContext_.makeQName("", "action", eBuffer);
+
+			eBuffer.write("=\"");
+			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			eBuffer.write("\"");
+		}
+
+	}
+	// *** Text Generator - PrintWriter ***
+	public void makeTextAttribute(PrintWriter eBuffer) {
+
+		// Same output as the StringBuffer form, printed to a PrintWriter, which holds its errors
+		// in a flag rather than throwing them.
+		if (xmiId_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			eBuffer.print("\"");
+		}
+
+		if (xmiLabel_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			eBuffer.print("\"");
+		}
+
+		if (xmiUuid_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			eBuffer.print("\"");
+		}
+
+		if (href_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "href", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			eBuffer.print("\"");
+		}
+
+		if (xmiIdref_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			eBuffer.print("\"");
+		}
+
+		if (xmlLink_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			eBuffer.print("\"");
+		}
+
+		if (name_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "name", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			eBuffer.print("\"");
+		}
+
+		if (visibility_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "visibility", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			eBuffer.print("\"");
+		}
+
+		if (isSpecification_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			eBuffer.print("\"");
+		}
+
+		if (namespace_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "namespace", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			eBuffer.print("\"");
+		}
+
+		if (clientDependency_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			eBuffer.print("\"");
+		}
+
+		if (constraint_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "constraint", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			eBuffer.print("\"");
+		}
+
+		if (supplierDependency_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			eBuffer.print("\"");
+		}
+
+		if (presentation_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "presentation", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			eBuffer.print("\"");
+		}
+
+		if (targetFlow_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			eBuffer.print("\"");
+		}
+
+		if (sourceFlow_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			eBuffer.print("\"");
+		}
+
+		if (templateParameter3_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			eBuffer.print("\"");
+		}
+
+		if (binding_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "binding", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			eBuffer.print("\"");
+		}
+
+		if (comment_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "comment", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			eBuffer.print("\"");
+		}
+
+		if (elementResidence_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			eBuffer.print("\"");
+		}
+
+		if (templateParameter2_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			eBuffer.print("\"");
+		}
+
+		if (action_ != null) {
+			eBuffer.print(" ");
+			rNSContext_.makeQName("", "action", eBuffer);
+
+			eBuffer.print("=\"");
+			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			eBuffer.print("\"");
+		}
+
+	}
+	// *** String get property xmiId ***
+	public String getXmiIdAsString() {
+		// Converts the value through the helper instead of returning the field, so the helper's
+		// handling of null applies here.
+		return URelaxer.getString(getXmiId());
+	}
+	// *** String get property xmiLabel ***
+	public String getXmiLabelAsString() {
+		return URelaxer.getString(getXmiLabel());
+	}
+	// *** String get property xmiUuid ***
+	public String getXmiUuidAsString() {
+		return URelaxer.getString(getXmiUuid());
+	}
+	// *** String get property href ***
+	public String getHrefAsString() {
+		return URelaxer.getString(getHref());
+	}
+	// *** String get property xmiIdref ***
+	public String getXmiIdrefAsString() {
+		return URelaxer.getString(getXmiIdref());
+	}
+	// *** String get property xmlLink ***
+	public String getXmlLinkAsString() {
+		return URelaxer.getString(getXmlLink());
+	}
+	// *** String get property name ***
+	public String getNameAsString() {
+		return URelaxer.getString(getName());
+	}
+	// *** String get property visibility ***
+	public String getVisibilityAsString() {
+		return URelaxer.getString(getVisibility());
+	}
+	// *** String get property isSpecification ***
+	public String getIsSpecificationAsString() {
+		return URelaxer.getString(getIsSpecification());
+	}
+	// *** String get property namespace ***
+	public String getNamespaceAsString() {
+		// Joins the array snapshot into one string with the helper; when the attribute is absent,
+		// null is what gets passed.
+		return URelaxer.getString(getNamespace());
+	}
+	// *** String get property clientDependency ***
+	public String getClientDependencyAsString() {
+		return URelaxer.getString(getClientDependency());
+	}
+	// *** String get property constraint ***
+	public String getConstraintAsString() {
+		return URelaxer.getString(getConstraint());
+	}
+	// *** String get property supplierDependency ***
+	public String getSupplierDependencyAsString() {
+		return URelaxer.getString(getSupplierDependency());
+	}
+	// *** String get property presentation ***
+	public String getPresentationAsString() {
+		return URelaxer.getString(getPresentation());
+	}
+	// *** String get property targetFlow ***
+	public String getTargetFlowAsString() {
+		return URelaxer.getString(getTargetFlow());
+	}
+	// *** String get property sourceFlow ***
+	public String getSourceFlowAsString() {
+		return URelaxer.getString(getSourceFlow());
+	}
+	// *** String get property templateParameter3 ***
+	public String getTemplateParameter3AsString() {
+		return URelaxer.getString(getTemplateParameter3());
+	}
+	// *** String get property binding ***
+	public String getBindingAsString() {
+		return URelaxer.getString(getBinding());
+	}
+	// *** String get property comment ***
+	public String getCommentAsString() {
+		return URelaxer.getString(getComment());
+	}
+	// *** String get property elementResidence ***
+	public String getElementResidenceAsString() {
+		return URelaxer.getString(getElementResidence());
+	}
+	// *** String get property templateParameter2 ***
+	public String getTemplateParameter2AsString() {
+		return URelaxer.getString(getTemplateParameter2());
+	}
+	// *** String get property action ***
+	public String getActionAsString() {
+		return URelaxer.getString(getAction());
+	}
+	// *** String set property xmiId ***
+	public void setXmiIdByString(String sValue) {
+		setXmiId(sValue);
+	}
+	// *** String set property xmiLabel ***
+	public void setXmiLabelByString(String sValue) {
+		setXmiLabel(sValue);
+	}
+	// *** String set property xmiUuid ***
+	public void setXmiUuidByString(String sValue) {
+		setXmiUuid(sValue);
+	}
+	// *** String set property href ***
+	public void setHrefByString(String sValue) {
+		setHref(sValue);
+	}
+	// *** String set property xmiIdref ***
+	public void setXmiIdrefByString(String sValue) {
+		setXmiIdref(sValue);
+	}
+	// *** String set property xmlLink ***
+	public void setXmlLinkByString(String sValue) {
+		setXmlLink(sValue);
+	}
+	// *** String set property name ***
+	public void setNameByString(String sValue) {
+		setName(sValue);
+	}
+	// *** String set property visibility ***
+	public void setVisibilityByString(String sValue) {
+		setVisibility(sValue);
+	}
+	// *** String set property isSpecification ***
+	public void setIsSpecificationByString(String sValue) {
+		setIsSpecification(sValue);
+	}
+	// *** String set property namespace ***
+	public void setNamespaceByString(String sValue) {
+		// Splits the text into a list with the helper and then replaces the whole list through the
+		// String[] setter, so the previous entries are discarded.
+		setNamespace(URelaxer.getStringList(sValue));
+	}
+	// *** String set property clientDependency ***
+	public void setClientDependencyByString(String sValue) {
+		setClientDependency(URelaxer.getStringList(sValue));
+	}
+	// *** String set property constraint ***
+	public void setConstraintByString(String sValue) {
+		setConstraint(URelaxer.getStringList(sValue));
+	}
+	// *** String set property supplierDependency ***
+	public void setSupplierDependencyByString(String sValue) {
+		setSupplierDependency(URelaxer.getStringList(sValue));
+	}
+	// *** String set property presentation ***
+	public void setPresentationByString(String sValue) {
+		setPresentation(URelaxer.getStringList(sValue));
+	}
+	// *** String set property targetFlow ***
+	public void setTargetFlowByString(String sValue) {
+		setTargetFlow(URelaxer.getStringList(sValue));
+	}
+	// *** String set property sourceFlow ***
+	public void setSourceFlowByString(String sValue) {
+		setSourceFlow(URelaxer.getStringList(sValue));
+	}
+	// *** String set property templateParameter3 ***
+	public void setTemplateParameter3ByString(String sValue) {
+		setTemplateParameter3(URelaxer.getStringList(sValue));
+	}
+	// *** String set property binding ***
+	public void setBindingByString(String sValue) {
+		setBinding(URelaxer.getStringList(sValue));
+	}
+	// *** String set property comment ***
+	public void setCommentByString(String sValue) {
+		setComment(URelaxer.getStringList(sValue));
+	}
+	// *** String set property elementResidence ***
+	public void setElementResidenceByString(String sValue) {
+		setElementResidence(URelaxer.getStringList(sValue));
+	}
+	// *** String set property templateParameter2 ***
+	public void setTemplateParameter2ByString(String sValue) {
+		setTemplateParameter2(URelaxer.getStringList(sValue));
+	}
+	// *** String set property action ***
+	public void setActionByString(String sValue) {
+		setAction(URelaxer.getStringList(sValue));
+	}
+	// *** toString method ***
+	public String toString() {
+		// Any exception during text generation falls back to Object.toString, so toString itself
+		// never throws from here.
+		try {
+			return makeTextDocument();
+		} catch (Exception exception) {
+			return super.toString();
+		}
+	}
+	// *** IRVisitable methods ***
+	public boolean enter(IRVisitor rVisitor) {
+		// Lets the visitor decide through its return value whether to descend; this node reports
+		// no children of its own.
+		return rVisitor.enter(this);
+	}
+	public void leave(IRVisitor rVisitor) {
+		rVisitor.leave(this);
+	}
+	// *** IRNode getter ***
+	public final IRNode rGetParentRNode() {
+		return parentRNode_;
+	}
+	// *** IRNode setter ***
+	public final void rSetParentRNode(IRNode pNode) {
+		parentRNode_ = pNode;
+	}
+	// *** List of children ***
+	public IRNode[] rGetRNodes() {
+		// This element type keeps no child nodes, so the array is always empty. It is never null.
+		final List classNodes = new ArrayList();
+		IRNode[] qArray = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(qArray);
+	}
+	// *** Match on a cloned stack ***
+	public static boolean isMatch(RStack r) {
+		// Matching works on a clone, so a trial match cannot move the caller's stack position.
+		RStack		rTry = r.makeClone();
+		return isMatchHungry(rTry);
+	}
+	// *** @hungry match of patterns ***
+	public static boolean isMatchHungry(RStack r) {
+			// $match$ is never set to true, so both match methods always return false for this
+			// type.
+			RStack		r$try$ = r;
+	boolean		$match$ = false;
+
+		// *** No content pattern: never matches ***
+		r.peekElement();
+		return $match$;
+	}
+}

@@ -1,0 +1,3250 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds the attributes of one association-end-role element as plain strings and string lists. A
+ * null field means the attribute is absent and is never written out.
+ */
+public class LM13AttlistAssociationEndRole
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+  /**
+   * These value constants are not checked anywhere in this class. The setters accept any string,
+   * including ones outside these sets.
+   */
+  public static final String
+    VISIBILITY_PUBLIC = "public",
+    VISIBILITY_PROTECTED = "protected",
+    VISIBILITY_PRIVATE = "private";
+
+  public static final String
+    ISSPECIFICATION_TRUE = "true",
+    ISSPECIFICATION_FALSE = "false";
+
+  public static final String
+    ISNAVIGABLE_TRUE = "true",
+    ISNAVIGABLE_FALSE = "false";
+
+  public static final String
+    ORDERING_UNORDERED = "unordered",
+    ORDERING_ORDERED = "ordered",
+    ORDERING_SORTED = "sorted";
+
+  public static final String
+    AGGREGATION_NONE = "none",
+    AGGREGATION_AGGREGATE = "aggregate",
+    AGGREGATION_COMPOSITE = "composite";
+
+  public static final String
+    TARGETSCOPE_INSTANCE = "instance",
+    TARGETSCOPE_CLASSIFIER = "classifier";
+
+  public static final String
+    CHANGEABILITY_CHANGEABLE = "changeable",
+    CHANGEABILITY_FROZEN = "frozen",
+    CHANGEABILITY_ADDONLY = "addOnly";
+
+  /**
+   * This context builds qualified names when writing text and resolves the xml:link prefix when
+   * building DOM attributes. setup(source) does not copy it, so a copy starts with its own fresh
+   * context.
+   */
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+
+  private String xmiId_;
+  private String xmiLabel_;
+  private String xmiUuid_;
+  private String href_;
+  private String xmiIdref_;
+  private String xmlLink_;
+  private String name_;
+  private String visibility_;
+  private String isSpecification_;
+  /**
+   * List fields stay null until a value is set, added or parsed. The size methods report that
+   * state as -1, which keeps an absent attribute apart from a present but empty one.
+   */
+  private List namespace_ = null;
+  private List clientDependency_ = null;
+  private List constraint_ = null;
+  private List supplierDependency_ = null;
+  private List presentation_ = null;
+  private List targetFlow_ = null;
+  private List sourceFlow_ = null;
+  private List templateParameter3_ = null;
+  private List binding_ = null;
+  private List comment_ = null;
+  private List elementResidence_ = null;
+  private List templateParameter2_ = null;
+
+  private String isNavigable_;
+  private String ordering_;
+  private String aggregation_;
+  private String targetScope_;
+  private String changeability_;
+  private List association_ = null;
+  private List type_ = null;
+  private List specification_ = null;
+  private List base_ = null;
+  private List availableQualifier_ = null;
+
+  /**
+   * The parent link is not copied by setup(source) or clone(), so a copy starts detached.
+   */
+  private IRNode parentRNode_;
+
+  public LM13AttlistAssociationEndRole() {
+  }
+
+  /**
+   * Copy constructor. It goes through setup(source), so each list is rebuilt into this object's
+   * own ArrayList and the two objects never share a list.
+   */
+  public LM13AttlistAssociationEndRole(LM13AttlistAssociationEndRole source) {
+    setup(source);
+  }
+
+  public LM13AttlistAssociationEndRole(RStack sStack) {
+    setup(sStack);
+  }
+
+  /**
+   * Copies every attribute through the public setters. Strings are shared, but each list field is
+   * filled into a list owned by this object. The namespace context and the parent link are not
+   * copied.
+   */
+  public void setup(LM13AttlistAssociationEndRole source) {
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
+    setNamespace(source.getNamespace());
+    setClientDependency(source.getClientDependency());
+    setConstraint(source.getConstraint());
+    setSupplierDependency(source.getSupplierDependency());
+    setPresentation(source.getPresentation());
+    setTargetFlow(source.getTargetFlow());
+    setSourceFlow(source.getSourceFlow());
+    setTemplateParameter3(source.getTemplateParameter3());
+    setBinding(source.getBinding());
+    setComment(source.getComment());
+    setElementResidence(source.getElementResidence());
+    setTemplateParameter2(source.getTemplateParameter2());
+    setIsNavigable(source.getIsNavigable());
+    setOrdering(source.getOrdering());
+    setAggregation(source.getAggregation());
+    setTargetScope(source.getTargetScope());
+    setChangeability(source.getChangeability());
+    setAssociation(source.getAssociation());
+    setType(source.getType());
+    setSpecification(source.getSpecification());
+    setBase(source.getBase());
+    setAvailableQualifier(source.getAvailableQualifier());
+  }
+
+  /**
+   * Reads every attribute of the stack's context element into the fields. After each read it marks
+   * that attribute as consumed on the stack, so the stack can tell which attributes this node
+   * accounted for.
+   */
+  public void setup(RStack sStack) {
+    Element a_element = (Element)sStack.getContextElement();
+
+
+    xmiId_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.id");
+    sStack.consumeAttribute(a_element.getAttributeNode("xmi.id"));
+
+
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.label");
+    sStack.consumeAttribute(a_element.getAttributeNode("xmi.label"));
+
+
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.uuid");
+    sStack.consumeAttribute(a_element.getAttributeNode("xmi.uuid"));
+
+
+    href_ = URelaxer.getAttributePropertyAsString(a_element, "href");
+    sStack.consumeAttribute(a_element.getAttributeNode("href"));
+
+
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.idref");
+    sStack.consumeAttribute(a_element.getAttributeNode("xmi.idref"));
+
+
+    // xml:link lives in the XML namespace, so it is read and consumed by namespace URI plus local
+    // name, not by its prefixed name.
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(a_element, "http://www.w3.org/XML/1998/namespace", "link");
+    sStack.consumeAttribute(a_element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+
+
+    name_ = URelaxer.getAttributePropertyAsString(a_element, "name");
+    sStack.consumeAttribute(a_element.getAttributeNode("name"));
+
+
+    visibility_ = URelaxer.getAttributePropertyAsString(a_element, "visibility");
+    sStack.consumeAttribute(a_element.getAttributeNode("visibility"));
+
+
+    isSpecification_ = URelaxer.getAttributePropertyAsString(a_element, "isSpecification");
+    sStack.consumeAttribute(a_element.getAttributeNode("isSpecification"));
+
+
+    // Attributes that are stored as lists are parsed with the list reader. Each one becomes a list
+    // of string tokens, not a single string.
+    namespace_ = URelaxer.getAttributePropertyAsStringList(a_element, "namespace");
+    sStack.consumeAttribute(a_element.getAttributeNode("namespace"));
+
+
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "clientDependency");
+    sStack.consumeAttribute(a_element.getAttributeNode("clientDependency"));
+
+
+    constraint_ = URelaxer.getAttributePropertyAsStringList(a_element, "constraint");
+    sStack.consumeAttribute(a_element.getAttributeNode("constraint"));
+
+
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "supplierDependency");
+    sStack.consumeAttribute(a_element.getAttributeNode("supplierDependency"));
+
+
+    presentation_ = URelaxer.getAttributePropertyAsStringList(a_element, "presentation");
+    sStack.consumeAttribute(a_element.getAttributeNode("presentation"));
+
+
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "targetFlow");
+    sStack.consumeAttribute(a_element.getAttributeNode("targetFlow"));
+
+
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "sourceFlow");
+    sStack.consumeAttribute(a_element.getAttributeNode("sourceFlow"));
+
+
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter3");
+    sStack.consumeAttribute(a_element.getAttributeNode("templateParameter3"));
+
+
+    binding_ = URelaxer.getAttributePropertyAsStringList(a_element, "binding");
+    sStack.consumeAttribute(a_element.getAttributeNode("binding"));
+
+
+    comment_ = URelaxer.getAttributePropertyAsStringList(a_element, "comment");
+    sStack.consumeAttribute(a_element.getAttributeNode("comment"));
+
+
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(a_element, "elementResidence");
+    sStack.consumeAttribute(a_element.getAttributeNode("elementResidence"));
+
+
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter2");
+    sStack.consumeAttribute(a_element.getAttributeNode("templateParameter2"));
+
+
+    isNavigable_ = URelaxer.getAttributePropertyAsString(a_element, "isNavigable");
+    sStack.consumeAttribute(a_element.getAttributeNode("isNavigable"));
+
+
+    ordering_ = URelaxer.getAttributePropertyAsString(a_element, "ordering");
+    sStack.consumeAttribute(a_element.getAttributeNode("ordering"));
+
+
+    aggregation_ = URelaxer.getAttributePropertyAsString(a_element, "aggregation");
+    sStack.consumeAttribute(a_element.getAttributeNode("aggregation"));
+
+
+    targetScope_ = URelaxer.getAttributePropertyAsString(a_element, "targetScope");
+    sStack.consumeAttribute(a_element.getAttributeNode("targetScope"));
+
+
+    changeability_ = URelaxer.getAttributePropertyAsString(a_element, "changeability");
+    sStack.consumeAttribute(a_element.getAttributeNode("changeability"));
+
+
+    association_ = URelaxer.getAttributePropertyAsStringList(a_element, "association");
+    sStack.consumeAttribute(a_element.getAttributeNode("association"));
+
+
+    type_ = URelaxer.getAttributePropertyAsStringList(a_element, "type");
+    sStack.consumeAttribute(a_element.getAttributeNode("type"));
+
+
+    specification_ = URelaxer.getAttributePropertyAsStringList(a_element, "specification");
+    sStack.consumeAttribute(a_element.getAttributeNode("specification"));
+
+
+    base_ = URelaxer.getAttributePropertyAsStringList(a_element, "base");
+    sStack.consumeAttribute(a_element.getAttributeNode("base"));
+
+
+    availableQualifier_ = URelaxer.getAttributePropertyAsStringList(a_element, "availableQualifier");
+    sStack.consumeAttribute(a_element.getAttributeNode("availableQualifier"));
+
+  }
+
+  /**
+   * The clone is built by the copy constructor, not by Object.clone. It therefore gets its own
+   * lists, a new namespace context and no parent.
+   */
+  public Object clone() {
+    return new LM13AttlistAssociationEndRole(this);
+  }
+
+  /**
+   * Writes every non-null field as an attribute on the given element. Fields that are null are
+   * skipped, so an existing attribute of the same name on the element is left as it is. The node
+   * must be an Element, or the cast fails.
+   */
+  public void makeElement(Node a_node) {
+
+    a_node.getOwnerDocument();
+    Element a_element = (Element)a_node;
+
+    // xmi.id
+
+    if(xmiId_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "xmi.id", xmiId_);
+    }
+
+    // xmi.label
+
+    if(xmiLabel_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "xmi.label", xmiLabel_);
+    }
+
+    // xmi.uuid
+
+    if(xmiUuid_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "xmi.uuid", xmiUuid_);
+    }
+
+    // href
+
+    if(href_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "href", href_);
+    }
+
+    // xmi.idref
+
+    if(xmiIdref_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "xmi.idref", xmiIdref_);
+    }
+
+    // xml:link
+
+    if(xmlLink_ != null) {
+      // Only xml:link passes the namespace context, so its prefix can be resolved for the XML
+      // namespace URI.
+      URelaxer2.setAttributePropertyByString(a_element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+    }
+
+    // name
+
+    if(name_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "name", name_);
+    }
+
+    // visibility
+
+    if(visibility_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "visibility", visibility_);
+    }
+
+    // isSpecification
+
+    if(isSpecification_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "isSpecification", isSpecification_);
+    }
+
+    // namespace
+
+    if(namespace_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "namespace", namespace_);
+    }
+
+    // clientDependency
+
+    if(clientDependency_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "clientDependency", clientDependency_);
+    }
+
+    // constraint
+
+    if(constraint_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "constraint", constraint_);
+    }
+
+    // supplierDependency
+
+    if(supplierDependency_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "supplierDependency", supplierDependency_);
+    }
+
+    // presentation
+
+    if(presentation_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "presentation", presentation_);
+    }
+
+    // targetFlow
+
+    if(targetFlow_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "targetFlow", targetFlow_);
+    }
+
+    // sourceFlow
+
+    if(sourceFlow_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "sourceFlow", sourceFlow_);
+    }
+
+    // templateParameter3
+
+    if(templateParameter3_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "templateParameter3", templateParameter3_);
+    }
+
+    // binding
+
+    if(binding_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "binding", binding_);
+    }
+
+    // comment
+
+    if(comment_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "comment", comment_);
+    }
+
+    // elementResidence
+
+    if(elementResidence_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "elementResidence", elementResidence_);
+    }
+
+    // templateParameter2
+
+    if(templateParameter2_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "templateParameter2", templateParameter2_);
+    }
+
+    // isNavigable
+
+    if(isNavigable_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "isNavigable", isNavigable_);
+    }
+
+    // ordering
+
+    if(ordering_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "ordering", ordering_);
+    }
+
+    // aggregation
+
+    if(aggregation_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "aggregation", aggregation_);
+    }
+
+    // targetScope
+
+    if(targetScope_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "targetScope", targetScope_);
+    }
+
+    // changeability
+
+    if(changeability_ != null) {
+      URelaxer.setAttributePropertyByString(a_element, "changeability", changeability_);
+    }
+
+    // association
+
+    if(association_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "association", association_);
+    }
+
+    // type
+
+    if(type_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "type", type_);
+    }
+
+    // specification
+
+    if(specification_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "specification", specification_);
+    }
+
+    // base
+
+    if(base_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "base", base_);
+    }
+
+    // availableQualifier
+
+    if(availableQualifier_ != null) {
+      URelaxer.setAttributePropertyByStringList(a_element, "availableQualifier", availableQualifier_);
+    }
+
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  public final String getXmiId() {
+    return xmiId_;
+  }
+
+  public final void setXmiId(String xmiId) {
+    xmiId_ = xmiId;
+  }
+
+  public final String getXmiLabel() {
+    return xmiLabel_;
+  }
+
+  public final void setXmiLabel(String xmiLabel) {
+    xmiLabel_ = xmiLabel;
+  }
+
+  public final String getXmiUuid() {
+    return xmiUuid_;
+  }
+
+  public final void setXmiUuid(String xmiUuid) {
+    xmiUuid_ = xmiUuid;
+  }
+
+  public final String getHref() {
+    return href_;
+  }
+
+  public final void setHref(String href) {
+    href_ = href;
+  }
+
+  public final String getXmiIdref() {
+    return xmiIdref_;
+  }
+
+  public final void setXmiIdref(String xmiIdref) {
+    xmiIdref_ = xmiIdref;
+  }
+
+  public final String getXmlLink() {
+    return xmlLink_;
+  }
+
+  public final void setXmlLink(String xmlLink) {
+    xmlLink_ = xmlLink;
+  }
+
+  public final String getName() {
+    return name_;
+  }
+
+  public final void setName(String name) {
+    name_ = name;
+  }
+
+  public final String getVisibility() {
+    return visibility_;
+  }
+
+  public final void setVisibility(String visibility) {
+    visibility_ = visibility;
+  }
+
+  public final String getIsSpecification() {
+    return isSpecification_;
+  }
+
+  public final void setIsSpecification(String isSpecification) {
+    isSpecification_ = isSpecification;
+  }
+
+  /**
+   * Returns a new array each call, so changing the array does not change this object. It returns
+   * null, not an empty array, when the list was never created.
+   */
+  public final String[] getNamespace() {
+    if(namespace_ == null) return null;
+    String[] s_array = new String[namespace_.size()];
+    return (String[])(namespace_.toArray(s_array));
+  }
+
+  /**
+   * Replaces the whole list with the array's contents, in order. Duplicates are kept.
+   */
+  public final void setNamespace(String[] s_array) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addNamespace(s_array[i]);
+    }
+  }
+
+  /**
+   * Replaces the whole list with exactly one element.
+   */
+  public final void setNamespace(String s) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.clear();
+    addNamespace(s);
+  }
+
+  public final void addNamespace(String namespace) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.add(namespace);
+  }
+
+  public final void addNamespace(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addNamespace(s_array[i]);
+    }
+  }
+
+  /**
+   * Returns -1 if the list was never created and 0 if it exists but is empty. A loop over 0 to
+   * size handles both cases.
+   */
+  public final int sizeNamespace() {
+    if(namespace_ == null) return -1;
+    return namespace_.size();
+  }
+
+  /**
+   * The list must already exist and the index must be in range. Unlike the other list methods,
+   * this one does not create the list.
+   */
+  public final String getNamespace(int index) {
+    return (String)namespace_.get(index);
+  }
+
+  public final void setNamespace(int index, String setNamespace_object) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.set(index, setNamespace_object);
+  }
+
+  public final void addNamespace(int index, String addNamespace_object) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.add(index, addNamespace_object);
+  }
+
+  /**
+   * This creates the list if it is missing. A remove by index on that new empty list still throws,
+   * because every index is out of range.
+   */
+  public final void removeNamespace(int index) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.remove(index);
+  }
+
+  /**
+   * Removes only the first element equal to s. Later duplicates stay.
+   */
+  public final void removeNamespace(String s) {
+    if(namespace_ == null) namespace_ = new ArrayList();
+    namespace_.remove(s);
+  }
+
+  /**
+   * A null list stays null, so an absent attribute stays absent. A non-null list becomes empty but
+   * still counts as present and is still written out.
+   */
+  public final void clearNamespace() {
+    if(namespace_ == null) return;
+    namespace_.clear();
+  }
+
+  public final String[] getClientDependency() {
+    if(clientDependency_ == null) return null;
+    String[] s_array = new String[clientDependency_.size()];
+    return (String[])(clientDependency_.toArray(s_array));
+  }
+
+  public final void setClientDependency(String[] s_array) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addClientDependency(s_array[i]);
+    }
+  }
+
+  public final void setClientDependency(String s) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.clear();
+    addClientDependency(s);
+  }
+
+  public final void addClientDependency(String clientDependency) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.add(clientDependency);
+  }
+
+  public final void addClientDependency(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addClientDependency(s_array[i]);
+    }
+  }
+
+  public final int sizeClientDependency() {
+    if(clientDependency_ == null) return -1;
+    return clientDependency_.size();
+  }
+
+  public final String getClientDependency(int index) {
+    return (String)clientDependency_.get(index);
+  }
+
+  public final void setClientDependency(int index, String setClientDependency_object) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.set(index, setClientDependency_object);
+  }
+
+  public final void addClientDependency(int index, String addClientDependency_object) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.add(index, addClientDependency_object);
+  }
+
+  public final void removeClientDependency(int index) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.remove(index);
+  }
+
+  public final void removeClientDependency(String s) {
+    if(clientDependency_ == null) clientDependency_ = new ArrayList();
+    clientDependency_.remove(s);
+  }
+
+  public final void clearClientDependency() {
+    if(clientDependency_ == null) return;
+    clientDependency_.clear();
+  }
+
+  public final String[] getConstraint() {
+    if(constraint_ == null) return null;
+    String[] s_array = new String[constraint_.size()];
+    return (String[])(constraint_.toArray(s_array));
+  }
+
+  public final void setConstraint(String[] s_array) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addConstraint(s_array[i]);
+    }
+  }
+
+  public final void setConstraint(String s) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.clear();
+    addConstraint(s);
+  }
+
+  public final void addConstraint(String constraint) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.add(constraint);
+  }
+
+  public final void addConstraint(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addConstraint(s_array[i]);
+    }
+  }
+
+  public final int sizeConstraint() {
+    if(constraint_ == null) return -1;
+    return constraint_.size();
+  }
+
+  public final String getConstraint(int index) {
+    return (String)constraint_.get(index);
+  }
+
+  public final void setConstraint(int index, String setConstraint_object) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.set(index, setConstraint_object);
+  }
+
+  public final void addConstraint(int index, String addConstraint_object) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.add(index, addConstraint_object);
+  }
+
+  public final void removeConstraint(int index) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.remove(index);
+  }
+
+  public final void removeConstraint(String s) {
+    if(constraint_ == null) constraint_ = new ArrayList();
+    constraint_.remove(s);
+  }
+
+  public final void clearConstraint() {
+    if(constraint_ == null) return;
+    constraint_.clear();
+  }
+
+  public final String[] getSupplierDependency() {
+    if(supplierDependency_ == null) return null;
+    String[] s_array = new String[supplierDependency_.size()];
+    return (String[])(supplierDependency_.toArray(s_array));
+  }
+
+  public final void setSupplierDependency(String[] s_array) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addSupplierDependency(s_array[i]);
+    }
+  }
+
+  public final void setSupplierDependency(String s) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.clear();
+    addSupplierDependency(s);
+  }
+
+  public final void addSupplierDependency(String supplierDependency) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.add(supplierDependency);
+  }
+
+  public final void addSupplierDependency(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addSupplierDependency(s_array[i]);
+    }
+  }
+
+  public final int sizeSupplierDependency() {
+    if(supplierDependency_ == null) return -1;
+    return supplierDependency_.size();
+  }
+
+  public final String getSupplierDependency(int index) {
+    return (String)supplierDependency_.get(index);
+  }
+
+  public final void setSupplierDependency(int index, String setSupplierDependency_object) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.set(index, setSupplierDependency_object);
+  }
+
+  public final void addSupplierDependency(int index, String addSupplierDependency_object) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.add(index, addSupplierDependency_object);
+  }
+
+  public final void removeSupplierDependency(int index) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.remove(index);
+  }
+
+  public final void removeSupplierDependency(String s) {
+    if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
+    supplierDependency_.remove(s);
+  }
+
+  public final void clearSupplierDependency() {
+    if(supplierDependency_ == null) return;
+    supplierDependency_.clear();
+  }
+
+  public final String[] getPresentation() {
+    if(presentation_ == null) return null;
+    String[] s_array = new String[presentation_.size()];
+    return (String[])(presentation_.toArray(s_array));
+  }
+
+  public final void setPresentation(String[] s_array) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addPresentation(s_array[i]);
+    }
+  }
+
+  public final void setPresentation(String s) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.clear();
+    addPresentation(s);
+  }
+
+  public final void addPresentation(String presentation) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.add(presentation);
+  }
+
+  public final void addPresentation(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addPresentation(s_array[i]);
+    }
+  }
+
+  public final int sizePresentation() {
+    if(presentation_ == null) return -1;
+    return presentation_.size();
+  }
+
+  public final String getPresentation(int index) {
+    return (String)presentation_.get(index);
+  }
+
+  public final void setPresentation(int index, String setPresentation_object) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.set(index, setPresentation_object);
+  }
+
+  public final void addPresentation(int index, String addPresentation_object) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.add(index, addPresentation_object);
+  }
+
+  public final void removePresentation(int index) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.remove(index);
+  }
+
+  public final void removePresentation(String s) {
+    if(presentation_ == null) presentation_ = new ArrayList();
+    presentation_.remove(s);
+  }
+
+  public final void clearPresentation() {
+    if(presentation_ == null) return;
+    presentation_.clear();
+  }
+
+  public final String[] getTargetFlow() {
+    if(targetFlow_ == null) return null;
+    String[] s_array = new String[targetFlow_.size()];
+    return (String[])(targetFlow_.toArray(s_array));
+  }
+
+  public final void setTargetFlow(String[] s_array) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addTargetFlow(s_array[i]);
+    }
+  }
+
+  public final void setTargetFlow(String s) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.clear();
+    addTargetFlow(s);
+  }
+
+  public final void addTargetFlow(String targetFlow) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.add(targetFlow);
+  }
+
+  public final void addTargetFlow(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addTargetFlow(s_array[i]);
+    }
+  }
+
+  public final int sizeTargetFlow() {
+    if(targetFlow_ == null) return -1;
+    return targetFlow_.size();
+  }
+
+  public final String getTargetFlow(int index) {
+    return (String)targetFlow_.get(index);
+  }
+
+  public final void setTargetFlow(int index, String setTargetFlow_object) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.set(index, setTargetFlow_object);
+  }
+
+  public final void addTargetFlow(int index, String addTargetFlow_object) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.add(index, addTargetFlow_object);
+  }
+
+  public final void removeTargetFlow(int index) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.remove(index);
+  }
+
+  public final void removeTargetFlow(String s) {
+    if(targetFlow_ == null) targetFlow_ = new ArrayList();
+    targetFlow_.remove(s);
+  }
+
+  public final void clearTargetFlow() {
+    if(targetFlow_ == null) return;
+    targetFlow_.clear();
+  }
+
+  public final String[] getSourceFlow() {
+    if(sourceFlow_ == null) return null;
+    String[] s_array = new String[sourceFlow_.size()];
+    return (String[])(sourceFlow_.toArray(s_array));
+  }
+
+  public final void setSourceFlow(String[] s_array) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addSourceFlow(s_array[i]);
+    }
+  }
+
+  public final void setSourceFlow(String s) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.clear();
+    addSourceFlow(s);
+  }
+
+  public final void addSourceFlow(String sourceFlow) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.add(sourceFlow);
+  }
+
+  public final void addSourceFlow(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addSourceFlow(s_array[i]);
+    }
+  }
+
+  public final int sizeSourceFlow() {
+    if(sourceFlow_ == null) return -1;
+    return sourceFlow_.size();
+  }
+
+  public final String getSourceFlow(int index) {
+    return (String)sourceFlow_.get(index);
+  }
+
+  public final void setSourceFlow(int index, String setSourceFlow_object) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.set(index, setSourceFlow_object);
+  }
+
+  public final void addSourceFlow(int index, String addSourceFlow_object) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.add(index, addSourceFlow_object);
+  }
+
+  public final void removeSourceFlow(int index) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.remove(index);
+  }
+
+  public final void removeSourceFlow(String s) {
+    if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
+    sourceFlow_.remove(s);
+  }
+
+  public final void clearSourceFlow() {
+    if(sourceFlow_ == null) return;
+    sourceFlow_.clear();
+  }
+
+  public final String[] getTemplateParameter3() {
+    if(templateParameter3_ == null) return null;
+    String[] s_array = new String[templateParameter3_.size()];
+    return (String[])(templateParameter3_.toArray(s_array));
+  }
+
+  public final void setTemplateParameter3(String[] s_array) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addTemplateParameter3(s_array[i]);
+    }
+  }
+
+  public final void setTemplateParameter3(String s) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.clear();
+    addTemplateParameter3(s);
+  }
+
+  public final void addTemplateParameter3(String templateParameter3) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.add(templateParameter3);
+  }
+
+  public final void addTemplateParameter3(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addTemplateParameter3(s_array[i]);
+    }
+  }
+
+  public final int sizeTemplateParameter3() {
+    if(templateParameter3_ == null) return -1;
+    return templateParameter3_.size();
+  }
+
+  public final String getTemplateParameter3(int index) {
+    return (String)templateParameter3_.get(index);
+  }
+
+  public final void setTemplateParameter3(int index, String setTemplateParameter3_object) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.set(index, setTemplateParameter3_object);
+  }
+
+  public final void addTemplateParameter3(int index, String addTemplateParameter3_object) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.add(index, addTemplateParameter3_object);
+  }
+
+  public final void removeTemplateParameter3(int index) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.remove(index);
+  }
+
+  public final void removeTemplateParameter3(String s) {
+    if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
+    templateParameter3_.remove(s);
+  }
+
+  public final void clearTemplateParameter3() {
+    if(templateParameter3_ == null) return;
+    templateParameter3_.clear();
+  }
+
+  public final String[] getBinding() {
+    if(binding_ == null) return null;
+    String[] s_array = new String[binding_.size()];
+    return (String[])(binding_.toArray(s_array));
+  }
+
+  public final void setBinding(String[] s_array) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addBinding(s_array[i]);
+    }
+  }
+
+  public final void setBinding(String s) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.clear();
+    addBinding(s);
+  }
+
+  public final void addBinding(String binding) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.add(binding);
+  }
+
+  public final void addBinding(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addBinding(s_array[i]);
+    }
+  }
+
+  public final int sizeBinding() {
+    if(binding_ == null) return -1;
+    return binding_.size();
+  }
+
+  public final String getBinding(int index) {
+    return (String)binding_.get(index);
+  }
+
+  public final void setBinding(int index, String setBinding_object) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.set(index, setBinding_object);
+  }
+
+  public final void addBinding(int index, String addBinding_object) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.add(index, addBinding_object);
+  }
+
+  public final void removeBinding(int index) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.remove(index);
+  }
+
+  public final void removeBinding(String s) {
+    if(binding_ == null) binding_ = new ArrayList();
+    binding_.remove(s);
+  }
+
+  public final void clearBinding() {
+    if(binding_ == null) return;
+    binding_.clear();
+  }
+
+  public final String[] getComment() {
+    if(comment_ == null) return null;
+    String[] s_array = new String[comment_.size()];
+    return (String[])(comment_.toArray(s_array));
+  }
+
+  public final void setComment(String[] s_array) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addComment(s_array[i]);
+    }
+  }
+
+  public final void setComment(String s) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.clear();
+    addComment(s);
+  }
+
+  public final void addComment(String comment) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.add(comment);
+  }
+
+  public final void addComment(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addComment(s_array[i]);
+    }
+  }
+
+  public final int sizeComment() {
+    if(comment_ == null) return -1;
+    return comment_.size();
+  }
+
+  public final String getComment(int index) {
+    return (String)comment_.get(index);
+  }
+
+  public final void setComment(int index, String setComment_object) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.set(index, setComment_object);
+  }
+
+  public final void addComment(int index, String addComment_object) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.add(index, addComment_object);
+  }
+
+  public final void removeComment(int index) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.remove(index);
+  }
+
+  public final void removeComment(String s) {
+    if(comment_ == null) comment_ = new ArrayList();
+    comment_.remove(s);
+  }
+
+  public final void clearComment() {
+    if(comment_ == null) return;
+    comment_.clear();
+  }
+
+  public final String[] getElementResidence() {
+    if(elementResidence_ == null) return null;
+    String[] s_array = new String[elementResidence_.size()];
+    return (String[])(elementResidence_.toArray(s_array));
+  }
+
+  public final void setElementResidence(String[] s_array) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addElementResidence(s_array[i]);
+    }
+  }
+
+  public final void setElementResidence(String s) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.clear();
+    addElementResidence(s);
+  }
+
+  public final void addElementResidence(String elementResidence) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.add(elementResidence);
+  }
+
+  public final void addElementResidence(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addElementResidence(s_array[i]);
+    }
+  }
+
+  public final int sizeElementResidence() {
+    if(elementResidence_ == null) return -1;
+    return elementResidence_.size();
+  }
+
+  public final String getElementResidence(int index) {
+    return (String)elementResidence_.get(index);
+  }
+
+  public final void setElementResidence(int index, String setElementResidence_object) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.set(index, setElementResidence_object);
+  }
+
+  public final void addElementResidence(int index, String addElementResidence_object) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.add(index, addElementResidence_object);
+  }
+
+  public final void removeElementResidence(int index) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.remove(index);
+  }
+
+  public final void removeElementResidence(String s) {
+    if(elementResidence_ == null) elementResidence_ = new ArrayList();
+    elementResidence_.remove(s);
+  }
+
+  public final void clearElementResidence() {
+    if(elementResidence_ == null) return;
+    elementResidence_.clear();
+  }
+
+  public final String[] getTemplateParameter2() {
+    if(templateParameter2_ == null) return null;
+    String[] s_array = new String[templateParameter2_.size()];
+    return (String[])(templateParameter2_.toArray(s_array));
+  }
+
+  public final void setTemplateParameter2(String[] s_array) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addTemplateParameter2(s_array[i]);
+    }
+  }
+
+  public final void setTemplateParameter2(String s) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.clear();
+    addTemplateParameter2(s);
+  }
+
+  public final void addTemplateParameter2(String templateParameter2) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.add(templateParameter2);
+  }
+
+  public final void addTemplateParameter2(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addTemplateParameter2(s_array[i]);
+    }
+  }
+
+  public final int sizeTemplateParameter2() {
+    if(templateParameter2_ == null) return -1;
+    return templateParameter2_.size();
+  }
+
+  public final String getTemplateParameter2(int index) {
+    return (String)templateParameter2_.get(index);
+  }
+
+  public final void setTemplateParameter2(int index, String setTemplateParameter2_object) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.set(index, setTemplateParameter2_object);
+  }
+
+  public final void addTemplateParameter2(int index, String addTemplateParameter2_object) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.add(index, addTemplateParameter2_object);
+  }
+
+  public final void removeTemplateParameter2(int index) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.remove(index);
+  }
+
+  public final void removeTemplateParameter2(String s) {
+    if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
+    templateParameter2_.remove(s);
+  }
+
+  public final void clearTemplateParameter2() {
+    if(templateParameter2_ == null) return;
+    templateParameter2_.clear();
+  }
+
+  public final String getIsNavigable() {
+    return isNavigable_;
+  }
+
+  public final void setIsNavigable(String isNavigable) {
+    isNavigable_ = isNavigable;
+  }
+
+  public final String getOrdering() {
+    return ordering_;
+  }
+
+  public final void setOrdering(String ordering) {
+    ordering_ = ordering;
+  }
+
+  public final String getAggregation() {
+    return aggregation_;
+  }
+
+  public final void setAggregation(String aggregation) {
+    aggregation_ = aggregation;
+  }
+
+  public final String getTargetScope() {
+    return targetScope_;
+  }
+
+  public final void setTargetScope(String targetScope) {
+    targetScope_ = targetScope;
+  }
+
+  public final String getChangeability() {
+    return changeability_;
+  }
+
+  public final void setChangeability(String changeability) {
+    changeability_ = changeability;
+  }
+
+  public final String[] getAssociation() {
+    if(association_ == null) return null;
+    String[] s_array = new String[association_.size()];
+    return (String[])(association_.toArray(s_array));
+  }
+
+  public final void setAssociation(String[] s_array) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addAssociation(s_array[i]);
+    }
+  }
+
+  public final void setAssociation(String s) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.clear();
+    addAssociation(s);
+  }
+
+  public final void addAssociation(String association) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.add(association);
+  }
+
+  public final void addAssociation(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addAssociation(s_array[i]);
+    }
+  }
+
+  public final int sizeAssociation() {
+    if(association_ == null) return -1;
+    return association_.size();
+  }
+
+  public final String getAssociation(int index) {
+    return (String)association_.get(index);
+  }
+
+  public final void setAssociation(int index, String setAssociation_object) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.set(index, setAssociation_object);
+  }
+
+  public final void addAssociation(int index, String addAssociation_object) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.add(index, addAssociation_object);
+  }
+
+  public final void removeAssociation(int index) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.remove(index);
+  }
+
+  public final void removeAssociation(String s) {
+    if(association_ == null) association_ = new ArrayList();
+    association_.remove(s);
+  }
+
+  public final void clearAssociation() {
+    if(association_ == null) return;
+    association_.clear();
+  }
+
+  public final String[] getType() {
+    if(type_ == null) return null;
+    String[] s_array = new String[type_.size()];
+    return (String[])(type_.toArray(s_array));
+  }
+
+  public final void setType(String[] s_array) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addType(s_array[i]);
+    }
+  }
+
+  public final void setType(String s) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.clear();
+    addType(s);
+  }
+
+  public final void addType(String type) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.add(type);
+  }
+
+  public final void addType(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addType(s_array[i]);
+    }
+  }
+
+  public final int sizeType() {
+    if(type_ == null) return -1;
+    return type_.size();
+  }
+
+  public final String getType(int index) {
+    return (String)type_.get(index);
+  }
+
+  public final void setType(int index, String setType_object) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.set(index, setType_object);
+  }
+
+  public final void addType(int index, String addType_object) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.add(index, addType_object);
+  }
+
+  public final void removeType(int index) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.remove(index);
+  }
+
+  public final void removeType(String s) {
+    if(type_ == null) type_ = new ArrayList();
+    type_.remove(s);
+  }
+
+  public final void clearType() {
+    if(type_ == null) return;
+    type_.clear();
+  }
+
+  public final String[] getSpecification() {
+    if(specification_ == null) return null;
+    String[] s_array = new String[specification_.size()];
+    return (String[])(specification_.toArray(s_array));
+  }
+
+  public final void setSpecification(String[] s_array) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addSpecification(s_array[i]);
+    }
+  }
+
+  public final void setSpecification(String s) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.clear();
+    addSpecification(s);
+  }
+
+  public final void addSpecification(String specification) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.add(specification);
+  }
+
+  public final void addSpecification(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addSpecification(s_array[i]);
+    }
+  }
+
+  public final int sizeSpecification() {
+    if(specification_ == null) return -1;
+    return specification_.size();
+  }
+
+  public final String getSpecification(int index) {
+    return (String)specification_.get(index);
+  }
+
+  public final void setSpecification(int index, String setSpecification_object) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.set(index, setSpecification_object);
+  }
+
+  public final void addSpecification(int index, String addSpecification_object) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.add(index, addSpecification_object);
+  }
+
+  public final void removeSpecification(int index) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.remove(index);
+  }
+
+  public final void removeSpecification(String s) {
+    if(specification_ == null) specification_ = new ArrayList();
+    specification_.remove(s);
+  }
+
+  public final void clearSpecification() {
+    if(specification_ == null) return;
+    specification_.clear();
+  }
+
+  public final String[] getBase() {
+    if(base_ == null) return null;
+    String[] s_array = new String[base_.size()];
+    return (String[])(base_.toArray(s_array));
+  }
+
+  public final void setBase(String[] s_array) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addBase(s_array[i]);
+    }
+  }
+
+  public final void setBase(String s) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.clear();
+    addBase(s);
+  }
+
+  public final void addBase(String base) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.add(base);
+  }
+
+  public final void addBase(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addBase(s_array[i]);
+    }
+  }
+
+  public final int sizeBase() {
+    if(base_ == null) return -1;
+    return base_.size();
+  }
+
+  public final String getBase(int index) {
+    return (String)base_.get(index);
+  }
+
+  public final void setBase(int index, String setBase_object) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.set(index, setBase_object);
+  }
+
+  public final void addBase(int index, String addBase_object) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.add(index, addBase_object);
+  }
+
+  public final void removeBase(int index) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.remove(index);
+  }
+
+  public final void removeBase(String s) {
+    if(base_ == null) base_ = new ArrayList();
+    base_.remove(s);
+  }
+
+  public final void clearBase() {
+    if(base_ == null) return;
+    base_.clear();
+  }
+
+  public final String[] getAvailableQualifier() {
+    if(availableQualifier_ == null) return null;
+    String[] s_array = new String[availableQualifier_.size()];
+    return (String[])(availableQualifier_.toArray(s_array));
+  }
+
+  public final void setAvailableQualifier(String[] s_array) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.clear();
+    for (int i = 0; i < s_array.length; i ++) {
+      addAvailableQualifier(s_array[i]);
+    }
+  }
+
+  public final void setAvailableQualifier(String s) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.clear();
+    addAvailableQualifier(s);
+  }
+
+  public final void addAvailableQualifier(String availableQualifier) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.add(availableQualifier);
+  }
+
+  public final void addAvailableQualifier(String[] s_array) {
+    for (int i = 0; i < s_array.length; i ++) {
+      addAvailableQualifier(s_array[i]);
+    }
+  }
+
+  public final int sizeAvailableQualifier() {
+    if(availableQualifier_ == null) return -1;
+    return availableQualifier_.size();
+  }
+
+  public final String getAvailableQualifier(int index) {
+    return (String)availableQualifier_.get(index);
+  }
+
+  public final void setAvailableQualifier(int index, String setAvailableQualifier_object) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.set(index, setAvailableQualifier_object);
+  }
+
+  public final void addAvailableQualifier(int index, String addAvailableQualifier_object) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.add(index, addAvailableQualifier_object);
+  }
+
+  public final void removeAvailableQualifier(int index) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.remove(index);
+  }
+
+  public final void removeAvailableQualifier(String s) {
+    if(availableQualifier_ == null) availableQualifier_ = new ArrayList();
+    availableQualifier_.remove(s);
+  }
+
+  public final void clearAvailableQualifier() {
+    if(availableQualifier_ == null) return;
+    availableQualifier_.clear();
+  }
+
+  /**
+   * Builds the text into a buffer and returns it as a string. The result depends only on
+   * makeTextElement(StringBuffer).
+   */
+  public String makeTextDocument() {
+    StringBuffer s_buffer = new StringBuffer();
+    makeTextElement(s_buffer);
+    return new String(s_buffer);
+  }
+
+  /**
+   * Writes no element text. It only queries the context for the default-namespace prefix.
+   */
+  public void makeTextElement(StringBuffer s_buffer) {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(Writer w) throws IOException {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(PrintWriter p_buffer) {
+    rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   * Appends each non-null attribute as ` name="value"`, with a leading space so the attributes can
+   * follow an element name directly. The value is escaped for use inside double quotes. The
+   * attributes come out in the fixed order of the fields below.
+   */
+  public void makeTextAttribute(StringBuffer s_buffer) {
+    String a_namespaceUri = "";
+    String a_localName = "";
+
+    // xmi.id
+
+    if(xmiId_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.id";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      s_buffer.append("\"");
+    }
+
+    // xmi.label
+
+    if(xmiLabel_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.label";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      s_buffer.append("\"");
+    }
+
+    // xmi.uuid
+
+    if(xmiUuid_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.uuid";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      s_buffer.append("\"");
+    }
+
+    // href
+
+    if(href_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "href";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      s_buffer.append("\"");
+    }
+
+    // xmi.idref
+
+    if(xmiIdref_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.idref";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      s_buffer.append("\"");
+    }
+
+    // xml:link
+
+    if(xmlLink_ != null) {
+      s_buffer.append(" ");
+      // This is the only attribute with a namespace URI, so makeQName may give it a prefix. All
+      // other attributes use the empty URI and stay unprefixed.
+      a_namespaceUri = "http://www.w3.org/XML/1998/namespace";
+      a_localName = "link";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      s_buffer.append("\"");
+    }
+
+    // name
+
+    if(name_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "name";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      s_buffer.append("\"");
+    }
+
+    // visibility
+
+    if(visibility_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "visibility";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      s_buffer.append("\"");
+    }
+
+    // isSpecification
+
+    if(isSpecification_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "isSpecification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      s_buffer.append("\"");
+    }
+
+    // namespace
+
+    if(namespace_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "namespace";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      // A list attribute is turned into one string before it is escaped, so it becomes a single
+      // quoted attribute value.
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      s_buffer.append("\"");
+    }
+
+    // clientDependency
+
+    if(clientDependency_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "clientDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      s_buffer.append("\"");
+    }
+
+    // constraint
+
+    if(constraint_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "constraint";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      s_buffer.append("\"");
+    }
+
+    // supplierDependency
+
+    if(supplierDependency_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "supplierDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      s_buffer.append("\"");
+    }
+
+    // presentation
+
+    if(presentation_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "presentation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      s_buffer.append("\"");
+    }
+
+    // targetFlow
+
+    if(targetFlow_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "targetFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      s_buffer.append("\"");
+    }
+
+    // sourceFlow
+
+    if(sourceFlow_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "sourceFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      s_buffer.append("\"");
+    }
+
+    // templateParameter3
+
+    if(templateParameter3_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter3";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      s_buffer.append("\"");
+    }
+
+    // binding
+
+    if(binding_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "binding";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      s_buffer.append("\"");
+    }
+
+    // comment
+
+    if(comment_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "comment";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      s_buffer.append("\"");
+    }
+
+    // elementResidence
+
+    if(elementResidence_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "elementResidence";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      s_buffer.append("\"");
+    }
+
+    // templateParameter2
+
+    if(templateParameter2_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter2";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      s_buffer.append("\"");
+    }
+
+    // isNavigable
+
+    if(isNavigable_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "isNavigable";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
+      s_buffer.append("\"");
+    }
+
+    // ordering
+
+    if(ordering_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "ordering";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
+      s_buffer.append("\"");
+    }
+
+    // aggregation
+
+    if(aggregation_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "aggregation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
+      s_buffer.append("\"");
+    }
+
+    // targetScope
+
+    if(targetScope_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "targetScope";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
+      s_buffer.append("\"");
+    }
+
+    // changeability
+
+    if(changeability_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "changeability";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
+      s_buffer.append("\"");
+    }
+
+    // association
+
+    if(association_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "association";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
+      s_buffer.append("\"");
+    }
+
+    // type
+
+    if(type_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "type";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+      s_buffer.append("\"");
+    }
+
+    // specification
+
+    if(specification_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "specification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
+      s_buffer.append("\"");
+    }
+
+    // base
+
+    if(base_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "base";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+      s_buffer.append("\"");
+    }
+
+    // availableQualifier
+
+    if(availableQualifier_ != null) {
+      s_buffer.append(" ");
+      a_namespaceUri = "";
+      a_localName = "availableQualifier";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
+      s_buffer.append("=\"");
+      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
+      s_buffer.append("\"");
+    }
+
+  }
+
+  /**
+   * Same output and order as the StringBuffer version, written to a Writer. Any IOException from
+   * the writer is passed on to the caller.
+   */
+  public void makeTextAttribute(Writer w) throws IOException {
+    String a_namespaceUri = "";
+    String a_localName = "";
+
+    // xmi.id
+
+    if(xmiId_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.id";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      w.write("\"");
+    }
+
+    // xmi.label
+
+    if(xmiLabel_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.label";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      w.write("\"");
+    }
+
+    // xmi.uuid
+
+    if(xmiUuid_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.uuid";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      w.write("\"");
+    }
+
+    // href
+
+    if(href_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "href";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      w.write("\"");
+    }
+
+    // xmi.idref
+
+    if(xmiIdref_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.idref";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      w.write("\"");
+    }
+
+    // xml:link
+
+    if(xmlLink_ != null) {
+      w.write(" ");
+      a_namespaceUri = "http://www.w3.org/XML/1998/namespace";
+      a_localName = "link";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      w.write("\"");
+    }
+
+    // name
+
+    if(name_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "name";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      w.write("\"");
+    }
+
+    // visibility
+
+    if(visibility_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "visibility";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      w.write("\"");
+    }
+
+    // isSpecification
+
+    if(isSpecification_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "isSpecification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      w.write("\"");
+    }
+
+    // namespace
+
+    if(namespace_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "namespace";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      w.write("\"");
+    }
+
+    // clientDependency
+
+    if(clientDependency_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "clientDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      w.write("\"");
+    }
+
+    // constraint
+
+    if(constraint_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "constraint";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      w.write("\"");
+    }
+
+    // supplierDependency
+
+    if(supplierDependency_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "supplierDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      w.write("\"");
+    }
+
+    // presentation
+
+    if(presentation_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "presentation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      w.write("\"");
+    }
+
+    // targetFlow
+
+    if(targetFlow_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "targetFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      w.write("\"");
+    }
+
+    // sourceFlow
+
+    if(sourceFlow_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "sourceFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      w.write("\"");
+    }
+
+    // templateParameter3
+
+    if(templateParameter3_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter3";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      w.write("\"");
+    }
+
+    // binding
+
+    if(binding_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "binding";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      w.write("\"");
+    }
+
+    // comment
+
+    if(comment_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "comment";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      w.write("\"");
+    }
+
+    // elementResidence
+
+    if(elementResidence_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "elementResidence";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      w.write("\"");
+    }
+
+    // templateParameter2
+
+    if(templateParameter2_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter2";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      w.write("\"");
+    }
+
+    // isNavigable
+
+    if(isNavigable_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "isNavigable";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
+      w.write("\"");
+    }
+
+    // ordering
+
+    if(ordering_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "ordering";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
+      w.write("\"");
+    }
+
+    // aggregation
+
+    if(aggregation_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "aggregation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
+      w.write("\"");
+    }
+
+    // targetScope
+
+    if(targetScope_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "targetScope";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
+      w.write("\"");
+    }
+
+    // changeability
+
+    if(changeability_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "changeability";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
+      w.write("\"");
+    }
+
+    // association
+
+    if(association_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "association";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
+      w.write("\"");
+    }
+
+    // type
+
+    if(type_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "type";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+      w.write("\"");
+    }
+
+    // specification
+
+    if(specification_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "specification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
+      w.write("\"");
+    }
+
+    // base
+
+    if(base_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "base";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+      w.write("\"");
+    }
+
+    // availableQualifier
+
+    if(availableQualifier_ != null) {
+      w.write(" ");
+      a_namespaceUri = "";
+      a_localName = "availableQualifier";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, w);
+      w.write("=\"");
+      w.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
+      w.write("\"");
+    }
+
+  }
+
+  /**
+   * Same output and order as the StringBuffer version, printed to a PrintWriter. PrintWriter does
+   * not throw IOException, so write failures go unreported here.
+   */
+  public void makeTextAttribute(PrintWriter p_buffer) {
+    String a_namespaceUri = "";
+    String a_localName = "";
+
+    // xmi.id
+
+    if(xmiId_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.id";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      p_buffer.print("\"");
+    }
+
+    // xmi.label
+
+    if(xmiLabel_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.label";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      p_buffer.print("\"");
+    }
+
+    // xmi.uuid
+
+    if(xmiUuid_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.uuid";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      p_buffer.print("\"");
+    }
+
+    // href
+
+    if(href_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "href";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      p_buffer.print("\"");
+    }
+
+    // xmi.idref
+
+    if(xmiIdref_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "xmi.idref";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      p_buffer.print("\"");
+    }
+
+    // xml:link
+
+    if(xmlLink_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "http://www.w3.org/XML/1998/namespace";
+      a_localName = "link";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      p_buffer.print("\"");
+    }
+
+    // name
+
+    if(name_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "name";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      p_buffer.print("\"");
+    }
+
+    // visibility
+
+    if(visibility_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "visibility";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      p_buffer.print("\"");
+    }
+
+    // isSpecification
+
+    if(isSpecification_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "isSpecification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      p_buffer.print("\"");
+    }
+
+    // namespace
+
+    if(namespace_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "namespace";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      p_buffer.print("\"");
+    }
+
+    // clientDependency
+
+    if(clientDependency_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "clientDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      p_buffer.print("\"");
+    }
+
+    // constraint
+
+    if(constraint_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "constraint";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      p_buffer.print("\"");
+    }
+
+    // supplierDependency
+
+    if(supplierDependency_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "supplierDependency";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      p_buffer.print("\"");
+    }
+
+    // presentation
+
+    if(presentation_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "presentation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      p_buffer.print("\"");
+    }
+
+    // targetFlow
+
+    if(targetFlow_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "targetFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      p_buffer.print("\"");
+    }
+
+    // sourceFlow
+
+    if(sourceFlow_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "sourceFlow";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      p_buffer.print("\"");
+    }
+
+    // templateParameter3
+
+    if(templateParameter3_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter3";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      p_buffer.print("\"");
+    }
+
+    // binding
+
+    if(binding_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "binding";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      p_buffer.print("\"");
+    }
+
+    // comment
+
+    if(comment_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "comment";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      p_buffer.print("\"");
+    }
+
+    // elementResidence
+
+    if(elementResidence_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "elementResidence";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      p_buffer.print("\"");
+    }
+
+    // templateParameter2
+
+    if(templateParameter2_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "templateParameter2";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      p_buffer.print("\"");
+    }
+
+    // isNavigable
+
+    if(isNavigable_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "isNavigable";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
+      p_buffer.print("\"");
+    }
+
+    // ordering
+
+    if(ordering_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "ordering";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
+      p_buffer.print("\"");
+    }
+
+    // aggregation
+
+    if(aggregation_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "aggregation";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
+      p_buffer.print("\"");
+    }
+
+    // targetScope
+
+    if(targetScope_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "targetScope";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
+      p_buffer.print("\"");
+    }
+
+    // changeability
+
+    if(changeability_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "changeability";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
+      p_buffer.print("\"");
+    }
+
+    // association
+
+    if(association_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "association";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
+      p_buffer.print("\"");
+    }
+
+    // type
+
+    if(type_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "type";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+      p_buffer.print("\"");
+    }
+
+    // specification
+
+    if(specification_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "specification";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
+      p_buffer.print("\"");
+    }
+
+    // base
+
+    if(base_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "base";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+      p_buffer.print("\"");
+    }
+
+    // availableQualifier
+
+    if(availableQualifier_ != null) {
+      p_buffer.print(" ");
+      a_namespaceUri = "";
+      a_localName = "availableQualifier";
+      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
+      p_buffer.print("=\"");
+      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
+      p_buffer.print("\"");
+    }
+
+  }
+
+  /**
+   * The AsString getters pass the stored value through URelaxer.getString. For list fields this
+   * joins the array into one string.
+   */
+  public String getXmiIdAsString() {
+    return URelaxer.getString(getXmiId());
+  }
+
+  public String getXmiLabelAsString() {
+    return URelaxer.getString(getXmiLabel());
+  }
+
+  public String getXmiUuidAsString() {
+    return URelaxer.getString(getXmiUuid());
+  }
+
+  public String getHrefAsString() {
+    return URelaxer.getString(getHref());
+  }
+
+  public String getXmiIdrefAsString() {
+    return URelaxer.getString(getXmiIdref());
+  }
+
+  public String getXmlLinkAsString() {
+    return URelaxer.getString(getXmlLink());
+  }
+
+  public String getNameAsString() {
+    return URelaxer.getString(getName());
+  }
+
+  public String getVisibilityAsString() {
+    return URelaxer.getString(getVisibility());
+  }
+
+  public String getIsSpecificationAsString() {
+    return URelaxer.getString(getIsSpecification());
+  }
+
+  public String getNamespaceAsString() {
+    return URelaxer.getString(getNamespace());
+  }
+
+  public String getClientDependencyAsString() {
+    return URelaxer.getString(getClientDependency());
+  }
+
+  public String getConstraintAsString() {
+    return URelaxer.getString(getConstraint());
+  }
+
+  public String getSupplierDependencyAsString() {
+    return URelaxer.getString(getSupplierDependency());
+  }
+
+  public String getPresentationAsString() {
+    return URelaxer.getString(getPresentation());
+  }
+
+  public String getTargetFlowAsString() {
+    return URelaxer.getString(getTargetFlow());
+  }
+
+  public String getSourceFlowAsString() {
+    return URelaxer.getString(getSourceFlow());
+  }
+
+  public String getTemplateParameter3AsString() {
+    return URelaxer.getString(getTemplateParameter3());
+  }
+
+  public String getBindingAsString() {
+    return URelaxer.getString(getBinding());
+  }
+
+  public String getCommentAsString() {
+    return URelaxer.getString(getComment());
+  }
+
+  public String getElementResidenceAsString() {
+    return URelaxer.getString(getElementResidence());
+  }
+
+  public String getTemplateParameter2AsString() {
+    return URelaxer.getString(getTemplateParameter2());
+  }
+
+  public String getIsNavigableAsString() {
+    return URelaxer.getString(getIsNavigable());
+  }
+
+  public String getOrderingAsString() {
+    return URelaxer.getString(getOrdering());
+  }
+
+  public String getAggregationAsString() {
+    return URelaxer.getString(getAggregation());
+  }
+
+  public String getTargetScopeAsString() {
+    return URelaxer.getString(getTargetScope());
+  }
+
+  public String getChangeabilityAsString() {
+    return URelaxer.getString(getChangeability());
+  }
+
+  public String getAssociationAsString() {
+    return URelaxer.getString(getAssociation());
+  }
+
+  public String getTypeAsString() {
+    return URelaxer.getString(getType());
+  }
+
+  public String getSpecificationAsString() {
+    return URelaxer.getString(getSpecification());
+  }
+
+  public String getBaseAsString() {
+    return URelaxer.getString(getBase());
+  }
+
+  public String getAvailableQualifierAsString() {
+    return URelaxer.getString(getAvailableQualifier());
+  }
+
+  public void setXmiIdByString(String s) {
+    setXmiId(s);
+  }
+
+  public void setXmiLabelByString(String s) {
+    setXmiLabel(s);
+  }
+
+  public void setXmiUuidByString(String s) {
+    setXmiUuid(s);
+  }
+
+  public void setHrefByString(String s) {
+    setHref(s);
+  }
+
+  public void setXmiIdrefByString(String s) {
+    setXmiIdref(s);
+  }
+
+  public void setXmlLinkByString(String s) {
+    setXmlLink(s);
+  }
+
+  public void setNameByString(String s) {
+    setName(s);
+  }
+
+  public void setVisibilityByString(String s) {
+    setVisibility(s);
+  }
+
+  public void setIsSpecificationByString(String s) {
+    setIsSpecification(s);
+  }
+
+  /**
+   * The ByString setters for list fields split s into tokens with URelaxer.getStringList and then
+   * replace the whole list.
+   */
+  public void setNamespaceByString(String s) {
+    setNamespace(URelaxer.getStringList(s));
+  }
+
+  public void setClientDependencyByString(String s) {
+    setClientDependency(URelaxer.getStringList(s));
+  }
+
+  public void setConstraintByString(String s) {
+    setConstraint(URelaxer.getStringList(s));
+  }
+
+  public void setSupplierDependencyByString(String s) {
+    setSupplierDependency(URelaxer.getStringList(s));
+  }
+
+  public void setPresentationByString(String s) {
+    setPresentation(URelaxer.getStringList(s));
+  }
+
+  public void setTargetFlowByString(String s) {
+    setTargetFlow(URelaxer.getStringList(s));
+  }
+
+  public void setSourceFlowByString(String s) {
+    setSourceFlow(URelaxer.getStringList(s));
+  }
+
+  public void setTemplateParameter3ByString(String s) {
+    setTemplateParameter3(URelaxer.getStringList(s));
+  }
+
+  public void setBindingByString(String s) {
+    setBinding(URelaxer.getStringList(s));
+  }
+
+  public void setCommentByString(String s) {
+    setComment(URelaxer.getStringList(s));
+  }
+
+  public void setElementResidenceByString(String s) {
+    setElementResidence(URelaxer.getStringList(s));
+  }
+
+  public void setTemplateParameter2ByString(String s) {
+    setTemplateParameter2(URelaxer.getStringList(s));
+  }
+
+  public void setIsNavigableByString(String s) {
+    setIsNavigable(s);
+  }
+
+  public void setOrderingByString(String s) {
+    setOrdering(s);
+  }
+
+  public void setAggregationByString(String s) {
+    setAggregation(s);
+  }
+
+  public void setTargetScopeByString(String s) {
+    setTargetScope(s);
+  }
+
+  public void setChangeabilityByString(String s) {
+    setChangeability(s);
+  }
+
+  public void setAssociationByString(String s) {
+    setAssociation(URelaxer.getStringList(s));
+  }
+
+  public void setTypeByString(String s) {
+    setType(URelaxer.getStringList(s));
+  }
+
+  public void setSpecificationByString(String s) {
+    setSpecification(URelaxer.getStringList(s));
+  }
+
+  public void setBaseByString(String s) {
+    setBase(URelaxer.getStringList(s));
+  }
+
+  public void setAvailableQualifierByString(String s) {
+    setAvailableQualifier(URelaxer.getStringList(s));
+  }
+
+  /**
+   * If building the text throws any exception, this falls back to the default Object text so that
+   * toString itself never throws.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    }
+    catch (Exception e) {
+      return super.toString();
+    }
+  }
+
+  /**
+   * The visitor decides what to do with this node, and the boolean it returns is passed straight
+   * back.
+   */
+  public boolean enter(IRVisitor p_visitor) {
+    return p_visitor.enter(this);
+  }
+
+  public void leave(IRVisitor p_visitor) {
+    p_visitor.leave(this);
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+
+  /**
+   * This node holds only attributes and has no child nodes, so it always returns an empty array.
+   */
+  public IRNode[] rGetRNodes() {
+    List a_nodes = new ArrayList();
+    IRNode[] l_array = new IRNode[a_nodes.size()];
+    return (IRNode[])a_nodes.toArray(l_array);
+  }
+
+  /**
+   * Runs the match on a clone so that the caller's stack is not advanced by the check.
+   */
+  public static boolean isMatch(RStack sStack) {
+    RStack tmpStack = sStack.makeClone();
+    return isMatchHungry(tmpStack);
+  }
+
+  public static boolean isMatchHungry(RStack sStack) {
+    RStack xStack = sStack;
+
+    boolean result = false;
+    sStack.peekElement();
+
+    return result;
+  }
+
+}

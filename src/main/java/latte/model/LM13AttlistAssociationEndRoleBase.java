@@ -1,0 +1,137 @@
+package latte.model;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Attribute list with no attributes; setup reads nothing and the output methods write nothing.
+ */
+public class LM13AttlistAssociationEndRoleBase implements java.io.Serializable, java.lang.Cloneable, latte.model.IRNSContainer, latte.model.IRVisitable, latte.model.IRNode {
+
+   private RNSContext rNSContext_ = new RNSContext(this, "");
+
+   public LM13AttlistAssociationEndRoleBase() {
+   }
+
+   public LM13AttlistAssociationEndRoleBase(LM13AttlistAssociationEndRoleBase value) {
+      setup(value);
+   }
+
+   public LM13AttlistAssociationEndRoleBase(RStack stack) {
+      setup(stack);
+   }
+
+   public void setup(LM13AttlistAssociationEndRoleBase value) {
+
+   }
+
+   public void setup(RStack stack) {
+
+      Element elem = stack.getContextElement();
+
+   }
+
+   public java.lang.Object clone() {
+      return new LM13AttlistAssociationEndRoleBase(this);
+   }
+
+   public void makeElement(Node node) {
+      node.getOwnerDocument();
+      Element elem = (Element) node;
+
+   }
+
+   final public latte.model.RNSContext rGetRNSContext() {
+      return rNSContext_;
+   }
+
+   final public void rSetRNSContext(RNSContext rns) {
+      rNSContext_ = rns;
+   }
+
+   public String makeTextDocument() {
+      StringBuffer buf = new StringBuffer();
+      makeTextElement(buf);
+      return new String(buf);
+   }
+
+   public void makeTextElement(StringBuffer buf) {
+      // The prefix is looked up but unused; no markup is written, so toString gives an empty
+      // string.
+      String __prefix__ = rNSContext_.getPrefixByUri("");
+   }
+
+   public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
+      String __prefix__ = rNSContext_.getPrefixByUri("");
+   }
+
+   public void makeTextElement(java.io.PrintWriter buf) {
+      String __prefix__ = rNSContext_.getPrefixByUri("");
+   }
+
+   public void makeTextAttribute(StringBuffer buf) {
+
+   }
+
+   public void makeTextAttribute(java.io.Writer buf) throws java.io.IOException {
+
+   }
+
+   public void makeTextAttribute(java.io.PrintWriter buf) {
+
+   }
+
+   public java.lang.String toString() {
+      try {
+         return makeTextDocument();
+      } catch (java.lang.Exception e) {
+         return super.toString();
+      }
+   }
+
+   public boolean enter(IRVisitor visitor) {
+      boolean accepted = visitor.enter(this);
+      return accepted;
+   }
+
+   public void leave(IRVisitor visitor) {
+      visitor.leave(this);
+   }
+
+   //  to be maintained  by container class
+   private IRNode parentRNode_;
+
+   final public latte.model.IRNode rGetParentRNode() {
+      return parentRNode_;
+   }
+
+   final public void rSetParentRNode(IRNode node) {
+      parentRNode_ = node;
+   }
+
+   public IRNode[] rGetRNodes() {
+      java.util.List nodes = new java.util.ArrayList();
+
+      IRNode[] array = new IRNode[nodes.size()];
+      return (IRNode[]) nodes.toArray(array);
+   }
+
+   /**
+    * Matches on a cloned stack so a failed or successful test does not change the caller's stack.
+    */
+   public static boolean isMatch(RStack stack) {
+
+      return isMatchHungry(stack.makeClone());
+   }
+
+   /**
+    * Always returns false whatever the element contains; the peeked element is not examined.
+    */
+   public static boolean isMatchHungry(RStack astack) {
+
+      RStack stack = astack;
+      Element elem = stack.peekElement();
+      return false;
+   }
+
+}

@@ -1,0 +1,123 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node type that takes part in namespace lookup, visitor traversal and a parent/child node tree.
+ */
+public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+	/**
+	 * Each instance starts with its own namespace context bound to itself; rSetRNSContext can
+	 * replace it with a shared one.
+	 */
+	private RNSContext rNSContext_ = new RNSContext( this, "" );
+	private IRNode parentRNode_;
+
+	public LM13AttlistDiagramDiagramType() {
+	}
+	public LM13AttlistDiagramDiagramType( LM13AttlistDiagramDiagramType inSrc_ ) {
+		setup( inSrc_ );
+	}
+	public LM13AttlistDiagramDiagramType( RStack inRStack ) {
+		setup( inRStack );
+	}
+	public void setup( LM13AttlistDiagramDiagramType inSrc_ ) {
+	}
+	public void setup( RStack inRStack ) {
+		Element _elm_ = inRStack.getContextElement();
+	}
+	public Object clone() {
+		// Cloning goes through the copy constructor, so whatever setup(inSrc_) copies is exactly
+		// what a clone keeps.
+		return new LM13AttlistDiagramDiagramType( this );
+	}
+	public void makeElement( Node inoutParent_ ) {
+		Document _doc_ = inoutParent_.getOwnerDocument();
+		Element e_ = (Element)inoutParent_;
+	}
+
+
+
+	public final RNSContext rGetRNSContext() {
+		return rNSContext_;
+	}
+
+	public final void rSetRNSContext( RNSContext inRNSContext ) {
+		rNSContext_ = inRNSContext;
+	}
+
+	public String makeTextDocument() {
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement( buffer );
+		return new String( buffer );
+	}
+
+	public void makeTextElement( StringBuffer buffer ) {
+		String prefix_ = rNSContext_.getPrefixByUri("");
+	}
+	public void makeTextElement( Writer buffer ) throws IOException {
+		String prefix_ = rNSContext_.getPrefixByUri("");
+	}
+	public void makeTextElement( PrintWriter buffer ) {
+		String prefix_ = rNSContext_.getPrefixByUri("");
+	}
+	public void makeTextAttribute( StringBuffer buffer ) {
+	}
+	public void makeTextAttribute( Writer buffer ) throws IOException {
+	}
+	public void makeTextAttribute( PrintWriter buffer ) {
+	}
+	public String toString() {
+		try {
+			// Any exception from text rendering is swallowed so that toString never throws and
+			// falls back to the Object form.
+			return makeTextDocument();
+		} catch ( Exception e ) {
+		}
+		return super.toString();
+	}
+	public boolean enter( IRVisitor inVisitor ) {
+		return inVisitor.enter( this );
+	}
+	public void leave( IRVisitor inVisitor ) {
+		inVisitor.leave( this );
+	}
+	public final IRNode rGetParentRNode() {
+		return parentRNode_;
+	}
+	public final void rSetParentRNode( IRNode inParentNode ) {
+		parentRNode_ = inParentNode;
+	}
+	public IRNode[] rGetRNodes() {
+		List classNodes = new ArrayList();
+		IRNode[] nodes = new IRNode[ classNodes.size() ];
+		// Passing a correctly sized IRNode array makes toArray return that typed array, never
+		// null.
+		return (IRNode[])classNodes.toArray( nodes );
+	}
+	public static boolean isMatch( RStack inRStack ) {
+		// Matching runs on a clone so the caller's stack position is left unchanged whatever the
+		// hungry match consumes.
+		return isMatchHungry( inRStack.makeClone() );
+	}
+	/**
+	 * Works directly on the given stack, so a caller that wants to keep its position must pass a
+	 * copy, as isMatch does.
+	 */
+	public static boolean isMatchHungry( RStack _s_ ) {
+		RStack _o_ = _s_;
+		boolean $match$ = false;
+		Element _elm_ = _s_.peekElement();
+		return $match$;
+	}
+}

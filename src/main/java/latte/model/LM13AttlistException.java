@@ -1,0 +1,3195 @@
+package latte.model;
+
+import java.io.Serializable;
+
+public class LM13AttlistException
+  implements
+    Serializable,
+    Cloneable,
+    IRNSContainer,
+    IRVisitable,
+    IRNode
+{
+  /**
+   * The visibility and boolean-like constants list the expected attribute values. The setters do
+   * not check them, so any string is stored and written out.
+   */
+  public static final String VISIBILITY_PUBLIC = "public";
+
+  public static final String VISIBILITY_PROTECTED = "protected";
+
+  public static final String VISIBILITY_PRIVATE = "private";
+
+  public static final String ISSPECIFICATION_TRUE = "true";
+
+  public static final String ISSPECIFICATION_FALSE = "false";
+
+  public static final String ISROOT_TRUE = "true";
+
+  public static final String ISROOT_FALSE = "false";
+
+  public static final String ISLEAF_TRUE = "true";
+
+  public static final String ISLEAF_FALSE = "false";
+
+  public static final String ISABSTRACT_TRUE = "true";
+
+  public static final String ISABSTRACT_FALSE = "false";
+
+  private RNSContext rNSContext_ = new RNSContext ( this , "");
+
+  public LM13AttlistException ( ) {
+  }
+
+  /**
+   * The copy constructor goes through setup, so the new object gets its own fresh RNSContext from
+   * the field initializer rather than sharing the source's one.
+   */
+  public LM13AttlistException ( LM13AttlistException rSource ) {
+    setup ( rSource );
+  }
+
+  public LM13AttlistException ( RStack pStack ) {
+    setup ( pStack );
+  }
+
+  /**
+   * Scalar attributes are copied as they are, including null. A list attribute is copied only when
+   * the source has one, so an absent list stays null in the copy instead of turning into an empty
+   * list. Each list is copied through a freshly built array, so the copy never shares a List
+   * instance with the source.
+   */
+  public void setup ( LM13AttlistException rSource ) {
+    setXmiId ( rSource . getXmiId ( ));
+    setXmiLabel ( rSource . getXmiLabel ( ));
+    setXmiUuid ( rSource . getXmiUuid ( ));
+    setHref ( rSource . getHref ( ));
+    setXmiIdref ( rSource . getXmiIdref ( ));
+    setXmlLink ( rSource . getXmlLink ( ));
+    setName ( rSource . getName ( ));
+    setVisibility ( rSource . getVisibility ( ));
+    setIsSpecification ( rSource . getIsSpecification ( ));
+    // list properties are copied only when present in the source
+    if ( rSource . getNamespace ( ) != null ) {
+      setNamespace ( rSource . getNamespace ( ));
+    }
+    if ( rSource . getClientDependency ( ) != null ) {
+      setClientDependency ( rSource . getClientDependency ( ));
+    }
+    if ( rSource . getConstraint ( ) != null ) {
+      setConstraint ( rSource . getConstraint ( ));
+    }
+    if ( rSource . getSupplierDependency ( ) != null ) {
+      setSupplierDependency ( rSource . getSupplierDependency ( ));
+    }
+    if ( rSource . getPresentation ( ) != null ) {
+      setPresentation ( rSource . getPresentation ( ));
+    }
+    if ( rSource . getTargetFlow ( ) != null ) {
+      setTargetFlow ( rSource . getTargetFlow ( ));
+    }
+    if ( rSource . getSourceFlow ( ) != null ) {
+      setSourceFlow ( rSource . getSourceFlow ( ));
+    }
+    if ( rSource . getTemplateParameter3 ( ) != null ) {
+      setTemplateParameter3 ( rSource . getTemplateParameter3 ( ));
+    }
+    if ( rSource . getBinding ( ) != null ) {
+      setBinding ( rSource . getBinding ( ));
+    }
+    if ( rSource . getComment ( ) != null ) {
+      setComment ( rSource . getComment ( ));
+    }
+    if ( rSource . getElementResidence ( ) != null ) {
+      setElementResidence ( rSource . getElementResidence ( ));
+    }
+    if ( rSource . getTemplateParameter2 ( ) != null ) {
+      setTemplateParameter2 ( rSource . getTemplateParameter2 ( ));
+    }
+    setIsRoot ( rSource . getIsRoot ( ));
+    setIsLeaf ( rSource . getIsLeaf ( ));
+    setIsAbstract ( rSource . getIsAbstract ( ));
+    if ( rSource . getGeneralization ( ) != null ) {
+      setGeneralization ( rSource . getGeneralization ( ));
+    }
+    if ( rSource . getSpecialization ( ) != null ) {
+      setSpecialization ( rSource . getSpecialization ( ));
+    }
+    if ( rSource . getParticipant ( ) != null ) {
+      setParticipant ( rSource . getParticipant ( ));
+    }
+    if ( rSource . getPowertypeRange ( ) != null ) {
+      setPowertypeRange ( rSource . getPowertypeRange ( ));
+    }
+    if ( rSource . getReception ( ) != null ) {
+      setReception ( rSource . getReception ( ));
+    }
+    if ( rSource . getContext ( ) != null ) {
+      setContext ( rSource . getContext ( ));
+    }
+    if ( rSource . getSendAction ( ) != null ) {
+      setSendAction ( rSource . getSendAction ( ));
+    }
+  }
+
+  /**
+   * Reads every attribute of the current context element and marks each one as consumed on the
+   * stack. The read and the consume for a name must stay paired, so that every attribute this
+   * class knows is reported as handled. A missing attribute is passed to consumeAttribute as a
+   * null node.
+   */
+  public void setup ( RStack pStack ) {
+    org . w3c . dom . Element vElement = pStack . getContextElement ( );
+    xmiId_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.id" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.id" ));
+    xmiLabel_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.label" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.label" ));
+    xmiUuid_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.uuid" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.uuid" ));
+    href_ = URelaxer . getAttributePropertyAsString ( vElement , "href" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "href" ));
+    xmiIdref_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.idref" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.idref" ));
+    // xml:link is the only attribute looked up by namespace URI plus local name. The other
+    // attributes are matched by plain name.
+    xmlLink_ = URelaxer2 . getAttributePropertyAsString ( vElement , "http://www.w3.org/XML/1998/namespace" , "link" );
+    pStack . consumeAttribute ( vElement . getAttributeNodeNS ( "http://www.w3.org/XML/1998/namespace" , "link" ));
+    name_ = URelaxer . getAttributePropertyAsString ( vElement , "name" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "name" ));
+    visibility_ = URelaxer . getAttributePropertyAsString ( vElement , "visibility" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "visibility" ));
+    isSpecification_ = URelaxer . getAttributePropertyAsString ( vElement , "isSpecification" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "isSpecification" ));
+    // From here on, list-valued attributes are read with the StringList variant. Scalar ones use
+    // the String variant, so each name must keep the variant its field type expects.
+    namespace_ = URelaxer . getAttributePropertyAsStringList ( vElement , "namespace" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "namespace" ));
+    clientDependency_ = URelaxer . getAttributePropertyAsStringList ( vElement , "clientDependency" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "clientDependency" ));
+    constraint_ = URelaxer . getAttributePropertyAsStringList ( vElement , "constraint" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "constraint" ));
+    supplierDependency_ = URelaxer . getAttributePropertyAsStringList ( vElement , "supplierDependency" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "supplierDependency" ));
+    presentation_ = URelaxer . getAttributePropertyAsStringList ( vElement , "presentation" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "presentation" ));
+    targetFlow_ = URelaxer . getAttributePropertyAsStringList ( vElement , "targetFlow" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "targetFlow" ));
+    sourceFlow_ = URelaxer . getAttributePropertyAsStringList ( vElement , "sourceFlow" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "sourceFlow" ));
+    templateParameter3_ = URelaxer . getAttributePropertyAsStringList ( vElement , "templateParameter3" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "templateParameter3" ));
+    binding_ = URelaxer . getAttributePropertyAsStringList ( vElement , "binding" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "binding" ));
+    comment_ = URelaxer . getAttributePropertyAsStringList ( vElement , "comment" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "comment" ));
+    elementResidence_ = URelaxer . getAttributePropertyAsStringList ( vElement , "elementResidence" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "elementResidence" ));
+    templateParameter2_ = URelaxer . getAttributePropertyAsStringList ( vElement , "templateParameter2" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "templateParameter2" ));
+    isRoot_ = URelaxer . getAttributePropertyAsString ( vElement , "isRoot" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "isRoot" ));
+    isLeaf_ = URelaxer . getAttributePropertyAsString ( vElement , "isLeaf" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "isLeaf" ));
+    isAbstract_ = URelaxer . getAttributePropertyAsString ( vElement , "isAbstract" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "isAbstract" ));
+    generalization_ = URelaxer . getAttributePropertyAsStringList ( vElement , "generalization" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "generalization" ));
+    specialization_ = URelaxer . getAttributePropertyAsStringList ( vElement , "specialization" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "specialization" ));
+    participant_ = URelaxer . getAttributePropertyAsStringList ( vElement , "participant" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "participant" ));
+    powertypeRange_ = URelaxer . getAttributePropertyAsStringList ( vElement , "powertypeRange" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "powertypeRange" ));
+    reception_ = URelaxer . getAttributePropertyAsStringList ( vElement , "reception" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "reception" ));
+    context_ = URelaxer . getAttributePropertyAsStringList ( vElement , "context" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "context" ));
+    sendAction_ = URelaxer . getAttributePropertyAsStringList ( vElement , "sendAction" );
+    pStack . consumeAttribute ( vElement . getAttributeNode ( "sendAction" ));
+  }
+
+  /**
+   * Produces an independent copy through the copy constructor, not Object.clone. The copy gets its
+   * own lists and its own namespace context.
+   */
+  public Object clone ( ) {
+    return new LM13AttlistException ( this );
+  }
+
+  /**
+   * vNode must be an Element, or the cast throws ClassCastException. Only non-null fields are
+   * written. A list that exists but is empty is still written as an attribute.
+   */
+  public void makeElement ( org . w3c . dom . Node vNode ) {
+    vNode . getOwnerDocument ( );
+    org . w3c . dom . Element vElement = ( org . w3c . dom . Element ) vNode;
+    if ( xmiId_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "xmi.id" , xmiId_ );
+    }
+    if ( xmiLabel_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "xmi.label" , xmiLabel_ );
+    }
+    if ( xmiUuid_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "xmi.uuid" , xmiUuid_ );
+    }
+    if ( href_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "href" , href_ );
+    }
+    if ( xmiIdref_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "xmi.idref" , xmiIdref_ );
+    }
+    if ( xmlLink_ != null ) {
+      // The namespace context is passed so that a prefix can be resolved for the XML namespace.
+      URelaxer2 . setAttributePropertyByString ( vElement , "http://www.w3.org/XML/1998/namespace" , "link" , xmlLink_ , rNSContext_ );
+    }
+    if ( name_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "name" , name_ );
+    }
+    if ( visibility_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "visibility" , visibility_ );
+    }
+    if ( isSpecification_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "isSpecification" , isSpecification_ );
+    }
+    if ( namespace_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "namespace" , namespace_ );
+    }
+    if ( clientDependency_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "clientDependency" , clientDependency_ );
+    }
+    if ( constraint_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "constraint" , constraint_ );
+    }
+    if ( supplierDependency_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "supplierDependency" , supplierDependency_ );
+    }
+    if ( presentation_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "presentation" , presentation_ );
+    }
+    if ( targetFlow_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "targetFlow" , targetFlow_ );
+    }
+    if ( sourceFlow_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "sourceFlow" , sourceFlow_ );
+    }
+    if ( templateParameter3_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "templateParameter3" , templateParameter3_ );
+    }
+    if ( binding_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "binding" , binding_ );
+    }
+    if ( comment_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "comment" , comment_ );
+    }
+    if ( elementResidence_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "elementResidence" , elementResidence_ );
+    }
+    if ( templateParameter2_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "templateParameter2" , templateParameter2_ );
+    }
+    if ( isRoot_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "isRoot" , isRoot_ );
+    }
+    if ( isLeaf_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "isLeaf" , isLeaf_ );
+    }
+    if ( isAbstract_ != null ) {
+      URelaxer . setAttributePropertyByString ( vElement , "isAbstract" , isAbstract_ );
+    }
+    if ( generalization_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "generalization" , generalization_ );
+    }
+    if ( specialization_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "specialization" , specialization_ );
+    }
+    if ( participant_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "participant" , participant_ );
+    }
+    if ( powertypeRange_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "powertypeRange" , powertypeRange_ );
+    }
+    if ( reception_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "reception" , reception_ );
+    }
+    if ( context_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "context" , context_ );
+    }
+    if ( sendAction_ != null ) {
+      URelaxer . setAttributePropertyByStringList ( vElement , "sendAction" , sendAction_ );
+    }
+  }
+
+  public final RNSContext rGetRNSContext ( ) {
+    return rNSContext_;
+  }
+
+  /**
+   * Replaces the context used for QName prefixes in all makeText and makeElement output.
+   */
+  public final void rSetRNSContext ( RNSContext pRNSContext ) {
+    rNSContext_ = pRNSContext;
+  }
+
+  private java . lang . String xmiId_;
+
+  public final java . lang . String getXmiId ( ) {
+    return xmiId_;
+  }
+
+  public final void setXmiId ( java . lang . String pString ) {
+    xmiId_ = pString;
+  }
+
+  private java . lang . String xmiLabel_;
+
+  public final java . lang . String getXmiLabel ( ) {
+    return xmiLabel_;
+  }
+
+  public final void setXmiLabel ( java . lang . String pString ) {
+    xmiLabel_ = pString;
+  }
+
+  private java . lang . String xmiUuid_;
+
+  public final java . lang . String getXmiUuid ( ) {
+    return xmiUuid_;
+  }
+
+  public final void setXmiUuid ( java . lang . String pString ) {
+    xmiUuid_ = pString;
+  }
+
+  private java . lang . String href_;
+
+  public final java . lang . String getHref ( ) {
+    return href_;
+  }
+
+  public final void setHref ( java . lang . String pString ) {
+    href_ = pString;
+  }
+
+  private java . lang . String xmiIdref_;
+
+  public final java . lang . String getXmiIdref ( ) {
+    return xmiIdref_;
+  }
+
+  public final void setXmiIdref ( java . lang . String pString ) {
+    xmiIdref_ = pString;
+  }
+
+  private java . lang . String xmlLink_;
+
+  public final java . lang . String getXmlLink ( ) {
+    return xmlLink_;
+  }
+
+  public final void setXmlLink ( java . lang . String pString ) {
+    xmlLink_ = pString;
+  }
+
+  private java . lang . String name_;
+
+  public final java . lang . String getName ( ) {
+    return name_;
+  }
+
+  public final void setName ( java . lang . String pString ) {
+    name_ = pString;
+  }
+
+  private java . lang . String visibility_;
+
+  public final java . lang . String getVisibility ( ) {
+    return visibility_;
+  }
+
+  public final void setVisibility ( java . lang . String pString ) {
+    visibility_ = pString;
+  }
+
+  private java . lang . String isSpecification_;
+
+  public final java . lang . String getIsSpecification ( ) {
+    return isSpecification_;
+  }
+
+  public final void setIsSpecification ( java . lang . String pString ) {
+    isSpecification_ = pString;
+  }
+
+  /**
+   * Null means the attribute is absent, and an empty list means it is present with no values.
+   * sizeNamespace, makeElement and the text writers all keep these two states apart. The same rule
+   * holds for every list field below.
+   */
+  private java . util . List namespace_ = null;
+
+  public final java . lang . String[] getNamespace ( ) {
+    if ( namespace_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ namespace_ . size ( )];
+    return ( java . lang . String[] ) namespace_ . toArray ( pArray );
+  }
+
+  /**
+   * Replaces all values. A null array throws NullPointerException after the list has already been
+   * created and cleared, so the old values are lost.
+   */
+  public final void setNamespace ( java . lang . String[] pArray ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addNamespace ( pArray [ vi ] );
+    }
+  }
+
+  /**
+   * Replaces the whole list with this single value. It does not append.
+   */
+  public final void setNamespace ( java . lang .String pString ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . clear ( );
+    addNamespace ( pString );
+  }
+
+  public final void addNamespace ( java . lang . String pString ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . add ( pString );
+  }
+
+  public final void addNamespace ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addNamespace ( pArray [ vi ] );
+    }
+  }
+
+  /**
+   * Returns -1 when the attribute is absent and 0 when it is present but empty.
+   */
+  public final int sizeNamespace ( ) {
+    if ( namespace_ == null ) {
+      return -1;
+    }
+    return namespace_ . size ( );
+  }
+
+  /**
+   * Throws NullPointerException while the list is absent, and IndexOutOfBoundsException outside
+   * 0..size-1.
+   */
+  public final java . lang . String getNamespace ( int pIndex ) {
+    return ( java . lang . String ) namespace_ . get ( pIndex );
+  }
+
+  /**
+   * Needs an existing index. On a list just created here, any index throws
+   * IndexOutOfBoundsException.
+   */
+  public final void setNamespace ( int pIndex , java . lang . String pString ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . set ( pIndex , pString );
+  }
+
+  /**
+   * pIndex may range from 0 to size, and size appends at the end.
+   */
+  public final void addNamespace ( int pIndex , java . lang . String pString ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . add ( pIndex , pString );
+  }
+
+  /**
+   * Creating the list first means a failed removal on an absent attribute still leaves it present
+   * and empty. The removal itself throws IndexOutOfBoundsException in that case.
+   */
+  public final void removeNamespace ( int pIndex ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . remove ( pIndex );
+  }
+
+  /**
+   * Removes only the first equal value. On an absent attribute the list is still created, so the
+   * attribute is written as empty afterwards.
+   */
+  public final void removeNamespace ( java . lang . String pString ) {
+    if ( namespace_ == null ) {
+      namespace_ = new java.util.ArrayList();
+    }
+    namespace_ . remove ( pString );
+  }
+
+  /**
+   * Unlike the remove methods, this leaves an absent attribute absent.
+   */
+  public final void clearNamespace ( ) {
+    if ( namespace_ == null ) {
+      return;
+    }
+    namespace_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List clientDependency_ = null;
+
+  public final java . lang . String[] getClientDependency ( ) {
+    if ( clientDependency_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ clientDependency_ . size ( )];
+    return ( java . lang . String[] ) clientDependency_ . toArray ( pArray );
+  }
+
+  public final void setClientDependency ( java . lang . String[] pArray ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addClientDependency ( pArray [ vi ] );
+    }
+  }
+
+  public final void setClientDependency ( java . lang .String pString ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . clear ( );
+    addClientDependency ( pString );
+  }
+
+  public final void addClientDependency ( java . lang . String pString ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . add ( pString );
+  }
+
+  public final void addClientDependency ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addClientDependency ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeClientDependency ( ) {
+    if ( clientDependency_ == null ) {
+      return -1;
+    }
+    return clientDependency_ . size ( );
+  }
+
+  public final java . lang . String getClientDependency ( int pIndex ) {
+    return ( java . lang . String ) clientDependency_ . get ( pIndex );
+  }
+
+  public final void setClientDependency ( int pIndex , java . lang . String pString ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . set ( pIndex , pString );
+  }
+
+  public final void addClientDependency ( int pIndex , java . lang . String pString ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . add ( pIndex , pString );
+  }
+
+  public final void removeClientDependency ( int pIndex ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . remove ( pIndex );
+  }
+
+  public final void removeClientDependency ( java . lang . String pString ) {
+    if ( clientDependency_ == null ) {
+      clientDependency_ = new java.util.ArrayList();
+    }
+    clientDependency_ . remove ( pString );
+  }
+
+  public final void clearClientDependency ( ) {
+    if ( clientDependency_ == null ) {
+      return;
+    }
+    clientDependency_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List constraint_ = null;
+
+  public final java . lang . String[] getConstraint ( ) {
+    if ( constraint_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ constraint_ . size ( )];
+    return ( java . lang . String[] ) constraint_ . toArray ( pArray );
+  }
+
+  public final void setConstraint ( java . lang . String[] pArray ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addConstraint ( pArray [ vi ] );
+    }
+  }
+
+  public final void setConstraint ( java . lang .String pString ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . clear ( );
+    addConstraint ( pString );
+  }
+
+  public final void addConstraint ( java . lang . String pString ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . add ( pString );
+  }
+
+  public final void addConstraint ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addConstraint ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeConstraint ( ) {
+    if ( constraint_ == null ) {
+      return -1;
+    }
+    return constraint_ . size ( );
+  }
+
+  public final java . lang . String getConstraint ( int pIndex ) {
+    return ( java . lang . String ) constraint_ . get ( pIndex );
+  }
+
+  public final void setConstraint ( int pIndex , java . lang . String pString ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . set ( pIndex , pString );
+  }
+
+  public final void addConstraint ( int pIndex , java . lang . String pString ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . add ( pIndex , pString );
+  }
+
+  public final void removeConstraint ( int pIndex ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . remove ( pIndex );
+  }
+
+  public final void removeConstraint ( java . lang . String pString ) {
+    if ( constraint_ == null ) {
+      constraint_ = new java.util.ArrayList();
+    }
+    constraint_ . remove ( pString );
+  }
+
+  public final void clearConstraint ( ) {
+    if ( constraint_ == null ) {
+      return;
+    }
+    constraint_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List supplierDependency_ = null;
+
+  public final java . lang . String[] getSupplierDependency ( ) {
+    if ( supplierDependency_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ supplierDependency_ . size ( )];
+    return ( java . lang . String[] ) supplierDependency_ . toArray ( pArray );
+  }
+
+  public final void setSupplierDependency ( java . lang . String[] pArray ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addSupplierDependency ( pArray [ vi ] );
+    }
+  }
+
+  public final void setSupplierDependency ( java . lang .String pString ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . clear ( );
+    addSupplierDependency ( pString );
+  }
+
+  public final void addSupplierDependency ( java . lang . String pString ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . add ( pString );
+  }
+
+  public final void addSupplierDependency ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addSupplierDependency ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeSupplierDependency ( ) {
+    if ( supplierDependency_ == null ) {
+      return -1;
+    }
+    return supplierDependency_ . size ( );
+  }
+
+  public final java . lang . String getSupplierDependency ( int pIndex ) {
+    return ( java . lang . String ) supplierDependency_ . get ( pIndex );
+  }
+
+  public final void setSupplierDependency ( int pIndex , java . lang . String pString ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . set ( pIndex , pString );
+  }
+
+  public final void addSupplierDependency ( int pIndex , java . lang . String pString ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . add ( pIndex , pString );
+  }
+
+  public final void removeSupplierDependency ( int pIndex ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . remove ( pIndex );
+  }
+
+  public final void removeSupplierDependency ( java . lang . String pString ) {
+    if ( supplierDependency_ == null ) {
+      supplierDependency_ = new java.util.ArrayList();
+    }
+    supplierDependency_ . remove ( pString );
+  }
+
+  public final void clearSupplierDependency ( ) {
+    if ( supplierDependency_ == null ) {
+      return;
+    }
+    supplierDependency_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List presentation_ = null;
+
+  public final java . lang . String[] getPresentation ( ) {
+    if ( presentation_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ presentation_ . size ( )];
+    return ( java . lang . String[] ) presentation_ . toArray ( pArray );
+  }
+
+  public final void setPresentation ( java . lang . String[] pArray ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addPresentation ( pArray [ vi ] );
+    }
+  }
+
+  public final void setPresentation ( java . lang .String pString ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . clear ( );
+    addPresentation ( pString );
+  }
+
+  public final void addPresentation ( java . lang . String pString ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . add ( pString );
+  }
+
+  public final void addPresentation ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addPresentation ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizePresentation ( ) {
+    if ( presentation_ == null ) {
+      return -1;
+    }
+    return presentation_ . size ( );
+  }
+
+  public final java . lang . String getPresentation ( int pIndex ) {
+    return ( java . lang . String ) presentation_ . get ( pIndex );
+  }
+
+  public final void setPresentation ( int pIndex , java . lang . String pString ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . set ( pIndex , pString );
+  }
+
+  public final void addPresentation ( int pIndex , java . lang . String pString ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . add ( pIndex , pString );
+  }
+
+  public final void removePresentation ( int pIndex ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . remove ( pIndex );
+  }
+
+  public final void removePresentation ( java . lang . String pString ) {
+    if ( presentation_ == null ) {
+      presentation_ = new java.util.ArrayList();
+    }
+    presentation_ . remove ( pString );
+  }
+
+  public final void clearPresentation ( ) {
+    if ( presentation_ == null ) {
+      return;
+    }
+    presentation_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List targetFlow_ = null;
+
+  public final java . lang . String[] getTargetFlow ( ) {
+    if ( targetFlow_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ targetFlow_ . size ( )];
+    return ( java . lang . String[] ) targetFlow_ . toArray ( pArray );
+  }
+
+  public final void setTargetFlow ( java . lang . String[] pArray ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addTargetFlow ( pArray [ vi ] );
+    }
+  }
+
+  public final void setTargetFlow ( java . lang .String pString ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . clear ( );
+    addTargetFlow ( pString );
+  }
+
+  public final void addTargetFlow ( java . lang . String pString ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . add ( pString );
+  }
+
+  public final void addTargetFlow ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addTargetFlow ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeTargetFlow ( ) {
+    if ( targetFlow_ == null ) {
+      return -1;
+    }
+    return targetFlow_ . size ( );
+  }
+
+  public final java . lang . String getTargetFlow ( int pIndex ) {
+    return ( java . lang . String ) targetFlow_ . get ( pIndex );
+  }
+
+  public final void setTargetFlow ( int pIndex , java . lang . String pString ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . set ( pIndex , pString );
+  }
+
+  public final void addTargetFlow ( int pIndex , java . lang . String pString ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . add ( pIndex , pString );
+  }
+
+  public final void removeTargetFlow ( int pIndex ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . remove ( pIndex );
+  }
+
+  public final void removeTargetFlow ( java . lang . String pString ) {
+    if ( targetFlow_ == null ) {
+      targetFlow_ = new java.util.ArrayList();
+    }
+    targetFlow_ . remove ( pString );
+  }
+
+  public final void clearTargetFlow ( ) {
+    if ( targetFlow_ == null ) {
+      return;
+    }
+    targetFlow_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List sourceFlow_ = null;
+
+  public final java . lang . String[] getSourceFlow ( ) {
+    if ( sourceFlow_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ sourceFlow_ . size ( )];
+    return ( java . lang . String[] ) sourceFlow_ . toArray ( pArray );
+  }
+
+  public final void setSourceFlow ( java . lang . String[] pArray ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addSourceFlow ( pArray [ vi ] );
+    }
+  }
+
+  public final void setSourceFlow ( java . lang .String pString ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . clear ( );
+    addSourceFlow ( pString );
+  }
+
+  public final void addSourceFlow ( java . lang . String pString ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . add ( pString );
+  }
+
+  public final void addSourceFlow ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addSourceFlow ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeSourceFlow ( ) {
+    if ( sourceFlow_ == null ) {
+      return -1;
+    }
+    return sourceFlow_ . size ( );
+  }
+
+  public final java . lang . String getSourceFlow ( int pIndex ) {
+    return ( java . lang . String ) sourceFlow_ . get ( pIndex );
+  }
+
+  public final void setSourceFlow ( int pIndex , java . lang . String pString ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . set ( pIndex , pString );
+  }
+
+  public final void addSourceFlow ( int pIndex , java . lang . String pString ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . add ( pIndex , pString );
+  }
+
+  public final void removeSourceFlow ( int pIndex ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . remove ( pIndex );
+  }
+
+  public final void removeSourceFlow ( java . lang . String pString ) {
+    if ( sourceFlow_ == null ) {
+      sourceFlow_ = new java.util.ArrayList();
+    }
+    sourceFlow_ . remove ( pString );
+  }
+
+  public final void clearSourceFlow ( ) {
+    if ( sourceFlow_ == null ) {
+      return;
+    }
+    sourceFlow_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List templateParameter3_ = null;
+
+  public final java . lang . String[] getTemplateParameter3 ( ) {
+    if ( templateParameter3_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ templateParameter3_ . size ( )];
+    return ( java . lang . String[] ) templateParameter3_ . toArray ( pArray );
+  }
+
+  public final void setTemplateParameter3 ( java . lang . String[] pArray ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addTemplateParameter3 ( pArray [ vi ] );
+    }
+  }
+
+  public final void setTemplateParameter3 ( java . lang .String pString ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . clear ( );
+    addTemplateParameter3 ( pString );
+  }
+
+  public final void addTemplateParameter3 ( java . lang . String pString ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . add ( pString );
+  }
+
+  public final void addTemplateParameter3 ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addTemplateParameter3 ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeTemplateParameter3 ( ) {
+    if ( templateParameter3_ == null ) {
+      return -1;
+    }
+    return templateParameter3_ . size ( );
+  }
+
+  public final java . lang . String getTemplateParameter3 ( int pIndex ) {
+    return ( java . lang . String ) templateParameter3_ . get ( pIndex );
+  }
+
+  public final void setTemplateParameter3 ( int pIndex , java . lang . String pString ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . set ( pIndex , pString );
+  }
+
+  public final void addTemplateParameter3 ( int pIndex , java . lang . String pString ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . add ( pIndex , pString );
+  }
+
+  public final void removeTemplateParameter3 ( int pIndex ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . remove ( pIndex );
+  }
+
+  public final void removeTemplateParameter3 ( java . lang . String pString ) {
+    if ( templateParameter3_ == null ) {
+      templateParameter3_ = new java.util.ArrayList();
+    }
+    templateParameter3_ . remove ( pString );
+  }
+
+  public final void clearTemplateParameter3 ( ) {
+    if ( templateParameter3_ == null ) {
+      return;
+    }
+    templateParameter3_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List binding_ = null;
+
+  public final java . lang . String[] getBinding ( ) {
+    if ( binding_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ binding_ . size ( )];
+    return ( java . lang . String[] ) binding_ . toArray ( pArray );
+  }
+
+  public final void setBinding ( java . lang . String[] pArray ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addBinding ( pArray [ vi ] );
+    }
+  }
+
+  public final void setBinding ( java . lang .String pString ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . clear ( );
+    addBinding ( pString );
+  }
+
+  public final void addBinding ( java . lang . String pString ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . add ( pString );
+  }
+
+  public final void addBinding ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addBinding ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeBinding ( ) {
+    if ( binding_ == null ) {
+      return -1;
+    }
+    return binding_ . size ( );
+  }
+
+  public final java . lang . String getBinding ( int pIndex ) {
+    return ( java . lang . String ) binding_ . get ( pIndex );
+  }
+
+  public final void setBinding ( int pIndex , java . lang . String pString ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . set ( pIndex , pString );
+  }
+
+  public final void addBinding ( int pIndex , java . lang . String pString ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . add ( pIndex , pString );
+  }
+
+  public final void removeBinding ( int pIndex ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . remove ( pIndex );
+  }
+
+  public final void removeBinding ( java . lang . String pString ) {
+    if ( binding_ == null ) {
+      binding_ = new java.util.ArrayList();
+    }
+    binding_ . remove ( pString );
+  }
+
+  public final void clearBinding ( ) {
+    if ( binding_ == null ) {
+      return;
+    }
+    binding_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List comment_ = null;
+
+  public final java . lang . String[] getComment ( ) {
+    if ( comment_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ comment_ . size ( )];
+    return ( java . lang . String[] ) comment_ . toArray ( pArray );
+  }
+
+  public final void setComment ( java . lang . String[] pArray ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addComment ( pArray [ vi ] );
+    }
+  }
+
+  public final void setComment ( java . lang .String pString ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . clear ( );
+    addComment ( pString );
+  }
+
+  public final void addComment ( java . lang . String pString ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . add ( pString );
+  }
+
+  public final void addComment ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addComment ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeComment ( ) {
+    if ( comment_ == null ) {
+      return -1;
+    }
+    return comment_ . size ( );
+  }
+
+  public final java . lang . String getComment ( int pIndex ) {
+    return ( java . lang . String ) comment_ . get ( pIndex );
+  }
+
+  public final void setComment ( int pIndex , java . lang . String pString ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . set ( pIndex , pString );
+  }
+
+  public final void addComment ( int pIndex , java . lang . String pString ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . add ( pIndex , pString );
+  }
+
+  public final void removeComment ( int pIndex ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . remove ( pIndex );
+  }
+
+  public final void removeComment ( java . lang . String pString ) {
+    if ( comment_ == null ) {
+      comment_ = new java.util.ArrayList();
+    }
+    comment_ . remove ( pString );
+  }
+
+  public final void clearComment ( ) {
+    if ( comment_ == null ) {
+      return;
+    }
+    comment_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List elementResidence_ = null;
+
+  public final java . lang . String[] getElementResidence ( ) {
+    if ( elementResidence_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ elementResidence_ . size ( )];
+    return ( java . lang . String[] ) elementResidence_ . toArray ( pArray );
+  }
+
+  public final void setElementResidence ( java . lang . String[] pArray ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addElementResidence ( pArray [ vi ] );
+    }
+  }
+
+  public final void setElementResidence ( java . lang .String pString ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . clear ( );
+    addElementResidence ( pString );
+  }
+
+  public final void addElementResidence ( java . lang . String pString ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . add ( pString );
+  }
+
+  public final void addElementResidence ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addElementResidence ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeElementResidence ( ) {
+    if ( elementResidence_ == null ) {
+      return -1;
+    }
+    return elementResidence_ . size ( );
+  }
+
+  public final java . lang . String getElementResidence ( int pIndex ) {
+    return ( java . lang . String ) elementResidence_ . get ( pIndex );
+  }
+
+  public final void setElementResidence ( int pIndex , java . lang . String pString ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . set ( pIndex , pString );
+  }
+
+  public final void addElementResidence ( int pIndex , java . lang . String pString ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . add ( pIndex , pString );
+  }
+
+  public final void removeElementResidence ( int pIndex ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . remove ( pIndex );
+  }
+
+  public final void removeElementResidence ( java . lang . String pString ) {
+    if ( elementResidence_ == null ) {
+      elementResidence_ = new java.util.ArrayList();
+    }
+    elementResidence_ . remove ( pString );
+  }
+
+  public final void clearElementResidence ( ) {
+    if ( elementResidence_ == null ) {
+      return;
+    }
+    elementResidence_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List templateParameter2_ = null;
+
+  public final java . lang . String[] getTemplateParameter2 ( ) {
+    if ( templateParameter2_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ templateParameter2_ . size ( )];
+    return ( java . lang . String[] ) templateParameter2_ . toArray ( pArray );
+  }
+
+  public final void setTemplateParameter2 ( java . lang . String[] pArray ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addTemplateParameter2 ( pArray [ vi ] );
+    }
+  }
+
+  public final void setTemplateParameter2 ( java . lang .String pString ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . clear ( );
+    addTemplateParameter2 ( pString );
+  }
+
+  public final void addTemplateParameter2 ( java . lang . String pString ) {
+    if ( templateParameter2_ == null 
+	    ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . add ( pString );
+  }
+
+  public final void addTemplateParameter2 ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addTemplateParameter2 ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeTemplateParameter2 ( ) {
+    if ( templateParameter2_ == null 
+	    ) {
+      return -1;
+    }
+    return templateParameter2_ . size ( );
+  }
+
+  public final java . lang . String getTemplateParameter2 ( int pIndex ) {
+    return ( java . lang . String ) templateParameter2_ . get ( pIndex );
+  }
+
+  public final void setTemplateParameter2 ( int pIndex , java . lang . String pString ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . set ( pIndex , pString );
+  }
+
+  public final void addTemplateParameter2 ( int pIndex , java . lang . String pString ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . add ( pIndex , pString );
+  }
+
+  public final void removeTemplateParameter2 ( int pIndex ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . remove ( pIndex );
+  }
+
+  public final void removeTemplateParameter2 ( java . lang . String pString ) {
+    if ( templateParameter2_ == null ) {
+      templateParameter2_ = new java.util.ArrayList();
+    }
+    templateParameter2_ . remove ( pString );
+  }
+
+  public final void clearTemplateParameter2 ( ) {
+    if ( templateParameter2_ == null 
+	    ) {
+      return;
+    }
+    templateParameter2_ . clear ( );
+  }
+
+  private java . lang . String isRoot_;
+
+  public final java . lang . String getIsRoot ( ) {
+    return isRoot_;
+  }
+
+  public final void setIsRoot ( java . lang . String pString ) {
+    isRoot_ = pString;
+  }
+
+  private java . lang . String isLeaf_;
+
+  public final java . lang . String getIsLeaf ( ) {
+    return isLeaf_;
+  }
+
+  public final void setIsLeaf ( java . lang . String pString ) {
+    isLeaf_ = pString;
+  }
+
+  private java . lang . String isAbstract_;
+
+  public final java . lang . String getIsAbstract ( ) {
+    return isAbstract_;
+  }
+
+  public final void setIsAbstract ( java . lang . String pString ) {
+    isAbstract_ = pString;
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List generalization_ = null;
+
+  public final java . lang . String[] getGeneralization ( ) {
+    if ( generalization_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ generalization_ . size ( )];
+    return ( java . lang . String[] ) generalization_ . toArray ( pArray );
+  }
+
+  public final void setGeneralization ( java . lang . String[] pArray ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addGeneralization ( pArray [ vi ] );
+    }
+  }
+
+  public final void setGeneralization ( java . lang .String pString ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . clear ( );
+    addGeneralization ( pString );
+  }
+
+  public final void addGeneralization ( java . lang . String pString ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . add ( pString );
+  }
+
+  public final void addGeneralization ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addGeneralization ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeGeneralization ( ) {
+    if ( generalization_ == null ) {
+      return -1;
+    }
+    return generalization_ . size ( );
+  }
+
+  public final java . lang . String getGeneralization ( int pIndex ) {
+    return ( java . lang . String ) generalization_ . get ( pIndex );
+  }
+
+  public final void setGeneralization ( int pIndex , java . lang . String pString ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . set ( pIndex , pString );
+  }
+
+  public final void addGeneralization ( int pIndex , java . lang . String pString ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . add ( pIndex , pString );
+  }
+
+  public final void removeGeneralization ( int pIndex ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . remove ( pIndex );
+  }
+
+  public final void removeGeneralization ( java . lang . String pString ) {
+    if ( generalization_ == null ) {
+      generalization_ = new java.util.ArrayList();
+    }
+    generalization_ . remove ( pString );
+  }
+
+  public final void clearGeneralization ( ) {
+    if ( generalization_ == null ) {
+      return;
+    }
+    generalization_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List specialization_ = null;
+
+  public final java . lang . String[] getSpecialization ( ) {
+    if ( specialization_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ specialization_ . size ( )];
+    return ( java . lang . String[] ) specialization_ . toArray ( pArray );
+  }
+
+  public final void setSpecialization ( java . lang . String[] pArray ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addSpecialization ( pArray [ vi ] );
+    }
+  }
+
+  public final void setSpecialization ( java . lang .String pString ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . clear ( );
+    addSpecialization ( pString );
+  }
+
+  public final void addSpecialization ( java . lang . String pString ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . add ( pString );
+  }
+
+  public final void addSpecialization ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addSpecialization ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeSpecialization ( ) {
+    if ( specialization_ == null ) {
+      return -1;
+    }
+    return specialization_ . size ( );
+  }
+
+  public final java . lang . String getSpecialization ( int pIndex ) {
+    return ( java . lang . String ) specialization_ . get ( pIndex );
+  }
+
+  public final void setSpecialization ( int pIndex , java . lang . String pString ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . set ( pIndex , pString );
+  }
+
+  public final void addSpecialization ( int pIndex , java . lang . String pString ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . add ( pIndex , pString );
+  }
+
+  public final void removeSpecialization ( int pIndex ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . remove ( pIndex );
+  }
+
+  public final void removeSpecialization ( java . lang . String pString ) {
+    if ( specialization_ == null ) {
+      specialization_ = new java.util.ArrayList();
+    }
+    specialization_ . remove ( pString );
+  }
+
+  public final void clearSpecialization ( ) {
+    if ( specialization_ == null ) {
+      return;
+    }
+    specialization_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List participant_ = null;
+
+  public final java . lang . String[] getParticipant ( ) {
+    if ( participant_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ participant_ . size ( )];
+    return ( java . lang . String[] ) participant_ . toArray ( pArray );
+  }
+
+  public final void setParticipant ( java . lang .String[] pArray ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addParticipant ( pArray [ vi ] );
+    }
+  }
+
+  public final void setParticipant ( java . lang .String pString ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . clear ( );
+    addParticipant ( pString );
+  }
+
+  public final void addParticipant ( java . lang . String pString ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . add ( pString );
+  }
+
+  public final void addParticipant ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addParticipant ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeParticipant ( ) {
+    if ( participant_ == null ) {
+      return -1;
+    }
+    return participant_ . size ( );
+  }
+
+  public final java . lang . String getParticipant ( int pIndex ) {
+    return ( java . lang . String ) participant_ . get ( pIndex );
+  }
+
+  public final void setParticipant ( int pIndex , java . lang . String pString ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . set ( pIndex , pString );
+  }
+
+  public final void addParticipant ( int pIndex , java . lang . String pString ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . add ( pIndex , pString );
+  }
+
+  public final void removeParticipant ( int pIndex ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . remove ( pIndex );
+  }
+
+  public final void removeParticipant ( java . lang . String pString ) {
+    if ( participant_ == null ) {
+      participant_ = new java.util.ArrayList();
+    }
+    participant_ . remove ( pString );
+  }
+
+  public final void clearParticipant ( ) {
+    if ( participant_ == null ) {
+      return;
+    }
+    participant_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List powertypeRange_ = null;
+
+  public final java . lang . String[] getPowertypeRange ( ) {
+    if ( powertypeRange_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ powertypeRange_ . size ( )];
+    return ( java . lang . String[] ) powertypeRange_ . toArray ( pArray );
+  }
+
+  public final void setPowertypeRange ( java . lang . String[] pArray ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addPowertypeRange ( pArray [ vi ] );
+    }
+  }
+
+  public final void setPowertypeRange ( java . lang .String pString ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . clear ( );
+    addPowertypeRange ( pString );
+  }
+
+  public final void addPowertypeRange ( java . lang . String pString ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . add ( pString );
+  }
+
+  public final void addPowertypeRange ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addPowertypeRange ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizePowertypeRange ( ) {
+    if ( powertypeRange_ == null ) {
+      return -1;
+    }
+    return powertypeRange_ . size ( );
+  }
+
+  public final java . lang . String getPowertypeRange ( int pIndex ) {
+    return ( java . lang . String ) powertypeRange_ . get ( pIndex );
+  }
+
+  public final void setPowertypeRange ( int pIndex , java . lang . String pString ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . set ( pIndex , pString );
+  }
+
+  public final void addPowertypeRange ( int pIndex , java . lang . String pString ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . add ( pIndex , pString );
+  }
+
+  public final void removePowertypeRange ( int pIndex ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . remove ( pIndex );
+  }
+
+  public final void removePowertypeRange ( java . lang . String pString ) {
+    if ( powertypeRange_ == null ) {
+      powertypeRange_ = new java.util.ArrayList();
+    }
+    powertypeRange_ . remove ( pString );
+  }
+
+  public final void clearPowertypeRange ( ) {
+    if ( powertypeRange_ == null ) {
+      return;
+    }
+    powertypeRange_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List reception_ = null;
+
+  public final java . lang . String[] getReception ( ) {
+    if ( reception_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ reception_ . size ( )];
+    return ( java . lang . String[] ) reception_ . toArray ( pArray );
+  }
+
+  public final void setReception ( java . lang .String[] pArray ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addReception ( pArray [ vi ] );
+    }
+  }
+
+  public final void setReception ( java . lang .String pString ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . clear ( );
+    addReception ( pString );
+  }
+
+  public final void addReception ( java . lang . String pString ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . add ( pString );
+  }
+
+  public final void addReception ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addReception ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeReception ( ) {
+    if ( reception_ == null ) {
+      return -1;
+    }
+    return reception_ . size ( );
+  }
+
+  public final java . lang . String getReception ( int pIndex ) {
+    return ( java . lang . String ) reception_ . get ( pIndex );
+  }
+
+  public final void setReception ( int pIndex , java . lang . String pString ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . set ( pIndex , pString );
+  }
+
+  public final void addReception ( int pIndex , java . lang . String pString ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . add ( pIndex , pString );
+  }
+
+  public final void removeReception ( int pIndex ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . remove ( pIndex );
+  }
+
+  public final void removeReception ( java . lang . String pString ) {
+    if ( reception_ == null ) {
+      reception_ = new java.util.ArrayList();
+    }
+    reception_ . remove ( pString );
+  }
+
+  public final void clearReception ( ) {
+    if ( reception_ == null ) {
+      return;
+    }
+    reception_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List context_ = null;
+
+  public final java . lang . String[] getContext ( ) {
+    if ( context_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ context_ . size ( )];
+    return ( java . lang . String[] ) context_ . toArray ( pArray );
+  }
+
+  public final void setContext ( java . lang .String[] pArray ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addContext ( pArray [ vi ] );
+    }
+  }
+
+  public final void setContext ( java . lang .String pString ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . clear ( );
+    addContext ( pString );
+  }
+
+  public final void addContext ( java . lang . String pString ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . add ( pString );
+  }
+
+  public final void addContext ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addContext ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeContext ( ) {
+    if ( context_ == null ) {
+      return -1;
+    }
+    return context_ . size ( );
+  }
+
+  public final java . lang . String getContext ( int pIndex ) {
+    return ( java . lang . String ) context_ . get ( pIndex );
+  }
+
+  public final void setContext ( int pIndex , java . lang . String pString ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . set ( pIndex , pString );
+  }
+
+  public final void addContext ( int pIndex , java . lang . String pString ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . add ( pIndex , pString );
+  }
+
+  public final void removeContext ( int pIndex ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . remove ( pIndex );
+  }
+
+  public final void removeContext ( java . lang . String pString ) {
+    if ( context_ == null ) {
+      context_ = new java.util.ArrayList();
+    }
+    context_ . remove ( pString );
+  }
+
+  public final void clearContext ( ) {
+    if ( context_ == null ) {
+      return;
+    }
+    context_ . clear ( );
+  }
+
+  /**
+   * Same null-versus-empty and accessor rules as namespace_.
+   */
+  private java . util . List sendAction_ = null;
+
+  public final java . lang . String[] getSendAction ( ) {
+    if ( sendAction_ == null ) {
+      return null;
+    }
+    java . lang . String[] pArray = new java . lang . String [ sendAction_ . size ( )];
+    return ( java . lang . String[] ) sendAction_ . toArray ( pArray );
+  }
+
+  public final void setSendAction ( java . lang . String[] pArray ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . clear ( );
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+    addSendAction ( pArray [ vi ] );
+    }
+  }
+
+  public final void setSendAction ( java . lang .String pString ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . clear ( );
+    addSendAction ( pString );
+  }
+
+  public final void addSendAction ( java . lang . String pString ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . add ( pString );
+  }
+
+  public final void addSendAction ( java . lang . String[] pArray ) {
+    for ( int vi = 0; vi < pArray . length; vi ++ ) {
+      addSendAction ( pArray [ vi ] );
+    }
+  }
+
+  public final int sizeSendAction ( ) {
+    if ( sendAction_ == null ) {
+      return -1;
+    }
+    return sendAction_ . size ( );
+  }
+
+  public final java . lang . String getSendAction ( int pIndex ) {
+    return ( java . lang . String ) sendAction_ . get ( pIndex );
+  }
+
+  public final void setSendAction ( int pIndex , java . lang . String pString ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . set ( pIndex , pString );
+  }
+
+  public final void addSendAction ( int pIndex , java . lang . String pString ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . add ( pIndex , pString );
+  }
+
+  public final void removeSendAction ( int pIndex ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . remove ( pIndex );
+  }
+
+  public final void removeSendAction ( java . lang . String pString ) {
+    if ( sendAction_ == null ) {
+      sendAction_ = new java.util.ArrayList();
+    }
+    sendAction_ . remove ( pString );
+  }
+
+  public final void clearSendAction ( ) {
+    if ( sendAction_ == null ) {
+      return;
+    }
+    sendAction_ . clear ( );
+  }
+
+  public java . lang . String makeTextDocument ( ) {
+    StringBuffer vStringBuffer = new StringBuffer ( );
+    makeTextElement ( vStringBuffer );
+    return new java.lang.String ( vStringBuffer );
+  }
+
+  public void makeTextElement ( StringBuffer vStringBuffer ) {
+    rNSContext_ . getPrefixByUri ( "" );
+  }
+
+  public void makeTextElement ( java . io . Writer vWriter )
+    throws java.io.IOException {
+    rNSContext_ . getPrefixByUri ( "" );
+  }
+
+  public void makeTextElement ( java . io . PrintWriter vPrintWriter ) {
+    rNSContext_ . getPrefixByUri ( "" );
+  }
+
+  /**
+   * Each present attribute is written as a leading space, the qualified name, then the value in
+   * double quotes with its quotes escaped. A list is first turned into one string by
+   * URelaxer.getString. The Writer and PrintWriter variants must emit the same attributes in the
+   * same order.
+   */
+  public void makeTextAttribute ( StringBuffer vStringBuffer ) {
+    if ( xmiId_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( xmiLabel_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( xmiUuid_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( href_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "href" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( xmiIdref_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( xmlLink_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( name_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "name" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( visibility_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( isSpecification_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( namespace_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( clientDependency_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( constraint_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( supplierDependency_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( presentation_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( targetFlow_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( sourceFlow_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( templateParameter3_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( binding_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( comment_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( elementResidence_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( templateParameter2_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( isRoot_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( isLeaf_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( isAbstract_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( generalization_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( specialization_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( participant_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( powertypeRange_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( reception_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( context_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "context" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+    if ( sendAction_ != null ) {
+      vStringBuffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , vStringBuffer );
+      vStringBuffer . append ( "=\"" );
+      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      vStringBuffer . append ( "\"" );
+    }
+  }
+
+  /**
+   * Keep in step with the StringBuffer variant. Only this one can throw IOException, and it does
+   * so from the writer.
+   */
+  public void makeTextAttribute ( java . io . Writer vWriter )
+    throws java.io.IOException {
+    if ( xmiId_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( xmiLabel_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( xmiUuid_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( href_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "href" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( xmiIdref_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( xmlLink_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( name_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "name" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( visibility_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( isSpecification_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( namespace_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( clientDependency_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( constraint_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( supplierDependency_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( presentation_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( targetFlow_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( sourceFlow_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( templateParameter3_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( binding_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( comment_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( elementResidence_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( templateParameter2_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( isRoot_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( isLeaf_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( isAbstract_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( generalization_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( specialization_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( participant_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( powertypeRange_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( reception_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( context_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "context" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      vWriter . write ( "\"" );
+    }
+    if ( sendAction_ != null ) {
+      vWriter . write ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , vWriter );
+      vWriter . write ( "=\"" );
+      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      vWriter . write ( "\"" );
+    }
+  }
+
+  /**
+   * Keep in step with the StringBuffer variant. PrintWriter reports no IOException here.
+   */
+  public void makeTextAttribute ( java . io . PrintWriter vPrintWriter ) {
+    if ( xmiId_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( xmiLabel_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( xmiUuid_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( href_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "href" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( xmiIdref_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( xmlLink_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( name_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "name" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( visibility_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( isSpecification_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( namespace_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( clientDependency_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( constraint_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( supplierDependency_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( presentation_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( targetFlow_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( sourceFlow_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( templateParameter3_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( binding_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( comment_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( elementResidence_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( templateParameter2_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( isRoot_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( isLeaf_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( isAbstract_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( generalization_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( specialization_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( participant_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( powertypeRange_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( reception_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( context_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "context" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+    if ( sendAction_ != null ) {
+      vPrintWriter . print ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , vPrintWriter );
+      vPrintWriter . print ( "=\"" );
+      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      vPrintWriter . print ( "\"" );
+    }
+  }
+
+  public java . lang . String getXmiIdAsString ( ) {
+    return URelaxer . getString ( getXmiId ( ));
+  }
+
+  public java . lang . String getXmiLabelAsString ( ) {
+    return URelaxer . getString ( getXmiLabel ( ));
+  }
+
+  public java . lang . String getXmiUuidAsString ( ) {
+    return URelaxer . getString ( getXmiUuid ( ));
+  }
+
+  public java . lang . String getHrefAsString ( ) {
+    return URelaxer . getString ( getHref ( ));
+  }
+
+  public java . lang . String getXmiIdrefAsString ( ) {
+    return URelaxer . getString ( getXmiIdref ( ));
+  }
+
+  public java . lang . String getXmlLinkAsString ( ) {
+    return URelaxer . getString ( getXmlLink ( ));
+  }
+
+  public java . lang . String getNameAsString ( ) {
+    return URelaxer . getString ( getName ( ));
+  }
+
+  public java . lang . String getVisibilityAsString ( ) {
+    return URelaxer . getString ( getVisibility ( ));
+  }
+
+  public java . lang . String getIsSpecificationAsString ( ) {
+    return URelaxer . getString ( getIsSpecification ( ));
+  }
+
+  public java . lang . String getNamespaceAsString ( ) {
+    return URelaxer . getString ( getNamespace ( ));
+  }
+
+  public java . lang . String getClientDependencyAsString ( ) {
+    return URelaxer . getString ( getClientDependency ( ));
+  }
+
+  public java . lang . String getConstraintAsString ( ) {
+    return URelaxer . getString ( getConstraint ( ));
+  }
+
+  public java . lang . String getSupplierDependencyAsString ( ) {
+    return URelaxer . getString ( getSupplierDependency ( ));
+  }
+
+  public java . lang . String getPresentationAsString ( ) {
+    return URelaxer . getString ( getPresentation ( ));
+  }
+
+  public java . lang . String getTargetFlowAsString ( ) {
+    return URelaxer . getString ( getTargetFlow ( ));
+  }
+
+  public java . lang . String getSourceFlowAsString ( ) {
+    return URelaxer . getString ( getSourceFlow ( ));
+  }
+
+  public java . lang . String getTemplateParameter3AsString ( ) {
+    return URelaxer . getString ( getTemplateParameter3 ( ));
+  }
+
+  public java . lang . String getBindingAsString ( ) {
+    return URelaxer . getString ( getBinding ( ));
+  }
+
+  public java . lang . String getCommentAsString ( ) {
+    return URelaxer . getString ( getComment ( ));
+  }
+
+  public java . lang . String getElementResidenceAsString ( ) {
+    return URelaxer . getString ( getElementResidence ( ));
+  }
+
+  public java . lang . String getTemplateParameter2AsString ( ) {
+    return URelaxer . getString ( getTemplateParameter2 ( ));
+  }
+
+  public java . lang . String getIsRootAsString ( ) {
+    return URelaxer . getString ( getIsRoot ( ));
+  }
+
+  public java . lang . String getIsLeafAsString ( ) {
+    return URelaxer . getString ( getIsLeaf ( ));
+  }
+
+  public java . lang . String getIsAbstractAsString ( ) {
+    return URelaxer . getString ( getIsAbstract ( ));
+  }
+
+  public java . lang . String getGeneralizationAsString ( ) {
+    return URelaxer . getString ( getGeneralization ( ));
+  }
+
+  public java . lang . String getSpecializationAsString ( ) {
+    return URelaxer . getString ( getSpecialization ( ));
+  }
+
+  public java . lang . String getParticipantAsString ( ) {
+    return URelaxer . getString ( getParticipant ( ));
+  }
+
+  public java . lang . String getPowertypeRangeAsString ( ) {
+    return URelaxer . getString ( getPowertypeRange ( ));
+  }
+
+  public java . lang . String getReceptionAsString ( ) {
+    return URelaxer . getString ( getReception ( ));
+  }
+
+  public java . lang . String getContextAsString ( ) {
+    return URelaxer . getString ( getContext ( ));
+  }
+
+  public java . lang . String getSendActionAsString ( ) {
+    return URelaxer . getString ( getSendAction ( ));
+  }
+
+  public void setXmiIdByString ( java . lang . String pString ) {
+    setXmiId ( pString );
+  }
+
+  public void setXmiLabelByString ( java . lang . String pString ) {
+    setXmiLabel ( pString );
+  }
+
+  public void setXmiUuidByString ( java . lang . String pString ) {
+    setXmiUuid ( pString );
+  }
+
+  public void setHrefByString ( java . lang . String pString ) {
+    setHref ( pString );
+  }
+
+  public void setXmiIdrefByString ( java . lang . String pString ) {
+    setXmiIdref ( pString );
+  }
+
+  public void setXmlLinkByString ( java . lang . String pString ) {
+    setXmlLink ( pString );
+  }
+
+  public void setNameByString ( java . lang . String pString ) {
+    setName ( pString );
+  }
+
+  public void setVisibilityByString ( java . lang . String pString ) {
+    setVisibility ( pString );
+  }
+
+  public void setIsSpecificationByString ( java . lang . String pString ) {
+    setIsSpecification ( pString );
+  }
+
+  /**
+   * The string is split into a list by URelaxer.getStringList and then replaces all current
+   * values.
+   */
+  public void setNamespaceByString ( java . lang . String pString ) {
+    setNamespace ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setClientDependencyByString ( java . lang . String pString ) {
+    setClientDependency ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setConstraintByString ( java . lang . String pString ) {
+    setConstraint ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setSupplierDependencyByString ( java . lang . String pString ) {
+    setSupplierDependency ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setPresentationByString ( java . lang . String pString ) {
+    setPresentation ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setTargetFlowByString ( java . lang . String pString ) {
+    setTargetFlow ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setSourceFlowByString ( java . lang . String pString ) {
+    setSourceFlow ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setTemplateParameter3ByString ( java . lang . String pString ) {
+    setTemplateParameter3 ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setBindingByString ( java . lang . String pString ) {
+    setBinding ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setCommentByString ( java . lang . String pString ) {
+    setComment ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setElementResidenceByString ( java . lang . String pString ) {
+    setElementResidence ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setTemplateParameter2ByString ( java . lang . String pString ) {
+    setTemplateParameter2 ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setIsRootByString ( java . lang . String pString ) {
+    setIsRoot ( pString );
+  }
+
+  public void setIsLeafByString ( java . lang . String pString ) {
+    setIsLeaf ( pString );
+  }
+
+  public void setIsAbstractByString ( java . lang . String pString ) {
+    setIsAbstract ( pString );
+  }
+
+  public void setGeneralizationByString ( java . lang . String pString ) {
+    setGeneralization ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setSpecializationByString ( java . lang . String pString ) {
+    setSpecialization ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setParticipantByString ( java . lang . String pString ) {
+    setParticipant ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setPowertypeRangeByString ( java . lang . String pString ) {
+    setPowertypeRange ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setReceptionByString ( java . lang . String pString ) {
+    setReception ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setContextByString ( java . lang . String pString ) {
+    setContext ( URelaxer . getStringList ( pString ));
+  }
+
+  public void setSendActionByString ( java . lang . String pString ) {
+    setSendAction ( URelaxer . getStringList ( pString ));
+  }
+
+  /**
+   * If rendering the text throws, this falls back to Object.toString, so toString itself does not
+   * throw from here.
+   */
+  public String toString ( ) {
+    try {
+      return makeTextDocument ( );
+    } catch ( Exception vException ) {
+      return super . toString ( );
+    }
+  }
+
+  public boolean enter ( IRVisitor vIRVisitor ) {
+    return vIRVisitor . enter ( this );
+  }
+
+  public void leave ( IRVisitor vIRVisitor ) {
+    vIRVisitor . leave ( this );
+  }
+
+  private IRNode parentRNode_;
+
+  public final IRNode rGetParentRNode ( ) {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode ( IRNode pIRNode ) {
+    parentRNode_ = pIRNode;
+  }
+
+  public IRNode [] rGetRNodes ( ) {
+    java . util . List vList = new java . util . ArrayList ( );
+    IRNode [] vArray = new IRNode [ vList . size ( ) ];
+    return ( IRNode [] ) vList . toArray ( vArray );
+  }
+
+  /**
+   * Passes a clone so that matching leaves the caller's stack position unchanged. isMatchHungry
+   * works directly on the stack it is given.
+   */
+  public static boolean isMatch ( RStack pStack ) {
+    return isMatchHungry ( pStack . makeClone ( ));
+  }
+
+  public static boolean isMatchHungry ( RStack pStack ) {
+    RStack vTarget = pStack;
+    boolean vMatch = false;
+    pStack . peekElement ( );
+    return vMatch;
+  }
+}

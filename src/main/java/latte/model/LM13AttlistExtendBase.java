@@ -1,0 +1,212 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node type with no properties and no children. Parsing, copying and output all leave their inputs
+ * and targets unchanged.
+ */
+public class LM13AttlistExtendBase
+    implements Serializable, Cloneable,
+    IRNSContainer, IRVisitable, IRNode
+{
+
+    /** Relaxer context. */
+    private RNSContext rNSContext_;
+    
+    
+    /** Parent RNode. */
+    private IRNode parentRNode_;
+
+    /** Default constructor. */
+    public LM13AttlistExtendBase()
+    {
+        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+    }
+    
+    /** Copy constructor. */
+    public LM13AttlistExtendBase( LM13AttlistExtendBase arg )
+    {
+        // A fresh namespace context is bound to the new copy rather than shared with the source.
+        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        setup( arg );
+    }
+    
+    /** Construct from given element. */
+    public LM13AttlistExtendBase( RStack arg )
+    {
+        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        setup( arg );
+    }
+
+    /** Copy each properties. */
+    public void setup( LM13AttlistExtendBase arg )
+    {
+        
+    }
+
+    /** Build children from given stack. */
+    public void setup( RStack arg ) 
+    {
+
+        // The element is fetched, but nothing is read or consumed from the stack.
+        Element  hereE = arg.getContextElement();
+        
+    }
+    
+    /** Clone. */
+    public Object clone() 
+    {
+    
+        return new LM13AttlistExtendBase( this );
+    
+    }
+    
+    /** Make DOM Element. */
+    public void makeElement( Node arg )
+    {
+    
+        Document  doc = arg.getOwnerDocument();
+        // The caller must pass an Element, or this cast throws a ClassCastException. No attributes
+        // are written to it.
+        Element   out = (Element)arg;
+    
+    }
+    
+    /** Get relaxer context. */
+    public final RNSContext rGetRNSContext()
+    {
+        return this.rNSContext_;
+    }
+    
+    /** Set relaxer context. */
+    public final void rSetRNSContext( RNSContext arg )
+    {
+        this.rNSContext_ = arg;
+    }
+    
+    
+    
+    /** Make XML document from this node. */
+    public String makeTextDocument()
+    {
+        StringBuffer  out;
+        out = new StringBuffer();
+        // makeTextElement appends nothing, so the result is always an empty string.
+        this.makeTextElement( out );
+        return new String( out );
+    }
+    
+    /** Make start and end tags from this node. */
+    public void makeTextElement( StringBuffer out )
+    {
+        String prefix;
+        prefix = this.rNSContext_.getPrefixByUri("");
+    }
+
+    /** Make start and end tags from this node. */
+    public void makeTextElement( Writer out ) throws IOException
+    {
+        String prefix;
+        prefix = this.rNSContext_.getPrefixByUri("");
+    }
+
+    /** Make start and end tags from this node. */
+    public void makeTextElement( PrintWriter out )
+    {
+        String prefix;
+        prefix = this.rNSContext_.getPrefixByUri("");
+    }
+    
+    /** Make attributes text. */
+    public void makeTextAttribute( StringBuffer out )
+    {
+        
+    }
+    
+    /** Make attributes text. */
+    public void makeTextAttribute( Writer out ) throws IOException
+    {
+        
+    }
+    
+    /** Make attributes text. */
+    public void makeTextAttribute( PrintWriter out ) 
+    {
+        
+    }
+    
+    
+    /** Text form of this node. */
+    public String toString()
+    {
+        try{
+            // Falls back to Object's identity string if text generation throws.
+            return makeTextDocument();
+        }catch( Exception ex ){
+            return super.toString();
+        }
+    }
+    
+    /** Entering visitor. */
+    public boolean enter( IRVisitor visitor )
+    {
+        return visitor.enter( this );
+    }
+    
+    /** Leaving visitor. */
+    public void leave( IRVisitor visitor )
+    {
+        visitor.leave( this );
+    }
+    
+    /** Get the parent RNode. */
+    public final IRNode rGetParentRNode()
+    {
+        return this.parentRNode_;
+    }
+    
+    /** Set the parent RNode. */
+    public final void rSetParentRNode( IRNode arg )
+    {
+        this.parentRNode_ = arg;
+    }
+    
+    /** Get children of this element. */
+    public IRNode[] rGetRNodes()
+    {
+        List classNodes;
+        classNodes = new ArrayList();
+        // Always returns a zero-length array, because this node has no children.
+        IRNode[] out = new IRNode[ classNodes.size() ];
+        return (IRNode [])classNodes.toArray( out );
+    }
+    
+    /** Matching criteria of this model. */
+    public static boolean isMatch( RStack stack )
+    {
+        // The match test runs on a clone, so the caller's stack does not move.
+        RStack here = stack.makeClone();
+        return isMatchHungry( here );
+    }
+    
+    /** Matching criteria of this model. */
+    public static boolean isMatchHungry( RStack stack )
+    {
+        RStack here = stack;
+        boolean out = false;
+        // The peeked element is unused, and the result is always false.
+        Element hereE = here.peekElement();
+        return out;
+    }
+    
+}

@@ -1,0 +1,137 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
+
+/**
+ * Node class with no fields of its own beyond its namespace context and parent link, so copies and
+ * text output carry no content.
+ */
+public class LM13AttlistExtendCondition implements java.io.Serializable, java.lang.Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+public LM13AttlistExtendCondition() {
+}
+
+public LM13AttlistExtendCondition( LM13AttlistExtendCondition source ) {
+    setup(source);
+}
+
+public LM13AttlistExtendCondition( RStack rs ) {
+    setup(rs);
+}
+
+public void setup( LM13AttlistExtendCondition source ) {
+}
+
+public void setup( RStack rs_ ) {
+    rs_.getContextElement();
+}
+
+public Object clone() {
+    return new LM13AttlistExtendCondition(this);
+}
+
+/**
+ * Throws ClassCastException unless the node is an Element, and NullPointerException on null,
+ * before anything is written.
+ */
+public void makeElement( org.w3c.dom.Node oContextNode_ ) {
+    oContextNode_.getOwnerDocument();
+    org.w3c.dom.Element oTargetElement_ = (org.w3c.dom.Element)oContextNode_;
+}
+
+private RNSContext rNSContext_ = new RNSContext(this, "");
+
+public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+}
+
+public final void rSetRNSContext( RNSContext rNSContext ) {
+    rNSContext_ = rNSContext;
+}
+
+/**
+ * Produces an empty string, since makeTextElement appends nothing to the buffer.
+ */
+public java.lang.String makeTextDocument() {
+    StringBuffer sb_ = new StringBuffer();
+    makeTextElement(sb_);
+    return new String(sb_);
+}
+
+public void makeTextElement( final StringBuffer sb_ ) {
+    rNSContext_.getPrefixByUri("");
+}
+
+public void makeTextElement( final Writer sb_ ) throws IOException {
+    rNSContext_.getPrefixByUri("");
+}
+
+public void makeTextElement( final PrintWriter sb_ ) {
+    rNSContext_.getPrefixByUri("");
+}
+
+@SuppressWarnings("unused")
+public void makeTextAttribute( final StringBuffer sb_ ) {
+}
+
+@SuppressWarnings("unused")
+public void makeTextAttribute( final Writer sb_ ) throws IOException {
+}
+
+@SuppressWarnings("unused")
+public void makeTextAttribute( final PrintWriter sb_ ) {
+}
+
+public java.lang.String toString() {
+    try {
+        return makeTextDocument();
+    } catch (Exception e) {
+        return super.toString();
+    }
+}
+
+public boolean enter( IRVisitor rv ) {
+    return rv.enter(this);
+}
+
+public void leave( IRVisitor rv ) {
+    rv.leave(this);
+}
+
+private IRNode parentRNode_;
+
+public final IRNode rGetParentRNode() {
+    return parentRNode_;
+}
+
+public final void rSetParentRNode( IRNode r ) {
+    parentRNode_ = r;
+}
+
+/**
+ * Always returns a fresh zero-length array; this node reports no children.
+ */
+public IRNode[] rGetRNodes() {
+    java.util.List<IRNode> ary_ = new java.util.ArrayList<IRNode>();
+    IRNode[] r = new IRNode[ary_.size()];
+    return (IRNode[])ary_.toArray(r);
+}
+
+public static boolean isMatch(final RStack rs_) {
+    // Matches against a clone so the caller's stack position is never moved by the check.
+    return isMatchHungry(rs_.makeClone());
+}
+
+/**
+ * Returns false for every input; only peeks, so the stack is not consumed.
+ */
+public static boolean isMatchHungry(final RStack rs_) {
+    boolean result_ = false;
+    final RStack Target = rs_;
+    rs_.peekElement();
+    return result_;
+}
+
+}

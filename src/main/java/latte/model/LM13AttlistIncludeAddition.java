@@ -1,0 +1,136 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Every output method leaves its target untouched and rGetRNodes is always empty, so this node
+ * adds nothing to any rendering.
+ */
+public class LM13AttlistIncludeAddition
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable,
+             IRNode {
+  /**
+   * Each instance, clones included, gets its own context made for this node.
+   */
+  private RNSContext rNSContext_ = new RNSContext( this, "");
+  private IRNode parentRNode_;
+
+  public LM13AttlistIncludeAddition() {
+  }
+
+  public LM13AttlistIncludeAddition(LM13AttlistIncludeAddition src) {
+    setup(src);
+  }
+
+  public LM13AttlistIncludeAddition(RStack rStack) {
+    setup(rStack);
+  }
+
+  public void setup(LM13AttlistIncludeAddition src) {
+  }
+
+  public void setup(RStack rStack) {
+    rStack.getContextElement();
+  }
+
+  /**
+   * Nothing is copied from this node: the clone starts with a fresh context and no parent until
+   * rSetParentRNode sets one.
+   */
+  public Object clone() {
+    return new LM13AttlistIncludeAddition(this);
+  }
+
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    // parent must be an Element, or the cast throws ClassCastException.
+    Element element = (Element) parent;
+    // empty.
+
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  public String makeTextDocument() {
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
+  }
+
+  public void makeTextElement(StringBuffer buffer) {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+  public void makeTextElement(Writer buffer) throws IOException {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+  public void makeTextElement(PrintWriter buffer) {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+
+  public void makeTextAttribute(StringBuffer buffer) {
+  }
+  public void makeTextAttribute(Writer buffer) throws IOException {
+  }
+  public void makeTextAttribute(PrintWriter buffer) {
+  }
+
+  /**
+   * An exception from text rendering falls back to Object's form instead of escaping toString.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    } catch (Exception e) {
+      return super.toString();
+    }
+  }
+
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
+  }
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+  /**
+   * Returns a new zero-length array on each call, never null.
+   */
+  public IRNode[] rGetRNodes() {
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return ( IRNode[]) classNodes.toArray(nodes);
+  }
+
+  public static boolean isMatch(RStack rStack) {
+    return isMatchHungry(rStack.makeClone());
+  }
+
+  public static boolean isMatchHungry(RStack rStack) {
+    RStack rStackTarget = rStack;
+    boolean matchResult = false;
+    rStack.peekElement();
+    return matchResult;
+  }
+} // class LM13AttlistIncludeAddition

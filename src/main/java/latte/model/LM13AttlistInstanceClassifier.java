@@ -1,0 +1,136 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Every output method leaves its target untouched and rGetRNodes is always empty, so rendering
+ * this node adds nothing.
+ */
+public class LM13AttlistInstanceClassifier
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+  /**
+   * Each instance, clones included, gets its own context made for this node.
+   */
+  private RNSContext rNSContext_ = new RNSContext( this, "");
+  private IRNode parentRNode_;
+
+  public LM13AttlistInstanceClassifier() {
+  }
+
+  public LM13AttlistInstanceClassifier(LM13AttlistInstanceClassifier src) {
+    setup(src);
+  }
+
+  public LM13AttlistInstanceClassifier(RStack rStack) {
+    setup(rStack);
+  }
+
+  public void setup(LM13AttlistInstanceClassifier src) {
+  }
+
+  public void setup(RStack rStack) {
+    rStack.getContextElement();
+  }
+
+  /**
+   * Nothing is copied: the clone starts with a fresh context and no parent until rSetParentRNode
+   * is called.
+   */
+  public Object clone() {
+    return new LM13AttlistInstanceClassifier(this);
+  }
+
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    // Throws ClassCastException unless parent is an Element; a null parent fails at
+    // getOwnerDocument.
+    Element element = (Element) parent;
+    // empty.
+
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  public String makeTextDocument() {
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
+  }
+
+  public void makeTextElement(StringBuffer buffer) {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+  public void makeTextElement(Writer buffer) throws IOException {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+  public void makeTextElement(PrintWriter buffer) {
+    String p = rNSContext_.getPrefixByUri( "");
+  }
+
+
+  public void makeTextAttribute(StringBuffer buffer) {
+  }
+  public void makeTextAttribute(Writer buffer) throws IOException {
+  }
+  public void makeTextAttribute(PrintWriter buffer) {
+  }
+
+  /**
+   * Any exception from rendering falls back to Object's form, so toString does not throw from it.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    } catch (Exception e) {
+      return super.toString();
+    }
+  }
+
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
+  }
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+  public IRNode[] rGetRNodes() {
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return ( IRNode[]) classNodes.toArray(nodes);
+  }
+
+  /**
+   * isMatchHungry runs on rStack.makeClone(), not on rStack itself.
+   */
+  public static boolean isMatch(RStack rStack) {
+    return isMatchHungry(rStack.makeClone());
+  }
+
+  public static boolean isMatchHungry(RStack rStack) {
+    RStack rStackTarget = rStack;
+    boolean matchResult = false;
+    rStack.peekElement();
+    return matchResult;
+  }
+} // class LM13AttlistInstanceClassifier

@@ -1,0 +1,172 @@
+package latte.model;
+
+import java.io.Serializable;
+
+/**
+ * Node for an attribute list with no attributes: it holds no fields and no child nodes, so every
+ * copy, build and print step has nothing to carry over or emit.
+ */
+public class LM13AttlistLinkStimulus implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+    /**
+     * Bound to the empty namespace URI and to this node; rSetRNSContext can replace it, so the
+     * field may be shared with another node.
+     */
+    private RNSContext rNSContext_ = new RNSContext(this, "");
+
+    private IRNode parentRNode_;
+
+    public LM13AttlistLinkStimulus()
+    {
+    }
+
+    public LM13AttlistLinkStimulus(LM13AttlistLinkStimulus source)
+    {
+        // Copying has nothing to carry over, so a copy shares no state with the source except
+        // through later calls.
+        setup(source);
+    }
+    
+    public LM13AttlistLinkStimulus(RStack _rStack)
+    {
+        setup(_rStack);
+    }
+    
+    public void setup(LM13AttlistLinkStimulus source)
+    {
+    }
+    
+    public void setup(RStack _rStack)
+    {
+    	// The context element is read but no attribute is taken from it, so building from a stack
+    	// does not depend on its content.
+    	org.w3c.dom.Element _rContextElement = _rStack.getContextElement();
+    }
+    
+    public Object clone()
+    {
+        return new LM13AttlistLinkStimulus(this);
+    }
+    
+    public void makeElement(org.w3c.dom.Node _rXMLContext)
+    {
+        org.w3c.dom.Document _rDocument = _rXMLContext.getOwnerDocument();
+        
+        // The cast throws ClassCastException if the node given is not an Element, even though
+        // nothing is added to it.
+        org.w3c.dom.Element _rContextElement = (org.w3c.dom.Element)_rXMLContext;
+
+    }
+    
+    public final RNSContext rGetRNSContext()
+    {
+        return rNSContext_;
+    }
+    
+    public final void rSetRNSContext(RNSContext _rContext)
+    {
+        rNSContext_ = _rContext;
+    }
+
+    public String makeTextDocument()
+    {
+        StringBuffer _rBuffer = new StringBuffer();
+        makeTextElement(_rBuffer);
+        return new String(_rBuffer);
+    }
+
+    public void makeTextElement(StringBuffer _rBuffer)
+    {
+        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+    }
+
+    public void makeTextElement(java.io.Writer _rWriter)
+        throws java.io.IOException
+    {
+        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+    }
+
+    public void makeTextElement(java.io.PrintWriter _rPrintWriter)
+    {
+        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+    }
+
+    public void makeTextAttribute(StringBuffer _rBuffer)
+    {
+    }
+
+    public void makeTextAttribute(java.io.Writer _rWriter)
+        throws java.io.IOException
+    {
+    }
+
+    public void makeTextAttribute(java.io.PrintWriter _rPrintWriter)
+    {
+    }
+
+    public String toString()
+    {
+        try
+        {
+            return makeTextDocument();
+        }
+        catch (Exception _rException)
+        {
+            // Falls back to the identity form if printing throws, so toString never propagates an
+            // exception.
+            return super.toString();
+        }
+    }
+    
+    public boolean enter(IRVisitor _rVisitor)
+    {
+        return _rVisitor.enter(this);
+    }
+
+    public void leave(IRVisitor _rVisitor)
+    {
+        _rVisitor.leave(this);
+    }
+
+    public final IRNode rGetParentRNode()
+    {
+        return parentRNode_;
+    }
+
+    public final void rSetParentRNode(IRNode _rParent)
+    {
+        parentRNode_ = _rParent;
+    }
+    
+    public IRNode[] rGetRNodes()
+    {
+        java.util.List classNodes = new java.util.ArrayList();
+        // The list is always empty, so the array has length zero and callers get an empty array,
+        // never null.
+        IRNode[] _rarrNodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(_rarrNodes);
+    }
+
+    // --- ISMatch / IsMatchHungry methods start ---
+
+    public static boolean isMatch(RStack _rStack)
+    {
+        // Matching runs on a clone so the caller's stack is left where it was; only isMatchHungry
+        // may move the stack it is given.
+        return isMatchHungry(_rStack.makeClone());
+    }
+
+    public static boolean isMatchHungry(RStack _rStack)
+    {
+        // With nothing to match, the result stays false whatever the stack holds, even an empty
+        // one.
+        RStack _rHungryStack = _rStack;
+        boolean _rbMatch = false;
+        /* nothing to match against; always false */
+        _rStack.peekElement();
+        return _rbMatch;
+    }
+
+    // --- ISMatch / IsMatchHungry methods end ---
+    
+}

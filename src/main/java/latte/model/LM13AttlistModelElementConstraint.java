@@ -1,0 +1,152 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node for an attribute list that declares no attributes, so parsing, DOM output and text output
+ * carry no data for this type.
+ */
+public class LM13AttlistModelElementConstraint implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+
+  private IRNode parentRNode_;
+
+  public LM13AttlistModelElementConstraint() {
+    // do nothing
+  }
+
+  public LM13AttlistModelElementConstraint(LM13AttlistModelElementConstraint masterObject_) {
+    setup(masterObject_);
+  }
+
+  public LM13AttlistModelElementConstraint(RStack rStack_) {
+    setup(rStack_);
+  }
+
+  public void setup(LM13AttlistModelElementConstraint masterObject_) {
+  }
+
+  public void setup(RStack rStack_) {
+    Element contextElement_ = rStack_.getContextElement();
+  }
+
+  /**
+   * Copies through the master-object constructor; with no fields to copy, a clone only gets a
+   * fresh namespace context and no parent.
+   */
+  public Object clone() {
+    return new LM13AttlistModelElementConstraint(this);
+  }
+
+  public void makeElement(Node node_) {
+    node_.getOwnerDocument();
+    Element contextElement_ = (Element)node_;
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    this.rNSContext_ = rNSContext;
+  }
+
+  /**
+   * Builds the text form in one buffer. With nothing written by makeTextElement, the result is an
+   * empty string.
+   */
+  public String makeTextDocument() {
+    StringBuffer stringBuffer_ = new StringBuffer();
+    makeTextElement(stringBuffer_);
+    return new String(stringBuffer_);
+  }
+
+  public void makeTextElement(StringBuffer stringBuffer_) {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(Writer writer_) throws IOException {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(PrintWriter printWriter_) {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextAttribute(StringBuffer stringBuffer_) {
+  }
+
+  public void makeTextAttribute(Writer writer_) throws IOException {
+  }
+
+  public void makeTextAttribute(PrintWriter printWriter_) {
+  }
+
+  /**
+   * Any exception from text building falls back to Object's identity string, so toString never
+   * throws from here.
+   */
+  public String toString() {
+    String string;
+    try {
+      string = makeTextDocument();
+    }
+    catch (Exception exception_) {
+      string = super.toString();
+    }
+    return string;
+  }
+
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
+  }
+
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode parentRNode) {
+    this.parentRNode_ = parentRNode;
+  }
+
+  /**
+   * Has no child nodes, so this always returns an empty array, never null.
+   */
+  public IRNode[] rGetRNodes() {
+    List vector_ = new ArrayList();
+    IRNode[] rNodes = new IRNode[vector_.size()];
+    rNodes = (IRNode[])vector_.toArray(rNodes);
+    return rNodes;
+  }
+
+  /**
+   * Tests a clone of the stack, so the caller's stack is never consumed by a match test.
+   */
+  public static boolean isMatch(RStack rStack) {
+    boolean parserResult_ = isMatchHungry(rStack.makeClone());
+    return parserResult_;
+  }
+
+  /**
+   * Has no attribute checks, so this always returns false.
+   */
+  public static boolean isMatchHungry(RStack rStack) {
+    boolean parserResult_ = false;
+    Element contextElement_ = rStack.peekElement();
+
+    return parserResult_;
+
+  }
+}

@@ -1,0 +1,212 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node for an attribute list holding the single 'xmi.value' token, which a match requires to be
+ * "true" or "false".
+ */
+public class LM13AttlistModelElementIsSpecification implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+  /** Allowed value of 'xmi.value'. */
+  public final static String XMIVALUE_TRUE = "true";
+
+  /** Allowed value of 'xmi.value'. */
+  public final static String XMIVALUE_FALSE = "false";
+
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+
+  /** 'xmi.value' attribute, a token */
+  private String xmiValue_;
+
+  private IRNode parentRNode_;
+
+  /**
+   * A new instance starts with an empty value rather than null, so output methods write the
+   * attribute by default.
+   */
+  public LM13AttlistModelElementIsSpecification() {
+    xmiValue_ = "";
+  }
+
+  public LM13AttlistModelElementIsSpecification(LM13AttlistModelElementIsSpecification masterObject_) {
+    setup(masterObject_);
+  }
+
+  public LM13AttlistModelElementIsSpecification(RStack rStack_) {
+    setup(rStack_);
+  }
+
+  /**
+   * Copies only the value reference; the namespace context and parent are not carried over to the
+   * copy.
+   */
+  public void setup(LM13AttlistModelElementIsSpecification masterObject_) {
+    setXmiValue(masterObject_.getXmiValue());
+  }
+
+  /**
+   * Reads the attribute and then marks it consumed on the stack, so later matching does not see it
+   * as left over.
+   */
+  public void setup(RStack rStack_) {
+    Element contextElement_ = rStack_.getContextElement();
+    xmiValue_ = URelaxer.getAttributePropertyAsString(contextElement_, "xmi.value");
+    rStack_.consumeAttribute(contextElement_.getAttributeNode("xmi.value"));
+  }
+
+  public Object clone() {
+    return new LM13AttlistModelElementIsSpecification(this);
+  }
+
+  public void makeElement(Node node_) {
+    node_.getOwnerDocument();
+    Element contextElement_ = (Element)node_;
+    // A null value means the attribute is left off the element entirely.
+    if (xmiValue_ != null)
+      URelaxer.setAttributePropertyByString(contextElement_, "xmi.value", xmiValue_);
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    this.rNSContext_ = rNSContext;
+  }
+
+  public final String getXmiValue() {
+    return xmiValue_;
+  }
+
+  public final void setXmiValue(String value) {
+    xmiValue_ = value;
+  }
+
+  public String makeTextDocument() {
+    StringBuffer stringBuffer_ = new StringBuffer();
+    makeTextElement(stringBuffer_);
+    return new String(stringBuffer_);
+  }
+
+  public void makeTextElement(StringBuffer stringBuffer_) {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(Writer writer_) throws IOException {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(PrintWriter printWriter_) {
+    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   * Writes ' xmi.value="..."' with quotes escaped, e.g. a value of true gives ' xmi.value="true"'.
+   * Null writes nothing.
+   */
+  public void makeTextAttribute(StringBuffer stringBuffer_) {
+    if (xmiValue_ != null) {
+      stringBuffer_.append(" ");
+      rNSContext_.makeQName("", "xmi.value", stringBuffer_);
+      stringBuffer_.append("=\"");
+      stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      stringBuffer_.append("\"");
+    }
+  }
+
+  public void makeTextAttribute(Writer writer_) throws IOException {
+    if (xmiValue_ != null) {
+      writer_.write(" ");
+      rNSContext_.makeQName("", "xmi.value", writer_);
+      writer_.write("=\"");
+      writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      writer_.write("\"");
+    }
+  }
+
+  public void makeTextAttribute(PrintWriter printWriter_) {
+    if (xmiValue_ != null) {
+      printWriter_.print(" ");
+      rNSContext_.makeQName("", "xmi.value", printWriter_);
+      printWriter_.print("=\"");
+      printWriter_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      printWriter_.print("\"");
+    }
+  }
+
+  public String getXmiValueAsString() {
+    return URelaxer.getString(getXmiValue());
+  }
+
+  public void setXmiValueByString(String value) {
+    setXmiValue(value);
+  }
+
+  public String toString() {
+    String string;
+    try {
+      string = makeTextDocument();
+    }
+    catch (Exception exception_) {
+      string = super.toString();
+    }
+    return string;
+  }
+
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
+  }
+
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+  }
+
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode parentRNode) {
+    this.parentRNode_ = parentRNode;
+  }
+
+  public IRNode[] rGetRNodes() {
+    List vector_ = new ArrayList();
+    IRNode[] rNodes = new IRNode[vector_.size()];
+    rNodes = (IRNode[])vector_.toArray(rNodes);
+    return rNodes;
+  }
+
+  public static boolean isMatch(RStack rStack) {
+    boolean parserResult_ = isMatchHungry(rStack.makeClone());
+    return parserResult_;
+  }
+
+  /**
+   * Order matters: the presence check consumes the attribute from the stack first, then the value
+   * is checked against the two allowed tokens.
+   */
+  public static boolean isMatchHungry(RStack rStack) {
+    boolean parserResult_ = false;
+    Element contextElement_ = rStack.peekElement();
+
+    // A missing attribute fails the match before any value check.
+    if (!URelaxer.hasAttributeHungry(rStack, "xmi.value"))
+      return false;
+    parserResult_ = true;
+
+    // Any value other than "true" or "false" fails the match even though the attribute was found.
+    if (!URelaxer.isMatchDataValuesAttr(contextElement_, "xmi.value", "token", LM13AttlistModelElementIsSpecification.XMIVALUE_TRUE, LM13AttlistModelElementIsSpecification.XMIVALUE_FALSE))
+      return false;
+    return parserResult_;
+
+  }
+}

@@ -1,0 +1,241 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds no attribute data of its own. An instance carries only a namespace context and a link to
+ * its parent node.
+ */
+public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+  /**
+   * Each instance starts with its own namespace context, owned by this object and built with an
+   * empty string.
+   */
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+  private IRNode parentRNode_;
+  /**
+   Default constructor. 
+   */
+  public LM13AttlistNodeInstanceResident () {
+  }
+
+  /**
+   Clone constructor. 
+   */
+  public LM13AttlistNodeInstanceResident (LM13AttlistNodeInstanceResident source_) {
+    // The copy step transfers nothing, so a copy starts with a fresh namespace context and no
+    // parent.
+    setup(source_);
+  }
+
+  /**
+   Create from element. 
+   @param stack_ relaxer stack
+   */
+  public LM13AttlistNodeInstanceResident (RStack stack_) {
+    // Reading from the stack takes only the context element, and nothing on the stack is consumed.
+    setup(stack_);
+  }
+
+  /**
+   Clone contents. 
+   */
+  public void setup(LM13AttlistNodeInstanceResident source_) {
+  }
+
+  /**
+   Create from element. 
+   */
+  public void setup(RStack stack_) {
+    Element element_ = (Element) stack_.getContextElement();
+  }
+
+  /**
+   Method clone. 
+   @return Object
+   */
+  public Object clone() {
+    // The clone comes from the copy constructor, so the parent link is null and the namespace
+    // context is new rather than shared.
+    return new LM13AttlistNodeInstanceResident(this);
+  }
+
+  /**
+   Make DOM Element. 
+   @param parentNode_ Node
+   */
+  public void makeElement(Node parentNode_) {
+    parentNode_.getOwnerDocument();
+    // The given node is cast to Element, so passing a node that is not an element throws
+    // ClassCastException.
+    Element element_ = (Element) parentNode_;
+  }
+
+  /**
+   Method rGetRNSContext. 
+   @return RNSContext
+   */
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  /**
+   Method rSetRNSContext. 
+   @param rNSContext The namespace context
+   */
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  /**
+   Method rGetRNodes.
+   @return IRNode[] 
+   */
+  public IRNode[] rGetRNodes(){
+    // The list is never filled, so this always returns a zero-length array.
+    List classNodes_ = new ArrayList();
+    // Collect class instance relaxer nodes
+    IRNode[] classNodesArray_ = new IRNode[classNodes_.size()];
+    classNodesArray_ = (IRNode[]) classNodes_.toArray(classNodesArray_);
+    return classNodesArray_;
+  }
+
+  /**
+   Get text as a document. 
+   @return String the text
+   */
+  public String makeTextDocument() {
+    // The text is built in a StringBuffer. makeTextElement appends nothing here, so the result is
+    // an empty string.
+    StringBuffer writer_ = new StringBuffer();
+    makeTextElement(writer_);
+    return new String(writer_);
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The buffered writer
+   */
+  public void makeTextElement(StringBuffer writer_) {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The writer
+   */
+  public void makeTextElement(Writer writer_) throws IOException {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The writer
+   */
+  public void makeTextElement(PrintWriter writer_) {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The buffered writer
+   */
+  public void makeTextAttribute(StringBuffer writer_) {
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The writer
+   */
+  public void makeTextAttribute(Writer writer_) throws IOException {
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The writer
+   */
+  public void makeTextAttribute(PrintWriter writer_) {
+  }
+
+  /**
+   Return a String of XML 
+   @return String XML 
+   */
+  public String toString() {
+    // Any exception during text generation falls back to Object.toString.
+    try {
+      return makeTextDocument();
+    }
+    catch (Exception ex_) {
+      return super.toString();
+    }
+  }
+
+  /**
+   Handle a visitor enter. 
+   @param visitor_ visitor
+   */
+  public boolean enter(IRVisitor visitor_) {
+    return visitor_.enter(this);
+  }
+
+  /**
+   Handle a visitor leave. 
+   @param visitor_ visitor
+   */
+  public void leave(IRVisitor visitor_) {
+    visitor_.leave(this);
+  }
+
+  /**
+   Method rGetParentRNode. 
+   @return IRNode
+   */
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  /**
+   Method rSetParentRNode. 
+   @param parentRNode The parent relaxer node.
+   */
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+
+  /**
+   Determines if an anypattern matches a name. 
+   @return boolean true if matched, false otherwise.
+   @param stack_ RStack
+   */
+  public static boolean isMatch(RStack stack_) {
+    // Matching runs on a clone, so the caller's stack is left untouched whatever the result.
+    return isMatchHungry(stack_.makeClone());
+  }
+
+  /**
+   Determines if an anypattern matches a name. Stack will be consumed if matched, otherwise no change. 
+   @return boolean true if matched, false otherwise.
+   @param stack_ RStack
+   */
+  public static boolean isMatchHungry(RStack stack_) {
+    // children_ is the same stack object, not a copy.
+    RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
+
+    boolean match_ = false;
+    Element element_ = (Element) stack_.peekElement(); // peek here to shift to children level if possible
+
+    // Nothing sets match_, so this returns false for any stack.
+    return (match_);
+  }
+
+}

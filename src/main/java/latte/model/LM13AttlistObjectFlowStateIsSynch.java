@@ -1,0 +1,318 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds the single xmi.value attribute. Matching accepts only the two token values below.
+ */
+public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+
+  /**
+   * These two constants are the only values isMatchHungry accepts for xmi.value.
+   */
+  public static final String XMIVALUE_TRUE = "true";
+  public static final String XMIVALUE_FALSE = "false";
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+  /**
+   * The attribute is required. null means it is left out of DOM and text output, while an empty
+   * string is still written.
+   */
+  private String xmiValue_; // #REQUIRED
+  private IRNode parentRNode_;
+  /**
+   Default constructor. 
+   */
+  public LM13AttlistObjectFlowStateIsSynch () {
+    // Starts as an empty string rather than null, so a new instance still writes xmi.value="".
+    xmiValue_ = "";
+  }
+
+  /**
+   Clone constructor. 
+   */
+  public LM13AttlistObjectFlowStateIsSynch (LM13AttlistObjectFlowStateIsSynch source_) {
+    setup(source_);
+  }
+
+  /**
+   Create from element. 
+   @param stack_ relaxer stack
+   */
+  public LM13AttlistObjectFlowStateIsSynch (RStack stack_) {
+    setup(stack_);
+  }
+
+  /**
+   Clone contents. 
+   */
+  public void setup(LM13AttlistObjectFlowStateIsSynch source_) {
+    // Copies the string reference. Strings are immutable, so the copy and the source cannot affect
+    // each other through it.
+    setXmiValue(source_.getXmiValue());
+  }
+
+  /**
+   Create from element. 
+   */
+  public void setup(RStack stack_) {
+    Element element_ = (Element) stack_.getContextElement();
+    // The value is read before the attribute is consumed, because consuming marks it as used on
+    // the stack.
+    xmiValue_ = URelaxer.getAttributePropertyAsString(element_, "xmi.value");
+    // Consuming the attribute keeps later matching on this stack from treating xmi.value as still
+    // pending.
+    stack_.consumeAttribute(element_.getAttributeNode("xmi.value"));
+  }
+
+  /**
+   Method clone. 
+   @return Object
+   */
+  public Object clone() {
+    // The clone keeps xmi.value but gets a new namespace context and a null parent.
+    return new LM13AttlistObjectFlowStateIsSynch(this);
+  }
+
+  /**
+   Make DOM Element. 
+   @param parentNode_ Node
+   */
+  public void makeElement(Node parentNode_) {
+    parentNode_.getOwnerDocument();
+    // The attribute is set on the given node itself, so that node must be an Element or the cast
+    // throws.
+    Element element_ = (Element) parentNode_;
+    // A null value writes no attribute, and an empty string writes an empty one.
+    if (xmiValue_ != null) {
+      URelaxer.setAttributePropertyByString(element_, "xmi.value", xmiValue_);
+    }
+  }
+
+  /**
+   Method rGetRNSContext. 
+   @return RNSContext
+   */
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  /**
+   Method rSetRNSContext. 
+   @param rNSContext The namespace context
+   */
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  /**
+   Method rGetRNodes.
+   @return IRNode[] 
+   */
+  public IRNode[] rGetRNodes(){
+    List classNodes_ = new ArrayList();
+    // Collect class instance relaxer nodes
+    IRNode[] classNodesArray_ = new IRNode[classNodes_.size()];
+    classNodesArray_ = (IRNode[]) classNodes_.toArray(classNodesArray_);
+    return classNodesArray_;
+  }
+
+  /**
+   Get text as a document. 
+   @return String the text
+   */
+  public String makeTextDocument() {
+    StringBuffer writer_ = new StringBuffer();
+    makeTextElement(writer_);
+    return new String(writer_);
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The buffered writer
+   */
+  public void makeTextElement(StringBuffer writer_) {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The writer
+   */
+  public void makeTextElement(Writer writer_) throws IOException {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for this element. 
+   @param writer_ The writer
+   */
+  public void makeTextElement(PrintWriter writer_) {
+    String EMPTY_ = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The buffered writer
+   */
+  public void makeTextAttribute(StringBuffer writer_) {
+    // Writes a leading space, the qualified name, then the value escaped for a double-quoted
+    // attribute. For example, true becomes ` xmi.value="true"`.
+    if (xmiValue_ != null) {
+      writer_.append(" ");
+      rNSContext_.makeQName("", "xmi.value", writer_);
+      writer_.append("=\"");
+      writer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      writer_.append("\"");
+    }
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The writer
+   */
+  public void makeTextAttribute(Writer writer_) throws IOException {
+    // Same output as the StringBuffer form, but write errors propagate as IOException.
+    if (xmiValue_ != null) {
+      writer_.write(" ");
+      rNSContext_.makeQName("", "xmi.value", writer_);
+      writer_.write("=\"");
+      writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      writer_.write("\"");
+    }
+  }
+
+  /**
+   Produce XML text for the attributes of this element. 
+   @param writer_ The writer
+   */
+  public void makeTextAttribute(PrintWriter writer_) {
+    // PrintWriter does not throw on write errors, so failures here go unreported.
+    if (xmiValue_ != null) {
+      writer_.print(" ");
+      rNSContext_.makeQName("", "xmi.value", writer_);
+      writer_.print("=\"");
+      writer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      writer_.print("\"");
+    }
+  }
+
+  /**
+   Get the xmi.value attribute value as a string. 
+   @return String property as string
+   */
+  public String getXmiValueAsString() {
+    return URelaxer.getString(getXmiValue());
+  }
+
+  /**
+   Set the xmi.value attribute from a string. 
+   @param string_ the value to set it to.
+   */
+  public void setXmiValueByString(String string_) {
+    setXmiValue(string_);
+  }
+
+  /**
+   Method getXmiValue. 
+   @return String
+   */
+  public final String getXmiValue() {
+    // May return null after setXmiValue(null) or when a copy is made from such a source.
+    return xmiValue_;
+  }
+
+  /**
+   Method setXmiValue. 
+   @param xmiValue The xmi value to set.
+   */
+  public final void setXmiValue(String xmiValue) {
+    xmiValue_ = xmiValue;
+  }
+
+  /**
+   Return a String of XML 
+   @return String XML 
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    }
+    catch (Exception ex_) {
+      return super.toString();
+    }
+  }
+
+  /**
+   Handle a visitor enter. 
+   @param visitor_ visitor
+   */
+  public boolean enter(IRVisitor visitor_) {
+    return visitor_.enter(this);
+  }
+
+  /**
+   Handle a visitor leave. 
+   @param visitor_ visitor
+   */
+  public void leave(IRVisitor visitor_) {
+    visitor_.leave(this);
+  }
+
+  /**
+   Method rGetParentRNode. 
+   @return IRNode
+   */
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  /**
+   Method rSetParentRNode. 
+   @param parentRNode The parent relaxer node.
+   */
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+
+  /**
+   Determines if an anypattern matches a name. 
+   @return boolean true if matched, false otherwise.
+   @param stack_ RStack
+   */
+  public static boolean isMatch(RStack stack_) {
+    return isMatchHungry(stack_.makeClone());
+  }
+
+  /**
+   Determines if an anypattern matches a name. Stack will be consumed if matched, otherwise no change. 
+   @return boolean true if matched, false otherwise.
+   @param stack_ RStack
+   */
+  public static boolean isMatchHungry(RStack stack_) {
+    // children_ is the same stack, so the attribute check below consumes from the caller's stack
+    // directly.
+    RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
+
+    boolean match_ = false;
+    Element element_ = (Element) stack_.peekElement(); // peek here to shift to children level if possible
+
+    // Attribute xmi.value 
+    if (!URelaxer.hasAttributeHungry(children_, "xmi.value")) { return (false); }
+    // Set once the attribute exists. Its value is still checked below.
+    match_ = true;
+    // The value is compared as a token and must equal true or false. By then the attribute has
+    // already been consumed, which is why isMatch works on a clone.
+    if (!URelaxer.isMatchDataValuesAttr(element_, "xmi.value", "token", XMIVALUE_TRUE, XMIVALUE_FALSE)) { return(false); }
+
+    return (match_);
+  }
+
+}

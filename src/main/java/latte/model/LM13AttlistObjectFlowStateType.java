@@ -1,0 +1,310 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node for an attribute list with no attributes of its own. Parsing, copying and writing keep no
+ * state apart from the namespace context and the parent link.
+ */
+public
+class LM13AttlistObjectFlowStateType
+  implements
+		Serializable,
+		Cloneable,
+  IRNSContainer
+		, IRVisitable
+		, IRNode
+{
+
+	public
+	  LM13AttlistObjectFlowStateType
+	  
+	  ()
+	  
+	{
+
+	}
+
+	public
+	  LM13AttlistObjectFlowStateType
+	  
+	  (LM13AttlistObjectFlowStateType src)
+	  
+	{
+		setup(src);
+	}
+
+	public
+	  LM13AttlistObjectFlowStateType
+	  
+	  (RStack rstack_)
+	  
+	{
+		setup(rstack_);
+	}
+
+	public
+	void
+	  setup
+	  
+	  (LM13AttlistObjectFlowStateType src)
+	  
+	{
+
+	}
+
+	public
+	void
+	  setup
+	  
+	  (RStack rstack_)
+	  
+	{
+		Element e_ = rstack_.getContextElement();
+
+	}
+
+	/**
+	 * Builds the copy through the copy constructor, which returns a fresh instance instead of
+	 * using Object.clone.
+	 */
+	public
+	Object
+	  clone
+	  
+	  ()
+	  
+	{
+		return new LM13AttlistObjectFlowStateType(this);
+	}
+
+	public
+	void
+	  makeElement
+	  
+	  (Node root_)
+	  
+	{
+		Document xmldoc = root_.getOwnerDocument();
+		Element e_ = (Element)root_;
+	}
+
+	public
+	final
+	RNSContext
+	  rGetRNSContext
+	  
+	  ()
+	  
+	{
+		return
+			rNSContext_;
+	}
+
+	public
+	final
+	void
+	  rSetRNSContext
+	  
+	  (RNSContext ns_)
+	  
+	{
+		rNSContext_ = ns_;
+	}
+
+	private
+	RNSContext
+	  rNSContext_
+	  
+	= new
+	    RNSContext
+	    
+	      (this
+	      ,
+		""
+		);
+
+	public
+	String
+	  makeTextDocument
+	  
+	  ()
+	  
+	{
+		StringBuffer sb = new StringBuffer();
+		makeTextElement(sb);
+		return new String(sb);
+	}
+
+	public
+	void
+	  makeTextElement
+	  
+	  (StringBuffer sb)
+	  
+	{
+		String u;
+		u = rNSContext_.getPrefixByUri("");
+
+	}
+
+	public
+	void
+	  makeTextElement
+	  
+	  (Writer w)
+	  
+		throws IOException
+	  
+	{
+		String u;
+		u = rNSContext_.getPrefixByUri("");
+
+	}
+
+	public
+	void
+	  makeTextElement
+	  
+	  (PrintWriter w)
+	  
+	{
+		String u;
+		u = rNSContext_.getPrefixByUri("");
+
+	}
+
+	public
+	void
+	  makeTextAttribute
+	  
+	  (StringBuffer sb)
+	  
+	{
+	}
+
+	public
+	void
+	  makeTextAttribute
+	  
+	  (Writer w)
+	  
+		throws IOException
+	  
+	{
+	}
+
+	public
+	void
+	  makeTextAttribute
+	  
+	  (PrintWriter w)
+	  
+	{
+	}
+
+	/**
+	 * If building the text throws, this falls back to Object's identity form, so toString never
+	 * passes an exception on.
+	 */
+	public
+	String
+	  toString
+	  
+	  ()
+	  
+	{
+		try {
+			return makeTextDocument();
+		} catch (Exception e) {
+			return super.toString();
+		}
+	}
+
+	public
+	  boolean
+	  enter
+	  
+	  (IRVisitor v)
+	  
+	{
+
+		return v.enter(this);
+	}
+
+	public
+	void
+	  leave
+	  
+	  (IRVisitor v)
+	  
+	{
+		v.leave(this);
+	}
+
+	public final IRNode rGetParentRNode() {
+		return parentRNode_;
+	}
+
+	public final void rSetParentRNode(IRNode p) {
+		parentRNode_ = p;
+	}
+
+	private IRNode parentRNode_;
+
+	/**
+	 * Has no child nodes, so this returns an empty array, never null.
+	 */
+	public
+	IRNode[]
+  
+	  rGetRNodes() {
+		List classNodes = new ArrayList();
+		IRNode[] tmp = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(tmp);
+	}
+
+	/**
+	 * Runs the consuming check on a copy of the stack, so the caller's stack position is left
+	 * unchanged.
+	 */
+	public
+	static
+	boolean
+	  isMatch
+	  
+	  (RStack srcrstack_)
+	  
+	{
+		return isMatchHungry(srcrstack_.makeClone());
+	}
+
+	public
+	static
+	boolean
+	  isMatchHungry
+	  
+	  (RStack rstack_)
+	  
+	{
+		RStack startrstack_=rstack_;
+		boolean rflag_;
+		rflag_=false;
+		Element e_ = rstack_.peekElement();
+		if(!rflag_){
+			return rflag_;
+		}
+		return
+			rflag_;
+	}
+
+}

@@ -1,0 +1,2671 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+  /**
+   * Suggested values for visibility. setVisibility accepts any string, and nothing here checks it
+   * against these.
+   */
+  final public static String VISIBILITY_PUBLIC = "public";
+  final public static String VISIBILITY_PROTECTED = "protected";
+  final public static String VISIBILITY_PRIVATE = "private";
+  /**
+   * The "true" and "false" pairs below are the string forms used for the flag attributes. The
+   * flags are stored as strings, so no check limits them to these two values.
+   */
+  final public static String ISSPECIFICATION_TRUE = "true";
+  final public static String ISSPECIFICATION_FALSE = "false";
+  final public static String ISROOT_TRUE = "true";
+  final public static String ISROOT_FALSE = "false";
+  final public static String ISLEAF_TRUE = "true";
+  final public static String ISLEAF_FALSE = "false";
+  final public static String ISABSTRACT_TRUE = "true";
+  final public static String ISABSTRACT_FALSE = "false";
+
+  /**
+   * Every instance starts with its own namespace context, tied to this object and the empty URI.
+   * makeElement uses it for the prefix of xml:link, and the text writers use it for every
+   * attribute name.
+   */
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+
+
+  private String xmiId_;
+  private String xmiLabel_;
+  private String xmiUuid_;
+  private String href_;
+  private String xmiIdref_;
+  private String xmlLink_;
+  private String name_;
+  private String visibility_;
+  private String isSpecification_;
+  private List namespace_;
+  private List clientDependency_;
+  private List constraint_;
+  private List supplierDependency_;
+  private List presentation_;
+  private List targetFlow_;
+  private List sourceFlow_;
+  private List templateParameter3_;
+  private List binding_;
+  private List comment_;
+  private List elementResidence_;
+  private List templateParameter2_;
+  private String isRoot_;
+  private String isLeaf_;
+  private String isAbstract_;
+  private List generalization_;
+  private List specialization_;
+
+  /**
+   * All list attributes start as null rather than empty. Null means the attribute is absent:
+   * makeElement and makeTextAttribute skip it, and sizeX reports -1.
+   */
+  public LM13AttlistPackage()
+  {
+    namespace_ = null;
+    clientDependency_ = null;
+    constraint_ = null;
+    supplierDependency_ = null;
+    presentation_ = null;
+    targetFlow_ = null;
+    sourceFlow_ = null;
+    templateParameter3_ = null;
+    binding_ = null;
+    comment_ = null;
+    elementResidence_ = null;
+    templateParameter2_ = null;
+    generalization_ = null;
+    specialization_ = null;
+  }
+
+  public LM13AttlistPackage(LM13AttlistPackage src)
+  {
+    setup(src);
+  }
+
+  public LM13AttlistPackage(RStack stack)
+  {
+    setup(stack);
+  }
+
+  /**
+   * Copies every attribute from src through its public getters and setters. The list getters
+   * return new arrays, and the array setters add each element into this object's own list, so the
+   * copy never shares a List instance with src. The RNS context and the parent node are not
+   * copied.
+   */
+  public void setup(LM13AttlistPackage src)
+  {
+    setXmiId(src.getXmiId());
+    setXmiLabel(src.getXmiLabel());
+    setXmiUuid(src.getXmiUuid());
+    setHref(src.getHref());
+    setXmiIdref(src.getXmiIdref());
+    setXmlLink(src.getXmlLink());
+    setName(src.getName());
+    setVisibility(src.getVisibility());
+    setIsSpecification(src.getIsSpecification());
+    setNamespace(src.getNamespace());
+    setClientDependency(src.getClientDependency());
+    setConstraint(src.getConstraint());
+    setSupplierDependency(src.getSupplierDependency());
+    setPresentation(src.getPresentation());
+    setTargetFlow(src.getTargetFlow());
+    setSourceFlow(src.getSourceFlow());
+    setTemplateParameter3(src.getTemplateParameter3());
+    setBinding(src.getBinding());
+    setComment(src.getComment());
+    setElementResidence(src.getElementResidence());
+    setTemplateParameter2(src.getTemplateParameter2());
+    setIsRoot(src.getIsRoot());
+    setIsLeaf(src.getIsLeaf());
+    setIsAbstract(src.getIsAbstract());
+    setGeneralization(src.getGeneralization());
+    setSpecialization(src.getSpecialization());
+  }
+
+  /**
+   * Fills this object from the current context element of the stack. Each attribute is read and
+   * then handed to consumeAttribute under the same name, so a read and its consume must stay
+   * paired if an attribute is added or renamed. Only xml:link is looked up with the XML namespace
+   * URI and getAttributeNodeNS; every other attribute is looked up by its plain name with no
+   * namespace.
+   */
+  public void setup(RStack stack)
+  {
+    Element element = (Element)(stack.getContextElement());
+    xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
+    stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
+    stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+    stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+    href_ = URelaxer.getAttributePropertyAsString(element,"href");
+    stack.consumeAttribute(element.getAttributeNode("href"));
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+    stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
+    // xml:link is read through URelaxer2 with the XML namespace URI, unlike the rest, so a change
+    // to this pair must keep the URI and the local name "link" the same in both the read and the
+    // consume.
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+    stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+    name_ = URelaxer.getAttributePropertyAsString(element,"name");
+    stack.consumeAttribute(element.getAttributeNode("name"));
+    visibility_ = URelaxer.getAttributePropertyAsString(element,"visibility");
+    stack.consumeAttribute(element.getAttributeNode("visibility"));
+    isSpecification_ = URelaxer.getAttributePropertyAsString(element,"isSpecification");
+    stack.consumeAttribute(element.getAttributeNode("isSpecification"));
+    // From here on, list-valued attributes are read with getAttributePropertyAsStringList, so one
+    // attribute string becomes several list entries. The scalar attributes around them stay single
+    // strings.
+    namespace_ = URelaxer.getAttributePropertyAsStringList(element,"namespace");
+    stack.consumeAttribute(element.getAttributeNode("namespace"));
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
+    stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+    constraint_ = URelaxer.getAttributePropertyAsStringList(element,"constraint");
+    stack.consumeAttribute(element.getAttributeNode("constraint"));
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
+    stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+    presentation_ = URelaxer.getAttributePropertyAsStringList(element,"presentation");
+    stack.consumeAttribute(element.getAttributeNode("presentation"));
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
+    stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
+    stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
+    stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+    binding_ = URelaxer.getAttributePropertyAsStringList(element,"binding");
+    stack.consumeAttribute(element.getAttributeNode("binding"));
+    comment_ = URelaxer.getAttributePropertyAsStringList(element,"comment");
+    stack.consumeAttribute(element.getAttributeNode("comment"));
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
+    stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
+    stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+    isRoot_ = URelaxer.getAttributePropertyAsString(element,"isRoot");
+    stack.consumeAttribute(element.getAttributeNode("isRoot"));
+    isLeaf_ = URelaxer.getAttributePropertyAsString(element,"isLeaf");
+    stack.consumeAttribute(element.getAttributeNode("isLeaf"));
+    isAbstract_ = URelaxer.getAttributePropertyAsString(element,"isAbstract");
+    stack.consumeAttribute(element.getAttributeNode("isAbstract"));
+    generalization_ = URelaxer.getAttributePropertyAsStringList(element,"generalization");
+    stack.consumeAttribute(element.getAttributeNode("generalization"));
+    specialization_ = URelaxer.getAttributePropertyAsStringList(element,"specialization");
+    stack.consumeAttribute(element.getAttributeNode("specialization"));
+  }
+
+  /**
+   * The clone is built through the copy constructor. It therefore gets fresh lists of its own and
+   * a new RNSContext from the field initializer, not the one held by this object.
+   */
+  public Object clone()
+  {
+    return new LM13AttlistPackage(this);
+  }
+
+  /**
+   * Writes the attributes onto SUBparent itself rather than creating a child element, so the
+   * caller must pass a node that is an Element or the cast throws ClassCastException. A field that
+   * is null is left off. A list that is empty but not null is still written.
+   */
+  public void makeElement(Node SUBparent)
+  {
+    SUBparent.getOwnerDocument();
+    Element element = (Element)(SUBparent);
+    if (xmiId_ != null)
+      URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
+    if (xmiLabel_ != null)
+      URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
+    if (xmiUuid_ != null)
+      URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
+    if (href_ != null)
+      URelaxer.setAttributePropertyByString(element,"href",href_);
+    if (xmiIdref_ != null)
+      URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
+    // Only xml:link passes rNSContext_, so the namespace context can choose the prefix for the XML
+    // namespace URI. All other attributes are set without a namespace.
+    if (xmlLink_ != null)
+      URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+    if (name_ != null)
+      URelaxer.setAttributePropertyByString(element,"name",name_);
+    if (visibility_ != null)
+      URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
+    if (isSpecification_ != null)
+      URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
+    if (namespace_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
+    if (clientDependency_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
+    if (constraint_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
+    if (supplierDependency_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
+    if (presentation_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
+    if (targetFlow_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
+    if (sourceFlow_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
+    if (templateParameter3_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
+    if (binding_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
+    if (comment_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
+    if (elementResidence_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
+    if (templateParameter2_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
+    if (isRoot_ != null)
+      URelaxer.setAttributePropertyByString(element,"isRoot",isRoot_);
+    if (isLeaf_ != null)
+      URelaxer.setAttributePropertyByString(element,"isLeaf",isLeaf_);
+    if (isAbstract_ != null)
+      URelaxer.setAttributePropertyByString(element,"isAbstract",isAbstract_);
+    if (generalization_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"generalization",generalization_);
+    if (specialization_ != null)
+        URelaxer.setAttributePropertyByStringList(element,"specialization",specialization_);
+  }
+
+  /**
+   * Returns the context object itself, not a copy, so changes made through it affect how this
+   * object writes prefixes.
+   */
+  public final RNSContext rGetRNSContext()
+  { 
+    return rNSContext_;
+  } 
+
+  /**
+   * Replaces the context used by makeElement and makeTextAttribute. Passing null would make the
+   * next text output fail when it calls makeQName.
+   */
+  public final void rSetRNSContext(RNSContext rNSContext)
+  { 
+    rNSContext_ = rNSContext;
+  } 
+
+  public final String getXmiId()
+  {
+    return xmiId_;
+  }
+
+  public final void setXmiId(String SUBarg)
+  {
+    xmiId_ = SUBarg;
+  }
+  public final String getXmiLabel()
+  {
+    return xmiLabel_;
+  }
+
+  public final void setXmiLabel(String SUBarg)
+  {
+    xmiLabel_ = SUBarg;
+  }
+  public final String getXmiUuid()
+  {
+    return xmiUuid_;
+  }
+
+  public final void setXmiUuid(String SUBarg)
+  {
+    xmiUuid_ = SUBarg;
+  }
+  public final String getHref()
+  {
+    return href_;
+  }
+
+  public final void setHref(String SUBarg)
+  {
+    href_ = SUBarg;
+  }
+  public final String getXmiIdref()
+  {
+    return xmiIdref_;
+  }
+
+  public final void setXmiIdref(String SUBarg)
+  {
+    xmiIdref_ = SUBarg;
+  }
+  public final String getXmlLink()
+  {
+    return xmlLink_;
+  }
+
+  public final void setXmlLink(String SUBarg)
+  {
+    xmlLink_ = SUBarg;
+  }
+  public final String getName()
+  {
+    return name_;
+  }
+
+  public final void setName(String SUBarg)
+  {
+    name_ = SUBarg;
+  }
+  public final String getVisibility()
+  {
+    return visibility_;
+  }
+
+  public final void setVisibility(String SUBarg)
+  {
+    visibility_ = SUBarg;
+  }
+  public final String getIsSpecification()
+  {
+    return isSpecification_;
+  }
+
+  public final void setIsSpecification(String SUBarg)
+  {
+    isSpecification_ = SUBarg;
+  }
+  /**
+   * Returns a new array holding a snapshot of the list, or null when the attribute was never set.
+   * Changing the returned array does not change this object.
+   */
+  public final String[] getNamespace()
+  {
+    if (namespace_ == null) return null;
+    String[] ret = new String[namespace_.size()];
+    return (String[])(namespace_.toArray(ret));
+  } 
+
+  /**
+   * Replaces the whole list with the elements of SUBlist, in order, keeping duplicates. An empty
+   * array leaves an empty but non-null list, so the attribute is still written out.
+   */
+  public final void setNamespace(String[] SUBlist)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addNamespace(SUBlist[i]);
+
+  } 
+
+  /**
+   * Replaces the list with exactly one element, so for example a list holding a and b ends up
+   * holding only SUBval.
+   */
+  public final void setNamespace(String SUBval)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.clear();
+    addNamespace(SUBval);
+  } 
+
+  /**
+   * Appends at the end and creates the list on first use. Duplicates are kept.
+   */
+  public final void addNamespace(String SUBval)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.add(SUBval);
+  } 
+
+  /**
+   * Appends each element of SUBlist in order after the existing entries. The existing entries are
+   * not cleared first.
+   */
+  public final void addNamespace(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addNamespace(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when the list is null, meaning the attribute is absent, and 0 when the list exists
+   * but is empty. Callers that loop up to this value must treat -1 as no elements.
+   */
+  public final int sizeNamespace()
+  {
+    if (namespace_ == null) return -1;
+    return namespace_.size();
+  } 
+
+  /**
+   * The list must already exist and idx must satisfy 0 <= idx < size. Otherwise the call throws
+   * NullPointerException or IndexOutOfBoundsException.
+   */
+  public final String getNamespace(int idx)
+  {
+    return (String)(namespace_.get(idx));
+  } 
+
+  /**
+   * This replaces an existing slot and does not grow the list, so idx must be below the current
+   * size even right after the list has been created empty.
+   */
+  public final void setNamespace(int idx , String val)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.set(idx,val);
+  } 
+
+  /**
+   * Inserts at idx and shifts later entries right. idx may equal size, which appends, but must not
+   * be larger.
+   */
+  public final void addNamespace(int idx , String val)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.add(idx,val);
+  } 
+
+  public final void removeNamespace(int idx)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.remove(idx);
+  } 
+
+  /**
+   * Removes only the first entry equal to val. Any later duplicates stay in the list.
+   */
+  public final void removeNamespace(String val)
+  {
+    if (namespace_ == null)
+      namespace_ = new ArrayList();
+    namespace_.remove(val);
+  } 
+
+  /**
+   * Empties the list but keeps it non-null, so the attribute is still written with an empty value.
+   * Only a list that was never set stays absent.
+   */
+  public final void clearNamespace()
+  {
+    if (namespace_ == null) return ;
+    namespace_.clear();
+  } 
+
+  /**
+   * Snapshot copy of clientDependency, or null when it was never set.
+   */
+  public final String[] getClientDependency()
+  {
+    if (clientDependency_ == null) return null;
+    String[] ret = new String[clientDependency_.size()];
+    return (String[])(clientDependency_.toArray(ret));
+  } 
+
+  /**
+   * Replaces all clientDependency entries in order. An empty array still leaves the attribute
+   * present.
+   */
+  public final void setClientDependency(String[] SUBlist)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addClientDependency(SUBlist[i]);
+
+  } 
+
+  public final void setClientDependency(String SUBval)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.clear();
+    addClientDependency(SUBval);
+  } 
+
+  public final void addClientDependency(String SUBval)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.add(SUBval);
+  } 
+
+  public final void addClientDependency(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addClientDependency(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 for absent and 0 for present but empty.
+   */
+  public final int sizeClientDependency()
+  {
+    if (clientDependency_ == null) return -1;
+    return clientDependency_.size();
+  } 
+
+  public final String getClientDependency(int idx)
+  {
+    return (String)(clientDependency_.get(idx));
+  } 
+
+  public final void setClientDependency(int idx , String val)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.set(idx,val);
+  } 
+
+  public final void addClientDependency(int idx , String val)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.add(idx,val);
+  } 
+
+  public final void removeClientDependency(int idx)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.remove(idx);
+  } 
+
+  /**
+   * Removes only the first matching entry.
+   */
+  public final void removeClientDependency(String val)
+  {
+    if (clientDependency_ == null)
+      clientDependency_ = new ArrayList();
+    clientDependency_.remove(val);
+  } 
+
+  /**
+   * Clears the entries while keeping the attribute present.
+   */
+  public final void clearClientDependency()
+  {
+    if (clientDependency_ == null) return ;
+    clientDependency_.clear();
+  } 
+
+  /**
+   * Snapshot copy of constraint, or null when absent.
+   */
+  public final String[] getConstraint()
+  {
+    if (constraint_ == null) return null;
+    String[] ret = new String[constraint_.size()];
+    return (String[])(constraint_.toArray(ret));
+  } 
+
+  public final void setConstraint(String[] SUBlist)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addConstraint(SUBlist[i]);
+
+  } 
+
+  public final void setConstraint(String SUBval)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.clear();
+    addConstraint(SUBval);
+  } 
+
+  public final void addConstraint(String SUBval)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.add(SUBval);
+  } 
+
+  public final void addConstraint(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addConstraint(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when constraint was never set.
+   */
+  public final int sizeConstraint()
+  {
+    if (constraint_ == null) return -1;
+    return constraint_.size();
+  } 
+
+  public final String getConstraint(int idx)
+  {
+    return (String)(constraint_.get(idx));
+  } 
+
+  public final void setConstraint(int idx , String val)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.set(idx,val);
+  } 
+
+  public final void addConstraint(int idx , String val)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.add(idx,val);
+  } 
+
+  public final void removeConstraint(int idx)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.remove(idx);
+  } 
+
+  /**
+   * Removes the first equal entry only.
+   */
+  public final void removeConstraint(String val)
+  {
+    if (constraint_ == null)
+      constraint_ = new ArrayList();
+    constraint_.remove(val);
+  } 
+
+  public final void clearConstraint()
+  {
+    if (constraint_ == null) return ;
+    constraint_.clear();
+  } 
+
+  /**
+   * Snapshot copy of supplierDependency, or null when absent.
+   */
+  public final String[] getSupplierDependency()
+  {
+    if (supplierDependency_ == null) return null;
+    String[] ret = new String[supplierDependency_.size()];
+    return (String[])(supplierDependency_.toArray(ret));
+  } 
+
+  public final void setSupplierDependency(String[] SUBlist)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSupplierDependency(SUBlist[i]);
+
+  } 
+
+  public final void setSupplierDependency(String SUBval)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.clear();
+    addSupplierDependency(SUBval);
+  } 
+
+  public final void addSupplierDependency(String SUBval)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.add(SUBval);
+  } 
+
+  public final void addSupplierDependency(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSupplierDependency(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 for absent, which is distinct from an empty list.
+   */
+  public final int sizeSupplierDependency()
+  {
+    if (supplierDependency_ == null) return -1;
+    return supplierDependency_.size();
+  } 
+
+  public final String getSupplierDependency(int idx)
+  {
+    return (String)(supplierDependency_.get(idx));
+  } 
+
+  public final void setSupplierDependency(int idx , String val)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.set(idx,val);
+  } 
+
+  public final void addSupplierDependency(int idx , String val)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.add(idx,val);
+  } 
+
+  public final void removeSupplierDependency(int idx)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.remove(idx);
+  } 
+
+  public final void removeSupplierDependency(String val)
+  {
+    if (supplierDependency_ == null)
+      supplierDependency_ = new ArrayList();
+    supplierDependency_.remove(val);
+  } 
+
+  public final void clearSupplierDependency()
+  {
+    if (supplierDependency_ == null) return ;
+    supplierDependency_.clear();
+  } 
+
+  /**
+   * Snapshot copy of presentation, or null when absent.
+   */
+  public final String[] getPresentation()
+  {
+    if (presentation_ == null) return null;
+    String[] ret = new String[presentation_.size()];
+    return (String[])(presentation_.toArray(ret));
+  } 
+
+  public final void setPresentation(String[] SUBlist)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addPresentation(SUBlist[i]);
+
+  } 
+
+  public final void setPresentation(String SUBval)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.clear();
+    addPresentation(SUBval);
+  } 
+
+  public final void addPresentation(String SUBval)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.add(SUBval);
+  } 
+
+  public final void addPresentation(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addPresentation(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when presentation was never set.
+   */
+  public final int sizePresentation()
+  {
+    if (presentation_ == null) return -1;
+    return presentation_.size();
+  } 
+
+  public final String getPresentation(int idx)
+  {
+    return (String)(presentation_.get(idx));
+  } 
+
+  public final void setPresentation(int idx , String val)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.set(idx,val);
+  } 
+
+  public final void addPresentation(int idx , String val)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.add(idx,val);
+  } 
+
+  public final void removePresentation(int idx)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.remove(idx);
+  } 
+
+  public final void removePresentation(String val)
+  {
+    if (presentation_ == null)
+      presentation_ = new ArrayList();
+    presentation_.remove(val);
+  } 
+
+  public final void clearPresentation()
+  {
+    if (presentation_ == null) return ;
+    presentation_.clear();
+  } 
+
+  /**
+   * Snapshot copy of targetFlow, or null when absent.
+   */
+  public final String[] getTargetFlow()
+  {
+    if (targetFlow_ == null) return null;
+    String[] ret = new String[targetFlow_.size()];
+    return (String[])(targetFlow_.toArray(ret));
+  } 
+
+  public final void setTargetFlow(String[] SUBlist)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTargetFlow(SUBlist[i]);
+
+  } 
+
+  public final void setTargetFlow(String SUBval)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.clear();
+    addTargetFlow(SUBval);
+  } 
+
+  public final void addTargetFlow(String SUBval)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.add(SUBval);
+  } 
+
+  public final void addTargetFlow(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTargetFlow(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when targetFlow was never set.
+   */
+  public final int sizeTargetFlow()
+  {
+    if (targetFlow_ == null) return -1;
+    return targetFlow_.size();
+  } 
+
+  public final String getTargetFlow(int idx)
+  {
+    return (String)(targetFlow_.get(idx));
+  } 
+
+  public final void setTargetFlow(int idx , String val)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.set(idx,val);
+  } 
+
+  public final void addTargetFlow(int idx , String val)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.add(idx,val);
+  } 
+
+  public final void removeTargetFlow(int idx)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.remove(idx);
+  } 
+
+  public final void removeTargetFlow(String val)
+  {
+    if (targetFlow_ == null)
+      targetFlow_ = new ArrayList();
+    targetFlow_.remove(val);
+  } 
+
+  public final void clearTargetFlow()
+  {
+    if (targetFlow_ == null) return ;
+    targetFlow_.clear();
+  } 
+
+  /**
+   * Snapshot copy of sourceFlow, or null when absent.
+   */
+  public final String[] getSourceFlow()
+  {
+    if (sourceFlow_ == null) return null;
+    String[] ret = new String[sourceFlow_.size()];
+    return (String[])(sourceFlow_.toArray(ret));
+  } 
+
+  public final void setSourceFlow(String[] SUBlist)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSourceFlow(SUBlist[i]);
+
+  } 
+
+  public final void setSourceFlow(String SUBval)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.clear();
+    addSourceFlow(SUBval);
+  } 
+
+  public final void addSourceFlow(String SUBval)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.add(SUBval);
+  } 
+
+  public final void addSourceFlow(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSourceFlow(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when sourceFlow was never set.
+   */
+  public final int sizeSourceFlow()
+  {
+    if (sourceFlow_ == null) return -1;
+    return sourceFlow_.size();
+  } 
+
+  public final String getSourceFlow(int idx)
+  {
+    return (String)(sourceFlow_.get(idx));
+  } 
+
+  public final void setSourceFlow(int idx , String val)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.set(idx,val);
+  } 
+
+  public final void addSourceFlow(int idx , String val)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.add(idx,val);
+  } 
+
+  public final void removeSourceFlow(int idx)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.remove(idx);
+  } 
+
+  public final void removeSourceFlow(String val)
+  {
+    if (sourceFlow_ == null)
+      sourceFlow_ = new ArrayList();
+    sourceFlow_.remove(val);
+  } 
+
+  public final void clearSourceFlow()
+  {
+    if (sourceFlow_ == null) return ;
+    sourceFlow_.clear();
+  } 
+
+  /**
+   * Snapshot copy of templateParameter3, or null when absent.
+   */
+  public final String[] getTemplateParameter3()
+  {
+    if (templateParameter3_ == null) return null;
+    String[] ret = new String[templateParameter3_.size()];
+    return (String[])(templateParameter3_.toArray(ret));
+  } 
+
+  public final void setTemplateParameter3(String[] SUBlist)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTemplateParameter3(SUBlist[i]);
+
+  } 
+
+  public final void setTemplateParameter3(String SUBval)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.clear();
+    addTemplateParameter3(SUBval);
+  } 
+
+  public final void addTemplateParameter3(String SUBval)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.add(SUBval);
+  } 
+
+  public final void addTemplateParameter3(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTemplateParameter3(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when templateParameter3 was never set.
+   */
+  public final int sizeTemplateParameter3()
+  {
+    if (templateParameter3_ == null) return -1;
+    return templateParameter3_.size();
+  } 
+
+  public final String getTemplateParameter3(int idx)
+  {
+    return (String)(templateParameter3_.get(idx));
+  } 
+
+  public final void setTemplateParameter3(int idx , String val)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.set(idx,val);
+  } 
+
+  public final void addTemplateParameter3(int idx , String val)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.add(idx,val);
+  } 
+
+  public final void removeTemplateParameter3(int idx)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.remove(idx);
+  } 
+
+  public final void removeTemplateParameter3(String val)
+  {
+    if (templateParameter3_ == null)
+      templateParameter3_ = new ArrayList();
+    templateParameter3_.remove(val);
+  } 
+
+  public final void clearTemplateParameter3()
+  {
+    if (templateParameter3_ == null) return ;
+    templateParameter3_.clear();
+  } 
+
+  /**
+   * Snapshot copy of binding, or null when absent.
+   */
+  public final String[] getBinding()
+  {
+    if (binding_ == null) return null;
+    String[] ret = new String[binding_.size()];
+    return (String[])(binding_.toArray(ret));
+  } 
+
+  public final void setBinding(String[] SUBlist)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addBinding(SUBlist[i]);
+
+  } 
+
+  public final void setBinding(String SUBval)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.clear();
+    addBinding(SUBval);
+  } 
+
+  public final void addBinding(String SUBval)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.add(SUBval);
+  } 
+
+  public final void addBinding(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addBinding(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when binding was never set.
+   */
+  public final int sizeBinding()
+  {
+    if (binding_ == null) return -1;
+    return binding_.size();
+  } 
+
+  public final String getBinding(int idx)
+  {
+    return (String)(binding_.get(idx));
+  } 
+
+  public final void setBinding(int idx , String val)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.set(idx,val);
+  } 
+
+  public final void addBinding(int idx , String val)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.add(idx,val);
+  } 
+
+  public final void removeBinding(int idx)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.remove(idx);
+  } 
+
+  public final void removeBinding(String val)
+  {
+    if (binding_ == null)
+      binding_ = new ArrayList();
+    binding_.remove(val);
+  } 
+
+  public final void clearBinding()
+  {
+    if (binding_ == null) return ;
+    binding_.clear();
+  } 
+
+  /**
+   * Snapshot copy of the comment attribute list, or null when absent.
+   */
+  public final String[] getComment()
+  {
+    if (comment_ == null) return null;
+    String[] ret = new String[comment_.size()];
+    return (String[])(comment_.toArray(ret));
+  } 
+
+  public final void setComment(String[] SUBlist)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addComment(SUBlist[i]);
+
+  } 
+
+  public final void setComment(String SUBval)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.clear();
+    addComment(SUBval);
+  } 
+
+  public final void addComment(String SUBval)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.add(SUBval);
+  } 
+
+  public final void addComment(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addComment(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when comment was never set.
+   */
+  public final int sizeComment()
+  {
+    if (comment_ == null) return -1;
+    return comment_.size();
+  } 
+
+  public final String getComment(int idx)
+  {
+    return (String)(comment_.get(idx));
+  } 
+
+  public final void setComment(int idx , String val)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.set(idx,val);
+  } 
+
+  public final void addComment(int idx , String val)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.add(idx,val);
+  } 
+
+  public final void removeComment(int idx)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.remove(idx);
+  } 
+
+  public final void removeComment(String val)
+  {
+    if (comment_ == null)
+      comment_ = new ArrayList();
+    comment_.remove(val);
+  } 
+
+  public final void clearComment()
+  {
+    if (comment_ == null) return ;
+    comment_.clear();
+  } 
+
+  /**
+   * Snapshot copy of elementResidence, or null when absent.
+   */
+  public final String[] getElementResidence()
+  {
+    if (elementResidence_ == null) return null;
+    String[] ret = new String[elementResidence_.size()];
+    return (String[])(elementResidence_.toArray(ret));
+  } 
+
+  public final void setElementResidence(String[] SUBlist)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addElementResidence(SUBlist[i]);
+
+  } 
+
+  public final void setElementResidence(String SUBval)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.clear();
+    addElementResidence(SUBval);
+  } 
+
+  public final void addElementResidence(String SUBval)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.add(SUBval);
+  } 
+
+  public final void addElementResidence(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addElementResidence(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when elementResidence was never set.
+   */
+  public final int sizeElementResidence()
+  {
+    if (elementResidence_ == null) return -1;
+    return elementResidence_.size();
+  } 
+
+  public final String getElementResidence(int idx)
+  {
+    return (String)(elementResidence_.get(idx));
+  } 
+
+  public final void setElementResidence(int idx , String val)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.set(idx,val);
+  } 
+
+  public final void addElementResidence(int idx , String val)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.add(idx,val);
+  } 
+
+  public final void removeElementResidence(int idx)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.remove(idx);
+  } 
+
+  public final void removeElementResidence(String val)
+  {
+    if (elementResidence_ == null)
+      elementResidence_ = new ArrayList();
+    elementResidence_.remove(val);
+  } 
+
+  public final void clearElementResidence()
+  {
+    if (elementResidence_ == null) return ;
+    elementResidence_.clear();
+  } 
+
+  /**
+   * Snapshot copy of templateParameter2, or null when absent.
+   */
+  public final String[] getTemplateParameter2()
+  {
+    if (templateParameter2_ == null) return null;
+    String[] ret = new String[templateParameter2_.size()];
+    return (String[])(templateParameter2_.toArray(ret));
+  } 
+
+  public final void setTemplateParameter2(String[] SUBlist)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTemplateParameter2(SUBlist[i]);
+
+  } 
+
+  public final void setTemplateParameter2(String SUBval)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.clear();
+    addTemplateParameter2(SUBval);
+  } 
+
+  public final void addTemplateParameter2(String SUBval)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.add(SUBval);
+  } 
+
+  public final void addTemplateParameter2(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addTemplateParameter2(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when templateParameter2 was never set.
+   */
+  public final int sizeTemplateParameter2()
+  {
+    if (templateParameter2_ == null) return -1;
+    return templateParameter2_.size();
+  } 
+
+  public final String getTemplateParameter2(int idx)
+  {
+    return (String)(templateParameter2_.get(idx));
+  } 
+
+  public final void setTemplateParameter2(int idx , String val)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.set(idx,val);
+  } 
+
+  public final void addTemplateParameter2(int idx , String val)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.add(idx,val);
+  } 
+
+  public final void removeTemplateParameter2(int idx)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.remove(idx);
+  } 
+
+  public final void removeTemplateParameter2(String val)
+  {
+    if (templateParameter2_ == null)
+      templateParameter2_ = new ArrayList();
+    templateParameter2_.remove(val);
+  } 
+
+  public final void clearTemplateParameter2()
+  {
+    if (templateParameter2_ == null) return ;
+    templateParameter2_.clear();
+  } 
+
+  /**
+   * The flag is kept as a raw string, so any value can be stored, not only ISROOT_TRUE or
+   * ISROOT_FALSE.
+   */
+  public final String getIsRoot()
+  {
+    return isRoot_;
+  }
+
+  public final void setIsRoot(String SUBarg)
+  {
+    isRoot_ = SUBarg;
+  }
+  public final String getIsLeaf()
+  {
+    return isLeaf_;
+  }
+
+  public final void setIsLeaf(String SUBarg)
+  {
+    isLeaf_ = SUBarg;
+  }
+  public final String getIsAbstract()
+  {
+    return isAbstract_;
+  }
+
+  public final void setIsAbstract(String SUBarg)
+  {
+    isAbstract_ = SUBarg;
+  }
+  /**
+   * Snapshot copy of generalization, or null when absent.
+   */
+  public final String[] getGeneralization()
+  {
+    if (generalization_ == null) return null;
+    String[] ret = new String[generalization_.size()];
+    return (String[])(generalization_.toArray(ret));
+  } 
+
+  public final void setGeneralization(String[] SUBlist)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addGeneralization(SUBlist[i]);
+
+  } 
+
+  public final void setGeneralization(String SUBval)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.clear();
+    addGeneralization(SUBval);
+  } 
+
+  public final void addGeneralization(String SUBval)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.add(SUBval);
+  } 
+
+  public final void addGeneralization(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addGeneralization(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when generalization was never set.
+   */
+  public final int sizeGeneralization()
+  {
+    if (generalization_ == null) return -1;
+    return generalization_.size();
+  } 
+
+  public final String getGeneralization(int idx)
+  {
+    return (String)(generalization_.get(idx));
+  } 
+
+  public final void setGeneralization(int idx , String val)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.set(idx,val);
+  } 
+
+  public final void addGeneralization(int idx , String val)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.add(idx,val);
+  } 
+
+  public final void removeGeneralization(int idx)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.remove(idx);
+  } 
+
+  public final void removeGeneralization(String val)
+  {
+    if (generalization_ == null)
+      generalization_ = new ArrayList();
+    generalization_.remove(val);
+  } 
+
+  public final void clearGeneralization()
+  {
+    if (generalization_ == null) return ;
+    generalization_.clear();
+  } 
+
+  /**
+   * Snapshot copy of specialization, or null when absent.
+   */
+  public final String[] getSpecialization()
+  {
+    if (specialization_ == null) return null;
+    String[] ret = new String[specialization_.size()];
+    return (String[])(specialization_.toArray(ret));
+  } 
+
+  public final void setSpecialization(String[] SUBlist)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.clear();
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSpecialization(SUBlist[i]);
+
+  } 
+
+  public final void setSpecialization(String SUBval)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.clear();
+    addSpecialization(SUBval);
+  } 
+
+  public final void addSpecialization(String SUBval)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.add(SUBval);
+  } 
+
+  public final void addSpecialization(String[] SUBlist)
+  {
+    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+      addSpecialization(SUBlist[i]);
+
+  } 
+
+  /**
+   * Returns -1 when specialization was never set.
+   */
+  public final int sizeSpecialization()
+  {
+    if (specialization_ == null) return -1;
+    return specialization_.size();
+  } 
+
+  public final String getSpecialization(int idx)
+  {
+    return (String)(specialization_.get(idx));
+  } 
+
+  public final void setSpecialization(int idx , String val)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.set(idx,val);
+  } 
+
+  public final void addSpecialization(int idx , String val)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.add(idx,val);
+  } 
+
+  public final void removeSpecialization(int idx)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.remove(idx);
+  } 
+
+  public final void removeSpecialization(String val)
+  {
+    if (specialization_ == null)
+      specialization_ = new ArrayList();
+    specialization_.remove(val);
+  } 
+
+  public final void clearSpecialization()
+  {
+    if (specialization_ == null) return ;
+    specialization_.clear();
+  } 
+
+  /**
+   * Builds the text form in a StringBuffer and returns it as a String. toString depends on this
+   * method.
+   */
+  public String makeTextDocument()
+  {
+    StringBuffer SUBbuf = new StringBuffer();
+    makeTextElement(SUBbuf);
+    return new String(SUBbuf);
+  }
+
+  public void makeTextElement(StringBuffer SUBbuf)
+  {
+    String SUBprefix = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(Writer SUBbuf) throws IOException
+  {
+    String SUBprefix = rNSContext_.getPrefixByUri("");
+  }
+
+  public void makeTextElement(PrintWriter SUBbuf)
+  {
+    String SUBprefix = rNSContext_.getPrefixByUri("");
+  }
+
+  /**
+   * Appends each non-null attribute as a leading space, the qualified name from rNSContext_, then
+   * =" plus the escaped value plus ". For example, a visibility of "public" gives the name from
+   * makeQName followed by ="public". Attributes always come out in the same fixed order as the
+   * fields, and null fields are skipped entirely.
+   */
+  public void makeTextAttribute(StringBuffer SUBbuf)
+  {
+    if (xmiId_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","xmi.id",SUBbuf);
+      SUBbuf.append("=\"");
+      // Values go through escapeAttrQuot because they are wrapped in double quotes. An unescaped
+      // quote inside a value would end the attribute early.
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      SUBbuf.append("\"");
+    }
+    if (xmiLabel_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","xmi.label",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      SUBbuf.append("\"");
+    }
+    if (xmiUuid_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      SUBbuf.append("\"");
+    }
+    if (href_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","href",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      SUBbuf.append("\"");
+    }
+    if (xmiIdref_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","xmi.idref",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      SUBbuf.append("\"");
+    }
+    if (xmlLink_ != null) {
+      SUBbuf.append(" ");
+      // This is the only attribute whose name is built with the XML namespace URI, so its prefix
+      // comes from rNSContext_ instead of being left unqualified.
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      SUBbuf.append("\"");
+    }
+    if (name_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","name",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      SUBbuf.append("\"");
+    }
+    if (visibility_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","visibility",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      SUBbuf.append("\"");
+    }
+    if (isSpecification_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","isSpecification",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      SUBbuf.append("\"");
+    }
+    if (namespace_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","namespace",SUBbuf);
+      SUBbuf.append("=\"");
+      // A list attribute is written as one value built by getString from the array returned by
+      // getNamespace. An empty but non-null list still produces the attribute.
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      SUBbuf.append("\"");
+    }
+    if (clientDependency_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","clientDependency",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      SUBbuf.append("\"");
+    }
+    if (constraint_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","constraint",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      SUBbuf.append("\"");
+    }
+    if (supplierDependency_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","supplierDependency",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      SUBbuf.append("\"");
+    }
+    if (presentation_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","presentation",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      SUBbuf.append("\"");
+    }
+    if (targetFlow_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","targetFlow",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      SUBbuf.append("\"");
+    }
+    if (sourceFlow_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","sourceFlow",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      SUBbuf.append("\"");
+    }
+    if (templateParameter3_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","templateParameter3",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      SUBbuf.append("\"");
+    }
+    if (binding_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","binding",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      SUBbuf.append("\"");
+    }
+    if (comment_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","comment",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      SUBbuf.append("\"");
+    }
+    if (elementResidence_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","elementResidence",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      SUBbuf.append("\"");
+    }
+    if (templateParameter2_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","templateParameter2",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      SUBbuf.append("\"");
+    }
+    if (isRoot_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","isRoot",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      SUBbuf.append("\"");
+    }
+    if (isLeaf_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","isLeaf",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      SUBbuf.append("\"");
+    }
+    if (isAbstract_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","isAbstract",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      SUBbuf.append("\"");
+    }
+    if (generalization_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","generalization",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      SUBbuf.append("\"");
+    }
+    if (specialization_ != null) {
+      SUBbuf.append(" ");
+      rNSContext_.makeQName("","specialization",SUBbuf);
+      SUBbuf.append("=\"");
+      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      SUBbuf.append("\"");
+    }
+  }
+
+  /**
+   * Writer form of the attribute output. It has the same order, escaping and null skipping as the
+   * StringBuffer form, and each write may throw IOException.
+   */
+  public void makeTextAttribute(Writer SUBbuf) throws IOException
+  {
+    if (xmiId_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","xmi.id",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      SUBbuf.write("\"");
+    }
+    if (xmiLabel_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","xmi.label",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      SUBbuf.write("\"");
+    }
+    if (xmiUuid_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      SUBbuf.write("\"");
+    }
+    if (href_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","href",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      SUBbuf.write("\"");
+    }
+    if (xmiIdref_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","xmi.idref",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      SUBbuf.write("\"");
+    }
+    if (xmlLink_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      SUBbuf.write("\"");
+    }
+    if (name_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","name",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      SUBbuf.write("\"");
+    }
+    if (visibility_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","visibility",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      SUBbuf.write("\"");
+    }
+    if (isSpecification_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","isSpecification",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      SUBbuf.write("\"");
+    }
+    if (namespace_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","namespace",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      SUBbuf.write("\"");
+    }
+    if (clientDependency_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","clientDependency",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      SUBbuf.write("\"");
+    }
+    if (constraint_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","constraint",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      SUBbuf.write("\"");
+    }
+    if (supplierDependency_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","supplierDependency",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      SUBbuf.write("\"");
+    }
+    if (presentation_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","presentation",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      SUBbuf.write("\"");
+    }
+    if (targetFlow_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","targetFlow",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      SUBbuf.write("\"");
+    }
+    if (sourceFlow_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","sourceFlow",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      SUBbuf.write("\"");
+    }
+    if (templateParameter3_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","templateParameter3",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      SUBbuf.write("\"");
+    }
+    if (binding_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","binding",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      SUBbuf.write("\"");
+    }
+    if (comment_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","comment",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      SUBbuf.write("\"");
+    }
+    if (elementResidence_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","elementResidence",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      SUBbuf.write("\"");
+    }
+    if (templateParameter2_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","templateParameter2",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      SUBbuf.write("\"");
+    }
+    if (isRoot_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","isRoot",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      SUBbuf.write("\"");
+    }
+    if (isLeaf_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","isLeaf",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      SUBbuf.write("\"");
+    }
+    if (isAbstract_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","isAbstract",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      SUBbuf.write("\"");
+    }
+    if (generalization_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","generalization",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      SUBbuf.write("\"");
+    }
+    if (specialization_ != null) {
+      SUBbuf.write(" ");
+      rNSContext_.makeQName("","specialization",SUBbuf);
+      SUBbuf.write("=\"");
+      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      SUBbuf.write("\"");
+    }
+  }
+
+  /**
+   * PrintWriter form of the attribute output. It uses the same order and escaping as the other two
+   * forms. PrintWriter records errors instead of throwing them, so no IOException is declared.
+   */
+  public void makeTextAttribute(PrintWriter SUBbuf)
+  {
+    if (xmiId_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","xmi.id",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      SUBbuf.print("\"");
+    }
+    if (xmiLabel_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","xmi.label",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      SUBbuf.print("\"");
+    }
+    if (xmiUuid_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      SUBbuf.print("\"");
+    }
+    if (href_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","href",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      SUBbuf.print("\"");
+    }
+    if (xmiIdref_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","xmi.idref",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      SUBbuf.print("\"");
+    }
+    if (xmlLink_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      SUBbuf.print("\"");
+    }
+    if (name_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","name",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      SUBbuf.print("\"");
+    }
+    if (visibility_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","visibility",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      SUBbuf.print("\"");
+    }
+    if (isSpecification_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","isSpecification",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      SUBbuf.print("\"");
+    }
+    if (namespace_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","namespace",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      SUBbuf.print("\"");
+    }
+    if (clientDependency_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","clientDependency",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      SUBbuf.print("\"");
+    }
+    if (constraint_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","constraint",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      SUBbuf.print("\"");
+    }
+    if (supplierDependency_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","supplierDependency",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      SUBbuf.print("\"");
+    }
+    if (presentation_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","presentation",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      SUBbuf.print("\"");
+    }
+    if (targetFlow_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","targetFlow",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      SUBbuf.print("\"");
+    }
+    if (sourceFlow_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","sourceFlow",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      SUBbuf.print("\"");
+    }
+    if (templateParameter3_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","templateParameter3",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      SUBbuf.print("\"");
+    }
+    if (binding_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","binding",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      SUBbuf.print("\"");
+    }
+    if (comment_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","comment",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      SUBbuf.print("\"");
+    }
+    if (elementResidence_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","elementResidence",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      SUBbuf.print("\"");
+    }
+    if (templateParameter2_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","templateParameter2",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      SUBbuf.print("\"");
+    }
+    if (isRoot_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","isRoot",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      SUBbuf.print("\"");
+    }
+    if (isLeaf_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","isLeaf",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      SUBbuf.print("\"");
+    }
+    if (isAbstract_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","isAbstract",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      SUBbuf.print("\"");
+    }
+    if (generalization_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","generalization",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      SUBbuf.print("\"");
+    }
+    if (specialization_ != null) {
+      SUBbuf.print(" ");
+      rNSContext_.makeQName("","specialization",SUBbuf);
+      SUBbuf.print("=\"");
+      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      SUBbuf.print("\"");
+    }
+  }
+
+  public String getXmiIdAsString()
+  {
+    return URelaxer.getString(getXmiId());
+  }
+
+  public String getXmiLabelAsString()
+  {
+    return URelaxer.getString(getXmiLabel());
+  }
+
+  public String getXmiUuidAsString()
+  {
+    return URelaxer.getString(getXmiUuid());
+  }
+
+  public String getHrefAsString()
+  {
+    return URelaxer.getString(getHref());
+  }
+
+  public String getXmiIdrefAsString()
+  {
+    return URelaxer.getString(getXmiIdref());
+  }
+
+  public String getXmlLinkAsString()
+  {
+    return URelaxer.getString(getXmlLink());
+  }
+
+  public String getNameAsString()
+  {
+    return URelaxer.getString(getName());
+  }
+
+  public String getVisibilityAsString()
+  {
+    return URelaxer.getString(getVisibility());
+  }
+
+  public String getIsSpecificationAsString()
+  {
+    return URelaxer.getString(getIsSpecification());
+  }
+
+  /**
+   * Converts the list snapshot to one string through getString, the same conversion the text
+   * output uses.
+   */
+  public String getNamespaceAsString()
+  {
+    return URelaxer.getString(getNamespace());
+  }
+
+  public String getClientDependencyAsString()
+  {
+    return URelaxer.getString(getClientDependency());
+  }
+
+  public String getConstraintAsString()
+  {
+    return URelaxer.getString(getConstraint());
+  }
+
+  public String getSupplierDependencyAsString()
+  {
+    return URelaxer.getString(getSupplierDependency());
+  }
+
+  public String getPresentationAsString()
+  {
+    return URelaxer.getString(getPresentation());
+  }
+
+  public String getTargetFlowAsString()
+  {
+    return URelaxer.getString(getTargetFlow());
+  }
+
+  public String getSourceFlowAsString()
+  {
+    return URelaxer.getString(getSourceFlow());
+  }
+
+  public String getTemplateParameter3AsString()
+  {
+    return URelaxer.getString(getTemplateParameter3());
+  }
+
+  public String getBindingAsString()
+  {
+    return URelaxer.getString(getBinding());
+  }
+
+  public String getCommentAsString()
+  {
+    return URelaxer.getString(getComment());
+  }
+
+  public String getElementResidenceAsString()
+  {
+    return URelaxer.getString(getElementResidence());
+  }
+
+  public String getTemplateParameter2AsString()
+  {
+    return URelaxer.getString(getTemplateParameter2());
+  }
+
+  public String getIsRootAsString()
+  {
+    return URelaxer.getString(getIsRoot());
+  }
+
+  public String getIsLeafAsString()
+  {
+    return URelaxer.getString(getIsLeaf());
+  }
+
+  public String getIsAbstractAsString()
+  {
+    return URelaxer.getString(getIsAbstract());
+  }
+
+  public String getGeneralizationAsString()
+  {
+    return URelaxer.getString(getGeneralization());
+  }
+
+  public String getSpecializationAsString()
+  {
+    return URelaxer.getString(getSpecialization());
+  }
+
+  /**
+   * Scalar attributes need no conversion, so this simply forwards to the plain setter.
+   */
+  public void setXmiIdByString(String val)
+  {
+    setXmiId(val);
+  }
+
+  public void setXmiLabelByString(String val)
+  {
+    setXmiLabel(val);
+  }
+
+  public void setXmiUuidByString(String val)
+  {
+    setXmiUuid(val);
+  }
+
+  public void setHrefByString(String val)
+  {
+    setHref(val);
+  }
+
+  public void setXmiIdrefByString(String val)
+  {
+    setXmiIdref(val);
+  }
+
+  public void setXmlLinkByString(String val)
+  {
+    setXmlLink(val);
+  }
+
+  public void setNameByString(String val)
+  {
+    setName(val);
+  }
+
+  public void setVisibilityByString(String val)
+  {
+    setVisibility(val);
+  }
+
+  public void setIsSpecificationByString(String val)
+  {
+    setIsSpecification(val);
+  }
+
+  /**
+   * Splits the string into list entries with getStringList and then replaces the whole list. It
+   * does not append.
+   */
+  public void setNamespaceByString(String val)
+  {
+    setNamespace(URelaxer.getStringList(val));
+  }
+
+  public void setClientDependencyByString(String val)
+  {
+    setClientDependency(URelaxer.getStringList(val));
+  }
+
+  public void setConstraintByString(String val)
+  {
+    setConstraint(URelaxer.getStringList(val));
+  }
+
+  public void setSupplierDependencyByString(String val)
+  {
+    setSupplierDependency(URelaxer.getStringList(val));
+  }
+
+  public void setPresentationByString(String val)
+  {
+    setPresentation(URelaxer.getStringList(val));
+  }
+
+  public void setTargetFlowByString(String val)
+  {
+    setTargetFlow(URelaxer.getStringList(val));
+  }
+
+  public void setSourceFlowByString(String val)
+  {
+    setSourceFlow(URelaxer.getStringList(val));
+  }
+
+  public void setTemplateParameter3ByString(String val)
+  {
+    setTemplateParameter3(URelaxer.getStringList(val));
+  }
+
+  public void setBindingByString(String val)
+  {
+    setBinding(URelaxer.getStringList(val));
+  }
+
+  public void setCommentByString(String val)
+  {
+    setComment(URelaxer.getStringList(val));
+  }
+
+  public void setElementResidenceByString(String val)
+  {
+    setElementResidence(URelaxer.getStringList(val));
+  }
+
+  public void setTemplateParameter2ByString(String val)
+  {
+    setTemplateParameter2(URelaxer.getStringList(val));
+  }
+
+  public void setIsRootByString(String val)
+  {
+    setIsRoot(val);
+  }
+
+  public void setIsLeafByString(String val)
+  {
+    setIsLeaf(val);
+  }
+
+  public void setIsAbstractByString(String val)
+  {
+    setIsAbstract(val);
+  }
+
+  public void setGeneralizationByString(String val)
+  {
+    setGeneralization(URelaxer.getStringList(val));
+  }
+
+  public void setSpecializationByString(String val)
+  {
+    setSpecialization(URelaxer.getStringList(val));
+  }
+
+  /**
+   * If building the text throws any exception, the default Object.toString is returned instead, so
+   * toString itself never propagates that exception.
+   */
+  public String toString()
+  {
+    try
+    { 
+      return makeTextDocument();
+    }
+    catch(Exception ex)
+    { 
+      return super.toString();
+    }
+  }
+
+  /**
+   * Visitor entry for this node. The result comes straight from the visitor's enter.
+   */
+  public boolean enter(IRVisitor visitor)
+  {
+    return visitor.enter(this);
+  }
+
+  /**
+   * Visitor exit for this node. It is paired with enter.
+   */
+  public void leave(IRVisitor visitor)
+  {
+    visitor.leave(this);
+  }
+
+  private IRNode parentRNode_;
+  /**
+   * Parent link used for tree navigation. It stays null until rSetParentRNode is called and is not
+   * copied by setup or clone.
+   */
+  public final IRNode rGetParentRNode()
+  {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode node)
+  {
+    parentRNode_ = node;
+  }
+
+  /**
+   * This node reports no child nodes. The returned array always has length 0.
+   */
+  public IRNode[] rGetRNodes()
+  {
+    List ret = new ArrayList();
+    IRNode[] arr = new IRNode[ret.size()];
+    return (IRNode[])(ret.toArray(arr));
+  }
+
+  /**
+   * Matching runs against stack.makeClone(), so isMatchHungry can work on the copy instead of on
+   * the caller's stack.
+   */
+  public static boolean isMatch(RStack stack)
+  {
+    return isMatchHungry(stack.makeClone());
+  }
+
+  public static boolean isMatchHungry(RStack stack)
+  {
+    RStack SUBstack_ = stack;
+    boolean ret = false;
+    stack.peekElement();
+
+    return ret;
+
+  }
+}

@@ -1,0 +1,460 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Binds the UML 1.3 element "Classifier.participant" to a list of LM13AssociationEnd children,
+ * read in document order and written back in list order.
+ */
+public class LM13ClassifierParticipant
+implements Serializable, Cloneable, IRNSContainer,
+IRVisitable, IRNode,
+ILM13UMLSignalFeaturesChoice,
+ILM13UMLClassFeaturesChoice,
+ILM13UMLAssociationClassFeaturesChoice,
+ILM13UMLNodeFeaturesChoice,
+ILM13UMLUseCaseFeaturesChoice,
+ILM13UMLClassifierRoleFeaturesChoice,
+ILM13UMLClassifierInStateFeaturesChoice,
+ILM13UMLSubsystemFeaturesChoice,
+ILM13UMLClassifierFeaturesChoice,
+ILM13UMLComponentFeaturesChoice {
+
+  /**
+   * Every element this class reads or writes is in this namespace; the context records prefixes
+   * declared on the source element so output reuses them.
+   */
+  private RNSContext rNSContext_ =
+    new RNSContext(this, "href://org.omg/UML/1.3");
+
+  public LM13ClassifierParticipant() {
+  }
+
+  public LM13ClassifierParticipant(LM13ClassifierParticipant source) {
+    setup(source);
+  }
+
+  public LM13ClassifierParticipant(RStack _stack) {
+    setup(_stack);
+  }
+
+  public LM13ClassifierParticipant(Document _doc) {
+    setup(_doc.getDocumentElement());
+  }
+
+  public LM13ClassifierParticipant(Element _element) {
+    setup(_element);
+  }
+
+  public LM13ClassifierParticipant(File _file)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_file);
+  }
+
+  public LM13ClassifierParticipant(String _uri)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_uri);
+  }
+
+  public LM13ClassifierParticipant(URL _url)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_url);
+  }
+
+  public LM13ClassifierParticipant(InputStream _in)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_in);
+  }
+
+  public LM13ClassifierParticipant(InputSource _is)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_is);
+  }
+
+  public LM13ClassifierParticipant(Reader _reader)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_reader);
+  }
+
+  /**
+   * Deep copy: each child is cloned and re-parented to this node, so later edits to the copy do
+   * not reach the source. A null entry in the source list would throw here.
+   */
+  public void setup(LM13ClassifierParticipant source) {
+    associationEnd_.clear();
+    int size = source.associationEnd_.size();
+    for (int _i = 0; _i < size; _i++) {
+      addAssociationEnd((LM13AssociationEnd)
+        source.getAssociationEnd(_i).clone());
+    }
+  }
+
+  public void setup(Document _doc) {
+    setup(_doc.getDocumentElement());
+  }
+
+  public void setup(Element _element) {
+    init(_element);
+  }
+
+  public void setup(RStack _stack) {
+    init(_stack.popElement());
+  }
+
+  /**
+   * Children are consumed from the stack while they match; parsing stops at the first non-matching
+   * child and silently ignores it and everything after it. Existing children are dropped first, so
+   * setup replaces rather than merges.
+   */
+  private void init(Element _element) {
+    RStack _stack = new RStack(_element);
+    rNSContext_.declareNamespace(_element);
+    associationEnd_.clear();
+    while (LM13AssociationEnd.isMatch(_stack)) {
+      addAssociationEnd(new LM13AssociationEnd(_stack));
+    }
+  }
+
+  public Object clone() {
+    return new LM13ClassifierParticipant(this);
+  }
+
+  /**
+   * Accepts either a Document or an element inside one, since createElementNS must be called on
+   * the owning Document. The new element is appended last, after all children are built under it.
+   */
+  public void makeElement(Node _parent) {
+    Document _doc;
+    if (_parent instanceof Document) {
+      _doc = (Document)_parent;
+    }
+    else {
+      _doc = _parent.getOwnerDocument();
+    }
+    Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
+      "Classifier.participant");
+    rNSContext_.setupNamespace(_element);
+    int _size = associationEnd_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13AssociationEnd _value = (LM13AssociationEnd)
+        associationEnd_.get(_i);
+      _value.makeElement(_element);
+    }
+    _parent.appendChild(_element);
+  }
+
+  public void setup(File _file)
+  throws IOException, SAXException, ParserConfigurationException {
+    // File.toURL does not escape characters such as spaces, so paths containing them may give a
+    // URL the parser cannot open.
+    setup(_file.toURL());
+  }
+
+  public void setup(String _uri)
+  throws IOException, SAXException, ParserConfigurationException {
+    // All stream and URI forms parse to a DOM and then go through the element path, so they share
+    // one rule for matching children.
+    setup(UJAXP.getDocument(_uri, 2));
+  }
+
+  public void setup(URL _url)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_url, 2));
+  }
+
+  public void setup(InputStream _in)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_in, 2));
+  }
+
+  public void setup(InputSource _is)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_is, 2));
+  }
+
+  public void setup(Reader _reader)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_reader, 2));
+  }
+
+  public Document makeDocument() throws ParserConfigurationException {
+    Document _doc = UJAXP.makeDocument();
+    makeElement(_doc);
+    return _doc;
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  /**
+   * May hold null entries through the add and set methods; the serializers and rGetRNodes would
+   * then fail or pass nulls on, so callers should keep it null-free.
+   */
+  private List associationEnd_ = new ArrayList();
+
+  public final LM13AssociationEnd[] getAssociationEnd() {
+    LM13AssociationEnd[] _array = new LM13AssociationEnd[associationEnd_.size()];
+    return (LM13AssociationEnd[])
+      associationEnd_.toArray(_array);
+  }
+
+  /**
+   * The second loop repeats the parent assignment already done by addAssociationEnd, and it throws
+   * NullPointerException on a null entry after that entry has already been stored.
+   */
+  public final void setAssociationEnd(LM13AssociationEnd[] associationEnd) {
+    associationEnd_.clear();
+    for (int _i = 0; _i < associationEnd.length; _i++) {
+      addAssociationEnd(associationEnd[_i]);
+    }
+    for (int _i = 0; _i < associationEnd.length; _i++) {
+      associationEnd[_i].rSetParentRNode(this);
+    }
+  }
+
+  public final void setAssociationEnd(LM13AssociationEnd associationEnd) {
+    associationEnd_.clear();
+    addAssociationEnd(associationEnd);
+    if (associationEnd != null) {
+      associationEnd.rSetParentRNode(this);
+    }
+  }
+
+  public final void addAssociationEnd(LM13AssociationEnd associationEnd) {
+    associationEnd_.add(associationEnd);
+    if (associationEnd != null) {
+      associationEnd.rSetParentRNode(this);
+    }
+  }
+
+  public final void addAssociationEnd(LM13AssociationEnd[] associationEnd) {
+    for (int _i = 0; _i < associationEnd.length; _i++) {
+      addAssociationEnd(associationEnd[_i]);
+    }
+    for (int _i = 0; _i < associationEnd.length; _i++) {
+      associationEnd[_i].rSetParentRNode(this);
+    }
+  }
+
+  public final int sizeAssociationEnd() {
+    return associationEnd_.size();
+  }
+
+  public final LM13AssociationEnd getAssociationEnd(int i) {
+    return (LM13AssociationEnd)
+      associationEnd_.get(i);
+  }
+
+  public final void setAssociationEnd(int i, LM13AssociationEnd associationEnd) {
+    associationEnd_.set(i, associationEnd);
+    if (associationEnd != null) {
+      associationEnd.rSetParentRNode(this);
+    }
+  }
+
+  public final void addAssociationEnd(int i, LM13AssociationEnd associationEnd) {
+    associationEnd_.add(i, associationEnd);
+    if (associationEnd != null) {
+      associationEnd.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * Removal does not clear the child's parent link, so a removed end still reports this node as
+   * its parent.
+   */
+  public final void removeAssociationEnd(int i) {
+    associationEnd_.remove(i);
+  }
+
+  public final void removeAssociationEnd(LM13AssociationEnd associationEnd) {
+    associationEnd_.remove(associationEnd);
+  }
+
+  public final void clearAssociationEnd() {
+    associationEnd_.clear();
+  }
+
+  public String makeTextDocument() {
+    StringBuffer _buffer =
+      new StringBuffer();
+    makeTextElement(_buffer);
+    return new String(_buffer);
+  }
+
+  /**
+   * The prefix is looked up once and used for both open and close tags, so they always match.
+   * Namespace declarations are written only on the opening tag. An empty list gives an open and
+   * close pair with nothing between them.
+   */
+  public void makeTextElement(StringBuffer _buffer) {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.append("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.append(">");
+    int _size = associationEnd_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13AssociationEnd _value = (LM13AssociationEnd)
+        associationEnd_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.append("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    _buffer.append(">");
+  }
+
+  public void makeTextElement(Writer _buffer)
+  throws IOException {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.write("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.write(">");
+    int _size = associationEnd_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13AssociationEnd _value = (LM13AssociationEnd)
+        associationEnd_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.write("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    _buffer.write(">");
+  }
+
+  public void makeTextElement(PrintWriter _buffer) {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.print("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.print(">");
+    int _size = associationEnd_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13AssociationEnd _value = (LM13AssociationEnd)
+        associationEnd_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.print("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
+    _buffer.print(">");
+  }
+
+  /**
+   * No attributes belong to this element, so all attribute writers emit nothing.
+   */
+  public void makeTextAttribute(StringBuffer _buffer) {
+  }
+
+  public void makeTextAttribute(Writer _buffer)
+  throws IOException {
+  }
+
+  public void makeTextAttribute(PrintWriter _buffer) {
+  }
+
+  /**
+   * Falls back to the identity string if serialization throws, for example on a null child, so
+   * printing never propagates an exception.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    }
+    catch (Exception _e) {
+      return super.toString();
+    }
+  }
+
+  public boolean enter(IRVisitor _v) {
+    return _v.enter(this);
+  }
+
+  public void leave(IRVisitor _v) {
+    _v.leave(this);
+  }
+
+  private IRNode parentRNode_;
+
+  public final IRNode rGetParentRNode() {return parentRNode_;}
+
+  public final void rSetParentRNode(IRNode rParentNode) {
+    parentRNode_ = rParentNode;
+  }
+
+  public IRNode[] rGetRNodes() {
+    List _nodes = new ArrayList();
+    _nodes.addAll(associationEnd_);
+    IRNode[] _array =
+      new IRNode[_nodes.size()];
+    return (IRNode[])
+      _nodes.toArray(_array);
+  }
+
+  /**
+   * Structural check without building objects: the element must have the right name, and every
+   * child must be consumed as an association end. Any leftover child fails the match. Zero
+   * children is accepted, because _match is never tested.
+   */
+  public static boolean isMatch(Element _element) {
+    if (!URelaxer2.isTargetElement(
+      _element, "href://org.omg/UML/1.3", "Classifier.participant")) {
+      return false;
+    }
+    RStack _target = new RStack(_element);
+    boolean _match;
+    _match = false;
+    while (LM13AssociationEnd.isMatchHungry(_target)) {
+      _match = true;
+    }
+    if (!_target.isEmptyElement()) {
+      return false;
+    }
+    return true;
+  }
+
+  public static boolean isMatch(RStack _stack) {
+    Element _element = _stack.peekElement();
+    if (_element == null) {
+      return false; // early return; EOF
+    }
+    return isMatch(_element);
+  }
+
+  /**
+   * Consumes the element only on success, so a failed test leaves the stack unchanged and the
+   * caller can try another alternative.
+   */
+  public static boolean isMatchHungry(RStack _stack) {
+    Element _element = _stack.peekElement();
+    if (_element == null) {
+      return false; // early return; EOF
+    }
+    if (isMatch(_element)) {
+      _stack.popElement();
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,458 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Binds the UML 1.3 element "Classifier.powertypeRange" to a list of LM13Generalization children,
+ * kept in document order.
+ */
+public class LM13ClassifierPowertypeRange
+implements Serializable, Cloneable, IRNSContainer,
+IRVisitable, IRNode,
+ILM13UMLSignalFeaturesChoice,
+ILM13UMLClassFeaturesChoice,
+ILM13UMLAssociationClassFeaturesChoice,
+ILM13UMLNodeFeaturesChoice,
+ILM13UMLUseCaseFeaturesChoice,
+ILM13UMLClassifierRoleFeaturesChoice,
+ILM13UMLClassifierInStateFeaturesChoice,
+ILM13UMLSubsystemFeaturesChoice,
+ILM13UMLClassifierFeaturesChoice,
+ILM13UMLComponentFeaturesChoice {
+
+  /**
+   * Every element here is in this namespace; prefixes declared on the parsed element are kept so
+   * that output reuses them.
+   */
+  private RNSContext rNSContext_ =
+    new RNSContext(this, "href://org.omg/UML/1.3");
+
+  public LM13ClassifierPowertypeRange() {
+  }
+
+  public LM13ClassifierPowertypeRange(LM13ClassifierPowertypeRange source) {
+    setup(source);
+  }
+
+  public LM13ClassifierPowertypeRange(RStack _stack) {
+    setup(_stack);
+  }
+
+  public LM13ClassifierPowertypeRange(Document _doc) {
+    setup(_doc.getDocumentElement());
+  }
+
+  public LM13ClassifierPowertypeRange(Element _element) {
+    setup(_element);
+  }
+
+  public LM13ClassifierPowertypeRange(File _file)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_file);
+  }
+
+  public LM13ClassifierPowertypeRange(String _uri)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_uri);
+  }
+
+  public LM13ClassifierPowertypeRange(URL _url)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_url);
+  }
+
+  public LM13ClassifierPowertypeRange(InputStream _in)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_in);
+  }
+
+  public LM13ClassifierPowertypeRange(InputSource _is)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_is);
+  }
+
+  public LM13ClassifierPowertypeRange(Reader _reader)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(_reader);
+  }
+
+  /**
+   * Deep copy: each generalization is cloned and re-parented here, so the copy and the source
+   * share no children. A null entry in the source throws NullPointerException.
+   */
+  public void setup(LM13ClassifierPowertypeRange source) {
+    generalization_.clear();
+    int size = source.generalization_.size();
+    for (int _i = 0; _i < size; _i++) {
+      addGeneralization((LM13Generalization)
+        source.getGeneralization(_i).clone());
+    }
+  }
+
+  public void setup(Document _doc) {
+    setup(_doc.getDocumentElement());
+  }
+
+  public void setup(Element _element) {
+    init(_element);
+  }
+
+  public void setup(RStack _stack) {
+    init(_stack.popElement());
+  }
+
+  /**
+   * Clears the current children, then takes generalizations from the stack until the first one
+   * that does not match; that child and any after it are ignored without error.
+   */
+  private void init(Element _element) {
+    RStack _stack = new RStack(_element);
+    rNSContext_.declareNamespace(_element);
+    generalization_.clear();
+    while (LM13Generalization.isMatch(_stack)) {
+      addGeneralization(new LM13Generalization(_stack));
+    }
+  }
+
+  public Object clone() {
+    return new LM13ClassifierPowertypeRange(this);
+  }
+
+  /**
+   * The Document is taken from the parent unless the parent is itself the Document, because only a
+   * Document can create elements. Children are attached before the element is appended to the
+   * parent.
+   */
+  public void makeElement(Node _parent) {
+    Document _doc;
+    if (_parent instanceof Document) {
+      _doc = (Document)_parent;
+    }
+    else {
+      _doc = _parent.getOwnerDocument();
+    }
+    Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
+      "Classifier.powertypeRange");
+    rNSContext_.setupNamespace(_element);
+    int _size = generalization_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13Generalization _value = (LM13Generalization)
+        generalization_.get(_i);
+      _value.makeElement(_element);
+    }
+    _parent.appendChild(_element);
+  }
+
+  public void setup(File _file)
+  throws IOException, SAXException, ParserConfigurationException {
+    // File.toURL leaves characters such as spaces unescaped, which can give a URL the parser
+    // rejects.
+    setup(_file.toURL());
+  }
+
+  public void setup(String _uri)
+  throws IOException, SAXException, ParserConfigurationException {
+    // Every input form becomes a DOM and then goes through setup(Element), so all of them parse
+    // children the same way.
+    setup(UJAXP.getDocument(_uri, 2));
+  }
+
+  public void setup(URL _url)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_url, 2));
+  }
+
+  public void setup(InputStream _in)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_in, 2));
+  }
+
+  public void setup(InputSource _is)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_is, 2));
+  }
+
+  public void setup(Reader _reader)
+  throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(_reader, 2));
+  }
+
+  public Document makeDocument() throws ParserConfigurationException {
+    Document _doc = UJAXP.makeDocument();
+    makeElement(_doc);
+    return _doc;
+  }
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  /**
+   * The add and set methods accept null entries, but serialization and rGetRNodes assume every
+   * entry is non-null.
+   */
+  private List generalization_ = new ArrayList();
+
+  public final LM13Generalization[] getGeneralization() {
+    LM13Generalization[] _array = new LM13Generalization[generalization_.size()];
+    return (LM13Generalization[])
+      generalization_.toArray(_array);
+  }
+
+  /**
+   * Setting the parent a second time is redundant with addGeneralization. A null entry throws
+   * NullPointerException only after it has been added, leaving the list partly filled.
+   */
+  public final void setGeneralization(LM13Generalization[] generalization) {
+    generalization_.clear();
+    for (int _i = 0; _i < generalization.length; _i++) {
+      addGeneralization(generalization[_i]);
+    }
+    for (int _i = 0; _i < generalization.length; _i++) {
+      generalization[_i].rSetParentRNode(this);
+    }
+  }
+
+  public final void setGeneralization(LM13Generalization generalization) {
+    generalization_.clear();
+    addGeneralization(generalization);
+    if (generalization != null) {
+      generalization.rSetParentRNode(this);
+    }
+  }
+
+  public final void addGeneralization(LM13Generalization generalization) {
+    generalization_.add(generalization);
+    if (generalization != null) {
+      generalization.rSetParentRNode(this);
+    }
+  }
+
+  public final void addGeneralization(LM13Generalization[] generalization) {
+    for (int _i = 0; _i < generalization.length; _i++) {
+      addGeneralization(generalization[_i]);
+    }
+    for (int _i = 0; _i < generalization.length; _i++) {
+      generalization[_i].rSetParentRNode(this);
+    }
+  }
+
+  public final int sizeGeneralization() {
+    return generalization_.size();
+  }
+
+  public final LM13Generalization getGeneralization(int i) {
+    return (LM13Generalization)
+      generalization_.get(i);
+  }
+
+  public final void setGeneralization(int i, LM13Generalization generalization) {
+    generalization_.set(i, generalization);
+    if (generalization != null) {
+      generalization.rSetParentRNode(this);
+    }
+  }
+
+  public final void addGeneralization(int i, LM13Generalization generalization) {
+    generalization_.add(i, generalization);
+    if (generalization != null) {
+      generalization.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * The removed child keeps its parent reference to this node.
+   */
+  public final void removeGeneralization(int i) {
+    generalization_.remove(i);
+  }
+
+  public final void removeGeneralization(LM13Generalization generalization) {
+    generalization_.remove(generalization);
+  }
+
+  public final void clearGeneralization() {
+    generalization_.clear();
+  }
+
+  public String makeTextDocument() {
+    StringBuffer _buffer =
+      new StringBuffer();
+    makeTextElement(_buffer);
+    return new String(_buffer);
+  }
+
+  /**
+   * Opening and closing tags share one prefix lookup so they always agree. Namespace mappings go
+   * only on the opening tag. No generalizations yields an element with no content.
+   */
+  public void makeTextElement(StringBuffer _buffer) {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.append("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.append(">");
+    int _size = generalization_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13Generalization _value = (LM13Generalization)
+        generalization_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.append("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    _buffer.append(">");
+  }
+
+  public void makeTextElement(Writer _buffer)
+  throws IOException {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.write("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.write(">");
+    int _size = generalization_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13Generalization _value = (LM13Generalization)
+        generalization_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.write("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    _buffer.write(">");
+  }
+
+  public void makeTextElement(PrintWriter _buffer) {
+    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    _buffer.print("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    rNSContext_.makeNSMappings(_buffer);
+    _buffer.print(">");
+    int _size = generalization_.size();
+    for (int _i = 0; _i < _size; _i++) {
+      LM13Generalization _value = (LM13Generalization)
+        generalization_.get(_i);
+      _value.makeTextElement(_buffer);
+    }
+    _buffer.print("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
+    _buffer.print(">");
+  }
+
+  /**
+   * This element carries no attributes, so all attribute writers output nothing.
+   */
+  public void makeTextAttribute(StringBuffer _buffer) {
+  }
+
+  public void makeTextAttribute(Writer _buffer)
+  throws IOException {
+  }
+
+  public void makeTextAttribute(PrintWriter _buffer) {
+  }
+
+  /**
+   * If serialization fails, for example on a null child, the default Object text is returned
+   * instead of throwing.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    }
+    catch (Exception _e) {
+      return super.toString();
+    }
+  }
+
+  public boolean enter(IRVisitor _v) {
+    return _v.enter(this);
+  }
+
+  public void leave(IRVisitor _v) {
+    _v.leave(this);
+  }
+
+  private IRNode parentRNode_;
+
+  public final IRNode rGetParentRNode() {return parentRNode_;}
+
+  public final void rSetParentRNode(IRNode rParentNode) {
+    parentRNode_ = rParentNode;
+  }
+
+  public IRNode[] rGetRNodes() {
+    List _nodes = new ArrayList();
+    _nodes.addAll(generalization_);
+    IRNode[] _array =
+      new IRNode[_nodes.size()];
+    return (IRNode[])
+      _nodes.toArray(_array);
+  }
+
+  /**
+   * Matches only if the name is right and every child is consumed as a generalization; any other
+   * child makes the match fail. An element with no children passes, because _match is never
+   * checked.
+   */
+  public static boolean isMatch(Element _element) {
+    if (!URelaxer2.isTargetElement(
+      _element, "href://org.omg/UML/1.3", "Classifier.powertypeRange")) {
+      return false;
+    }
+    RStack _target = new RStack(_element);
+    boolean _match;
+    _match = false;
+    while (LM13Generalization.isMatchHungry(_target)) {
+      _match = true;
+    }
+    if (!_target.isEmptyElement()) {
+      return false;
+    }
+    return true;
+  }
+
+  public static boolean isMatch(RStack _stack) {
+    Element _element = _stack.peekElement();
+    if (_element == null) {
+      return false; // early return; EOF
+    }
+    return isMatch(_element);
+  }
+
+  /**
+   * Pops the element only when it matches; on failure the stack is left as it was, so alternatives
+   * can be tried at the same position.
+   */
+  public static boolean isMatchHungry(RStack _stack) {
+    Element _element = _stack.peekElement();
+    if (_element == null) {
+      return false; // early return; EOF
+    }
+    if (isMatch(_element)) {
+      _stack.popElement();
+      return true;
+    }
+    return false;
+  }
+}

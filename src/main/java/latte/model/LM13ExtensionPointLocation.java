@@ -1,0 +1,449 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Element wrapper for the UML 1.3 "ExtensionPoint.location" property; holds an ordered mix of text
+ * and XMI references, in document order.
+ */
+public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+, ILM13UMLExtensionPointFeaturesChoice {
+    private RNSContext rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+    /**
+     * Entries are ILM13ExtensionPointLocationMixed; text and references keep their document order
+     * here, and that order is replayed on output.
+     */
+    private List content_ = new ArrayList();
+    private IRNode parentRNode_;
+
+    // コンストラクタ
+    public LM13ExtensionPointLocation(){
+    }
+    public LM13ExtensionPointLocation(LM13ExtensionPointLocation elem){
+        setup(elem);
+    }
+    public LM13ExtensionPointLocation(RStack stack){
+        setup(stack);
+    }
+    public LM13ExtensionPointLocation(Document epMainElement_){
+        setup(epMainElement_.getDocumentElement());
+    }
+    public LM13ExtensionPointLocation(Element epMainElement_){
+        setup(epMainElement_);
+    }
+    public LM13ExtensionPointLocation(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+    public LM13ExtensionPointLocation(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+    public LM13ExtensionPointLocation(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+    public LM13ExtensionPointLocation(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+    public LM13ExtensionPointLocation(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+    public LM13ExtensionPointLocation(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(epRoot_);
+    }
+
+    // オブジェクトから設定
+    public void setup(LM13ExtensionPointLocation  elem) {
+        this.content_.clear();
+        for (int i = 0, len_ = elem.content_.size(); i < len_; i++) {
+            // Each entry is cloned, so the copy and the source never share child nodes; a null
+            // entry in the source would fail here.
+            ILM13ExtensionPointLocationMixed neo = (ILM13ExtensionPointLocationMixed ) ((ILM13ExtensionPointLocationMixed ) elem.getContent(i)).clone();
+            this.addContent(neo);
+        }
+    }
+
+    // Documentから設定
+    public void setup(Document epMainElement_){
+        setup(epMainElement_.getDocumentElement());
+    }
+
+    // Elementから設定
+    public void setup(Element epMainElement_){
+        init(epMainElement_);
+    }
+
+    // Stackから設定
+    public void setup(RStack stack) {
+            // Consumes the element on top of the caller's stack, so the caller's stack advances by
+            // one.
+            init(stack.popElement());
+    }
+
+    // 初期化
+    private void init(Element epMainElement_) {
+        // Children are read from a fresh stack over this element only, leaving the caller's stack
+        // untouched.
+        RStack stack_ = new RStack(epMainElement_);
+        rNSContext_.declareNamespace(epMainElement_);
+        this.content_.clear();
+        // Takes text or XMI references in any order until a child matches neither; anything after
+        // that is silently ignored here.
+        for (;;) {
+            if (RString.isMatch(stack_)){
+                this.addContent(new RString(stack_));
+                continue;
+            }
+            if (LM13XMIReference.isMatch(stack_)){
+                this.addContent(new LM13XMIReference(stack_));
+                continue;
+            }
+            break;
+        }
+    }
+
+    // 自己複製
+    public Object clone(){
+        return new LM13ExtensionPointLocation(this);
+    }
+
+    // Element生成して、parentにつなげる
+    public void makeElement(Node parent_){
+        Document doc_;
+        if (parent_ instanceof Document) {
+            doc_ = (Document) parent_;
+        } else {
+            doc_ = parent_.getOwnerDocument();
+        }
+        // Always written in the UML 1.3 namespace with the fixed local name, whatever namespace
+        // the parsed element had.
+        Element element_ = doc_.createElementNS("href://org.omg/UML/1.3", "ExtensionPoint.location");
+        rNSContext_.setupNamespace(element_);
+        {
+            // Children are appended before the element joins the parent, so the parent receives a
+            // finished subtree.
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed ) this.content_.get(i);
+                loopobj_.makeElement(element_);
+            }
+        }
+        parent_.appendChild(element_);
+    }
+
+    // ルートから設定
+    public void setup(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        // File.toURL does not escape characters such as spaces.
+        setup(epRoot_.toURL());
+    }
+    public void setup(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        // The second argument is passed the same way by every root overload.
+        setup(UJAXP.getDocument(epRoot_, 2));
+    }
+    public void setup(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(epRoot_, 2));
+    }
+    public void setup(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(epRoot_, 2));
+    }
+    public void setup(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(epRoot_, 2));
+    }
+    public void setup(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(epRoot_, 2));
+    }
+
+    // 自己documentを出力
+    public org.w3c.dom.Document makeDocument() throws ParserConfigurationException {
+        Document doc_ = UJAXP.makeDocument();
+        this.makeElement(doc_);
+        return doc_;
+    }
+
+    public void setContent(String s) {
+            this.setContent(new RString(s));
+    }
+    public void setContentByString(String s) {
+            this.setContent(new RString(s));
+    }
+    public final RNSContext rGetRNSContext() {
+        return rNSContext_;
+    }
+
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
+    }
+
+    public final ILM13ExtensionPointLocationMixed[] getContent() {
+        ILM13ExtensionPointLocationMixed[] tmp_ = new ILM13ExtensionPointLocationMixed[content_.size()];
+        return (ILM13ExtensionPointLocationMixed[]) content_.toArray(tmp_);
+    }
+
+    /**
+     * The first loop already sets each parent through addContent; the second repeats it and throws
+     * on a null entry, which addContent allows.
+     */
+    public final void setContent(ILM13ExtensionPointLocationMixed[] content) {
+        this.content_.clear();
+        for (int i = 0, len_ = content.length; i < len_; i++) {
+            this.addContent(content[i]);
+        }
+        for (int i = 0, len_ = content.length; i < len_; i++) {
+            content[i].rSetParentRNode(this);
+        }
+    }
+
+    /**
+     * A null argument leaves the list with one null entry, not empty.
+     */
+    public final void setContent(ILM13ExtensionPointLocationMixed content) {
+        this.content_.clear();
+        this.addContent(content);
+        if (content != null) {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    // スタックのうしろに積む
+    public final void addContent(ILM13ExtensionPointLocationMixed content) {
+        this.content_.add(content);
+        if (content != null) {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    /**
+     * Same double parent assignment as the array setContent; a null entry passes the first loop
+     * and fails in the second.
+     */
+    public final void addContent(ILM13ExtensionPointLocationMixed[] content) {
+        for (int i = 0, len_ = content.length; i < len_; i++) {
+            this.addContent(content[i]);
+        }
+        for (int i = 0, len_ = content.length; i < len_; i++) {
+            content[i].rSetParentRNode(this);
+        }
+    }
+
+    // 積まれたスタック数
+    public final int sizeContent() {
+        return content_.size();
+    }
+
+    // 位置指定で取得
+    public final ILM13ExtensionPointLocationMixed getContent(int i) {
+        return (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+    }
+
+    public final void setContent(int i, ILM13ExtensionPointLocationMixed content) {
+        this.content_.set(i, content);
+        if (content != null) {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    public final void addContent(int i, ILM13ExtensionPointLocationMixed content) {
+        this.content_.add(i, content);
+        if (content != null) {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    /**
+     * The removed entry keeps its parent link.
+     */
+    public final void removeContent(int i) {
+        this.content_.remove(i);
+    }
+
+    public final void removeContent(ILM13ExtensionPointLocationMixed content) {
+        this.content_.remove(content);
+    }
+
+    // 登録削除
+    public final void clearContent() {
+        this.content_.clear();
+    }
+
+    // 自身を出力
+    public String makeTextDocument() {
+        StringBuffer tb_ = new StringBuffer();
+        makeTextElement(tb_);
+        return new String(tb_);
+    }
+
+    // テキストで
+    public void makeTextElement(StringBuffer tb_) {
+        // The prefix comes from this node's own context, so replacing it with rSetRNSContext
+        // changes the prefix written.
+        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        tb_.append("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", tb_);
+        rNSContext_.makeNSMappings(tb_);
+        {
+            // All children's attributes must be written before the start tag is closed; after the
+            // '>' they would land in content.
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextAttribute(tb_);
+            }
+        }
+        tb_.append(">");
+        {
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextElement(tb_);
+            }
+        }
+        tb_.append("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", tb_);
+        tb_.append(">");
+    }
+
+    public void makeTextElement(java.io.Writer out_) throws java.io.IOException{
+        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        out_.write("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
+        rNSContext_.makeNSMappings(out_);
+        {
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextAttribute(out_);
+            }
+        }
+        out_.write(">");
+        {
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextElement(out_);
+            }
+        }
+        out_.write("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
+        out_.write(">");
+    }
+
+    public void makeTextElement(java.io.PrintWriter out_) {
+        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        out_.print("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
+        rNSContext_.makeNSMappings(out_);
+        {
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextAttribute(out_);
+            }
+        }
+        out_.print(">");
+        {
+            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
+                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                loopobj_.makeTextElement(out_);
+            }
+        }
+        out_.print("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
+        out_.print(">");
+    }
+
+    public void makeTextAttribute(StringBuffer tb_) {
+    }
+
+    public void makeTextAttribute(java.io.Writer out_) throws java.io.IOException {
+    }
+
+    public void makeTextAttribute(java.io.PrintWriter out_) {
+    }
+
+    public String toString() {
+        try {
+            // Serialization failures fall back to the default Object text instead of propagating.
+            return makeTextDocument();
+        }catch (Exception e) { return super.toString(); }
+    }
+
+    // 訪問して
+    public boolean enter(IRVisitor v)
+    {
+        return v.enter(this);
+    }
+
+    // 訪問をやめる
+    public void leave(IRVisitor v)
+    {
+        v.leave(this);
+    }
+
+    // 親を取得
+    public final IRNode rGetParentRNode() {
+        return parentRNode_;
+    }
+
+    // 親を設定
+    public final void rSetParentRNode(IRNode parentRNode) {
+        this.parentRNode_ = parentRNode;
+    }
+
+    // RNode
+    public IRNode[] rGetRNodes()
+    {
+        List classNodes_ = new ArrayList();
+        // Null entries are copied through, so visitors may meet null nodes.
+        classNodes_.addAll(this.content_);
+        IRNode[] nodes_ = new IRNode[classNodes_.size()];
+        return (IRNode[]) classNodes_.toArray(nodes_);
+    }
+
+    // スキーマにマッチするか、ファインダー
+    public static boolean isMatch(org.w3c.dom.Element e){
+        if(!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "ExtensionPoint.location")) return false;
+        RStack t_ = new RStack(e);
+
+        boolean match_ = false;
+        if(RString.isMatch(t_)){
+            match_ = true;
+        }
+        // Each successful call pops one reference, so the loop ends when the next child is not
+        // one.
+        while(LM13XMIReference.isMatchHungry(t_)){
+            match_ = true;
+        }
+
+        // Leftover children mean the content does not fit the expected shape.
+        if(!t_.isEmptyElement()) return false;
+        return true;
+    }
+
+    public static boolean isMatch(RStack stack) {
+            org.w3c.dom.Element e = stack.peekElement();
+            if (e == null)
+                return false;
+            return LM13ExtensionPointLocation.isMatch(e);
+    }
+
+    // マッチしたらポップ、しなかったらなにもしない
+    public static boolean isMatchHungry(RStack stack) {
+        org.w3c.dom.Element e = stack.peekElement();
+        if (e == null)
+            return false;
+        if (LM13ExtensionPointLocation.isMatch(e)) {
+            stack.popElement();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,555 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+* The Guard.transition element.
+*/
+public class LM13GuardTransition implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13UMLGuardFeaturesChoice
+{
+  /**
+  * Namespace context.
+  */
+  private RNSContext rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+  /**
+  * Transition element.
+  */
+  private LM13Transition transition_;
+
+  /**
+  * The parent node in the object model tree.
+  */
+  private IRNode parentRNode_;
+
+  /**
+  * Create an empty instance.
+  */
+  public LM13GuardTransition()
+  {
+  }
+
+  /**
+  * Clone an instance.
+  * @param other The instance to be cloned.
+  */
+  public LM13GuardTransition(LM13GuardTransition other)
+  {
+    setup(other);
+  }
+
+  /**
+  * Populate a new instance from a stack.
+  * @param target The stack of nodes.
+  */
+  public LM13GuardTransition(RStack target)
+  {
+    setup(target);
+  }
+
+
+  /**
+  * Setup a new instance from a Document.
+  * @param target The Document.
+  */
+  public LM13GuardTransition(Document target)
+  {
+    setup(target.getDocumentElement());
+  }
+
+
+  /**
+  * Setup a new instance from an Element.
+  * @param target The Element.
+  */
+  public LM13GuardTransition(Element target)
+  {
+    setup(target);
+  }
+
+
+  /**
+  * Create a new instance from a File.
+  * @param target The File.
+  */
+  public LM13GuardTransition(File target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(target);
+  }
+
+  /**
+  * Create a new instance from a URI.
+  * @param uri The URI string.
+  */
+  public LM13GuardTransition(String uri) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(uri);
+  }
+
+  /**
+  * Create a new instance from a URL.
+  * @param url The URL.
+  */
+  public LM13GuardTransition(URL url) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(url);
+  }
+
+  /**
+  * Create a new instance from an InputStream.
+  * @param is The InputStream.
+  */
+  public LM13GuardTransition(InputStream is) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(is);
+  }
+
+  /**
+  * Create a new instance from an InputSource.
+  * @param is The InputSource.
+  */
+  public LM13GuardTransition(InputSource is) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(is);
+  }
+
+  /**
+  * Create a new instance from a Reader.
+  * @param reader The Reader.
+  */
+  public LM13GuardTransition(Reader reader) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(reader);
+  }
+
+
+  /**
+  * Setup this node as a copy of another one.
+  * @param source The instance to be copied.
+  */
+  public void setup(LM13GuardTransition source)
+  {
+    // Only a non-null transition is copied, and it is cloned so the copy never shares a child node
+    // with the source.
+    if (source.transition_ != null)
+      setTransition((LM13Transition) source.getTransition().clone());
+  }
+
+  /**
+  * Setup a new node from Document.
+  * @param target The Document.
+  */
+  public void setup(Document target)
+  {
+    setup(target.getDocumentElement());
+  }
+
+  /**
+  * Setup a new node from Element.
+  * @param element The Element.
+  */
+  public void setup(Element element)
+  {
+    doSetup(element);
+  }
+
+  /**
+  * Setup a new node from stack.
+  * @param target The stack.
+  */
+  public void setup(RStack target)
+  {
+    // The element is popped from the caller's stack, so the caller's stack loses its top element;
+    // a stack with no element passes null to doSetup.
+    doSetup(target.popElement());
+  }
+
+  /**
+  * Read the namespace declarations and the child element of an element.
+  * @param element The element.
+  */
+  private void doSetup(Element element)
+  {
+    // The child stack is built from this element's own content, separate from the caller's stack.
+    RStack target = new RStack(element);
+    // Namespace declarations are read before the child is built, so the context holds this
+    // element's declarations.
+    rNSContext_.declareNamespace(element);
+    // The transition is optional; a non-matching first child leaves the field null with no error.
+    if (LM13Transition.isMatch(target))
+      setTransition(new LM13Transition(target));
+  }
+
+  /**
+  * Clone this model node.
+  * @return The clone.
+  */
+  public Object clone()
+  {
+    // Cloning goes through the copy constructor, so the transition is deep-copied.
+    return new LM13GuardTransition(this);
+  }
+
+  /**
+  * Make a new element and append it to the parent.
+  * @param parent The parent node; its owner Document, or the parent itself
+  * if it is a Document, creates the element.
+  */
+  public void makeElement(Node parent)
+  {
+    Document doc;
+    if (parent instanceof Document)
+      doc = (Document) parent;
+    else
+      doc = parent.getOwnerDocument();
+    Element element = doc.createElementNS("href://org.omg/UML/1.3", "Guard.transition");
+    // Namespace attributes are set on the new element before the child is added beneath it.
+    rNSContext_.setupNamespace(element);
+    if (transition_ != null)
+      transition_.makeElement(element);
+    // The element is appended only after its child is built, so the parent sees a complete
+    // subtree.
+    parent.appendChild(element);
+  }
+
+  /**
+  * Setup a new node from a File.
+  * @param target The File.
+  */
+  public void setup(File target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(target.toURL());
+  }
+
+  /**
+  * Setup a new node from a URI.
+  * @param target The URI string.
+  */
+  public void setup(String target) throws IOException, SAXException, ParserConfigurationException
+  {
+    // Every text source is parsed into a Document and read from its root element, with no check of
+    // the root's name.
+    setup(UJAXP.getDocument(target, 2));
+  }
+
+  /**
+  * Setup a new node from a URL.
+  * @param target The URL.
+  */
+  public void setup(URL target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(target, 2));
+  }
+
+  /**
+  * Setup a new node from an InputStream.
+  * @param target The InputStream.
+  */
+  public void setup(InputStream target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(target, 2));
+  }
+
+  /**
+  * Setup a new node from an InputSource.
+  * @param target The InputSource.
+  */
+  public void setup(InputSource target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(target, 2));
+  }
+
+  /**
+  * Setup a new node from a Reader.
+  * @param target The Reader.
+  */
+  public void setup(Reader target) throws IOException, SAXException, ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(target, 2));
+  }
+
+  /**
+  * Make a new Document holding this element.
+  * @return The created Document.
+  */
+  public Document makeDocument() throws ParserConfigurationException
+  {
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
+  }
+
+  /**
+  * Get a namespace context.
+  * @return The namespace context.
+  */
+  public final RNSContext rGetRNSContext()
+  {
+    return rNSContext_;
+  }
+
+  /**
+  * Set a namespace context.
+  * @param rNSContext The namespace context.
+  */
+  public final void rSetRNSContext(RNSContext rNSContext)
+  {
+    // The context is replaced as given; a null context would fail on the next write to text or to
+    // a DOM element.
+    rNSContext_ = rNSContext;
+  }
+
+  /**
+  * Get transition.
+  * @return The transition.
+  */
+  public final LM13Transition getTransition()
+  {
+    return transition_;
+  }
+
+  /**
+  * Set transition.
+  * @param transition The transition.
+  */
+  public final void setTransition(LM13Transition transition)
+  {
+    // Setting a child also makes this node its parent; null clears the child and leaves the old
+    // child's parent link unchanged.
+    transition_ = transition;
+    if (transition != null)
+      transition.rSetParentRNode(this);
+  }
+
+  /**
+  * Make a text Document.
+  * @return The created document.
+  */
+  public String makeTextDocument()
+  {
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
+  }
+
+  /**
+  * Write this element as text, including its namespace mappings.
+  * @param buffer The buffer.
+  */
+  public void makeTextElement(StringBuffer buffer)
+  {
+    // One prefix lookup serves both the start and the end tag.
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    // Namespace mappings go inside the start tag.
+    rNSContext_.makeNSMappings(buffer);
+    buffer.append(">");
+    // With no transition, an empty start and end tag pair is written.
+    if (transition_ != null)
+      transition_.makeTextElement(buffer);
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    buffer.append(">");
+  }
+
+  /**
+  * Write this element as text, including its namespace mappings.
+  * @param buffer The buffer.
+  */
+  public void makeTextElement(Writer buffer) throws IOException
+  {
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    buffer.write("<");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.write(">");
+    if (transition_ != null)
+      transition_.makeTextElement(buffer);
+    buffer.write("</");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    buffer.write(">");
+  }
+
+  /**
+  * Write this element as text, including its namespace mappings.
+  * @param buffer The buffer.
+  */
+  public void makeTextElement(PrintWriter buffer)
+  {
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    buffer.print("<");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.print(">");
+    if (transition_ != null)
+      transition_.makeTextElement(buffer);
+    buffer.print("</");
+    URelaxer.makeQName(prefix, "Guard.transition", buffer);
+    buffer.print(">");
+  }
+
+  /**
+  * This element has no attributes; nothing is written.
+  * @param buffer The buffer.
+  */
+  public void makeTextAttribute(StringBuffer buffer)
+  {
+  }
+
+  /**
+  * This element has no attributes; nothing is written.
+  * @param buffer The buffer.
+  */
+  public void makeTextAttribute(Writer buffer) throws IOException
+  {
+  }
+
+  /**
+  * This element has no attributes; nothing is written.
+  * @param buffer The buffer.
+  */
+  public void makeTextAttribute(PrintWriter buffer)
+  {
+  }
+
+  /**
+  * Return the text document, or the default string if it cannot be made.
+  */
+  public String toString()
+  {
+    try
+    {
+      return makeTextDocument();
+    }
+    catch (Exception e)
+    {
+      // Any failure while building the text falls back to the identity string from Object.
+      return super.toString();
+    }
+  }
+
+  /**
+  * Enter this node for a visitor.
+  * @param visitor The visitor.
+  * @return True to visit the child nodes.
+  */
+  public boolean enter(IRVisitor visitor)
+  {
+    return visitor.enter(this);
+  }
+
+  /**
+  * Leave this node for a visitor.
+  * @param visitor The visitor.
+  */
+  public void leave(IRVisitor visitor)
+  {
+    visitor.leave(this);
+  }
+
+  /**
+  * Get the parent in the object model tree.
+  * @return The parent tree, or null.
+  */
+  public final IRNode rGetParentRNode()
+  {
+    return parentRNode_;
+  }
+
+  /**
+  * Set the parent in the object model tree.
+  * @param parentRNode The parent tree node, or null.
+  */
+  public final void rSetParentRNode(IRNode parentRNode)
+  {
+    parentRNode_ = parentRNode;
+  }
+
+  /**
+  * Get all IRNode's contained by this node.
+  * @return The array of all IRNode's.
+  */
+  public IRNode[] rGetRNodes()
+  {
+    // The array holds the transition if it is set and is empty otherwise; it never holds null.
+    List classNodes = new ArrayList();
+    if (transition_ != null)
+      classNodes.add(transition_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
+  }
+
+  /**
+  * Is this element matched?
+  * @param element The element to be tested.
+  * @return True if matched.
+  */
+  public static boolean isMatch(Element element)
+  {
+    if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Guard.transition"))
+      return false;
+    RStack target = new RStack(element);
+    
+    boolean match = false;
+    
+    // The optional transition is consumed when it matches; the result is ignored, because absence
+    // is allowed.
+    LM13Transition.isMatchHungry(target);
+    
+    // Any child that is left over rejects the element.
+    if (!target.isEmptyElement())
+      return false;
+    return true;
+  }
+
+  /**
+  * Is this element matched?
+  * @param target The stack whose top element is to be tested. 
+  * The element is not consumed.
+  * @return True if matched.
+  */
+  public static boolean isMatch(RStack target)
+  {
+    Element element = target.peekElement();
+    if (element == null)
+      return false;
+    return isMatch(element);
+  }
+
+  /**
+  * Is this element matched?
+  * @param target The stack whose element is to be tested. 
+  * If true, the element is removed from stack. Hungry.
+  * @return True if matched.
+  */
+  public static boolean isMatchHungry(RStack target)
+  {
+    Element element = target.peekElement();
+    if (element == null)
+      return false;
+    if (isMatch(element))
+    {
+      // The element is popped only on a match; a failed test leaves the stack unchanged.
+      target.popElement();
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,2386 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.net.URL;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Binds one Include element of the UML 1.3 namespace URI. Plain attributes become strings, list
+ * attributes become lists of strings, and child elements become the ordered feature list. Output
+ * writes attributes in the fixed field order, then the features in list order.
+ */
+public class LM13Include implements java.io.Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13NamespaceOwnedElementChoice {
+	
+	/**
+	 * These constants name the expected values of the visibility and isSpecification attributes.
+	 * The setters and init store any string without checking it against them.
+	 */
+	public final static String VISIBILITY_PUBLIC = "public";
+	public final static String VISIBILITY_PROTECTED = "protected";
+	public final static String VISIBILITY_PRIVATE = "private";
+	public final static String ISSPECIFICATION_TRUE = "true";
+	public final static String ISSPECIFICATION_FALSE = "false";
+
+	/**
+	 * Each instance starts with its own context bound to the UML namespace URI. The copy setup
+	 * does not copy it, so a clone has a fresh context rather than the declarations of its source.
+	 */
+	private RNSContext rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+	private String xmiId_;
+	private String xmiLabel_;
+	private String xmiUuid_;
+	private String href_;
+	private String xmiIdref_;
+	private String xmlLink_;
+	private String name_;
+	private String visibility_;
+	private String isSpecification_;
+	/**
+	 * A null list means the attribute is absent, and an empty list means it is present with no
+	 * items. The two are kept apart throughout. The output methods skip only null lists, the size
+	 * methods return -1 for absent and 0 for empty, and the array getters return null versus a
+	 * zero-length array.
+	 */
+	private java.util.List namespace_ = null;
+	private java.util.List clientDependency_ = null;
+	private java.util.List constraint_ = null;
+	private java.util.List supplierDependency_ = null;
+	private java.util.List presentation_ = null;
+	private java.util.List targetFlow_ = null;
+	private java.util.List sourceFlow_ = null;
+	private java.util.List templateParameter3_ = null;
+	private java.util.List binding_ = null;
+	private java.util.List comment_ = null;
+	private java.util.List elementResidence_ = null;
+	private java.util.List templateParameter2_ = null;
+	private java.util.List addition_ = null;
+	private java.util.List base_ = null;
+	/**
+	 * Never null, unlike the attribute lists; an element without child features just has an empty
+	 * list.
+	 */
+	private java.util.List uMLIncludeFeatures_ = new java.util.ArrayList();
+	/**
+	 * Null until rSetParentRNode is called. The copy setup does not carry it over, so a clone
+	 * starts without a parent.
+	 */
+	private IRNode parentRNode_;
+
+	/**
+	 * Starts with every attribute absent, no features and no parent.
+	 */
+	public LM13Include() {}
+
+	/**
+	 * Deep copy; features are cloned as well.
+	 */
+	public LM13Include(LM13Include o) {setup(o);}
+
+	public LM13Include(RStack r) {setup(r);}
+
+	/**
+	 * Reads the document's root element, so d must have one.
+	 */
+	public LM13Include(Document d) {
+		setup(d.getDocumentElement());
+	}
+
+	/**
+	 * e is read without checking that it is an Include element. Use isMatch first when that is not
+	 * certain.
+	 */
+	public LM13Include(Element e) {
+		setup(e);
+	}
+
+	public LM13Include(File f) throws IOException, SAXException, ParserConfigurationException {setup(f);}
+
+	public LM13Include(String s) throws IOException, SAXException, ParserConfigurationException {setup(s);}
+
+	public LM13Include(URL u) throws IOException, SAXException, ParserConfigurationException {setup(u);}
+
+	public LM13Include(InputStream i) throws IOException, SAXException, ParserConfigurationException {setup(i);}
+
+	public LM13Include(InputSource i) throws IOException, SAXException, ParserConfigurationException {setup(i);}
+
+	public LM13Include(Reader r) throws IOException, SAXException, ParserConfigurationException {setup(r);}
+
+	/**
+	 * Copies o into this object. Strings are shared, which is harmless because they are immutable.
+	 * Each attribute list is rebuilt from the fresh array its getter returns, so the copy never
+	 * shares a list with o. Features are cloned one by one, which makes the copy deep, and each
+	 * clone gets this object as its parent. rNSContext_ and the parent link are not copied.
+	 */
+	public void setup(LM13Include o) {
+		setXmiId(o.getXmiId());
+		setXmiLabel(o.getXmiLabel());
+		setXmiUuid(o.getXmiUuid());
+		setHref(o.getHref());
+		setXmiIdref(o.getXmiIdref());
+		setXmlLink(o.getXmlLink());
+		setName(o.getName());
+		setVisibility(o.getVisibility());
+		setIsSpecification(o.getIsSpecification());
+		// absent lists stay absent in the copy
+		if (o.namespace_ == null) namespace_ = null; else setNamespace(o.getNamespace());
+		if (o.clientDependency_ == null) clientDependency_ = null; else setClientDependency(o.getClientDependency());
+		if (o.constraint_ == null) constraint_ = null; else setConstraint(o.getConstraint());
+		if (o.supplierDependency_ == null) supplierDependency_ = null; else setSupplierDependency(o.getSupplierDependency());
+		if (o.presentation_ == null) presentation_ = null; else setPresentation(o.getPresentation());
+		if (o.targetFlow_ == null) targetFlow_ = null; else setTargetFlow(o.getTargetFlow());
+		if (o.sourceFlow_ == null) sourceFlow_ = null; else setSourceFlow(o.getSourceFlow());
+		if (o.templateParameter3_ == null) templateParameter3_ = null; else setTemplateParameter3(o.getTemplateParameter3());
+		if (o.binding_ == null) binding_ = null; else setBinding(o.getBinding());
+		if (o.comment_ == null) comment_ = null; else setComment(o.getComment());
+		if (o.elementResidence_ == null) elementResidence_ = null; else setElementResidence(o.getElementResidence());
+		if (o.templateParameter2_ == null) templateParameter2_ = null; else setTemplateParameter2(o.getTemplateParameter2());
+		if (o.addition_ == null) addition_ = null; else setAddition(o.getAddition());
+		if (o.base_ == null) base_ = null; else setBase(o.getBase());
+		uMLIncludeFeatures_.clear();
+		// Every feature of o must be non-null here, since clone is called on each one.
+		for (int i = 0, l = o.uMLIncludeFeatures_.size(); i < l; i++) {
+			addUMLIncludeFeatures((ILM13UMLIncludeFeaturesChoice)(o.getUMLIncludeFeatures(i).clone()));
+		}
+	}
+
+	public void setup(Document d) {
+		setup(d.getDocumentElement());
+	}
+
+	public void setup(Element e) {
+		init(e);
+	}
+
+	/**
+	 * Pops the next element off r and reads it whatever it is. Check it with isMatch(r) first,
+	 * since init accepts any element.
+	 */
+	public void setup(RStack r) {
+		init(r.popElement());
+	}
+
+	/**
+	 * Reassigns every attribute field and the feature list from e, but keeps rNSContext_ and the
+	 * parent link. The element's name is not checked; any element is read as if it were an
+	 * Include.
+	 */
+	private void init(Element e) {
+		RStack r = new RStack(e);
+		// Records the namespace declarations found on e in rNSContext_, which the output methods
+		// consult when writing prefixes and mappings.
+		rNSContext_.declareNamespace(e);
+		xmiId_ = URelaxer.getAttributePropertyAsString(e, "xmi.id");
+		xmiLabel_ = URelaxer.getAttributePropertyAsString(e, "xmi.label");
+		xmiUuid_ = URelaxer.getAttributePropertyAsString(e, "xmi.uuid");
+		href_ = URelaxer.getAttributePropertyAsString(e, "href");
+		xmiIdref_ = URelaxer.getAttributePropertyAsString(e, "xmi.idref");
+		xmlLink_ = URelaxer2.getAttributePropertyAsString(e, "http://www.w3.org/XML/1998/namespace", "link");
+		name_ = URelaxer.getAttributePropertyAsString(e, "name");
+		visibility_ = URelaxer.getAttributePropertyAsString(e, "visibility");
+		isSpecification_ = URelaxer.getAttributePropertyAsString(e, "isSpecification");
+		namespace_ = URelaxer.getAttributePropertyAsStringList(e, "namespace");
+		clientDependency_ = URelaxer.getAttributePropertyAsStringList(e, "clientDependency");
+		constraint_ = URelaxer.getAttributePropertyAsStringList(e, "constraint");
+		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(e, "supplierDependency");
+		presentation_ = URelaxer.getAttributePropertyAsStringList(e, "presentation");
+		targetFlow_ = URelaxer.getAttributePropertyAsStringList(e, "targetFlow");
+		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(e, "sourceFlow");
+		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(e, "templateParameter3");
+		binding_ = URelaxer.getAttributePropertyAsStringList(e, "binding");
+		comment_ = URelaxer.getAttributePropertyAsStringList(e, "comment");
+		elementResidence_ = URelaxer.getAttributePropertyAsStringList(e, "elementResidence");
+		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(e, "templateParameter2");
+		addition_ = URelaxer.getAttributePropertyAsStringList(e, "addition");
+		base_ = URelaxer.getAttributePropertyAsStringList(e, "base");
+		// Cleared so that calling setup again on the same object replaces the features instead of
+		// appending to the earlier ones.
+		uMLIncludeFeatures_.clear();
+		// Each child is tried against the feature types in this fixed order, and the first match
+		// wins. A child that fits several types always becomes the earliest one listed. Keep this
+		// order identical to the one in isMatch, or an element accepted there could be parsed into
+		// different features here. Each constructor is expected to take its child off r; one that
+		// matched without consuming would keep this loop running forever.
+		while(true) {
+			if (LM13ModelElementIsSpecification.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementIsSpecification(r));
+				continue;
+			}
+			if (LM13ModelElementNamespace.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementNamespace(r));
+				continue;
+			}
+			if (LM13ModelElementClientDependency.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementClientDependency(r));
+				continue;
+			}
+			if (LM13ModelElementConstraint.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementConstraint(r));
+				continue;
+			}
+			if (LM13ModelElementSupplierDependency.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementSupplierDependency(r));
+				continue;
+			}
+			if (LM13ModelElementPresentation.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementPresentation(r));
+				continue;
+			}
+			if (LM13ModelElementTargetFlow.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementTargetFlow(r));
+				continue;
+			}
+			if (LM13ModelElementSourceFlow.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementSourceFlow(r));
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter3.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter3(r));
+				continue;
+			}
+			if (LM13ModelElementBinding.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementBinding(r));
+				continue;
+			}
+			if (LM13ModelElementComment.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementComment(r));
+				continue;
+			}
+			if (LM13ModelElementElementResidence.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementElementResidence(r));
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter(r));
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter2.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter2(r));
+				continue;
+			}
+			if (LM13ModelElementName.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementName(r));
+				continue;
+			}
+			if (LM13IncludeAddition.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13IncludeAddition(r));
+				continue;
+			}
+			if (LM13IncludeBase.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13IncludeBase(r));
+				continue;
+			}
+			if (LM13ModelElementVisibility.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13ModelElementVisibility(r));
+				continue;
+			}
+			if (LM13XMIExtension.isMatch(r)) {
+				addUMLIncludeFeatures(new LM13XMIExtension(r));
+				continue;
+			}
+			// The loop stops at the first child that no type accepts. That child and any after it
+			// are left unread. init does not reject them, whereas isMatch returns false for such
+			// an element.
+			break;
+		}
+	}
+
+	/**
+	 * Deep copy through the copy constructor. Features are cloned too, and the copy has no parent.
+	 */
+	public Object clone() {
+		return new LM13Include(this);
+	}
+
+	/**
+	 * Builds a DOM element for this object and appends it to p. The element is created by p itself
+	 * when p is a Document, otherwise by p's owner document. DOM refuses to append a node that was
+	 * made by a different document.
+	 */
+	public void makeElement(Node p) {
+		Document d;
+		if (p instanceof Document) {
+			d = (Document)p;
+		} else {
+			d = p.getOwnerDocument();
+		}
+		Element e = d.createElementNS("href://org.omg/UML/1.3", "Include");
+		rNSContext_.setupNamespace(e);
+		if (xmiId_ != null) URelaxer.setAttributePropertyByString(e, "xmi.id", xmiId_);
+		if (xmiLabel_ != null) URelaxer.setAttributePropertyByString(e, "xmi.label", xmiLabel_);
+		if (xmiUuid_ != null) URelaxer.setAttributePropertyByString(e, "xmi.uuid", xmiUuid_);
+		if (href_ != null) URelaxer.setAttributePropertyByString(e, "href", href_);
+		if (xmiIdref_ != null) URelaxer.setAttributePropertyByString(e, "xmi.idref", xmiIdref_);
+		// Unlike the other attributes, xml:link lives in the XML namespace. It goes through the
+		// namespace-aware setter, which also consults rNSContext_ for its prefix.
+		if (xmlLink_ != null) URelaxer2.setAttributePropertyByString(e, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+		if (name_ != null) URelaxer.setAttributePropertyByString(e, "name", name_);
+		if (visibility_ != null) URelaxer.setAttributePropertyByString(e, "visibility", visibility_);
+		if (isSpecification_ != null) URelaxer.setAttributePropertyByString(e, "isSpecification", isSpecification_);
+		// An empty but non-null list is still passed on, so an attribute that was present with no
+		// items stays present in the output.
+		if (namespace_ != null) URelaxer.setAttributePropertyByStringList(e, "namespace", namespace_);
+		if (clientDependency_ != null) URelaxer.setAttributePropertyByStringList(e, "clientDependency", clientDependency_);
+		if (constraint_ != null) URelaxer.setAttributePropertyByStringList(e, "constraint", constraint_);
+		if (supplierDependency_ != null) URelaxer.setAttributePropertyByStringList(e, "supplierDependency", supplierDependency_);
+		if (presentation_ != null) URelaxer.setAttributePropertyByStringList(e, "presentation", presentation_);
+		if (targetFlow_ != null) URelaxer.setAttributePropertyByStringList(e, "targetFlow", targetFlow_);
+		if (sourceFlow_ != null) URelaxer.setAttributePropertyByStringList(e, "sourceFlow", sourceFlow_);
+		if (templateParameter3_ != null) URelaxer.setAttributePropertyByStringList(e, "templateParameter3", templateParameter3_);
+		if (binding_ != null) URelaxer.setAttributePropertyByStringList(e, "binding", binding_);
+		if (comment_ != null) URelaxer.setAttributePropertyByStringList(e, "comment", comment_);
+		if (elementResidence_ != null) URelaxer.setAttributePropertyByStringList(e, "elementResidence", elementResidence_);
+		if (templateParameter2_ != null) URelaxer.setAttributePropertyByStringList(e, "templateParameter2", templateParameter2_);
+		if (addition_ != null) URelaxer.setAttributePropertyByStringList(e, "addition", addition_);
+		if (base_ != null) URelaxer.setAttributePropertyByStringList(e, "base", base_);
+		// Features are written into e in list order, which is the order init read them in, so a
+		// read and write keeps the child order.
+		for (int i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeElement(e);
+		}
+		// Appended only after all attributes and children are in place, so p never holds a
+		// half-built element.
+		p.appendChild(e);
+	}
+
+	/**
+	 * Reads the file through its URL, so it goes through the same parsing path as setup(URL).
+	 */
+	public void setup(File f) throws IOException, SAXException, ParserConfigurationException {setup(f.toURL());}
+
+	public void setup(String s) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(s, 2));}
+
+	public void setup(URL u) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(u, 2));}
+
+	public void setup(InputStream i) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(i, 2));}
+
+	public void setup(InputSource i) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(i, 2));}
+
+	public void setup(Reader r) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(r, 2));}
+
+	/**
+	 * Creates a fresh document whose root element is this Include.
+	 */
+	public Document makeDocument() throws ParserConfigurationException {
+		Document d = UJAXP.makeDocument();
+		makeElement(d);
+		return d;
+	}
+
+	public final RNSContext rGetRNSContext() {
+		return rNSContext_;
+	}
+
+	/**
+	 * Replaces the namespace context used by every output method; prefixes in later output come
+	 * from c.
+	 */
+	public final void rSetRNSContext(RNSContext c) {
+		rNSContext_ = c;
+	}
+
+	public final String getXmiId() {
+		return xmiId_;
+	}
+
+	public final void setXmiId(String s) {
+		xmiId_ = s;
+	}
+
+	public final String getXmiLabel() {
+		return xmiLabel_;
+	}
+
+	public final void setXmiLabel(String s) {
+		xmiLabel_ = s;
+	}
+
+	public final String getXmiUuid() {
+		return xmiUuid_;
+	}
+
+	public final void setXmiUuid(String s) {
+		xmiUuid_ = s;
+	}
+
+	public final String getHref() {
+		return href_;
+	}
+
+	public final void setHref(String s) {
+		href_ = s;
+	}
+
+	public final String getXmiIdref() {
+		return xmiIdref_;
+	}
+
+	public final void setXmiIdref(String s) {
+		xmiIdref_ = s;
+	}
+
+	public final String getXmlLink() {
+		return xmlLink_;
+	}
+
+	public final void setXmlLink(String s) {
+		xmlLink_ = s;
+	}
+
+	public final String getName() {
+		return name_;
+	}
+
+	public final void setName(String s) {
+		name_ = s;
+	}
+
+	public final String getVisibility() {
+		return visibility_;
+	}
+
+	public final void setVisibility(String s) {
+		visibility_ = s;
+	}
+
+	public final String getIsSpecification() {
+		return isSpecification_;
+	}
+
+	public final void setIsSpecification(String s) {
+		isSpecification_ = s;
+	}
+
+	/**
+	 * Returns a new array on each call, so changing it does not change this object. Returns null,
+	 * not an empty array, when the attribute is absent.
+	 */
+	public final String[] getNamespace() {
+		if (namespace_ == null) return null;
+		String[] A = new String[namespace_.size()];
+		return (String[])(namespace_.toArray(A));
+	}
+
+	/**
+	 * Creates the list if the attribute was absent and replaces its contents with A. A must not be
+	 * null. An empty A leaves the attribute present with no items.
+	 */
+	public final void setNamespace(String[] A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addNamespace(A[i]);
+		}
+	}
+
+	/**
+	 * Replaces the contents with the single value A, which makes the attribute present.
+	 */
+	public final void setNamespace(String A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.clear();
+		addNamespace(A);
+	}
+
+	/**
+	 * Appends, so duplicates are kept; an absent attribute becomes present.
+	 */
+	public final void addNamespace(String A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.add(A);
+	}
+
+	public final void addNamespace(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addNamespace(A[i]);
+		}
+	}
+
+	/**
+	 * Returns -1 when the attribute is absent and 0 when it is present but empty. Callers that
+	 * need a count must handle -1.
+	 */
+	public final int sizeNamespace() {
+		if (namespace_ == null) return -1;
+		return namespace_.size();
+	}
+
+	/**
+	 * Throws NullPointerException when the attribute is absent; check sizeNamespace first.
+	 */
+	public final String getNamespace(int index) {
+		return (String)(namespace_.get(index));
+	}
+
+	/**
+	 * This method, the index-based add and both remove forms create an empty list before acting.
+	 * So even when they throw IndexOutOfBoundsException or find nothing to remove, an absent
+	 * attribute is present and empty afterwards, and it will then be written out.
+	 */
+	public final void setNamespace(int index, String A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.set(index, A);
+	}
+
+	public final void addNamespace(int index, String A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.add(index, A);
+	}
+
+	public final void removeNamespace(int index) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.remove(index);
+	}
+
+	/**
+	 * Removes only the first equal value; later duplicates remain.
+	 */
+	public final void removeNamespace(String A) {
+		if (namespace_ == null) namespace_ = new java.util.ArrayList();
+		namespace_.remove(A);
+	}
+
+	/**
+	 * Unlike set, add and remove, this leaves an absent attribute absent.
+	 */
+	public final void clearNamespace() {
+		if (namespace_ == null) return;
+		namespace_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeClientDependency gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getClientDependency() {
+		if (clientDependency_ == null) return null;
+		String[] A = new String[clientDependency_.size()];
+		return (String[])(clientDependency_.toArray(A));
+	}
+
+	public final void setClientDependency(String[] A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addClientDependency(A[i]);
+		}
+	}
+
+	public final void setClientDependency(String A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.clear();
+		addClientDependency(A);
+	}
+
+	public final void addClientDependency(String A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.add(A);
+	}
+
+	public final void addClientDependency(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addClientDependency(A[i]);
+		}
+	}
+
+	public final int sizeClientDependency() {
+		if (clientDependency_ == null) return -1;
+		return clientDependency_.size();
+	}
+
+	public final String getClientDependency(int index) {
+		return (String)(clientDependency_.get(index));
+	}
+
+	public final void setClientDependency(int index, String A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.set(index, A);
+	}
+
+	public final void addClientDependency(int index, String A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.add(index, A);
+	}
+
+	public final void removeClientDependency(int index) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.remove(index);
+	}
+
+	public final void removeClientDependency(String A) {
+		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
+		clientDependency_.remove(A);
+	}
+
+	public final void clearClientDependency() {
+		if (clientDependency_ == null) return;
+		clientDependency_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeConstraint gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getConstraint() {
+		if (constraint_ == null) return null;
+		String[] A = new String[constraint_.size()];
+		return (String[])(constraint_.toArray(A));
+	}
+
+	public final void setConstraint(String[] A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addConstraint(A[i]);
+		}
+	}
+
+	public final void setConstraint(String A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.clear();
+		addConstraint(A);
+	}
+
+	public final void addConstraint(String A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.add(A);
+	}
+
+	public final void addConstraint(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addConstraint(A[i]);
+		}
+	}
+
+	public final int sizeConstraint() {
+		if (constraint_ == null) return -1;
+		return constraint_.size();
+	}
+
+	public final String getConstraint(int index) {
+		return (String)(constraint_.get(index));
+	}
+
+	public final void setConstraint(int index, String A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.set(index, A);
+	}
+
+	public final void addConstraint(int index, String A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.add(index, A);
+	}
+
+	public final void removeConstraint(int index) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.remove(index);
+	}
+
+	public final void removeConstraint(String A) {
+		if (constraint_ == null) constraint_ = new java.util.ArrayList();
+		constraint_.remove(A);
+	}
+
+	public final void clearConstraint() {
+		if (constraint_ == null) return;
+		constraint_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeSupplierDependency gives -1
+	 * for absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getSupplierDependency() {
+		if (supplierDependency_ == null) return null;
+		String[] A = new String[supplierDependency_.size()];
+		return (String[])(supplierDependency_.toArray(A));
+	}
+
+	public final void setSupplierDependency(String[] A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addSupplierDependency(A[i]);
+		}
+	}
+
+	public final void setSupplierDependency(String A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.clear();
+		addSupplierDependency(A);
+	}
+
+	public final void addSupplierDependency(String A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.add(A);
+	}
+
+	public final void addSupplierDependency(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addSupplierDependency(A[i]);
+		}
+	}
+
+	public final int sizeSupplierDependency() {
+		if (supplierDependency_ == null) return -1;
+		return supplierDependency_.size();
+	}
+
+	public final String getSupplierDependency(int index) {
+		return (String)(supplierDependency_.get(index));
+	}
+
+	public final void setSupplierDependency(int index, String A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.set(index, A);
+	}
+
+	public final void addSupplierDependency(int index, String A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.add(index, A);
+	}
+
+	public final void removeSupplierDependency(int index) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.remove(index);
+	}
+
+	public final void removeSupplierDependency(String A) {
+		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
+		supplierDependency_.remove(A);
+	}
+
+	public final void clearSupplierDependency() {
+		if (supplierDependency_ == null) return;
+		supplierDependency_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizePresentation gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getPresentation() {
+		if (presentation_ == null) return null;
+		String[] A = new String[presentation_.size()];
+		return (String[])(presentation_.toArray(A));
+	}
+
+	public final void setPresentation(String[] A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addPresentation(A[i]);
+		}
+	}
+
+	public final void setPresentation(String A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.clear();
+		addPresentation(A);
+	}
+
+	public final void addPresentation(String A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.add(A);
+	}
+
+	public final void addPresentation(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addPresentation(A[i]);
+		}
+	}
+
+	public final int sizePresentation() {
+		if (presentation_ == null) return -1;
+		return presentation_.size();
+	}
+
+	public final String getPresentation(int index) {
+		return (String)(presentation_.get(index));
+	}
+
+	public final void setPresentation(int index, String A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.set(index, A);
+	}
+
+	public final void addPresentation(int index, String A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.add(index, A);
+	}
+
+	public final void removePresentation(int index) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.remove(index);
+	}
+
+	public final void removePresentation(String A) {
+		if (presentation_ == null) presentation_ = new java.util.ArrayList();
+		presentation_.remove(A);
+	}
+
+	public final void clearPresentation() {
+		if (presentation_ == null) return;
+		presentation_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeTargetFlow gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getTargetFlow() {
+		if (targetFlow_ == null) return null;
+		String[] A = new String[targetFlow_.size()];
+		return (String[])(targetFlow_.toArray(A));
+	}
+
+	public final void setTargetFlow(String[] A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addTargetFlow(A[i]);
+		}
+	}
+
+	public final void setTargetFlow(String A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.clear();
+		addTargetFlow(A);
+	}
+
+	public final void addTargetFlow(String A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.add(A);
+	}
+
+	public final void addTargetFlow(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addTargetFlow(A[i]);
+		}
+	}
+
+	public final int sizeTargetFlow() {
+		if (targetFlow_ == null) return -1;
+		return targetFlow_.size();
+	}
+
+	public final String getTargetFlow(int index) {
+		return (String)(targetFlow_.get(index));
+	}
+
+	public final void setTargetFlow(int index, String A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.set(index, A);
+	}
+
+	public final void addTargetFlow(int index, String A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.add(index, A);
+	}
+
+	public final void removeTargetFlow(int index) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.remove(index);
+	}
+
+	public final void removeTargetFlow(String A) {
+		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
+		targetFlow_.remove(A);
+	}
+
+	public final void clearTargetFlow() {
+		if (targetFlow_ == null) return;
+		targetFlow_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeSourceFlow gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getSourceFlow() {
+		if (sourceFlow_ == null) return null;
+		String[] A = new String[sourceFlow_.size()];
+		return (String[])(sourceFlow_.toArray(A));
+	}
+
+	public final void setSourceFlow(String[] A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addSourceFlow(A[i]);
+		}
+	}
+
+	public final void setSourceFlow(String A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.clear();
+		addSourceFlow(A);
+	}
+
+	public final void addSourceFlow(String A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.add(A);
+	}
+
+	public final void addSourceFlow(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addSourceFlow(A[i]);
+		}
+	}
+
+	public final int sizeSourceFlow() {
+		if (sourceFlow_ == null) return -1;
+		return sourceFlow_.size();
+	}
+
+	public final String getSourceFlow(int index) {
+		return (String)(sourceFlow_.get(index));
+	}
+
+	public final void setSourceFlow(int index, String A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.set(index, A);
+	}
+
+	public final void addSourceFlow(int index, String A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.add(index, A);
+	}
+
+	public final void removeSourceFlow(int index) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.remove(index);
+	}
+
+	public final void removeSourceFlow(String A) {
+		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
+		sourceFlow_.remove(A);
+	}
+
+	public final void clearSourceFlow() {
+		if (sourceFlow_ == null) return;
+		sourceFlow_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeTemplateParameter3 gives -1
+	 * for absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getTemplateParameter3() {
+		if (templateParameter3_ == null) return null;
+		String[] A = new String[templateParameter3_.size()];
+		return (String[])(templateParameter3_.toArray(A));
+	}
+
+	public final void setTemplateParameter3(String[] A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addTemplateParameter3(A[i]);
+		}
+	}
+
+	public final void setTemplateParameter3(String A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.clear();
+		addTemplateParameter3(A);
+	}
+
+	public final void addTemplateParameter3(String A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.add(A);
+	}
+
+	public final void addTemplateParameter3(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addTemplateParameter3(A[i]);
+		}
+	}
+
+	public final int sizeTemplateParameter3() {
+		if (templateParameter3_ == null) return -1;
+		return templateParameter3_.size();
+	}
+
+	public final String getTemplateParameter3(int index) {
+		return (String)(templateParameter3_.get(index));
+	}
+
+	public final void setTemplateParameter3(int index, String A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.set(index, A);
+	}
+
+	public final void addTemplateParameter3(int index, String A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.add(index, A);
+	}
+
+	public final void removeTemplateParameter3(int index) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.remove(index);
+	}
+
+	public final void removeTemplateParameter3(String A) {
+		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
+		templateParameter3_.remove(A);
+	}
+
+	public final void clearTemplateParameter3() {
+		if (templateParameter3_ == null) return;
+		templateParameter3_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeBinding gives -1 for absent,
+	 * set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getBinding() {
+		if (binding_ == null) return null;
+		String[] A = new String[binding_.size()];
+		return (String[])(binding_.toArray(A));
+	}
+
+	public final void setBinding(String[] A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addBinding(A[i]);
+		}
+	}
+
+	public final void setBinding(String A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.clear();
+		addBinding(A);
+	}
+
+	public final void addBinding(String A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.add(A);
+	}
+
+	public final void addBinding(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addBinding(A[i]);
+		}
+	}
+
+	public final int sizeBinding() {
+		if (binding_ == null) return -1;
+		return binding_.size();
+	}
+
+	public final String getBinding(int index) {
+		return (String)(binding_.get(index));
+	}
+
+	public final void setBinding(int index, String A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.set(index, A);
+	}
+
+	public final void addBinding(int index, String A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.add(index, A);
+	}
+
+	public final void removeBinding(int index) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.remove(index);
+	}
+
+	public final void removeBinding(String A) {
+		if (binding_ == null) binding_ = new java.util.ArrayList();
+		binding_.remove(A);
+	}
+
+	public final void clearBinding() {
+		if (binding_ == null) return;
+		binding_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeComment gives -1 for absent,
+	 * set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getComment() {
+		if (comment_ == null) return null;
+		String[] A = new String[comment_.size()];
+		return (String[])(comment_.toArray(A));
+	}
+
+	public final void setComment(String[] A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addComment(A[i]);
+		}
+	}
+
+	public final void setComment(String A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.clear();
+		addComment(A);
+	}
+
+	public final void addComment(String A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.add(A);
+	}
+
+	public final void addComment(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addComment(A[i]);
+		}
+	}
+
+	public final int sizeComment() {
+		if (comment_ == null) return -1;
+		return comment_.size();
+	}
+
+	public final String getComment(int index) {
+		return (String)(comment_.get(index));
+	}
+
+	public final void setComment(int index, String A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.set(index, A);
+	}
+
+	public final void addComment(int index, String A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.add(index, A);
+	}
+
+	public final void removeComment(int index) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.remove(index);
+	}
+
+	public final void removeComment(String A) {
+		if (comment_ == null) comment_ = new java.util.ArrayList();
+		comment_.remove(A);
+	}
+
+	public final void clearComment() {
+		if (comment_ == null) return;
+		comment_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeElementResidence gives -1 for
+	 * absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getElementResidence() {
+		if (elementResidence_ == null) return null;
+		String[] A = new String[elementResidence_.size()];
+		return (String[])(elementResidence_.toArray(A));
+	}
+
+	public final void setElementResidence(String[] A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addElementResidence(A[i]);
+		}
+	}
+
+	public final void setElementResidence(String A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.clear();
+		addElementResidence(A);
+	}
+
+	public final void addElementResidence(String A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.add(A);
+	}
+
+	public final void addElementResidence(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addElementResidence(A[i]);
+		}
+	}
+
+	public final int sizeElementResidence() {
+		if (elementResidence_ == null) return -1;
+		return elementResidence_.size();
+	}
+
+	public final String getElementResidence(int index) {
+		return (String)(elementResidence_.get(index));
+	}
+
+	public final void setElementResidence(int index, String A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.set(index, A);
+	}
+
+	public final void addElementResidence(int index, String A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.add(index, A);
+	}
+
+	public final void removeElementResidence(int index) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.remove(index);
+	}
+
+	public final void removeElementResidence(String A) {
+		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
+		elementResidence_.remove(A);
+	}
+
+	public final void clearElementResidence() {
+		if (elementResidence_ == null) return;
+		elementResidence_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeTemplateParameter2 gives -1
+	 * for absent, set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getTemplateParameter2() {
+		if (templateParameter2_ == null) return null;
+		String[] A = new String[templateParameter2_.size()];
+		return (String[])(templateParameter2_.toArray(A));
+	}
+
+	public final void setTemplateParameter2(String[] A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addTemplateParameter2(A[i]);
+		}
+	}
+
+	public final void setTemplateParameter2(String A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.clear();
+		addTemplateParameter2(A);
+	}
+
+	public final void addTemplateParameter2(String A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.add(A);
+	}
+
+	public final void addTemplateParameter2(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addTemplateParameter2(A[i]);
+		}
+	}
+
+	public final int sizeTemplateParameter2() {
+		if (templateParameter2_ == null) return -1;
+		return templateParameter2_.size();
+	}
+
+	public final String getTemplateParameter2(int index) {
+		return (String)(templateParameter2_.get(index));
+	}
+
+	public final void setTemplateParameter2(int index, String A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.set(index, A);
+	}
+
+	public final void addTemplateParameter2(int index, String A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.add(index, A);
+	}
+
+	public final void removeTemplateParameter2(int index) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.remove(index);
+	}
+
+	public final void removeTemplateParameter2(String A) {
+		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
+		templateParameter2_.remove(A);
+	}
+
+	public final void clearTemplateParameter2() {
+		if (templateParameter2_ == null) return;
+		templateParameter2_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeAddition gives -1 for absent,
+	 * set and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getAddition() {
+		if (addition_ == null) return null;
+		String[] A = new String[addition_.size()];
+		return (String[])(addition_.toArray(A));
+	}
+
+	public final void setAddition(String[] A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addAddition(A[i]);
+		}
+	}
+
+	public final void setAddition(String A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.clear();
+		addAddition(A);
+	}
+
+	public final void addAddition(String A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.add(A);
+	}
+
+	public final void addAddition(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addAddition(A[i]);
+		}
+	}
+
+	public final int sizeAddition() {
+		if (addition_ == null) return -1;
+		return addition_.size();
+	}
+
+	public final String getAddition(int index) {
+		return (String)(addition_.get(index));
+	}
+
+	public final void setAddition(int index, String A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.set(index, A);
+	}
+
+	public final void addAddition(int index, String A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.add(index, A);
+	}
+
+	public final void removeAddition(int index) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.remove(index);
+	}
+
+	public final void removeAddition(String A) {
+		if (addition_ == null) addition_ = new java.util.ArrayList();
+		addition_.remove(A);
+	}
+
+	public final void clearAddition() {
+		if (addition_ == null) return;
+		addition_.clear();
+	}
+
+	/**
+	 * Same rules as the namespace accessors. Null means absent, sizeBase gives -1 for absent, set
+	 * and the index-based add and remove create the list, and clear does not.
+	 */
+	public final String[] getBase() {
+		if (base_ == null) return null;
+		String[] A = new String[base_.size()];
+		return (String[])(base_.toArray(A));
+	}
+
+	public final void setBase(String[] A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addBase(A[i]);
+		}
+	}
+
+	public final void setBase(String A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.clear();
+		addBase(A);
+	}
+
+	public final void addBase(String A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.add(A);
+	}
+
+	public final void addBase(String[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addBase(A[i]);
+		}
+	}
+
+	public final int sizeBase() {
+		if (base_ == null) return -1;
+		return base_.size();
+	}
+
+	public final String getBase(int index) {
+		return (String)(base_.get(index));
+	}
+
+	public final void setBase(int index, String A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.set(index, A);
+	}
+
+	public final void addBase(int index, String A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.add(index, A);
+	}
+
+	public final void removeBase(int index) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.remove(index);
+	}
+
+	public final void removeBase(String A) {
+		if (base_ == null) base_ = new java.util.ArrayList();
+		base_.remove(A);
+	}
+
+	public final void clearBase() {
+		if (base_ == null) return;
+		base_.clear();
+	}
+
+	/**
+	 * Never returns null. An element without features gives a zero-length array, and the array is
+	 * new on each call.
+	 */
+	public final ILM13UMLIncludeFeaturesChoice[] getUMLIncludeFeatures() {
+		ILM13UMLIncludeFeaturesChoice[] A = new ILM13UMLIncludeFeaturesChoice[uMLIncludeFeatures_.size()];
+		return (ILM13UMLIncludeFeaturesChoice[])(uMLIncludeFeatures_.toArray(A));
+	}
+
+	/**
+	 * Every entry of A must be non-null, because the second pass calls rSetParentRNode on each
+	 * one. The first pass already links non-null entries through addUMLIncludeFeatures.
+	 */
+	public final void setUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice[] A) {
+		uMLIncludeFeatures_.clear();
+		for (int i = 0; i < A.length; i++) {
+			addUMLIncludeFeatures(A[i]);
+		}
+		for (int i = 0; i < A.length; i++) {
+			A[i].rSetParentRNode(this);
+		}
+	}
+
+	/**
+	 * A null A is stored as a single null entry and is not linked.
+	 */
+	public final void setUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
+		uMLIncludeFeatures_.clear();
+		addUMLIncludeFeatures(A);
+		if (A != null) A.rSetParentRNode(this);
+	}
+
+	/**
+	 * The list accepts null. However, makeElement, makeTextElement and the copy in setup call a
+	 * method on every entry and would throw on a null one. Only non-null features are linked back
+	 * to this object.
+	 */
+	public final void addUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
+		uMLIncludeFeatures_.add(A);
+		if (A != null) A.rSetParentRNode(this);
+	}
+
+	public final void addUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice[] A) {
+		for (int i = 0; i < A.length; i++) {
+			addUMLIncludeFeatures(A[i]);
+		}
+		for (int i = 0; i < A.length; i++) {
+			A[i].rSetParentRNode(this);
+		}
+	}
+
+	public final int sizeUMLIncludeFeatures() {
+		return uMLIncludeFeatures_.size();
+	}
+
+	public final ILM13UMLIncludeFeaturesChoice getUMLIncludeFeatures(int index) {
+		return (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(index));
+	}
+
+	public final void setUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice A) {
+		uMLIncludeFeatures_.set(index, A);
+		if (A != null) A.rSetParentRNode(this);
+	}
+
+	public final void addUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice A) {
+		uMLIncludeFeatures_.add(index, A);
+		if (A != null) A.rSetParentRNode(this);
+	}
+
+	/**
+	 * The removed feature still names this object as its parent; its link is not cleared.
+	 */
+	public final void removeUMLIncludeFeatures(int index) {
+		uMLIncludeFeatures_.remove(index);
+	}
+
+	/**
+	 * Removes only the first entry equal to A, and does not clear that entry's parent link.
+	 */
+	public final void removeUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
+		uMLIncludeFeatures_.remove(A);
+	}
+
+	public final void clearUMLIncludeFeatures() {
+		uMLIncludeFeatures_.clear();
+	}
+
+	/**
+	 * Returns only the element's text, without an XML declaration in front.
+	 */
+	public String makeTextDocument() {
+		StringBuffer b = new StringBuffer();
+		makeTextElement(b);
+		return new String(b);
+	}
+
+	/**
+	 * The same prefix p opens and closes the tag. A start and an end tag are always written, even
+	 * when there is no content. Attribute values go through escapeAttrQuot because each one is
+	 * wrapped in double quotes.
+	 */
+	public void makeTextElement(StringBuffer b) {
+		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		b.append("<");
+		URelaxer.makeQName(p, "Include", b);
+		rNSContext_.makeNSMappings(b);
+		if (xmiId_ != null) {
+			b.append(" ");
+			 // Attributes other than xml:link are written with an empty namespace URI, which
+			 // leaves them unqualified.
+			 rNSContext_.makeQName("", "xmi.id", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			b.append("\"");
+		}
+		if (xmiLabel_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "xmi.label", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			b.append("\"");
+		}
+		if (xmiUuid_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			b.append("\"");
+		}
+		if (href_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "href", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			b.append("\"");
+		}
+		if (xmiIdref_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "xmi.idref", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			b.append("\"");
+		}
+		if (xmlLink_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			b.append("\"");
+		}
+		if (name_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "name", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			b.append("\"");
+		}
+		if (visibility_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "visibility", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			b.append("\"");
+		}
+		if (isSpecification_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "isSpecification", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			b.append("\"");
+		}
+		if (namespace_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "namespace", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			b.append("\"");
+		}
+		if (clientDependency_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "clientDependency", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			b.append("\"");
+		}
+		if (constraint_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "constraint", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			b.append("\"");
+		}
+		if (supplierDependency_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "supplierDependency", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			b.append("\"");
+		}
+		if (presentation_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "presentation", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			b.append("\"");
+		}
+		if (targetFlow_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "targetFlow", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			b.append("\"");
+		}
+		if (sourceFlow_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "sourceFlow", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			b.append("\"");
+		}
+		if (templateParameter3_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "templateParameter3", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			b.append("\"");
+		}
+		if (binding_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "binding", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			b.append("\"");
+		}
+		if (comment_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "comment", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			b.append("\"");
+		}
+		if (elementResidence_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "elementResidence", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			b.append("\"");
+		}
+		if (templateParameter2_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "templateParameter2", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			b.append("\"");
+		}
+		if (addition_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "addition", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			b.append("\"");
+		}
+		if (base_ != null) {
+			b.append(" ");
+			 rNSContext_.makeQName("", "base", b);
+			b.append("=\"");
+			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			b.append("\"");
+		}
+		int i, l;
+		// Two passes over the features are needed. The first lets each feature add attributes to
+		// the start tag while it is still open. Only after ">" is written does the second pass
+		// emit their element content. Merging the passes would put attributes after ">" and
+		// produce broken XML.
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextAttribute(b);
+		}
+		b.append(">");
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextElement(b);
+		}
+		b.append("</");
+		URelaxer.makeQName(p, "Include", b);
+		b.append(">");
+	}
+
+	/**
+	 * Writes the same text as the StringBuffer version. An IOException from b propagates at once
+	 * and leaves a partial element already written to b.
+	 */
+	public void makeTextElement(Writer b) throws IOException {
+		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		b.write("<");
+		URelaxer.makeQName(p, "Include", b);
+		rNSContext_.makeNSMappings(b);
+		if (xmiId_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "xmi.id", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			b.write("\"");
+		}
+		if (xmiLabel_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "xmi.label", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			b.write("\"");
+		}
+		if (xmiUuid_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			b.write("\"");
+		}
+		if (href_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "href", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			b.write("\"");
+		}
+		if (xmiIdref_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "xmi.idref", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			b.write("\"");
+		}
+		if (xmlLink_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			b.write("\"");
+		}
+		if (name_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "name", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			b.write("\"");
+		}
+		if (visibility_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "visibility", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			b.write("\"");
+		}
+		if (isSpecification_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "isSpecification", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			b.write("\"");
+		}
+		if (namespace_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "namespace", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			b.write("\"");
+		}
+		if (clientDependency_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "clientDependency", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			b.write("\"");
+		}
+		if (constraint_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "constraint", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			b.write("\"");
+		}
+		if (supplierDependency_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "supplierDependency", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			b.write("\"");
+		}
+		if (presentation_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "presentation", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			b.write("\"");
+		}
+		if (targetFlow_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "targetFlow", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			b.write("\"");
+		}
+		if (sourceFlow_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "sourceFlow", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			b.write("\"");
+		}
+		if (templateParameter3_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "templateParameter3", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			b.write("\"");
+		}
+		if (binding_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "binding", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			b.write("\"");
+		}
+		if (comment_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "comment", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			b.write("\"");
+		}
+		if (elementResidence_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "elementResidence", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			b.write("\"");
+		}
+		if (templateParameter2_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "templateParameter2", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			b.write("\"");
+		}
+		if (addition_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "addition", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			b.write("\"");
+		}
+		if (base_ != null) {
+			b.write(" ");
+			 rNSContext_.makeQName("", "base", b);
+			b.write("=\"");
+			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			b.write("\"");
+		}
+		int i, l;
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextAttribute(b);
+		}
+		b.write(">");
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextElement(b);
+		}
+		b.write("</");
+		URelaxer.makeQName(p, "Include", b);
+		b.write(">");
+	}
+
+	/**
+	 * Writes the same text as the StringBuffer version. PrintWriter does not throw on write
+	 * errors, so a caller must check b.checkError afterwards to notice one.
+	 */
+	public void makeTextElement(PrintWriter b) {
+		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		b.print("<");
+		URelaxer.makeQName(p, "Include", b);
+		rNSContext_.makeNSMappings(b);
+		if (xmiId_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "xmi.id", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			b.print("\"");
+		}
+		if (xmiLabel_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "xmi.label", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			b.print("\"");
+		}
+		if (xmiUuid_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			b.print("\"");
+		}
+		if (href_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "href", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			b.print("\"");
+		}
+		if (xmiIdref_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "xmi.idref", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			b.print("\"");
+		}
+		if (xmlLink_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			b.print("\"");
+		}
+		if (name_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "name", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			b.print("\"");
+		}
+		if (visibility_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "visibility", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			b.print("\"");
+		}
+		if (isSpecification_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "isSpecification", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			b.print("\"");
+		}
+		if (namespace_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "namespace", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			b.print("\"");
+		}
+		if (clientDependency_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "clientDependency", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			b.print("\"");
+		}
+		if (constraint_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "constraint", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			b.print("\"");
+		}
+		if (supplierDependency_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "supplierDependency", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			b.print("\"");
+		}
+		if (presentation_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "presentation", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			b.print("\"");
+		}
+		if (targetFlow_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "targetFlow", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			b.print("\"");
+		}
+		if (sourceFlow_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "sourceFlow", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			b.print("\"");
+		}
+		if (templateParameter3_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "templateParameter3", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			b.print("\"");
+		}
+		if (binding_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "binding", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			b.print("\"");
+		}
+		if (comment_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "comment", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			b.print("\"");
+		}
+		if (elementResidence_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "elementResidence", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			b.print("\"");
+		}
+		if (templateParameter2_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "templateParameter2", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			b.print("\"");
+		}
+		if (addition_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "addition", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			b.print("\"");
+		}
+		if (base_ != null) {
+			b.print(" ");
+			 rNSContext_.makeQName("", "base", b);
+			b.print("=\"");
+			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			b.print("\"");
+		}
+		int i, l;
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextAttribute(b);
+		}
+		b.print(">");
+		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
+			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
+			o.makeTextElement(b);
+		}
+		b.print("</");
+		URelaxer.makeQName(p, "Include", b);
+		b.print(">");
+	}
+
+	/**
+	 * An Include adds no attributes to a parent's start tag; all of its output comes from
+	 * makeTextElement.
+	 */
+	public void makeTextAttribute(StringBuffer b) {}
+
+	public void makeTextAttribute(Writer b) throws IOException {}
+
+	public void makeTextAttribute(PrintWriter b) {}
+
+	/**
+	 * Each converts through URelaxer.getString. The list forms pass the array from the getter,
+	 * which is null when the attribute is absent.
+	 */
+	public String getXmiIdAsString() {return URelaxer.getString(getXmiId());}
+
+	public String getXmiLabelAsString() {return URelaxer.getString(getXmiLabel());}
+
+	public String getXmiUuidAsString() {return URelaxer.getString(getXmiUuid());}
+
+	public String getHrefAsString() {return URelaxer.getString(getHref());}
+
+	public String getXmiIdrefAsString() {return URelaxer.getString(getXmiIdref());}
+
+	public String getXmlLinkAsString() {return URelaxer.getString(getXmlLink());}
+
+	public String getNameAsString() {return URelaxer.getString(getName());}
+
+	public String getVisibilityAsString() {return URelaxer.getString(getVisibility());}
+
+	public String getIsSpecificationAsString() {return URelaxer.getString(getIsSpecification());}
+
+	public String getNamespaceAsString() {return URelaxer.getString(getNamespace());}
+
+	public String getClientDependencyAsString() {return URelaxer.getString(getClientDependency());}
+
+	public String getConstraintAsString() {return URelaxer.getString(getConstraint());}
+
+	public String getSupplierDependencyAsString() {return URelaxer.getString(getSupplierDependency());}
+
+	public String getPresentationAsString() {return URelaxer.getString(getPresentation());}
+
+	public String getTargetFlowAsString() {return URelaxer.getString(getTargetFlow());}
+
+	public String getSourceFlowAsString() {return URelaxer.getString(getSourceFlow());}
+
+	public String getTemplateParameter3AsString() {return URelaxer.getString(getTemplateParameter3());}
+
+	public String getBindingAsString() {return URelaxer.getString(getBinding());}
+
+	public String getCommentAsString() {return URelaxer.getString(getComment());}
+
+	public String getElementResidenceAsString() {return URelaxer.getString(getElementResidence());}
+
+	public String getTemplateParameter2AsString() {return URelaxer.getString(getTemplateParameter2());}
+
+	public String getAdditionAsString() {return URelaxer.getString(getAddition());}
+
+	public String getBaseAsString() {return URelaxer.getString(getBase());}
+
+	/**
+	 * The scalar forms store s unchanged.
+	 */
+	public void setXmiIdByString(String s) {setXmiId(s);}
+
+	public void setXmiLabelByString(String s) {setXmiLabel(s);}
+
+	public void setXmiUuidByString(String s) {setXmiUuid(s);}
+
+	public void setHrefByString(String s) {setHref(s);}
+
+	public void setXmiIdrefByString(String s) {setXmiIdref(s);}
+
+	public void setXmlLinkByString(String s) {setXmlLink(s);}
+
+	public void setNameByString(String s) {setName(s);}
+
+	public void setVisibilityByString(String s) {setVisibility(s);}
+
+	public void setIsSpecificationByString(String s) {setIsSpecification(s);}
+
+	/**
+	 * The list forms split s with URelaxer.getStringList and replace the whole list, which makes
+	 * the attribute present.
+	 */
+	public void setNamespaceByString(String s) {setNamespace(URelaxer.getStringList(s));}
+
+	public void setClientDependencyByString(String s) {setClientDependency(URelaxer.getStringList(s));}
+
+	public void setConstraintByString(String s) {setConstraint(URelaxer.getStringList(s));}
+
+	public void setSupplierDependencyByString(String s) {setSupplierDependency(URelaxer.getStringList(s));}
+
+	public void setPresentationByString(String s) {setPresentation(URelaxer.getStringList(s));}
+
+	public void setTargetFlowByString(String s) {setTargetFlow(URelaxer.getStringList(s));}
+
+	public void setSourceFlowByString(String s) {setSourceFlow(URelaxer.getStringList(s));}
+
+	public void setTemplateParameter3ByString(String s) {setTemplateParameter3(URelaxer.getStringList(s));}
+
+	public void setBindingByString(String s) {setBinding(URelaxer.getStringList(s));}
+
+	public void setCommentByString(String s) {setComment(URelaxer.getStringList(s));}
+
+	public void setElementResidenceByString(String s) {setElementResidence(URelaxer.getStringList(s));}
+
+	public void setTemplateParameter2ByString(String s) {setTemplateParameter2(URelaxer.getStringList(s));}
+
+	public void setAdditionByString(String s) {setAddition(URelaxer.getStringList(s));}
+
+	public void setBaseByString(String s) {setBase(URelaxer.getStringList(s));}
+
+	/**
+	 * Falls back to Object.toString if serialization throws an Exception, so printing an object
+	 * does not fail on that. Errors are not caught.
+	 */
+	public String toString() {
+		try {
+			return makeTextDocument();
+		} catch (Exception e) {
+			return super.toString();
+		}
+	}
+
+	/**
+	 * Passes the visitor's own result through unchanged.
+	 */
+	public boolean enter(IRVisitor r) {return r.enter(this);}
+
+	public void leave(IRVisitor r) {r.leave(this);}
+
+	public final IRNode rGetParentRNode() {
+		return parentRNode_;
+	}
+
+	public final void rSetParentRNode(IRNode p) {
+		parentRNode_ = p;
+	}
+
+	/**
+	 * Only features count as child nodes; attribute values are not nodes. The array is a new
+	 * snapshot on each call.
+	 */
+	public IRNode[] rGetRNodes() {
+		java.util.List v = new java.util.ArrayList();
+		v.addAll(uMLIncludeFeatures_);
+		IRNode[] A = new IRNode[v.size()];
+		return (IRNode[])(v.toArray(A));
+	}
+
+	/**
+	 * Checks the element's name and namespace, then consumes children greedily in the same type
+	 * order as init. The element matches only if every child was consumed, so an unknown child
+	 * anywhere makes it fail. An Include with no children passes as long as r reports nothing
+	 * left.
+	 */
+	public static boolean isMatch(Element e) {
+		if (!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "Include")) return false;
+		RStack r = new RStack(e);
+		boolean $match$ = false;
+		while(true) {
+			if (LM13ModelElementIsSpecification.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementNamespace.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementClientDependency.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementConstraint.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementSupplierDependency.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementPresentation.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementTargetFlow.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementSourceFlow.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter3.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementBinding.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementComment.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementElementResidence.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementTemplateParameter2.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementName.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13IncludeAddition.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13IncludeBase.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13ModelElementVisibility.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			if (LM13XMIExtension.isMatchHungry(r)) {
+				$match$ = true;
+				continue;
+			}
+			break;
+		}
+		if (!r.isEmptyElement()) return false;
+		return true;
+	}
+
+	/**
+	 * Only peeks, so r is unchanged whatever the result. Returns false when r has no next element.
+	 */
+	public static boolean isMatch(RStack r) {
+		Element e;
+		e = r.peekElement();
+		if (e == null) return false;
+		return isMatch(e);
+	}
+
+	/**
+	 * Consumes the next element only when it matches. A parent's matcher can therefore try
+	 * alternatives in turn without undoing anything.
+	 */
+	public static boolean isMatchHungry(RStack r) {
+		Element e;
+		e = r.peekElement();
+		if (e == null) return false;
+		if (isMatch(e)) {
+			r.popElement();
+			return true;
+		}
+		return false;
+	}
+}

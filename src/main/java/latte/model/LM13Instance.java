@@ -1,0 +1,1886 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Data binding for the UML 1.3 Instance element. Scalar attributes are kept as strings, list
+ * attributes as string lists where null means absent, and the child elements as an ordered list of
+ * feature choices that this object owns as their parent node.
+ */
+public class LM13Instance implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13NamespaceOwnedElementChoice{
+    /**
+     * The VISIBILITY and ISSPECIFICATION constants list the attribute values this class names; the
+     * setters do not check values against them.
+     */
+    public static final String VISIBILITY_PUBLIC = "public";
+    public static final String VISIBILITY_PROTECTED = "protected";
+    public static final String VISIBILITY_PRIVATE = "private";
+    public static final String ISSPECIFICATION_TRUE = "true";
+    public static final String ISSPECIFICATION_FALSE = "false";
+    /**
+     * Each instance has its own namespace context. It is filled from the source element in init
+     * and drives the prefixes used when writing out.
+     */
+    private RNSContext rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+    private String xmiId_;
+    private String xmiLabel_;
+    private String xmiUuid_;
+    private String href_;
+    private String xmiIdref_;
+    private String xmlLink_;
+    private String name_;
+    private String visibility_;
+    private String isSpecification_;
+    /**
+     * The list attributes start as null, meaning absent, and are only created when they are set,
+     * added to or parsed.
+     */
+    private List namespace_ = null;
+    private List clientDependency_ = null;
+    private List constraint_ = null;
+    private List supplierDependency_ = null;
+    private List presentation_ = null;
+    private List targetFlow_ = null;
+    private List sourceFlow_ = null;
+    private List templateParameter3_ = null;
+    private List binding_ = null;
+    private List comment_ = null;
+    private List elementResidence_ = null;
+    private List templateParameter2_ = null;
+    private List classifier_ = null;
+    private List attributeLink_ = null;
+    private List linkEnd_ = null;
+    private List stimulus1_ = null;
+    private List stimulus2_ = null;
+    private List stimulus3_ = null;
+    private List componentInstance_ = null;
+    /**
+     * The feature list is never null, so its accessors need no null checks.
+     */
+    private List uMLInstanceFeatures_ = new ArrayList();
+    private IRNode parentRNode_;
+    /**
+     * Creates an empty Instance with no attributes and no features.
+     */
+    public LM13Instance(){
+    }
+    public LM13Instance(LM13Instance source){
+		setup(source);
+    }
+    public LM13Instance(RStack stack){
+        setup(stack);
+    }
+    /**
+     * Parses the root element of the document.
+     */
+    public LM13Instance(Document doc){
+        setup(doc.getDocumentElement());
+    }
+    public LM13Instance(Element element){
+        setup(element);
+    }
+    public LM13Instance(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file);
+    }
+    /**
+     * Parses the document found at the given URI.
+     */
+    public LM13Instance(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri);
+    }
+    public LM13Instance(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(url);
+    }
+    public LM13Instance(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(in);
+    }
+    public LM13Instance(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
+    }
+    public LM13Instance(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader);
+    }
+	/**
+	 * Copies the scalar attributes by reference, copies the list attributes into this object's own
+	 * lists, and deep-copies the features with clone so the copy and the source do not share
+	 * feature nodes. Each copied feature is re-parented to this object.
+	 */
+	public void setup(LM13Instance source){
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
+		setNamespace(source.getNamespace());
+		setClientDependency(source.getClientDependency());
+		setConstraint(source.getConstraint());
+		setSupplierDependency(source.getSupplierDependency());
+		setPresentation(source.getPresentation());
+		setTargetFlow(source.getTargetFlow());
+		setSourceFlow(source.getSourceFlow());
+		setTemplateParameter3(source.getTemplateParameter3());
+		setBinding(source.getBinding());
+		setComment(source.getComment());
+		setElementResidence(source.getElementResidence());
+		setTemplateParameter2(source.getTemplateParameter2());
+		setClassifier(source.getClassifier());
+		setAttributeLink(source.getAttributeLink());
+		setLinkEnd(source.getLinkEnd());
+		setStimulus1(source.getStimulus1());
+		setStimulus2(source.getStimulus2());
+		setStimulus3(source.getStimulus3());
+		setComponentInstance(source.getComponentInstance());
+		// Clearing first keeps a repeated copy from appending to the existing features.
+		uMLInstanceFeatures_.clear();
+		int size = source.uMLInstanceFeatures_.size();
+		for(int i=0;i < size;i++){
+			addUMLInstanceFeatures((ILM13UMLInstanceFeaturesChoice)source.getUMLInstanceFeatures(i).clone());
+		}
+	}
+    public void setup(Document doc){
+        setup(doc.getDocumentElement());
+    }
+    public void setup(Element element){
+        init(element);
+    }
+    /**
+     * Consumes the top element of the caller's stack; the caller must have confirmed a match
+     * first, since nothing here checks the tag name.
+     */
+    public void setup(RStack stack){
+        init(stack.popElement());
+    }
+    /**
+     * Replaces every attribute and feature of this object with what the element holds. Fields are
+     * overwritten even when the attribute is absent, so nothing from an earlier setup is kept.
+     */
+    private void init(Element element){
+        // The stack is built from this element's children, which the loop below consumes; the
+        // caller's stack is not touched.
+        final RStack stack = new RStack(element);
+        // Namespace declarations are recorded before any attribute is read so that the same
+        // prefixes can be written again by makeElement and makeTextElement.
+        rNSContext_.declareNamespace(element);
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        // xml:link is looked up by the XML namespace URI and local name rather than by a prefixed
+        // name, so any prefix bound to that URI is accepted.
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        // List attributes are stored as string lists; a null list means the attribute was not
+        // present, which is distinct from an empty list.
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        classifier_ = URelaxer.getAttributePropertyAsStringList(element, "classifier");
+        attributeLink_ = URelaxer.getAttributePropertyAsStringList(element, "attributeLink");
+        linkEnd_ = URelaxer.getAttributePropertyAsStringList(element, "linkEnd");
+        stimulus1_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus1");
+        stimulus2_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus2");
+        stimulus3_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus3");
+        componentInstance_ = URelaxer.getAttributePropertyAsStringList(element, "componentInstance");
+        // Clearing first makes a repeated setup replace the feature list instead of appending to
+        // it.
+        uMLInstanceFeatures_.clear();
+        // Child elements are read in document order. Each pass takes the first alternative whose
+        // isMatch accepts the top of the stack, and `continue` restarts the chain from the top.
+        // The order of these tests decides which class reads a child that several alternatives
+        // would accept, so reordering them can change the parse.
+        while(true){
+            if(LM13ModelElementIsSpecification.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementIsSpecification(stack));continue;}
+            if(LM13ModelElementNamespace.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementNamespace(stack));continue;}
+            if(LM13ModelElementClientDependency.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementClientDependency(stack));continue;}
+            if(LM13ModelElementConstraint.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementConstraint(stack));continue;}
+            if(LM13ModelElementSupplierDependency.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementSupplierDependency(stack));continue;}
+            if(LM13ModelElementPresentation.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementPresentation(stack));continue;}
+            if(LM13ModelElementTargetFlow.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementTargetFlow(stack));continue;}
+            if(LM13ModelElementSourceFlow.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementSourceFlow(stack));continue;}
+            if(LM13ModelElementTemplateParameter3.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementTemplateParameter3(stack));continue;}
+            if(LM13ModelElementBinding.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementBinding(stack));continue;}
+            if(LM13ModelElementComment.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementComment(stack));continue;}
+            if(LM13ModelElementElementResidence.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementElementResidence(stack));continue;}
+            if(LM13ModelElementTemplateParameter.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementTemplateParameter(stack));continue;}
+            if(LM13ModelElementTemplateParameter2.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementTemplateParameter2(stack));continue;}
+            if(LM13ModelElementName.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementName(stack));continue;}
+            if(LM13InstanceClassifier.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceClassifier(stack));continue;}
+            if(LM13InstanceAttributeLink.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceAttributeLink(stack));continue;}
+            if(LM13InstanceLinkEnd.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceLinkEnd(stack));continue;}
+            if(LM13InstanceSlot.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceSlot(stack));continue;}
+            if(LM13InstanceStimulus1.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceStimulus1(stack));continue;}
+            if(LM13InstanceStimulus2.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceStimulus2(stack));continue;}
+            if(LM13InstanceStimulus3.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceStimulus3(stack));continue;}
+            if(LM13InstanceComponentInstance.isMatch(stack)){addUMLInstanceFeatures(new LM13InstanceComponentInstance(stack));continue;}
+            if(LM13ModelElementVisibility.isMatch(stack)){addUMLInstanceFeatures(new LM13ModelElementVisibility(stack));continue;}
+            if(LM13XMIExtension.isMatch(stack)){addUMLInstanceFeatures(new LM13XMIExtension(stack));continue;}
+            // Reached when no alternative accepts the next child, or when none are left; any
+            // remaining children are skipped without an error.
+            break;
+        }
+    }
+    /**
+     * Returns a deep copy built through setup(LM13Instance), not a field-by-field Object.clone.
+     */
+    public Object clone(){
+        return new LM13Instance(this);
+    }
+    /**
+     * Builds a DOM element and appends it to parent. When parent is a Document it becomes the
+     * root, otherwise the owner document of parent is used to create the element.
+     */
+    public void makeElement(Node parent){
+        final Document doc;
+        if(parent instanceof Document){
+            doc = (Document)parent;
+        }else{
+            doc = parent.getOwnerDocument();
+        }
+        final Element element = doc.createElementNS("href://org.omg/UML/1.3", "Instance");
+        // Namespace declarations are added before the attributes so that prefixed attributes such
+        // as xml:link resolve against them.
+        rNSContext_.setupNamespace(element);
+        // Attributes whose value is null are left out, which matches how init reads absent
+        // attributes as null.
+        if(xmiId_ != null) URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
+        if(xmiLabel_ != null) URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
+        if(xmiUuid_ != null) URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
+        if(href_ != null) URelaxer.setAttributePropertyByString(element, "href", href_);
+        if(xmiIdref_ != null) URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
+        if(xmlLink_ != null) URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+        if(name_ != null) URelaxer.setAttributePropertyByString(element, "name", name_);
+        if(visibility_ != null) URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
+        if(isSpecification_ != null) URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
+        if(namespace_ != null) URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
+        if(clientDependency_ != null) URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
+        if(constraint_ != null) URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
+        if(supplierDependency_ != null) URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
+        if(presentation_ != null) URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
+        if(targetFlow_ != null) URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
+        if(sourceFlow_ != null) URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
+        if(templateParameter3_ != null) URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
+        if(binding_ != null) URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
+        if(comment_ != null) URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
+        if(elementResidence_ != null) URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
+        if(templateParameter2_ != null) URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
+        if(classifier_ != null) URelaxer.setAttributePropertyByStringList(element, "classifier", classifier_);
+        if(attributeLink_ != null) URelaxer.setAttributePropertyByStringList(element, "attributeLink", attributeLink_);
+        if(linkEnd_ != null) URelaxer.setAttributePropertyByStringList(element, "linkEnd", linkEnd_);
+        if(stimulus1_ != null) URelaxer.setAttributePropertyByStringList(element, "stimulus1", stimulus1_);
+        if(stimulus2_ != null) URelaxer.setAttributePropertyByStringList(element, "stimulus2", stimulus2_);
+        if(stimulus3_ != null) URelaxer.setAttributePropertyByStringList(element, "stimulus3", stimulus3_);
+        if(componentInstance_ != null) URelaxer.setAttributePropertyByStringList(element, "componentInstance", componentInstance_);
+        // Features are written as child elements in list order, which is the order init read them,
+        // so a parse followed by makeElement keeps the child order.
+        final int size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeElement(element);
+        }
+        // The element is appended only after it is complete, so the parent never holds a partly
+        // built child.
+        parent.appendChild(element);
+    }
+    /**
+     * Goes through the file's URL so that relative references inside the document resolve against
+     * the file's location.
+     */
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file.toURL());
+    }
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(uri, 2));
+    }
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(url, 2));
+    }
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(in, 2));
+    }
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
+    }
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(reader, 2));
+    }
+    /**
+     * Builds a new document whose root is this Instance.
+     */
+    public Document makeDocument() throws ParserConfigurationException {
+        final Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
+    }
+    public final RNSContext rGetRNSContext(){
+        return rNSContext_;
+    }
+    public final void rSetRNSContext(RNSContext rNSContext){
+        rNSContext_ = rNSContext;
+    }
+    public final String getXmiId(){
+        return xmiId_;
+    }
+    public final void setXmiId(String xmiId){
+        xmiId_ = xmiId;
+    }
+    public final String getXmiLabel(){
+        return xmiLabel_;
+    }
+    public final void setXmiLabel(String xmiLabel){
+        xmiLabel_ = xmiLabel;
+    }
+    public final String getXmiUuid(){
+        return xmiUuid_;
+    }
+    public final void setXmiUuid(String xmiUuid){
+        xmiUuid_ = xmiUuid;
+    }
+    public final String getHref(){
+        return href_;
+    }
+    public final void setHref(String href){
+        href_ = href;
+    }
+    public final String getXmiIdref(){
+        return xmiIdref_;
+    }
+    public final void setXmiIdref(String xmiIdref){
+        xmiIdref_ = xmiIdref;
+    }
+    public final String getXmlLink(){
+        return xmlLink_;
+    }
+    public final void setXmlLink(String xmlLink){
+        xmlLink_ = xmlLink;
+    }
+    public final String getName(){
+        return name_;
+    }
+    public final void setName(String name){
+        name_ = name;
+    }
+    public final String getVisibility(){
+        return visibility_;
+    }
+    public final void setVisibility(String visibility){
+        visibility_ = visibility;
+    }
+    public final String getIsSpecification(){
+        return isSpecification_;
+    }
+    public final void setIsSpecification(String isSpecification){
+        isSpecification_ = isSpecification;
+    }
+    /**
+     * Returns a new array, or null when the attribute is absent; null and an empty array mean
+     * different things when writing out.
+     */
+    public final String[] getNamespace(){
+        if(namespace_ == null) return null;
+        final String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
+    }
+    /**
+     * Creates the list on demand, so after this call the attribute is present even if the array is
+     * empty.
+     */
+    public final void setNamespace(String[] namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.clear();
+        for(int i = 0;i < namespace.length;i++) addNamespace(namespace[i]);
+    }
+    /**
+     * Replaces the list with a single value.
+     */
+    public final void setNamespace(String namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.clear();
+        addNamespace(namespace);
+    }
+    public final void addNamespace(String namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.add(namespace);
+    }
+    public final void addNamespace(String[] namespace){
+        for(int i = 0;i < namespace.length;i++) addNamespace(namespace[i]);
+    }
+    /**
+     * Returns -1 when the attribute is absent, to tell it apart from a present but empty list.
+     */
+    public final int sizeNamespace(){
+        if(namespace_ == null) return -1;
+        return namespace_.size();
+    }
+    /**
+     * The list must already exist; this does not create it.
+     */
+    public final String getNamespace(int index){
+        return (String)namespace_.get(index);
+    }
+    public final void setNamespace(int index, String namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.set(index, namespace);
+    }
+    public final void addNamespace(int index, String namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.add(index, namespace);
+    }
+    /**
+     * Creates the list if it is missing, so the attribute counts as present afterwards even though
+     * nothing was removed.
+     */
+    public final void removeNamespace(int index){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.remove(index);
+    }
+    public final void removeNamespace(String namespace){
+        if(namespace_ == null) namespace_ = new ArrayList(); 
+        namespace_.remove(namespace);
+    }
+    /**
+     * Leaves an absent attribute absent; a present one becomes an empty list and is still written
+     * out.
+     */
+    public final void clearNamespace(){
+        if(namespace_ == null) return;
+        namespace_.clear();
+    }
+    public final String[] getClientDependency(){
+        if(clientDependency_ == null) return null;
+        final String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
+    }
+    public final void setClientDependency(String[] clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.clear();
+        for(int i = 0;i < clientDependency.length;i++) addClientDependency(clientDependency[i]);
+    }
+    public final void setClientDependency(String clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.clear();
+        addClientDependency(clientDependency);
+    }
+    public final void addClientDependency(String clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.add(clientDependency);
+    }
+    public final void addClientDependency(String[] clientDependency){
+        for(int i = 0;i < clientDependency.length;i++) addClientDependency(clientDependency[i]);
+    }
+    public final int sizeClientDependency(){
+        if(clientDependency_ == null) return -1;
+        return clientDependency_.size();
+    }
+    public final String getClientDependency(int index){
+        return (String)clientDependency_.get(index);
+    }
+    public final void setClientDependency(int index, String clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.set(index, clientDependency);
+    }
+    public final void addClientDependency(int index, String clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.add(index, clientDependency);
+    }
+    public final void removeClientDependency(int index){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.remove(index);
+    }
+    public final void removeClientDependency(String clientDependency){
+        if(clientDependency_ == null) clientDependency_ = new ArrayList(); 
+        clientDependency_.remove(clientDependency);
+    }
+    public final void clearClientDependency(){
+        if(clientDependency_ == null) return;
+        clientDependency_.clear();
+    }
+    public final String[] getConstraint(){
+        if(constraint_ == null) return null;
+        final String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
+    }
+    public final void setConstraint(String[] constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.clear();
+        for(int i = 0;i < constraint.length;i++) addConstraint(constraint[i]);
+    }
+    public final void setConstraint(String constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.clear();
+        addConstraint(constraint);
+    }
+    public final void addConstraint(String constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.add(constraint);
+    }
+    public final void addConstraint(String[] constraint){
+        for(int i = 0;i < constraint.length;i++) addConstraint(constraint[i]);
+    }
+    public final int sizeConstraint(){
+        if(constraint_ == null) return -1;
+        return constraint_.size();
+    }
+    public final String getConstraint(int index){
+        return (String)constraint_.get(index);
+    }
+    public final void setConstraint(int index, String constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.set(index, constraint);
+    }
+    public final void addConstraint(int index, String constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.add(index, constraint);
+    }
+    public final void removeConstraint(int index){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.remove(index);
+    }
+    public final void removeConstraint(String constraint){
+        if(constraint_ == null) constraint_ = new ArrayList(); 
+        constraint_.remove(constraint);
+    }
+    public final void clearConstraint(){
+        if(constraint_ == null) return;
+        constraint_.clear();
+    }
+    public final String[] getSupplierDependency(){
+        if(supplierDependency_ == null) return null;
+        final String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
+    }
+    public final void setSupplierDependency(String[] supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.clear();
+        for(int i = 0;i < supplierDependency.length;i++) addSupplierDependency(supplierDependency[i]);
+    }
+    public final void setSupplierDependency(String supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.clear();
+        addSupplierDependency(supplierDependency);
+    }
+    public final void addSupplierDependency(String supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.add(supplierDependency);
+    }
+    public final void addSupplierDependency(String[] supplierDependency){
+        for(int i = 0;i < supplierDependency.length;i++) addSupplierDependency(supplierDependency[i]);
+    }
+    public final int sizeSupplierDependency(){
+        if(supplierDependency_ == null) return -1;
+        return supplierDependency_.size();
+    }
+    public final String getSupplierDependency(int index){
+        return (String)supplierDependency_.get(index);
+    }
+    public final void setSupplierDependency(int index, String supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.set(index, supplierDependency);
+    }
+    public final void addSupplierDependency(int index, String supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.add(index, supplierDependency);
+    }
+    public final void removeSupplierDependency(int index){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.remove(index);
+    }
+    public final void removeSupplierDependency(String supplierDependency){
+        if(supplierDependency_ == null) supplierDependency_ = new ArrayList(); 
+        supplierDependency_.remove(supplierDependency);
+    }
+    public final void clearSupplierDependency(){
+        if(supplierDependency_ == null) return;
+        supplierDependency_.clear();
+    }
+    public final String[] getPresentation(){
+        if(presentation_ == null) return null;
+        final String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
+    }
+    public final void setPresentation(String[] presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.clear();
+        for(int i = 0;i < presentation.length;i++) addPresentation(presentation[i]);
+    }
+    public final void setPresentation(String presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.clear();
+        addPresentation(presentation);
+    }
+    public final void addPresentation(String presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.add(presentation);
+    }
+    public final void addPresentation(String[] presentation){
+        for(int i = 0;i < presentation.length;i++) addPresentation(presentation[i]);
+    }
+    public final int sizePresentation(){
+        if(presentation_ == null) return -1;
+        return presentation_.size();
+    }
+    public final String getPresentation(int index){
+        return (String)presentation_.get(index);
+    }
+    public final void setPresentation(int index, String presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.set(index, presentation);
+    }
+    public final void addPresentation(int index, String presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.add(index, presentation);
+    }
+    public final void removePresentation(int index){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.remove(index);
+    }
+    public final void removePresentation(String presentation){
+        if(presentation_ == null) presentation_ = new ArrayList(); 
+        presentation_.remove(presentation);
+    }
+    public final void clearPresentation(){
+        if(presentation_ == null) return;
+        presentation_.clear();
+    }
+    public final String[] getTargetFlow(){
+        if(targetFlow_ == null) return null;
+        final String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
+    }
+    public final void setTargetFlow(String[] targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.clear();
+        for(int i = 0;i < targetFlow.length;i++) addTargetFlow(targetFlow[i]);
+    }
+    public final void setTargetFlow(String targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.clear();
+        addTargetFlow(targetFlow);
+    }
+    public final void addTargetFlow(String targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.add(targetFlow);
+    }
+    public final void addTargetFlow(String[] targetFlow){
+        for(int i = 0;i < targetFlow.length;i++) addTargetFlow(targetFlow[i]);
+    }
+    public final int sizeTargetFlow(){
+        if(targetFlow_ == null) return -1;
+        return targetFlow_.size();
+    }
+    public final String getTargetFlow(int index){
+        return (String)targetFlow_.get(index);
+    }
+    public final void setTargetFlow(int index, String targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.set(index, targetFlow);
+    }
+    public final void addTargetFlow(int index, String targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.add(index, targetFlow);
+    }
+    public final void removeTargetFlow(int index){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.remove(index);
+    }
+    public final void removeTargetFlow(String targetFlow){
+        if(targetFlow_ == null) targetFlow_ = new ArrayList(); 
+        targetFlow_.remove(targetFlow);
+    }
+    public final void clearTargetFlow(){
+        if(targetFlow_ == null) return;
+        targetFlow_.clear();
+    }
+    public final String[] getSourceFlow(){
+        if(sourceFlow_ == null) return null;
+        final String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
+    }
+    public final void setSourceFlow(String[] sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.clear();
+        for(int i = 0;i < sourceFlow.length;i++) addSourceFlow(sourceFlow[i]);
+    }
+    public final void setSourceFlow(String sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.clear();
+        addSourceFlow(sourceFlow);
+    }
+    public final void addSourceFlow(String sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.add(sourceFlow);
+    }
+    public final void addSourceFlow(String[] sourceFlow){
+        for(int i = 0;i < sourceFlow.length;i++) addSourceFlow(sourceFlow[i]);
+    }
+    public final int sizeSourceFlow(){
+        if(sourceFlow_ == null) return -1;
+        return sourceFlow_.size();
+    }
+    public final String getSourceFlow(int index){
+        return (String)sourceFlow_.get(index);
+    }
+    public final void setSourceFlow(int index, String sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.set(index, sourceFlow);
+    }
+    public final void addSourceFlow(int index, String sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.add(index, sourceFlow);
+    }
+    public final void removeSourceFlow(int index){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.remove(index);
+    }
+    public final void removeSourceFlow(String sourceFlow){
+        if(sourceFlow_ == null) sourceFlow_ = new ArrayList(); 
+        sourceFlow_.remove(sourceFlow);
+    }
+    public final void clearSourceFlow(){
+        if(sourceFlow_ == null) return;
+        sourceFlow_.clear();
+    }
+    public final String[] getTemplateParameter3(){
+        if(templateParameter3_ == null) return null;
+        final String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
+    }
+    public final void setTemplateParameter3(String[] templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.clear();
+        for(int i = 0;i < templateParameter3.length;i++) addTemplateParameter3(templateParameter3[i]);
+    }
+    public final void setTemplateParameter3(String templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.clear();
+        addTemplateParameter3(templateParameter3);
+    }
+    public final void addTemplateParameter3(String templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.add(templateParameter3);
+    }
+    public final void addTemplateParameter3(String[] templateParameter3){
+        for(int i = 0;i < templateParameter3.length;i++) addTemplateParameter3(templateParameter3[i]);
+    }
+    public final int sizeTemplateParameter3(){
+        if(templateParameter3_ == null) return -1;
+        return templateParameter3_.size();
+    }
+    public final String getTemplateParameter3(int index){
+        return (String)templateParameter3_.get(index);
+    }
+    public final void setTemplateParameter3(int index, String templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.set(index, templateParameter3);
+    }
+    public final void addTemplateParameter3(int index, String templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.add(index, templateParameter3);
+    }
+    public final void removeTemplateParameter3(int index){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.remove(index);
+    }
+    public final void removeTemplateParameter3(String templateParameter3){
+        if(templateParameter3_ == null) templateParameter3_ = new ArrayList(); 
+        templateParameter3_.remove(templateParameter3);
+    }
+    public final void clearTemplateParameter3(){
+        if(templateParameter3_ == null) return;
+        templateParameter3_.clear();
+    }
+    public final String[] getBinding(){
+        if(binding_ == null) return null;
+        final String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
+    }
+    public final void setBinding(String[] binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.clear();
+        for(int i = 0;i < binding.length;i++) addBinding(binding[i]);
+    }
+    public final void setBinding(String binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.clear();
+        addBinding(binding);
+    }
+    public final void addBinding(String binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.add(binding);
+    }
+    public final void addBinding(String[] binding){
+        for(int i = 0;i < binding.length;i++) addBinding(binding[i]);
+    }
+    public final int sizeBinding(){
+        if(binding_ == null) return -1;
+        return binding_.size();
+    }
+    public final String getBinding(int index){
+        return (String)binding_.get(index);
+    }
+    public final void setBinding(int index, String binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.set(index, binding);
+    }
+    public final void addBinding(int index, String binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.add(index, binding);
+    }
+    public final void removeBinding(int index){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.remove(index);
+    }
+    public final void removeBinding(String binding){
+        if(binding_ == null) binding_ = new ArrayList(); 
+        binding_.remove(binding);
+    }
+    public final void clearBinding(){
+        if(binding_ == null) return;
+        binding_.clear();
+    }
+    public final String[] getComment(){
+        if(comment_ == null) return null;
+        final String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
+    }
+    public final void setComment(String[] comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.clear();
+        for(int i = 0;i < comment.length;i++) addComment(comment[i]);
+    }
+    public final void setComment(String comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.clear();
+        addComment(comment);
+    }
+    public final void addComment(String comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.add(comment);
+    }
+    public final void addComment(String[] comment){
+        for(int i = 0;i < comment.length;i++) addComment(comment[i]);
+    }
+    public final int sizeComment(){
+        if(comment_ == null) return -1;
+        return comment_.size();
+    }
+    public final String getComment(int index){
+        return (String)comment_.get(index);
+    }
+    public final void setComment(int index, String comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.set(index, comment);
+    }
+    public final void addComment(int index, String comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.add(index, comment);
+    }
+    public final void removeComment(int index){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.remove(index);
+    }
+    public final void removeComment(String comment){
+        if(comment_ == null) comment_ = new ArrayList(); 
+        comment_.remove(comment);
+    }
+    public final void clearComment(){
+        if(comment_ == null) return;
+        comment_.clear();
+    }
+    public final String[] getElementResidence(){
+        if(elementResidence_ == null) return null;
+        final String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
+    }
+    public final void setElementResidence(String[] elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.clear();
+        for(int i = 0;i < elementResidence.length;i++) addElementResidence(elementResidence[i]);
+    }
+    public final void setElementResidence(String elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.clear();
+        addElementResidence(elementResidence);
+    }
+    public final void addElementResidence(String elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.add(elementResidence);
+    }
+    public final void addElementResidence(String[] elementResidence){
+        for(int i = 0;i < elementResidence.length;i++) addElementResidence(elementResidence[i]);
+    }
+    public final int sizeElementResidence(){
+        if(elementResidence_ == null) return -1;
+        return elementResidence_.size();
+    }
+    public final String getElementResidence(int index){
+        return (String)elementResidence_.get(index);
+    }
+    public final void setElementResidence(int index, String elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.set(index, elementResidence);
+    }
+    public final void addElementResidence(int index, String elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.add(index, elementResidence);
+    }
+    public final void removeElementResidence(int index){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.remove(index);
+    }
+    public final void removeElementResidence(String elementResidence){
+        if(elementResidence_ == null) elementResidence_ = new ArrayList(); 
+        elementResidence_.remove(elementResidence);
+    }
+    public final void clearElementResidence(){
+        if(elementResidence_ == null) return;
+        elementResidence_.clear();
+    }
+    public final String[] getTemplateParameter2(){
+        if(templateParameter2_ == null) return null;
+        final String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
+    }
+    public final void setTemplateParameter2(String[] templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.clear();
+        for(int i = 0;i < templateParameter2.length;i++) addTemplateParameter2(templateParameter2[i]);
+    }
+    public final void setTemplateParameter2(String templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.clear();
+        addTemplateParameter2(templateParameter2);
+    }
+    public final void addTemplateParameter2(String templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.add(templateParameter2);
+    }
+    public final void addTemplateParameter2(String[] templateParameter2){
+        for(int i = 0;i < templateParameter2.length;i++) addTemplateParameter2(templateParameter2[i]);
+    }
+    public final int sizeTemplateParameter2(){
+        if(templateParameter2_ == null) return -1;
+        return templateParameter2_.size();
+    }
+    public final String getTemplateParameter2(int index){
+        return (String)templateParameter2_.get(index);
+    }
+    public final void setTemplateParameter2(int index, String templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.set(index, templateParameter2);
+    }
+    public final void addTemplateParameter2(int index, String templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.add(index, templateParameter2);
+    }
+    public final void removeTemplateParameter2(int index){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.remove(index);
+    }
+    public final void removeTemplateParameter2(String templateParameter2){
+        if(templateParameter2_ == null) templateParameter2_ = new ArrayList(); 
+        templateParameter2_.remove(templateParameter2);
+    }
+    public final void clearTemplateParameter2(){
+        if(templateParameter2_ == null) return;
+        templateParameter2_.clear();
+    }
+    public final String[] getClassifier(){
+        if(classifier_ == null) return null;
+        final String[] array = new String[classifier_.size()];
+        return (String[])classifier_.toArray(array);
+    }
+    public final void setClassifier(String[] classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.clear();
+        for(int i = 0;i < classifier.length;i++) addClassifier(classifier[i]);
+    }
+    public final void setClassifier(String classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.clear();
+        addClassifier(classifier);
+    }
+    public final void addClassifier(String classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.add(classifier);
+    }
+    public final void addClassifier(String[] classifier){
+        for(int i = 0;i < classifier.length;i++) addClassifier(classifier[i]);
+    }
+    public final int sizeClassifier(){
+        if(classifier_ == null) return -1;
+        return classifier_.size();
+    }
+    public final String getClassifier(int index){
+        return (String)classifier_.get(index);
+    }
+    public final void setClassifier(int index, String classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.set(index, classifier);
+    }
+    public final void addClassifier(int index, String classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.add(index, classifier);
+    }
+    public final void removeClassifier(int index){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.remove(index);
+    }
+    public final void removeClassifier(String classifier){
+        if(classifier_ == null) classifier_ = new ArrayList(); 
+        classifier_.remove(classifier);
+    }
+    public final void clearClassifier(){
+        if(classifier_ == null) return;
+        classifier_.clear();
+    }
+    public final String[] getAttributeLink(){
+        if(attributeLink_ == null) return null;
+        final String[] array = new String[attributeLink_.size()];
+        return (String[])attributeLink_.toArray(array);
+    }
+    public final void setAttributeLink(String[] attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.clear();
+        for(int i = 0;i < attributeLink.length;i++) addAttributeLink(attributeLink[i]);
+    }
+    public final void setAttributeLink(String attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.clear();
+        addAttributeLink(attributeLink);
+    }
+    public final void addAttributeLink(String attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.add(attributeLink);
+    }
+    public final void addAttributeLink(String[] attributeLink){
+        for(int i = 0;i < attributeLink.length;i++) addAttributeLink(attributeLink[i]);
+    }
+    public final int sizeAttributeLink(){
+        if(attributeLink_ == null) return -1;
+        return attributeLink_.size();
+    }
+    public final String getAttributeLink(int index){
+        return (String)attributeLink_.get(index);
+    }
+    public final void setAttributeLink(int index, String attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.set(index, attributeLink);
+    }
+    public final void addAttributeLink(int index, String attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.add(index, attributeLink);
+    }
+    public final void removeAttributeLink(int index){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.remove(index);
+    }
+    public final void removeAttributeLink(String attributeLink){
+        if(attributeLink_ == null) attributeLink_ = new ArrayList(); 
+        attributeLink_.remove(attributeLink);
+    }
+    public final void clearAttributeLink(){
+        if(attributeLink_ == null) return;
+        attributeLink_.clear();
+    }
+    public final String[] getLinkEnd(){
+        if(linkEnd_ == null) return null;
+        final String[] array = new String[linkEnd_.size()];
+        return (String[])linkEnd_.toArray(array);
+    }
+    public final void setLinkEnd(String[] linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.clear();
+        for(int i = 0;i < linkEnd.length;i++) addLinkEnd(linkEnd[i]);
+    }
+    public final void setLinkEnd(String linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.clear();
+        addLinkEnd(linkEnd);
+    }
+    public final void addLinkEnd(String linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.add(linkEnd);
+    }
+    public final void addLinkEnd(String[] linkEnd){
+        for(int i = 0;i < linkEnd.length;i++) addLinkEnd(linkEnd[i]);
+    }
+    public final int sizeLinkEnd(){
+        if(linkEnd_ == null) return -1;
+        return linkEnd_.size();
+    }
+    public final String getLinkEnd(int index){
+        return (String)linkEnd_.get(index);
+    }
+    public final void setLinkEnd(int index, String linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.set(index, linkEnd);
+    }
+    public final void addLinkEnd(int index, String linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.add(index, linkEnd);
+    }
+    public final void removeLinkEnd(int index){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.remove(index);
+    }
+    public final void removeLinkEnd(String linkEnd){
+        if(linkEnd_ == null) linkEnd_ = new ArrayList(); 
+        linkEnd_.remove(linkEnd);
+    }
+    public final void clearLinkEnd(){
+        if(linkEnd_ == null) return;
+        linkEnd_.clear();
+    }
+    public final String[] getStimulus1(){
+        if(stimulus1_ == null) return null;
+        final String[] array = new String[stimulus1_.size()];
+        return (String[])stimulus1_.toArray(array);
+    }
+    public final void setStimulus1(String[] stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.clear();
+        for(int i = 0;i < stimulus1.length;i++) addStimulus1(stimulus1[i]);
+    }
+    public final void setStimulus1(String stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.clear();
+        addStimulus1(stimulus1);
+    }
+    public final void addStimulus1(String stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.add(stimulus1);
+    }
+    public final void addStimulus1(String[] stimulus1){
+        for(int i = 0;i < stimulus1.length;i++) addStimulus1(stimulus1[i]);
+    }
+    public final int sizeStimulus1(){
+        if(stimulus1_ == null) return -1;
+        return stimulus1_.size();
+    }
+    public final String getStimulus1(int index){
+        return (String)stimulus1_.get(index);
+    }
+    public final void setStimulus1(int index, String stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.set(index, stimulus1);
+    }
+    public final void addStimulus1(int index, String stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.add(index, stimulus1);
+    }
+    public final void removeStimulus1(int index){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.remove(index);
+    }
+    public final void removeStimulus1(String stimulus1){
+        if(stimulus1_ == null) stimulus1_ = new ArrayList(); 
+        stimulus1_.remove(stimulus1);
+    }
+    public final void clearStimulus1(){
+        if(stimulus1_ == null) return;
+        stimulus1_.clear();
+    }
+    public final String[] getStimulus2(){
+        if(stimulus2_ == null) return null;
+        final String[] array = new String[stimulus2_.size()];
+        return (String[])stimulus2_.toArray(array);
+    }
+    public final void setStimulus2(String[] stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.clear();
+        for(int i = 0;i < stimulus2.length;i++) addStimulus2(stimulus2[i]);
+    }
+    public final void setStimulus2(String stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.clear();
+        addStimulus2(stimulus2);
+    }
+    public final void addStimulus2(String stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.add(stimulus2);
+    }
+    public final void addStimulus2(String[] stimulus2){
+        for(int i = 0;i < stimulus2.length;i++) addStimulus2(stimulus2[i]);
+    }
+    public final int sizeStimulus2(){
+        if(stimulus2_ == null) return -1;
+        return stimulus2_.size();
+    }
+    public final String getStimulus2(int index){
+        return (String)stimulus2_.get(index);
+    }
+    public final void setStimulus2(int index, String stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.set(index, stimulus2);
+    }
+    public final void addStimulus2(int index, String stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.add(index, stimulus2);
+    }
+    public final void removeStimulus2(int index){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.remove(index);
+    }
+    public final void removeStimulus2(String stimulus2){
+        if(stimulus2_ == null) stimulus2_ = new ArrayList(); 
+        stimulus2_.remove(stimulus2);
+    }
+    public final void clearStimulus2(){
+        if(stimulus2_ == null) return;
+        stimulus2_.clear();
+    }
+    public final String[] getStimulus3(){
+        if(stimulus3_ == null) return null;
+        final String[] array = new String[stimulus3_.size()];
+        return (String[])stimulus3_.toArray(array);
+    }
+    public final void setStimulus3(String[] stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.clear();
+        for(int i = 0;i < stimulus3.length;i++) addStimulus3(stimulus3[i]);
+    }
+    public final void setStimulus3(String stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.clear();
+        addStimulus3(stimulus3);
+    }
+    public final void addStimulus3(String stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.add(stimulus3);
+    }
+    public final void addStimulus3(String[] stimulus3){
+        for(int i = 0;i < stimulus3.length;i++) addStimulus3(stimulus3[i]);
+    }
+    public final int sizeStimulus3(){
+        if(stimulus3_ == null) return -1;
+        return stimulus3_.size();
+    }
+    public final String getStimulus3(int index){
+        return (String)stimulus3_.get(index);
+    }
+    public final void setStimulus3(int index, String stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.set(index, stimulus3);
+    }
+    public final void addStimulus3(int index, String stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.add(index, stimulus3);
+    }
+    public final void removeStimulus3(int index){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.remove(index);
+    }
+    public final void removeStimulus3(String stimulus3){
+        if(stimulus3_ == null) stimulus3_ = new ArrayList(); 
+        stimulus3_.remove(stimulus3);
+    }
+    public final void clearStimulus3(){
+        if(stimulus3_ == null) return;
+        stimulus3_.clear();
+    }
+    public final String[] getComponentInstance(){
+        if(componentInstance_ == null) return null;
+        final String[] array = new String[componentInstance_.size()];
+        return (String[])componentInstance_.toArray(array);
+    }
+    public final void setComponentInstance(String[] componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.clear();
+        for(int i = 0;i < componentInstance.length;i++) addComponentInstance(componentInstance[i]);
+    }
+    public final void setComponentInstance(String componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.clear();
+        addComponentInstance(componentInstance);
+    }
+    public final void addComponentInstance(String componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.add(componentInstance);
+    }
+    public final void addComponentInstance(String[] componentInstance){
+        for(int i = 0;i < componentInstance.length;i++) addComponentInstance(componentInstance[i]);
+    }
+    public final int sizeComponentInstance(){
+        if(componentInstance_ == null) return -1;
+        return componentInstance_.size();
+    }
+    public final String getComponentInstance(int index){
+        return (String)componentInstance_.get(index);
+    }
+    public final void setComponentInstance(int index, String componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.set(index, componentInstance);
+    }
+    public final void addComponentInstance(int index, String componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.add(index, componentInstance);
+    }
+    public final void removeComponentInstance(int index){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.remove(index);
+    }
+    public final void removeComponentInstance(String componentInstance){
+        if(componentInstance_ == null) componentInstance_ = new ArrayList(); 
+        componentInstance_.remove(componentInstance);
+    }
+    public final void clearComponentInstance(){
+        if(componentInstance_ == null) return;
+        componentInstance_.clear();
+    }
+    /**
+     * Returns a new array, so changes to the array do not affect this object, though the feature
+     * objects are shared.
+     */
+    public final ILM13UMLInstanceFeaturesChoice[] getUMLInstanceFeatures(){
+        final ILM13UMLInstanceFeaturesChoice[] array = new ILM13UMLInstanceFeaturesChoice[uMLInstanceFeatures_.size()];
+        return (ILM13UMLInstanceFeaturesChoice[])uMLInstanceFeatures_.toArray(array);
+    }
+    /**
+     * Replaces the whole feature list and sets this object as the parent of each new feature.
+     * Features that are removed keep their old parent link.
+     */
+    public final void setUMLInstanceFeatures(ILM13UMLInstanceFeaturesChoice[] uMLInstanceFeatures){
+        uMLInstanceFeatures_.clear();
+        for(int i = 0;i < uMLInstanceFeatures.length;i++) addUMLInstanceFeatures(uMLInstanceFeatures[i]);
+        for(int i = 0;i < uMLInstanceFeatures.length;i++) uMLInstanceFeatures[i].rSetParentRNode(this);
+    }
+    public final void setUMLInstanceFeatures(ILM13UMLInstanceFeaturesChoice uMLInstanceFeatures){
+        uMLInstanceFeatures_.clear();
+        addUMLInstanceFeatures(uMLInstanceFeatures);
+        if(uMLInstanceFeatures != null) uMLInstanceFeatures.rSetParentRNode(this);
+    }
+    /**
+     * A null feature is accepted into the list but gets no parent link.
+     */
+    public final void addUMLInstanceFeatures(ILM13UMLInstanceFeaturesChoice uMLInstanceFeatures){
+        uMLInstanceFeatures_.add(uMLInstanceFeatures);
+        if(uMLInstanceFeatures != null) uMLInstanceFeatures.rSetParentRNode(this);
+    }
+    public final void addUMLInstanceFeatures(ILM13UMLInstanceFeaturesChoice[] uMLInstanceFeatures){
+        for(int i = 0;i < uMLInstanceFeatures.length;i++) addUMLInstanceFeatures(uMLInstanceFeatures[i]);
+        for(int i = 0;i < uMLInstanceFeatures.length;i++) uMLInstanceFeatures[i].rSetParentRNode(this);
+    }
+    public final int sizeUMLInstanceFeatures(){
+        return uMLInstanceFeatures_.size();
+    }
+    public final ILM13UMLInstanceFeaturesChoice getUMLInstanceFeatures(int index){
+        return (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(index);
+    }
+    public final void setUMLInstanceFeatures(int index, ILM13UMLInstanceFeaturesChoice uMLInstanceFeatures){
+        uMLInstanceFeatures_.set(index, uMLInstanceFeatures);
+        if(uMLInstanceFeatures != null) uMLInstanceFeatures.rSetParentRNode(this);
+    }
+    public final void addUMLInstanceFeatures(int index, ILM13UMLInstanceFeaturesChoice uMLInstanceFeatures){
+        uMLInstanceFeatures_.add(index, uMLInstanceFeatures);
+        if(uMLInstanceFeatures != null) uMLInstanceFeatures.rSetParentRNode(this);
+    }
+    /**
+     * Removing a feature does not clear its parent link.
+     */
+    public final void removeUMLInstanceFeatures(int index){
+        uMLInstanceFeatures_.remove(index);
+    }
+    public final void removeUMLInstanceFeatures(ILM13UMLInstanceFeaturesChoice uMLInstanceFeatures){
+        uMLInstanceFeatures_.remove(uMLInstanceFeatures);
+    }
+    public final void clearUMLInstanceFeatures(){
+        uMLInstanceFeatures_.clear();
+    }
+    /**
+     * Serialises this element as XML text without an XML declaration.
+     */
+    public String makeTextDocument(){
+        final StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
+    }
+    /**
+     * Writes the start tag with namespace mappings and attributes, then lets each feature add
+     * attributes to the start tag before it is closed, then writes the features as child elements.
+     * The two feature loops must stay in this order: attributes can only be written before ">" is
+     * emitted.
+     */
+    public void makeTextElement(StringBuffer buffer){
+        // The prefix comes from the recorded namespace context and the same value is used in the
+        // end tag, so the start and end tags always match.
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buffer.append("<");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        if(xmiId_ != null){ buffer.append(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.append("\""); }
+        if(xmiLabel_ != null){ buffer.append(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.append("\""); }
+        if(xmiUuid_ != null){ buffer.append(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.append("\""); }
+        if(href_ != null){ buffer.append(" "); rNSContext_.makeQName("", "href", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.append("\""); }
+        if(xmiIdref_ != null){ buffer.append(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.append("\""); }
+        if(xmlLink_ != null){ buffer.append(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.append("\""); }
+        if(name_ != null){ buffer.append(" "); rNSContext_.makeQName("", "name", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName()))); buffer.append("\""); }
+        if(visibility_ != null){ buffer.append(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.append("\""); }
+        if(isSpecification_ != null){ buffer.append(" "); rNSContext_.makeQName("", "isSpecification", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification()))); buffer.append("\""); }
+        // A list attribute is written as one string built by URelaxer.getString from the array; an
+        // empty but non-null list still produces the attribute.
+        if(namespace_ != null){ buffer.append(" "); rNSContext_.makeQName("", "namespace", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace()))); buffer.append("\""); }
+        if(clientDependency_ != null){ buffer.append(" "); rNSContext_.makeQName("", "clientDependency", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency()))); buffer.append("\""); }
+        if(constraint_ != null){ buffer.append(" "); rNSContext_.makeQName("", "constraint", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint()))); buffer.append("\""); }
+        if(supplierDependency_ != null){ buffer.append(" "); rNSContext_.makeQName("", "supplierDependency", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency()))); buffer.append("\""); }
+        if(presentation_ != null){ buffer.append(" "); rNSContext_.makeQName("", "presentation", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation()))); buffer.append("\""); }
+        if(targetFlow_ != null){ buffer.append(" "); rNSContext_.makeQName("", "targetFlow", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow()))); buffer.append("\""); }
+        if(sourceFlow_ != null){ buffer.append(" "); rNSContext_.makeQName("", "sourceFlow", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow()))); buffer.append("\""); }
+        if(templateParameter3_ != null){ buffer.append(" "); rNSContext_.makeQName("", "templateParameter3", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3()))); buffer.append("\""); }
+        if(binding_ != null){ buffer.append(" "); rNSContext_.makeQName("", "binding", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding()))); buffer.append("\""); }
+        if(comment_ != null){ buffer.append(" "); rNSContext_.makeQName("", "comment", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment()))); buffer.append("\""); }
+        if(elementResidence_ != null){ buffer.append(" "); rNSContext_.makeQName("", "elementResidence", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence()))); buffer.append("\""); }
+        if(templateParameter2_ != null){ buffer.append(" "); rNSContext_.makeQName("", "templateParameter2", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2()))); buffer.append("\""); }
+        if(classifier_ != null){ buffer.append(" "); rNSContext_.makeQName("", "classifier", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier()))); buffer.append("\""); }
+        if(attributeLink_ != null){ buffer.append(" "); rNSContext_.makeQName("", "attributeLink", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink()))); buffer.append("\""); }
+        if(linkEnd_ != null){ buffer.append(" "); rNSContext_.makeQName("", "linkEnd", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd()))); buffer.append("\""); }
+        if(stimulus1_ != null){ buffer.append(" "); rNSContext_.makeQName("", "stimulus1", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1()))); buffer.append("\""); }
+        if(stimulus2_ != null){ buffer.append(" "); rNSContext_.makeQName("", "stimulus2", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2()))); buffer.append("\""); }
+        if(stimulus3_ != null){ buffer.append(" "); rNSContext_.makeQName("", "stimulus3", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3()))); buffer.append("\""); }
+        if(componentInstance_ != null){ buffer.append(" "); rNSContext_.makeQName("", "componentInstance", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance()))); buffer.append("\""); }
+        int size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextAttribute(buffer);
+        }
+        buffer.append(">");
+        // The size is read again because feature code runs between the two loops.
+        size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextElement(buffer);
+        }
+        buffer.append("</");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        buffer.append(">");
+    }
+    /**
+     * Same output as the StringBuffer form, written to a Writer; IOExceptions from the writer
+     * propagate.
+     */
+    public void makeTextElement(Writer buffer) throws IOException {
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buffer.write("<");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        if(xmiId_ != null){ buffer.write(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.write("\""); }
+        if(xmiLabel_ != null){ buffer.write(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.write("\""); }
+        if(xmiUuid_ != null){ buffer.write(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.write("\""); }
+        if(href_ != null){ buffer.write(" "); rNSContext_.makeQName("", "href", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.write("\""); }
+        if(xmiIdref_ != null){ buffer.write(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.write("\""); }
+        if(xmlLink_ != null){ buffer.write(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.write("\""); }
+        if(name_ != null){ buffer.write(" "); rNSContext_.makeQName("", "name", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName()))); buffer.write("\""); }
+        if(visibility_ != null){ buffer.write(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.write("\""); }
+        if(isSpecification_ != null){ buffer.write(" "); rNSContext_.makeQName("", "isSpecification", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification()))); buffer.write("\""); }
+        if(namespace_ != null){ buffer.write(" "); rNSContext_.makeQName("", "namespace", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace()))); buffer.write("\""); }
+        if(clientDependency_ != null){ buffer.write(" "); rNSContext_.makeQName("", "clientDependency", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency()))); buffer.write("\""); }
+        if(constraint_ != null){ buffer.write(" "); rNSContext_.makeQName("", "constraint", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint()))); buffer.write("\""); }
+        if(supplierDependency_ != null){ buffer.write(" "); rNSContext_.makeQName("", "supplierDependency", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency()))); buffer.write("\""); }
+        if(presentation_ != null){ buffer.write(" "); rNSContext_.makeQName("", "presentation", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation()))); buffer.write("\""); }
+        if(targetFlow_ != null){ buffer.write(" "); rNSContext_.makeQName("", "targetFlow", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow()))); buffer.write("\""); }
+        if(sourceFlow_ != null){ buffer.write(" "); rNSContext_.makeQName("", "sourceFlow", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow()))); buffer.write("\""); }
+        if(templateParameter3_ != null){ buffer.write(" "); rNSContext_.makeQName("", "templateParameter3", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3()))); buffer.write("\""); }
+        if(binding_ != null){ buffer.write(" "); rNSContext_.makeQName("", "binding", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding()))); buffer.write("\""); }
+        if(comment_ != null){ buffer.write(" "); rNSContext_.makeQName("", "comment", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment()))); buffer.write("\""); }
+        if(elementResidence_ != null){ buffer.write(" "); rNSContext_.makeQName("", "elementResidence", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence()))); buffer.write("\""); }
+        if(templateParameter2_ != null){ buffer.write(" "); rNSContext_.makeQName("", "templateParameter2", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2()))); buffer.write("\""); }
+        if(classifier_ != null){ buffer.write(" "); rNSContext_.makeQName("", "classifier", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier()))); buffer.write("\""); }
+        if(attributeLink_ != null){ buffer.write(" "); rNSContext_.makeQName("", "attributeLink", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink()))); buffer.write("\""); }
+        if(linkEnd_ != null){ buffer.write(" "); rNSContext_.makeQName("", "linkEnd", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd()))); buffer.write("\""); }
+        if(stimulus1_ != null){ buffer.write(" "); rNSContext_.makeQName("", "stimulus1", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1()))); buffer.write("\""); }
+        if(stimulus2_ != null){ buffer.write(" "); rNSContext_.makeQName("", "stimulus2", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2()))); buffer.write("\""); }
+        if(stimulus3_ != null){ buffer.write(" "); rNSContext_.makeQName("", "stimulus3", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3()))); buffer.write("\""); }
+        if(componentInstance_ != null){ buffer.write(" "); rNSContext_.makeQName("", "componentInstance", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance()))); buffer.write("\""); }
+        int size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextAttribute(buffer);
+        }
+        buffer.write(">");
+        size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextElement(buffer);
+        }
+        buffer.write("</");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        buffer.write(">");
+    }
+    /**
+     * Same output as the StringBuffer form, written to a PrintWriter, which reports errors through
+     * its own state and not through exceptions.
+     */
+    public void makeTextElement(PrintWriter buffer){
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buffer.print("<");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        if(xmiId_ != null){ buffer.print(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.print("\""); }
+        if(xmiLabel_ != null){ buffer.print(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.print("\""); }
+        if(xmiUuid_ != null){ buffer.print(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.print("\""); }
+        if(href_ != null){ buffer.print(" "); rNSContext_.makeQName("", "href", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.print("\""); }
+        if(xmiIdref_ != null){ buffer.print(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.print("\""); }
+        if(xmlLink_ != null){ buffer.print(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.print("\""); }
+        if(name_ != null){ buffer.print(" "); rNSContext_.makeQName("", "name", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName()))); buffer.print("\""); }
+        if(visibility_ != null){ buffer.print(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.print("\""); }
+        if(isSpecification_ != null){ buffer.print(" "); rNSContext_.makeQName("", "isSpecification", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification()))); buffer.print("\""); }
+        if(namespace_ != null){ buffer.print(" "); rNSContext_.makeQName("", "namespace", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace()))); buffer.print("\""); }
+        if(clientDependency_ != null){ buffer.print(" "); rNSContext_.makeQName("", "clientDependency", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency()))); buffer.print("\""); }
+        if(constraint_ != null){ buffer.print(" "); rNSContext_.makeQName("", "constraint", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint()))); buffer.print("\""); }
+        if(supplierDependency_ != null){ buffer.print(" "); rNSContext_.makeQName("", "supplierDependency", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency()))); buffer.print("\""); }
+        if(presentation_ != null){ buffer.print(" "); rNSContext_.makeQName("", "presentation", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation()))); buffer.print("\""); }
+        if(targetFlow_ != null){ buffer.print(" "); rNSContext_.makeQName("", "targetFlow", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow()))); buffer.print("\""); }
+        if(sourceFlow_ != null){ buffer.print(" "); rNSContext_.makeQName("", "sourceFlow", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow()))); buffer.print("\""); }
+        if(templateParameter3_ != null){ buffer.print(" "); rNSContext_.makeQName("", "templateParameter3", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3()))); buffer.print("\""); }
+        if(binding_ != null){ buffer.print(" "); rNSContext_.makeQName("", "binding", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding()))); buffer.print("\""); }
+        if(comment_ != null){ buffer.print(" "); rNSContext_.makeQName("", "comment", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment()))); buffer.print("\""); }
+        if(elementResidence_ != null){ buffer.print(" "); rNSContext_.makeQName("", "elementResidence", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence()))); buffer.print("\""); }
+        if(templateParameter2_ != null){ buffer.print(" "); rNSContext_.makeQName("", "templateParameter2", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2()))); buffer.print("\""); }
+        if(classifier_ != null){ buffer.print(" "); rNSContext_.makeQName("", "classifier", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier()))); buffer.print("\""); }
+        if(attributeLink_ != null){ buffer.print(" "); rNSContext_.makeQName("", "attributeLink", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink()))); buffer.print("\""); }
+        if(linkEnd_ != null){ buffer.print(" "); rNSContext_.makeQName("", "linkEnd", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd()))); buffer.print("\""); }
+        if(stimulus1_ != null){ buffer.print(" "); rNSContext_.makeQName("", "stimulus1", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1()))); buffer.print("\""); }
+        if(stimulus2_ != null){ buffer.print(" "); rNSContext_.makeQName("", "stimulus2", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2()))); buffer.print("\""); }
+        if(stimulus3_ != null){ buffer.print(" "); rNSContext_.makeQName("", "stimulus3", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3()))); buffer.print("\""); }
+        if(componentInstance_ != null){ buffer.print(" "); rNSContext_.makeQName("", "componentInstance", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance()))); buffer.print("\""); }
+        int size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextAttribute(buffer);
+        }
+        buffer.print(">");
+        size = uMLInstanceFeatures_.size();
+        for(int i=0;i < size;i++){
+            final ILM13UMLInstanceFeaturesChoice value = (ILM13UMLInstanceFeaturesChoice)uMLInstanceFeatures_.get(i);
+            value.makeTextElement(buffer);
+        }
+        buffer.print("</");
+        URelaxer.makeQName(prefix, "Instance", buffer);
+        buffer.print(">");
+    }
+    /**
+     * An Instance puts nothing into its parent's start tag; all of its content is in its own
+     * element.
+     */
+    public void makeTextAttribute(StringBuffer buffer){
+    }
+    public void makeTextAttribute(Writer buffer) throws IOException {
+    }
+    public void makeTextAttribute(PrintWriter buffer){
+    }
+    public String getXmiIdAsString(){
+        return URelaxer.getString(getXmiId());
+    }
+    public String getXmiLabelAsString(){
+        return URelaxer.getString(getXmiLabel());
+    }
+    public String getXmiUuidAsString(){
+        return URelaxer.getString(getXmiUuid());
+    }
+    public String getHrefAsString(){
+        return URelaxer.getString(getHref());
+    }
+    public String getXmiIdrefAsString(){
+        return URelaxer.getString(getXmiIdref());
+    }
+    public String getXmlLinkAsString(){
+        return URelaxer.getString(getXmlLink());
+    }
+    public String getNameAsString(){
+        return URelaxer.getString(getName());
+    }
+    public String getVisibilityAsString(){
+        return URelaxer.getString(getVisibility());
+    }
+    public String getIsSpecificationAsString(){
+        return URelaxer.getString(getIsSpecification());
+    }
+    /**
+     * Joins the list into one string with URelaxer.getString; the result for an absent list is
+     * whatever getString gives for null.
+     */
+    public String getNamespaceAsString(){
+        return URelaxer.getString(getNamespace());
+    }
+    public String getClientDependencyAsString(){
+        return URelaxer.getString(getClientDependency());
+    }
+    public String getConstraintAsString(){
+        return URelaxer.getString(getConstraint());
+    }
+    public String getSupplierDependencyAsString(){
+        return URelaxer.getString(getSupplierDependency());
+    }
+    public String getPresentationAsString(){
+        return URelaxer.getString(getPresentation());
+    }
+    public String getTargetFlowAsString(){
+        return URelaxer.getString(getTargetFlow());
+    }
+    public String getSourceFlowAsString(){
+        return URelaxer.getString(getSourceFlow());
+    }
+    public String getTemplateParameter3AsString(){
+        return URelaxer.getString(getTemplateParameter3());
+    }
+    public String getBindingAsString(){
+        return URelaxer.getString(getBinding());
+    }
+    public String getCommentAsString(){
+        return URelaxer.getString(getComment());
+    }
+    public String getElementResidenceAsString(){
+        return URelaxer.getString(getElementResidence());
+    }
+    public String getTemplateParameter2AsString(){
+        return URelaxer.getString(getTemplateParameter2());
+    }
+    public String getClassifierAsString(){
+        return URelaxer.getString(getClassifier());
+    }
+    public String getAttributeLinkAsString(){
+        return URelaxer.getString(getAttributeLink());
+    }
+    public String getLinkEndAsString(){
+        return URelaxer.getString(getLinkEnd());
+    }
+    public String getStimulus1AsString(){
+        return URelaxer.getString(getStimulus1());
+    }
+    public String getStimulus2AsString(){
+        return URelaxer.getString(getStimulus2());
+    }
+    public String getStimulus3AsString(){
+        return URelaxer.getString(getStimulus3());
+    }
+    public String getComponentInstanceAsString(){
+        return URelaxer.getString(getComponentInstance());
+    }
+    public void setXmiIdByString(String string){
+        setXmiId(string);
+    }
+    public void setXmiLabelByString(String string){
+        setXmiLabel(string);
+    }
+    public void setXmiUuidByString(String string){
+        setXmiUuid(string);
+    }
+    public void setHrefByString(String string){
+        setHref(string);
+    }
+    public void setXmiIdrefByString(String string){
+        setXmiIdref(string);
+    }
+    public void setXmlLinkByString(String string){
+        setXmlLink(string);
+    }
+    public void setNameByString(String string){
+        setName(string);
+    }
+    public void setVisibilityByString(String string){
+        setVisibility(string);
+    }
+    public void setIsSpecificationByString(String string){
+        setIsSpecification(string);
+    }
+    /**
+     * The string is split into a list by URelaxer.getStringList and then replaces the current
+     * list.
+     */
+    public void setNamespaceByString(String string){
+        setNamespace(URelaxer.getStringList(string));
+    }
+    public void setClientDependencyByString(String string){
+        setClientDependency(URelaxer.getStringList(string));
+    }
+    public void setConstraintByString(String string){
+        setConstraint(URelaxer.getStringList(string));
+    }
+    public void setSupplierDependencyByString(String string){
+        setSupplierDependency(URelaxer.getStringList(string));
+    }
+    public void setPresentationByString(String string){
+        setPresentation(URelaxer.getStringList(string));
+    }
+    public void setTargetFlowByString(String string){
+        setTargetFlow(URelaxer.getStringList(string));
+    }
+    public void setSourceFlowByString(String string){
+        setSourceFlow(URelaxer.getStringList(string));
+    }
+    public void setTemplateParameter3ByString(String string){
+        setTemplateParameter3(URelaxer.getStringList(string));
+    }
+    public void setBindingByString(String string){
+        setBinding(URelaxer.getStringList(string));
+    }
+    public void setCommentByString(String string){
+        setComment(URelaxer.getStringList(string));
+    }
+    public void setElementResidenceByString(String string){
+        setElementResidence(URelaxer.getStringList(string));
+    }
+    public void setTemplateParameter2ByString(String string){
+        setTemplateParameter2(URelaxer.getStringList(string));
+    }
+    public void setClassifierByString(String string){
+        setClassifier(URelaxer.getStringList(string));
+    }
+    public void setAttributeLinkByString(String string){
+        setAttributeLink(URelaxer.getStringList(string));
+    }
+    public void setLinkEndByString(String string){
+        setLinkEnd(URelaxer.getStringList(string));
+    }
+    public void setStimulus1ByString(String string){
+        setStimulus1(URelaxer.getStringList(string));
+    }
+    public void setStimulus2ByString(String string){
+        setStimulus2(URelaxer.getStringList(string));
+    }
+    public void setStimulus3ByString(String string){
+        setStimulus3(URelaxer.getStringList(string));
+    }
+    public void setComponentInstanceByString(String string){
+        setComponentInstance(URelaxer.getStringList(string));
+    }
+    /**
+     * Falls back to the identity form from Object if serialisation throws, so toString itself does
+     * not throw.
+     */
+    public String toString(){
+        try{
+            return makeTextDocument();
+        }catch(Exception ex){
+            return super.toString();
+        }
+    }
+    /**
+     * The visitor's result decides whether children are visited.
+     */
+    public boolean enter(IRVisitor visitor){
+        return visitor.enter(this);
+    }
+    public void leave(IRVisitor visitor){
+        visitor.leave(this);
+    }
+    public final IRNode rGetParentRNode(){
+        return parentRNode_;
+    }
+    public final void rSetParentRNode(IRNode parentRNode){
+        parentRNode_ = parentRNode;
+    }
+    /**
+     * Only the features are child nodes for visitors; the string and list attributes are not
+     * nodes.
+     */
+    public IRNode[] rGetRNodes(){
+        final List classNodes = new ArrayList();
+        classNodes.addAll(uMLInstanceFeatures_);
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
+    }
+    /**
+     * Structural check used before parsing: the element must be an Instance in the UML 1.3
+     * namespace and every child must be accepted by one of the feature alternatives.
+     */
+    public static boolean isMatch(Element element){
+        final RStack target;
+        // This flag is set but not used in the result; the answer depends only on the tag name and
+        // on whether every child was consumed.
+        boolean $match$ = false;
+        if(!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Instance")) return false;
+        target = new RStack(element);
+        while(true){
+            // The alternatives are tried in the same order as in init, so an element that passes
+            // this check is read the same way by the parsing loop.
+            if(LM13ModelElementIsSpecification.isMatchHungry(target)){ $match$ = true; continue; }
+            // Each matcher here consumes the child elements it accepts, so after the loop the
+            // stack holds only children no alternative could claim.
+            if(LM13ModelElementNamespace.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementClientDependency.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementConstraint.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementSupplierDependency.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementPresentation.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementTargetFlow.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementSourceFlow.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementTemplateParameter3.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementBinding.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementComment.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementElementResidence.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementTemplateParameter.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementTemplateParameter2.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementName.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceClassifier.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceAttributeLink.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceLinkEnd.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceSlot.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceStimulus1.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceStimulus2.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceStimulus3.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13InstanceComponentInstance.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13ModelElementVisibility.isMatchHungry(target)){ $match$ = true; continue; }
+            if(LM13XMIExtension.isMatchHungry(target)){ $match$ = true; continue; }
+            break;
+        }
+        // A leftover child means this element holds content the feature list cannot represent, so
+        // it is rejected even if the tag name matched.
+        if(!target.isEmptyElement()) return false;
+        return true;
+    }
+    /**
+     * Looks at the top element without consuming it; an empty stack gives false rather than an
+     * exception.
+     */
+    public static boolean isMatch(RStack stack){
+        final Element element = stack.peekElement();
+        if(element == null) return false;
+        return isMatch(element);
+    }
+    /**
+     * The element is popped only on a match, so a failed check leaves the stack unchanged for the
+     * next alternative.
+     */
+    public static boolean isMatchHungry(RStack stack){
+        final Element element = stack.peekElement();
+        if(element == null) return false;
+        if(isMatch(element)){
+            stack.popElement();
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,489 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Binds the "MultiplicityRange.upper" element. Its mixed content is an ordered list of RString
+ * text and LM13XMIReference children, kept in document order for both DOM and text output.
+ */
+public class LM13MultiplicityRangeUpper
+        implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13UMLMultiplicityRangeFeaturesChoice {
+    private List content_ = new ArrayList();
+    private RNSContext rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+
+    private IRNode parentRNode_;
+
+    public LM13MultiplicityRangeUpper() {
+    }
+
+    public LM13MultiplicityRangeUpper(LM13MultiplicityRangeUpper $root_) {
+        setup($root_);
+    }
+
+    public LM13MultiplicityRangeUpper(RStack stack_) {
+        setup(stack_);
+    }
+
+    public LM13MultiplicityRangeUpper(Document doc_) {
+        setup(doc_.getDocumentElement());
+    }
+
+    public LM13MultiplicityRangeUpper(Element element_) {
+        setup(element_);
+    }
+
+    public LM13MultiplicityRangeUpper(File file_) throws IOException, SAXException, ParserConfigurationException {
+        setup(file_);
+    }
+
+    public LM13MultiplicityRangeUpper(String uri_) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri_);
+    }
+
+    public LM13MultiplicityRangeUpper(URL url_) throws IOException, SAXException, ParserConfigurationException {
+        setup(url_);
+    }
+
+    public LM13MultiplicityRangeUpper(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
+        setup(in_);
+    }
+
+    public LM13MultiplicityRangeUpper(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
+        setup(isrc_);
+    }
+
+    public LM13MultiplicityRangeUpper(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader_);
+    }
+
+    /**
+     * Clears first, so repeated calls replace the content rather than append to it. Each item is
+     * cloned, and addContent makes this object its parent.
+     */
+    public void setup(LM13MultiplicityRangeUpper $root_) {
+        content_.clear();
+        int size = $root_.content_.size();
+        for (int i = 0; i < size; i++) {
+            addContent((ILM13MultiplicityRangeUpperMixed) $root_.getContent(i).clone());
+        }
+    }
+
+    public void setup(Document doc_) {
+        setup(doc_.getDocumentElement());
+    }
+
+    public void setup(Element element_) {
+        init(element_);
+    }
+
+    public void setup(RStack stack_) {
+        init(stack_.popElement());
+    }
+
+    /**
+     * Unlike isMatch, this accepts text and references in any interleaving. Anything else ends the
+     * loop without error.
+     */
+    private void init(Element element_) {
+        RStack stack = new RStack(element_);
+        rNSContext_.declareNamespace(element_);
+        content_.clear();
+        // The loop ends only when neither alternative matches, so each constructor taking the
+        // stack must advance it. Text is tried before references on every round.
+        for (; ; ) {
+            if (RString.isMatch(stack)) {
+                addContent(new RString(stack));
+                continue;
+            }
+            if (LM13XMIReference.isMatch(stack)) {
+                addContent(new LM13XMIReference(stack));
+                continue;
+            }
+            break;
+        }
+    }
+
+    public Object clone() {
+        return new LM13MultiplicityRangeUpper(this);
+    }
+
+    /**
+     * Children are appended in list order, then the element is attached to the parent.
+     */
+    public void makeElement(Node parent_) {
+        Document doc;
+        if (parent_ instanceof Document) {
+            doc = (Document) parent_;
+        } else {
+            doc = parent_.getOwnerDocument();
+        }
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "MultiplicityRange.upper");
+        rNSContext_.setupNamespace(element);
+        int size = content_.size();
+        for (int i = 0; i < size; i++) {
+            ILM13MultiplicityRangeUpperMixed value = (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+            value.makeElement(element);
+        }
+        parent_.appendChild(element);
+    }
+
+    public void setup(File file_) throws IOException, SAXException, ParserConfigurationException {
+        setup(file_.toURL());
+    }
+
+    public void setup(String uri_) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(uri_, 2));
+    }
+
+    public void setup(URL url_) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(url_, 2));
+    }
+
+    public void setup(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(in_, 2));
+    }
+
+    public void setup(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(isrc_, 2));
+    }
+
+    public void setup(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(reader_, 2));
+    }
+
+    public Document makeDocument() throws ParserConfigurationException {
+        Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
+    }
+
+    /**
+     * Replaces all content with a single text node. It behaves the same as setContentByString.
+     */
+    public void setContent(String content_) {
+        setContent(new RString(content_));
+    }
+
+    public void setContentByString(String content_) {
+        setContent(new RString(content_));
+    }
+
+    public final RNSContext rGetRNSContext() {
+        return rNSContext_;
+    }
+
+    public final void rSetRNSContext(RNSContext rnsContext_) {
+        rNSContext_ = rnsContext_;
+    }
+
+    /**
+     * Returns a new array each call. Changing the array does not change the list, but the items
+     * themselves are shared.
+     */
+    public final ILM13MultiplicityRangeUpperMixed[] getContent() {
+        ILM13MultiplicityRangeUpperMixed array[] =
+                new ILM13MultiplicityRangeUpperMixed[content_.size()];
+        return (ILM13MultiplicityRangeUpperMixed[]) content_.toArray(array);
+    }
+
+    /**
+     * Replaces the whole list with the array's items, in array order.
+     */
+    public final void setContent(ILM13MultiplicityRangeUpperMixed args_[]) {
+        content_.clear();
+        for (int i = 0; i < args_.length; i++) {
+            addContent(args_[i]);
+        }
+        for (int i = 0; i < args_.length; i++) {
+            args_[i].rSetParentRNode(this);
+        }
+    }
+
+    public final void setContent(ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.clear();
+        addContent(arg_);
+        if (arg_ != null) arg_.rSetParentRNode(this);
+    }
+
+    public final void addContent(ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.add(arg_);
+        if (arg_ != null) arg_.rSetParentRNode(this);
+    }
+
+    public final void addContent(ILM13MultiplicityRangeUpperMixed args_[]) {
+        for (int i = 0; i < args_.length; i++) {
+            addContent(args_[i]);
+        }
+        for (int i = 0; i < args_.length; i++) {
+            args_[i].rSetParentRNode(this);
+        }
+    }
+
+    public final int sizeContent() {
+        return content_.size();
+    }
+
+    public final ILM13MultiplicityRangeUpperMixed getContent(int i_) {
+        return (ILM13MultiplicityRangeUpperMixed) content_.get(i_);
+    }
+
+    /**
+     * Replaces the item at an index from 0 to size-1. The replaced item's parent link is left
+     * untouched.
+     */
+    public final void setContent(int i_, ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.set(i_, arg_);
+        if (arg_ != null) arg_.rSetParentRNode(this);
+    }
+
+    /**
+     * Inserts at an index from 0 to size, shifting later items right.
+     */
+    public final void addContent(int index_, ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.add(index_, arg_);
+        if (arg_ != null) arg_.rSetParentRNode(this);
+    }
+
+    /**
+     * Removed items keep their parent link.
+     */
+    public final void removeContent(int index_) {
+        content_.remove(index_);
+    }
+
+    /**
+     * Removes the first item equal to the argument, if there is one.
+     */
+    public final void removeContent(ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.remove(arg_);
+    }
+
+    public final void clearContent() {
+        content_.clear();
+    }
+
+    public String makeTextDocument() {
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
+    }
+
+    /**
+     * Two passes over the content. Every item first writes its attributes into the start tag,
+     * which is only closed by ">" afterwards; only then are the items' elements written. Swapping
+     * the passes would put attributes outside the tag. The other two overloads must stay
+     * identical.
+     */
+    public void makeTextElement(StringBuffer buffer_) {
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buf_:
+        {
+            buffer_.append("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            rNSContext_.makeNSMappings(buffer_);
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextAttribute(buffer_);
+                    }
+                }
+            }
+            buffer_.append(">");
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextElement(buffer_);
+                    }
+                }
+            }
+            buffer_.append("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            buffer_.append(">");
+        }
+    }
+
+    public void makeTextElement(Writer buffer_) throws IOException {
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buf_:
+        {
+            buffer_.write("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            rNSContext_.makeNSMappings(buffer_);
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextAttribute(buffer_);
+                    }
+                }
+            }
+            buffer_.write(">");
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextElement(buffer_);
+                    }
+                }
+            }
+            buffer_.write("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            buffer_.write(">");
+        }
+    }
+
+    public void makeTextElement(PrintWriter buffer_) {
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        buf_:
+        {
+            buffer_.print("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            rNSContext_.makeNSMappings(buffer_);
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextAttribute(buffer_);
+                    }
+                }
+            }
+            buffer_.print(">");
+            {
+                int size = content_.size();
+                for (int i = 0; i < size; i++) {
+                    ILM13MultiplicityRangeUpperMixed value =
+                            (ILM13MultiplicityRangeUpperMixed) content_.get(i);
+                    {
+                        value.makeTextElement(buffer_);
+                    }
+                }
+            }
+            buffer_.print("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
+            buffer_.print(">");
+        }
+    }
+
+    /**
+     * This element contributes no attributes to an enclosing start tag.
+     */
+    public void makeTextAttribute(StringBuffer buffer_) {
+        {
+        }
+    }
+
+    public void makeTextAttribute(Writer buffer_) throws IOException {
+        {
+        }
+    }
+
+    public void makeTextAttribute(PrintWriter buffer_) {
+        {
+        }
+    }
+
+    public String toString() {
+        try {
+            return makeTextDocument();
+        } catch (Exception e) {
+            return super.toString();
+        }
+    }
+
+    public boolean enter(IRVisitor visitor_) {
+        return visitor_.enter(this);
+    }
+
+    public void leave(IRVisitor visitor_) {
+        visitor_.leave(this);
+    }
+
+    public final IRNode rGetParentRNode() {
+        return parentRNode_;
+    }
+
+    public final void rSetParentRNode(IRNode arg_) {
+        parentRNode_ = arg_;
+    }
+
+    /**
+     * Returns every content item, text and references alike, in list order.
+     */
+    public IRNode[] rGetRNodes() {
+        List classNodes = new ArrayList();
+        classNodes.addAll(content_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
+    }
+
+    /**
+     * Text is tested only once, before the references, and is not consumed here. The loop then
+     * consumes any number of XMI references, including none.
+     */
+    public static boolean isMatch(Element target_) {
+        if (!URelaxer2.isTargetElement(target_, "href://org.omg/UML/1.3", "MultiplicityRange.upper")) return false;
+        RStack target = new RStack(target_);
+        boolean $match$ = false;
+        if (RString.isMatch(target)) $match$ = true;
+        // content:*:*
+        for (; ; ) {
+            if (LM13XMIReference.isMatchHungry(target)) {
+                $match$ = true;
+                continue;
+            }
+            break;
+        }
+        // Matches only when nothing remains on the child stack after the references.
+        if (!target.isEmptyElement()) return false;
+        return true;
+    }
+
+    public static boolean isMatch(RStack stack_) {
+        Element target_ = stack_.peekElement();
+        if (target_ == null) return false;
+        return isMatch(target_);
+    }
+
+    /**
+     * Pops only on a match, leaving the stack unchanged otherwise.
+     */
+    public static boolean isMatchHungry(RStack stack_) {
+        Element target_ = stack_.peekElement();
+        if (target_ == null) return false;
+        if (isMatch(target_)) {
+            stack_.popElement();
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,547 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+public class LM13OperationSpecification implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13UMLOperationFeaturesChoice{
+
+ /**
+  * The namespace context is bound to this node at construction; rSetRNSContext replaces it
+  * wholesale, and every export path reads the prefix for the UML 1.3 URI from it.
+  */
+ private RNSContext	rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
+ private List	content_ = new ArrayList();
+
+  private IRNode parentRNode_;
+
+  public 	LM13OperationSpecification(){
+  }
+
+  public 	LM13OperationSpecification(LM13OperationSpecification source){
+    setup(source);
+  }
+
+  public 	LM13OperationSpecification(RStack stack){
+    setup(stack);
+  }
+
+  public	LM13OperationSpecification(Document doc){
+    setup(doc.getDocumentElement());
+  }
+
+  public	LM13OperationSpecification(Element element){
+    setup(element);
+  }
+
+  public	LM13OperationSpecification(File file) throws IOException,
+							     SAXException,
+							     ParserConfigurationException{
+    setup(file);
+  }
+
+
+  public	LM13OperationSpecification(String uri) throws IOException,
+							      SAXException,
+							      ParserConfigurationException{
+    setup(uri);
+  }
+
+
+  public	LM13OperationSpecification(URL url)	throws IOException,
+							       SAXException,
+							       ParserConfigurationException{
+    setup(url);
+  }
+
+
+  public	LM13OperationSpecification(InputStream in) throws IOException,
+							       SAXException,
+							       ParserConfigurationException{
+    setup(in);
+  }
+
+  public	LM13OperationSpecification(InputSource is) throws IOException,
+							    SAXException,
+							    ParserConfigurationException{
+    setup(is);
+  }
+
+  public	LM13OperationSpecification(Reader reader) throws IOException,
+							       SAXException,
+							       ParserConfigurationException{
+    setup(reader);
+  }
+
+  /**
+   * Deep copy: each child is cloned, not shared, so later edits to the copy never touch the source
+   * tree. A null entry in the source list would throw here, because clone is called on every
+   * element.
+   */
+  public void setup(LM13OperationSpecification source){
+
+    content_.clear();
+    for(int i_=0,size_=source.content_.size();i_<size_;i_++){
+      addContent((ILM13OperationSpecificationMixed)((ILM13OperationSpecificationMixed)source.getContent(i_)).clone());
+    }
+
+  }
+
+
+  public void setup(Document doc){
+    setup(doc.getDocumentElement());
+  }
+
+  public void setup(Element element){
+    init(element);
+  }
+
+  public void setup(RStack stack){
+    init(stack.popElement());
+  }
+
+  /**
+   * Parsing consumes children from a fresh stack over the element; the namespace declarations are
+   * recorded before the children are read so that the same prefixes can be written back on export.
+   */
+  private void init(Element element){
+
+    RStack  stack_ = new RStack(element);
+
+    rNSContext_.declareNamespace(element);
+
+    content_.clear();
+
+    // enter RContentChoice
+    for(;;){
+      if(RString.isMatch(stack_)){
+	 LM13OperationSpecification.this.addContent(new RString(stack_));
+	 continue;
+      }
+
+      if(LM13XMIReference.isMatch(stack_)){
+	 LM13OperationSpecification.this.addContent(new LM13XMIReference(stack_));
+	 continue;
+      }
+      // leave RContentChoice
+      break;
+    }
+
+  }
+
+  //---------------------------------------------------------------------------------
+  // Export to DOM
+  //---------------------------------------------------------------------------------
+
+  public Object clone(){
+    return new LM13OperationSpecification(this);
+  }
+
+
+  /**
+   * Works with either a Document or an element inside one; for a Document the new element becomes
+   * its root, and a Document that already has a root element will reject it.
+   */
+  public void makeElement(Node parent){
+
+    Document doc;
+
+    if(parent instanceof Document){
+      doc = (Document)parent;
+    }
+    else{
+      doc = parent.getOwnerDocument();
+    }
+
+    Element elem = doc.createElementNS("href://org.omg/UML/1.3","Operation.specification");
+
+    rNSContext_.setupNamespace(elem);
+
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeElement(elem);
+    }
+
+    parent.appendChild(elem);
+
+  }
+
+  //---------------------------------------------------------------------------------
+  // Import from DOM
+  //---------------------------------------------------------------------------------
+
+  public void setup(File file) throws IOException,
+				      SAXException,
+				      ParserConfigurationException{
+
+    // File.toURL does not escape characters such as spaces, so paths containing them may resolve
+    // to a different URL than expected.
+    setup(file.toURL());
+
+  }
+
+
+  public void setup(String uri) throws IOException,
+				       SAXException,
+				       ParserConfigurationException{
+     setup(UJAXP.getDocument(uri,2));
+  }
+
+
+  public void setup(URL url)	throws IOException,
+				       SAXException,
+				       ParserConfigurationException{
+     setup(UJAXP.getDocument(url,2));
+  }
+
+  public void setup(InputStream in) throws IOException,
+					   SAXException,
+					   ParserConfigurationException{
+     setup(UJAXP.getDocument(in,2));
+  }
+
+  public void setup(InputSource is) throws IOException,
+					   SAXException,
+					   ParserConfigurationException{
+     setup(UJAXP.getDocument(is,2));
+  }
+
+
+  public void setup(Reader reader) throws IOException,
+					  SAXException,
+					  ParserConfigurationException{
+     setup(UJAXP.getDocument(reader,2));
+  }
+
+
+  public Document makeDocument() throws ParserConfigurationException{
+
+    Document doc = UJAXP.makeDocument();
+
+    makeElement(doc);
+
+    return doc;
+
+  }
+
+    /**
+     * Replaces all existing content with a single text run, dropping any references.
+     */
+    public void setContent(String content){
+        setContent(new RString(content));
+    }
+
+    public void setContentByString(String content){
+        setContent(new RString(content));
+    }
+
+   public final RNSContext rGetRNSContext(){
+   return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext){
+   rNSContext_ = rNSContext;
+  }
+
+  //---------------------------------------------------------------------------------
+  // property content
+  //---------------------------------------------------------------------------------
+
+  public final ILM13OperationSpecificationMixed[] getContent(){
+   ILM13OperationSpecificationMixed[] result = new ILM13OperationSpecificationMixed[content_.size()];
+   return (ILM13OperationSpecificationMixed[])content_.toArray(result);
+  }
+
+  /**
+   * addContent already sets the parent, so the second loop repeats that step. A null array entry
+   * is stored and then throws a NullPointerException in the second loop, after the list has
+   * already been changed.
+   */
+  public final void setContent(ILM13OperationSpecificationMixed[] content){
+   content_.clear();
+   for(int i_=0;i_<content.length;i_++){
+     addContent(content[i_]);
+   }
+   for(int i_=0;i_<content.length;i_++){
+    content[i_].rSetParentRNode(this);
+   }
+  }
+
+  /**
+   * Passing null clears the content and leaves one null entry, so the size becomes 1, not 0.
+   */
+  public final void setContent(ILM13OperationSpecificationMixed content){
+   content_.clear();
+   addContent(content);
+   if(content != null){
+    content.rSetParentRNode(this);
+   }
+  }
+
+  public final void addContent(ILM13OperationSpecificationMixed content){
+   content_.add(content);
+   if(content != null){
+    content.rSetParentRNode(this);
+   }
+  }
+
+  public final void addContent(ILM13OperationSpecificationMixed[] content){
+   for(int i_=0;i_<content.length;i_++){
+     addContent(content[i_]);
+   }
+   for(int i_=0;i_<content.length;i_++){
+    content[i_].rSetParentRNode(this);
+   }
+  }
+
+  public final int sizeContent(){
+   return content_.size();
+  }
+
+  public final ILM13OperationSpecificationMixed getContent(int index){
+   return (ILM13OperationSpecificationMixed)content_.get(index);
+  }
+
+  public final void setContent(int index, ILM13OperationSpecificationMixed content){
+   content_.set(index,content);
+   if(content != null){
+    content.rSetParentRNode(this);
+   }
+  }
+
+  public final void addContent(int index, ILM13OperationSpecificationMixed content){
+   content_.add(index,content);
+   if(content != null){
+    content.rSetParentRNode(this);
+   }
+  }
+
+  /**
+   * Removing a child does not reset that child's parent link, so it still points to this node.
+   */
+  public final void removeContent(int index){
+    content_.remove(index);
+  }
+
+  public final void removeContent(ILM13OperationSpecificationMixed content){
+    content_.remove(content);
+  }
+
+  public final void clearContent(){
+   content_.clear();
+  }
+
+
+  public String makeTextDocument(){
+
+    StringBuffer buf_ = new StringBuffer();
+
+    makeTextElement(buf_);
+
+    return new String(buf_);
+
+  }
+
+  /**
+   * Attributes from every child are written inside the start tag before the closing ">", and only
+   * then the child bodies. Swapping these two loops would put attribute text into element content.
+   */
+  public void makeTextElement(StringBuffer buf_){
+
+    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+
+buf_.append("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+rNSContext_.makeNSMappings(buf_);
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextAttribute(buf_);
+    }
+buf_.append(">");
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextElement(buf_);
+    }
+buf_.append("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+buf_.append(">");
+
+  }
+
+  /**
+   * Same output as the StringBuffer form, written in the same order; IOExceptions from the writer
+   * propagate to the caller.
+   */
+  public void makeTextElement(Writer buf_) throws IOException{
+
+    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+
+buf_.write("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+rNSContext_.makeNSMappings(buf_);
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextAttribute(buf_);
+    }
+buf_.write(">");
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextElement(buf_);
+    }
+buf_.write("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+buf_.write(">");
+
+  }
+
+  public void makeTextElement(PrintWriter buf_){
+
+    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+
+buf_.print("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+rNSContext_.makeNSMappings(buf_);
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextAttribute(buf_);
+    }
+buf_.print(">");
+    for(int i_=0,size_=content_.size();i_<size_;i_++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+	mixed.makeTextElement(buf_);
+    }
+buf_.print("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buf_);
+buf_.print(">");
+
+  }
+
+    public void makeTextAttribute(StringBuffer buf_){
+    }
+
+    public void makeTextAttribute(Writer buf_) throws IOException{
+    }
+
+    public void makeTextAttribute(PrintWriter buf_){
+    }
+
+    /**
+     * Falls back to the identity string if serialization throws, for example on a null child.
+     */
+    public String toString(){
+        try {
+            return makeTextDocument();
+        } catch (Exception e) {
+            return super.toString();
+        }
+    }
+
+    public boolean enter(IRVisitor v){
+        return v.enter(this);
+    }
+
+
+    public void leave(IRVisitor v){
+        v.leave(this);
+    }
+
+
+    public final IRNode rGetParentRNode() {
+        return parentRNode_;
+    }
+
+
+    public final void rSetParentRNode(IRNode rNode) {
+        parentRNode_ = rNode;
+    }
+
+
+    /**
+     * Returns a snapshot; changing the returned array does not change this node's children.
+     */
+    public IRNode[] rGetRNodes() {
+
+        List chl = new ArrayList();
+
+
+        chl.addAll(content_);
+
+        IRNode[] result = new IRNode[chl.size()];
+        return (IRNode[])chl.toArray(result);
+
+    }
+
+
+
+  /**
+   * Checks structure without building anything: at most one leading text run, then any number of
+   * references, and nothing after them. The flag is never read, so an empty element also matches.
+   * Text that appears after a reference makes the check fail, even though init would accept it.
+   */
+  public static boolean isMatch(Element element){
+
+
+   if(!URelaxer2.isTargetElement(element,"href://org.omg/UML/1.3","Operation.specification")){ return false; }
+
+   RStack stack_ = new RStack(element);
+   boolean matched_ = false;
+
+    if(RString.isMatch(stack_)){
+      matched_ = true;
+    }
+    while(LM13XMIReference.isMatchHungry(stack_)){
+      matched_ = true;
+    }
+
+   if(!stack_.isEmptyElement()){
+     return false;
+   }
+
+   return true;
+
+  }
+
+  public static boolean isMatch(RStack stack){
+
+    Element element = stack.peekElement();
+
+    if(element == null){ return false; }
+
+     return isMatch(element);
+
+  }
+
+  /**
+   * Pops the element only on a match, so a failed test leaves the stack unchanged for the next
+   * alternative.
+   */
+  public static boolean isMatchHungry(RStack stack){
+
+    Element element = stack.peekElement();
+
+    if(element == null){ return false; }
+
+    boolean matched = isMatch(element);
+
+    if(matched){ stack.popElement(); return true; }
+
+    return false;
+
+  }
+
+}

@@ -1,0 +1,417 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+//--------------------------------------------------------------------------
+/**
+ *  The model LM13 class LM13UMLAbstractionFeatures.
+ */
+public class LM13UMLAbstractionFeatures
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+  //--------------------------------------------------------------------------
+  public LM13UMLAbstractionFeatures()
+  {
+  }
+  //--------------------------------------------------------------------------
+  public
+  LM13UMLAbstractionFeatures( LM13UMLAbstractionFeatures source_)
+  {
+    // Copies the single content choice of the source; a source with no content gives an object
+    // whose content stays null.
+    setup( source_);
+  }
+  //--------------------------------------------------------------------------
+  public
+  LM13UMLAbstractionFeatures( RStack stack_)
+  {
+    // Builds the content from the stack; throws IllegalArgumentException when no alternative
+    // matches.
+    setup( stack_);
+  }
+  //--------------------------------------------------------------------------
+  public void setup( LM13UMLAbstractionFeatures source_)
+  {
+    // Null content is allowed here and is simply not copied, so a copy of an empty object stays
+    // empty.
+    if ( source_.content_ != null)
+    {
+      // The copy is a clone of the source's content, so the two objects never share a child node;
+      // setContent then points the clone's parent at this object.
+      ILM13UMLAbstractionFeaturesChoice contentCopy_
+        = ( ILM13UMLAbstractionFeaturesChoice)source_.getContent().clone();
+      setContent( contentCopy_);
+    }
+  }
+  //--------------------------------------------------------------------------
+  public void setup( RStack stack_)
+  {
+    // The result of this call is discarded; the next step reads the stack only through the isMatch
+    // checks.
+    stack_.getContextElement();
+    // Alternatives are tried in this fixed order and the first match wins, so when two
+    // alternatives could match the same input, the earlier one is built. Reordering these branches
+    // changes which class is created, and the order must stay the same as in isMatchHungry. Each
+    // isMatch works on a clone of the stack, so a failed test leaves the stack as it was for the
+    // next test.
+    if ( LM13ModelElementIsSpecification.isMatch( stack_))
+    {
+      LM13ModelElementIsSpecification new0_
+        = new LM13ModelElementIsSpecification( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementNamespace.isMatch( stack_))
+    {
+      LM13ModelElementNamespace new0_
+        = new LM13ModelElementNamespace( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementClientDependency.isMatch( stack_))
+    {
+      LM13ModelElementClientDependency new0_
+        = new LM13ModelElementClientDependency( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementConstraint.isMatch( stack_))
+    {
+      LM13ModelElementConstraint new0_
+        = new LM13ModelElementConstraint( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementSupplierDependency.isMatch( stack_))
+    {
+      LM13ModelElementSupplierDependency new0_
+        = new LM13ModelElementSupplierDependency( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementPresentation.isMatch( stack_))
+    {
+      LM13ModelElementPresentation new0_
+        = new LM13ModelElementPresentation( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementTargetFlow.isMatch( stack_))
+    {
+      LM13ModelElementTargetFlow new0_
+        = new LM13ModelElementTargetFlow( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementSourceFlow.isMatch( stack_))
+    {
+      LM13ModelElementSourceFlow new0_
+        = new LM13ModelElementSourceFlow( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementTemplateParameter3.isMatch( stack_))
+    {
+      LM13ModelElementTemplateParameter3 new0_
+        = new LM13ModelElementTemplateParameter3( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementBinding.isMatch( stack_))
+    {
+      LM13ModelElementBinding new0_
+        = new LM13ModelElementBinding( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementComment.isMatch( stack_))
+    {
+      LM13ModelElementComment new0_
+        = new LM13ModelElementComment( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementElementResidence.isMatch( stack_))
+    {
+      LM13ModelElementElementResidence new0_
+        = new LM13ModelElementElementResidence( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementTemplateParameter.isMatch( stack_))
+    {
+      LM13ModelElementTemplateParameter new0_
+        = new LM13ModelElementTemplateParameter( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementTemplateParameter2.isMatch( stack_))
+    {
+      LM13ModelElementTemplateParameter2 new0_
+        = new LM13ModelElementTemplateParameter2( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementName.isMatch( stack_))
+    {
+      LM13ModelElementName new0_
+        = new LM13ModelElementName( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13DependencyClient.isMatch( stack_))
+    {
+      LM13DependencyClient new0_
+        = new LM13DependencyClient( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13DependencySupplier.isMatch( stack_))
+    {
+      LM13DependencySupplier new0_
+        = new LM13DependencySupplier( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13AbstractionMapping.isMatch( stack_))
+    {
+      LM13AbstractionMapping new0_
+        = new LM13AbstractionMapping( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13ModelElementVisibility.isMatch( stack_))
+    {
+      LM13ModelElementVisibility new0_
+        = new LM13ModelElementVisibility( stack_);
+      setContent( new0_);
+    }
+    else if ( LM13XMIExtension.isMatch( stack_))
+    {
+      LM13XMIExtension new0_
+        = new LM13XMIExtension( stack_);
+      setContent( new0_);
+    }
+    else
+    {
+      // Reached only when none of the twenty alternatives matches the stack; nothing has been set
+      // by then.
+      throw new IllegalArgumentException();
+    }
+  }
+  //--------------------------------------------------------------------------
+  public Object clone()
+  {
+    // Cloning goes through the copy constructor, so the copy owns its own cloned content.
+    return new LM13UMLAbstractionFeatures( this);
+  }
+  //--------------------------------------------------------------------------
+  public void makeElement( Node parent_)
+  {
+    // The owner document is fetched but not used; the parent must itself be an Element or the cast
+    // below throws ClassCastException.
+    parent_.getOwnerDocument();
+    Element element_ = (Element)parent_;
+    // Adds no element of its own and lets the content write straight into the parent; throws
+    // NullPointerException if content is null.
+    content_.makeElement( element_);
+  } // makeElement
+  //--------------------------------------------------------------------------
+  public final RNSContext rGetRNSContext() { return rNSContext_;}
+  //--------------------------------------------------------------------------
+  public final void rSetRNSContext( RNSContext rNSContext_) { this.rNSContext_ = rNSContext_;}
+  //--------------------------------------------------------------------------
+  public final ILM13UMLAbstractionFeaturesChoice getContent() { return content_;}
+  //--------------------------------------------------------------------------
+  public final void setContent( ILM13UMLAbstractionFeaturesChoice content_)
+  {
+    this.content_ = content_;
+    // Keeps the parent link in step: the new content gets this object as its parent. Setting null
+    // clears the content, but the old content keeps its parent link.
+    if ( content_ != null) { content_.rSetParentRNode( this);}
+  }
+  //--------------------------------------------------------------------------
+  public String makeTextDocument()
+  {
+    StringBuffer strbuf_ = new StringBuffer();
+    makeTextElement( strbuf_);
+    // Builds the whole text in one buffer and returns it as a String.
+    return new String( strbuf_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextElement( StringBuffer buffer_)
+  {
+    // The returned prefix is discarded; the text is produced entirely by the content, which must
+    // be non-null.
+    rNSContext_.getPrefixByUri( "");
+    content_.makeTextElement( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextElement( Writer buffer_) throws IOException
+  {
+    rNSContext_.getPrefixByUri( "");
+    content_.makeTextElement( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextElement( PrintWriter buffer_)
+  {
+    rNSContext_.getPrefixByUri( "");
+    content_.makeTextElement( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextAttribute( StringBuffer buffer_)
+  {
+    // Attribute output is also left wholly to the content.
+    content_.makeTextAttribute( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextAttribute( Writer buffer_) throws IOException
+  {
+    content_.makeTextAttribute( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public void makeTextAttribute( PrintWriter buffer_)
+  {
+    content_.makeTextAttribute( buffer_);
+  }
+  //--------------------------------------------------------------------------
+  public String toString()
+  {
+    // Falls back to Object's text form if rendering throws, for example when the content is null.
+    try
+    {
+      return makeTextDocument();
+    }
+    catch ( java.lang.Exception exception_)
+    {
+      // Any exception from rendering is swallowed here, so toString never throws because of the
+      // content.
+      return super.toString();
+    }
+  }
+  //--------------------------------------------------------------------------
+  public boolean enter( IRVisitor visitor_)
+  {
+    return visitor_.enter( this);
+  }
+  //--------------------------------------------------------------------------
+  public void leave( IRVisitor visitor_)
+  {
+    visitor_.leave( this);
+  }
+  //--------------------------------------------------------------------------
+  public final IRNode rGetParentRNode() { return parentRNode_;}
+  //--------------------------------------------------------------------------
+  public final void rSetParentRNode( IRNode parentRNode_) { this.parentRNode_ = parentRNode_;}
+  //--------------------------------------------------------------------------
+  public IRNode[] rGetRNodes()
+  {
+    List<IRNode> classNodes_ = new ArrayList<IRNode>();
+    // Lists at most one child; an object with no content reports an empty array.
+    if ( content_ != null) { classNodes_.add( content_);}
+    IRNode result_[] = new IRNode[ classNodes_.size()];
+    return classNodes_.toArray( result_);
+  }
+  //--------------------------------------------------------------------------
+  public static boolean isMatch( RStack stack_)
+  {
+    // Tests a clone of the stack so the caller's stack is not consumed by the check.
+    return isMatchHungry( stack_.makeClone());
+  }
+  //--------------------------------------------------------------------------
+  public static boolean isMatchHungry( RStack stack_)
+  {
+    // Despite its name, this is the caller's stack itself; each test below may consume it, so
+    // callers that need their stack kept must pass a clone, as isMatch does.
+    RStack stackClone_ = stack_;
+    stackClone_.peekElement();
+    // This flag is set in every matching branch but never read; the result comes from the return
+    // statements.
+    boolean $alt$ = false;
+    // Same alternatives in the same order as setup; the first match ends the test. Unlike isMatch,
+    // the alternatives all share one stack here, so a failed test may leave it partly consumed for
+    // the tests after it.
+    if ( LM13ModelElementIsSpecification.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementNamespace.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementClientDependency.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementConstraint.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementSupplierDependency.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementPresentation.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementTargetFlow.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementSourceFlow.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementTemplateParameter3.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementBinding.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementComment.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementElementResidence.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementTemplateParameter.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementTemplateParameter2.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementName.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13DependencyClient.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13DependencySupplier.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13AbstractionMapping.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13ModelElementVisibility.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else if ( LM13XMIExtension.isMatchHungry( stackClone_))
+    {
+      $alt$ = true;
+    }
+    else
+    {
+      // No alternative matched, so the stack does not start one of these features.
+      return false;
+    }
+    return true;
+  }
+  //--------------------------------------------------------------------------
+  private RNSContext rNSContext_ = new RNSContext( this, "");
+  //--------------------------------------------------------------------------
+  private ILM13UMLAbstractionFeaturesChoice content_;
+  //--------------------------------------------------------------------------
+  private IRNode parentRNode_;
+}

@@ -1,0 +1,149 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds exactly one choice child, picked from the three alternatives tried in setup(RStack); every
+ * output and traversal method forwards to that child.
+ */
+public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable,IRNSContainer,IRVisitable,IRNode {
+  private RNSContext rNSContext_=new RNSContext(this,"");
+  private ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures_;
+  private IRNode parentRNode_ ;
+  public LM13UMLArgListsExpressionFeatures(){}
+  public LM13UMLArgListsExpressionFeatures(LM13UMLArgListsExpressionFeatures source){   setup(source);
+  }
+  public LM13UMLArgListsExpressionFeatures(RStack stack){   setup(stack);
+  }
+  /**
+   * Copies by cloning the source's child, so the copy and the source do not share it; a null child
+   * on the source leaves this one null.
+   */
+  public void setup(LM13UMLArgListsExpressionFeatures source){
+    if (source.uMLExpressionFeatures_!=null){
+       setUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)(source.getUMLExpressionFeatures().clone()));
+    }
+  }
+  /**
+   * The alternatives are tried in a fixed order and the first match wins, so reordering the
+   * branches changes which class is built when more than one could match.
+   */
+  public void setup(RStack stack){
+  stack.getContextElement();
+  if(LM13XMIExtension.isMatch(stack)){
+     setUMLExpressionFeatures((LM13XMIExtension)new LM13XMIExtension(stack));
+  }else if(LM13ExpressionLanguage.isMatch(stack)){
+     setUMLExpressionFeatures((LM13ExpressionLanguage)new LM13ExpressionLanguage(stack));
+  }else if(LM13ExpressionBody.isMatch(stack)){
+     setUMLExpressionFeatures((LM13ExpressionBody)new LM13ExpressionBody(stack));
+  }else{
+     // Reached when no alternative matches the stack; parsing fails here instead of leaving a node
+     // without content.
+     throw new IllegalArgumentException();
+  } 
+  }
+  public Object clone(){
+    LM13UMLArgListsExpressionFeatures copy=new LM13UMLArgListsExpressionFeatures(this);
+    return copy;
+  }
+  /**
+   * Writes the child straight into parent_ without adding an element of its own; parent_ must be
+   * an Element or the cast throws ClassCastException.
+   */
+  public void makeElement(Node parent_){
+    parent_.getOwnerDocument();
+    Element element=(Element)parent_;
+    uMLExpressionFeatures_.makeElement(element);
+    }
+  public final RNSContext rGetRNSContext(){return rNSContext_;}
+  public final void rSetRNSContext(RNSContext rNSContext){rNSContext_=rNSContext;}
+  public final ILM13UMLExpressionFeaturesChoice getUMLExpressionFeatures(){return uMLExpressionFeatures_;}
+  /**
+   * Also sets this node as the child's parent, so any choice assigned here is linked back for tree
+   * traversal; null clears the child without linking.
+   */
+  public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures){
+    uMLExpressionFeatures_=uMLExpressionFeatures;
+    if(uMLExpressionFeatures!=null)uMLExpressionFeatures.rSetParentRNode(this);
+  }
+  public String makeTextDocument(){
+    StringBuffer sb_=new StringBuffer();
+    makeTextElement(sb_);
+    return new String(sb_);
+  }
+  public void makeTextElement(StringBuffer sb_){
+    rNSContext_.getPrefixByUri("");
+    uMLExpressionFeatures_.makeTextElement(sb_);
+    }
+  public void makeTextElement(Writer sb_)throws IOException{
+    rNSContext_.getPrefixByUri("");
+    uMLExpressionFeatures_.makeTextElement(sb_);
+    }
+  public void makeTextElement(PrintWriter sb_){
+    rNSContext_.getPrefixByUri("");
+    uMLExpressionFeatures_.makeTextElement(sb_);
+    }
+  public void makeTextAttribute(StringBuffer sb_){
+    uMLExpressionFeatures_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(Writer sb_)throws IOException{
+    uMLExpressionFeatures_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(PrintWriter sb_){
+    uMLExpressionFeatures_.makeTextAttribute(sb_);
+    }
+  /**
+   * Any exception from text output, such as a null child, falls back to the default Object string.
+   */
+  public String toString(){
+      try{
+        return makeTextDocument();
+      }catch(Exception e){
+    return super.toString();
+    }}
+  public boolean enter(IRVisitor visitor_){
+    return visitor_.enter(this);}
+  public void leave(IRVisitor visitor_){
+    visitor_.leave(this);}
+  public final IRNode rGetParentRNode(){return parentRNode_;}
+  public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
+  /**
+   * Returns a one-element array when a child is set and an empty array when it is null.
+   */
+  public IRNode[] rGetRNodes(){
+    List<IRNode> classNodes=new ArrayList<IRNode>();
+      if(uMLExpressionFeatures_!=null)classNodes.add(uMLExpressionFeatures_);  
+    IRNode[] list=new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(list);
+  }
+	/**
+	 * Tests against a clone so the caller's stack position is left as it was.
+	 */
+	public static boolean isMatch(RStack aStack){
+		return isMatchHungry(aStack.makeClone());
+	}
+	/**
+	 * Tries the same alternatives, in the same order, as setup(RStack) and may advance the given
+	 * stack.
+	 */
+	public static boolean isMatchHungry(RStack stack_){ 
+		RStack it_ = stack_;
+		boolean $match$= false;
+		it_.peekElement();
+		if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ExpressionLanguage.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ExpressionBody.isMatchHungry(it_)){$match$=true;
+		}else{
+		return false;
+		}
+	return $match$;
+	}
+}

@@ -1,0 +1,200 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds one argument feature chosen from nineteen alternatives in setup(RStack); all output and
+ * traversal goes through that single child.
+ */
+public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSContainer,IRVisitable,IRNode {
+  private RNSContext rNSContext_=new RNSContext(this,"");
+  private ILM13UMLArgumentFeaturesChoice content_;
+  private IRNode parentRNode_ ;
+  public LM13UMLArgumentFeatures(){}
+  public LM13UMLArgumentFeatures(LM13UMLArgumentFeatures source){   setup(source);
+  }
+  public LM13UMLArgumentFeatures(RStack stack){   setup(stack);
+  }
+  /**
+   * Deep-copies the child via clone(), so edits to the copy do not reach the source; a source with
+   * no child yields a copy with no child.
+   */
+  public void setup(LM13UMLArgumentFeatures source){
+    if (source.content_!=null){
+       setContent((ILM13UMLArgumentFeaturesChoice)(source.getContent().clone()));
+    }
+  }
+  /**
+   * The first alternative whose isMatch succeeds decides the child type. isMatch runs on a cloned
+   * stack, so each failed test leaves the stack unchanged for the next one. Keep this order
+   * identical to isMatchHungry, or a stack that isMatchHungry accepts could be built as a
+   * different type here.
+   */
+  public void setup(RStack stack){
+  stack.getContextElement();
+  if(LM13ModelElementIsSpecification.isMatch(stack)){
+     setContent((LM13ModelElementIsSpecification)new LM13ModelElementIsSpecification(stack));
+  }else if(LM13ModelElementNamespace.isMatch(stack)){
+     setContent((LM13ModelElementNamespace)new LM13ModelElementNamespace(stack));
+  }else if(LM13ModelElementClientDependency.isMatch(stack)){
+     setContent((LM13ModelElementClientDependency)new LM13ModelElementClientDependency(stack));
+  }else if(LM13ModelElementConstraint.isMatch(stack)){
+     setContent((LM13ModelElementConstraint)new LM13ModelElementConstraint(stack));
+  }else if(LM13ModelElementSupplierDependency.isMatch(stack)){
+     setContent((LM13ModelElementSupplierDependency)new LM13ModelElementSupplierDependency(stack));
+  }else if(LM13ModelElementPresentation.isMatch(stack)){
+     setContent((LM13ModelElementPresentation)new LM13ModelElementPresentation(stack));
+  }else if(LM13ModelElementTargetFlow.isMatch(stack)){
+     setContent((LM13ModelElementTargetFlow)new LM13ModelElementTargetFlow(stack));
+  }else if(LM13ModelElementSourceFlow.isMatch(stack)){
+     setContent((LM13ModelElementSourceFlow)new LM13ModelElementSourceFlow(stack));
+  }else if(LM13ModelElementTemplateParameter3.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter3)new LM13ModelElementTemplateParameter3(stack));
+  }else if(LM13ModelElementBinding.isMatch(stack)){
+     setContent((LM13ModelElementBinding)new LM13ModelElementBinding(stack));
+  }else if(LM13ModelElementComment.isMatch(stack)){
+     setContent((LM13ModelElementComment)new LM13ModelElementComment(stack));
+  }else if(LM13ModelElementElementResidence.isMatch(stack)){
+     setContent((LM13ModelElementElementResidence)new LM13ModelElementElementResidence(stack));
+  }else if(LM13ModelElementTemplateParameter.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter)new LM13ModelElementTemplateParameter(stack));
+  }else if(LM13ModelElementTemplateParameter2.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter2)new LM13ModelElementTemplateParameter2(stack));
+  }else if(LM13ModelElementName.isMatch(stack)){
+     setContent((LM13ModelElementName)new LM13ModelElementName(stack));
+  }else if(LM13ArgumentAction.isMatch(stack)){
+     setContent((LM13ArgumentAction)new LM13ArgumentAction(stack));
+  }else if(LM13ModelElementVisibility.isMatch(stack)){
+     setContent((LM13ModelElementVisibility)new LM13ModelElementVisibility(stack));
+  }else if(LM13ArgumentValue.isMatch(stack)){
+     setContent((LM13ArgumentValue)new LM13ArgumentValue(stack));
+  }else if(LM13XMIExtension.isMatch(stack)){
+     setContent((LM13XMIExtension)new LM13XMIExtension(stack));
+  }else{
+     // No alternative matched; the constructor taking an RStack fails rather than returning an
+     // empty node.
+     throw new IllegalArgumentException();
+  } 
+  }
+  public Object clone(){
+    LM13UMLArgumentFeatures copy=new LM13UMLArgumentFeatures(this);
+    return copy;
+  }
+  /**
+   * Emits the child's content into parent_ itself and creates no wrapping element. A null child
+   * causes a NullPointerException.
+   */
+  public void makeElement(Node parent_){
+    parent_.getOwnerDocument();
+    Element element=(Element)parent_;
+    content_.makeElement(element);
+    }
+  public final RNSContext rGetRNSContext(){return rNSContext_;}
+  public final void rSetRNSContext(RNSContext rNSContext){rNSContext_=rNSContext;}
+  public final ILM13UMLArgumentFeaturesChoice getContent(){return content_;}
+  /**
+   * The parent link keeps upward navigation consistent; setting null leaves the old child's parent
+   * link untouched.
+   */
+  public final void setContent(ILM13UMLArgumentFeaturesChoice content){
+    content_=content;
+    if(content!=null)content.rSetParentRNode(this);
+  }
+  public String makeTextDocument(){
+    StringBuffer sb_=new StringBuffer();
+    makeTextElement(sb_);
+    return new String(sb_);
+  }
+  public void makeTextElement(StringBuffer sb_){
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextElement(Writer sb_)throws IOException{
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextElement(PrintWriter sb_){
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextAttribute(StringBuffer sb_){
+    content_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(Writer sb_)throws IOException{
+    content_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(PrintWriter sb_){
+    content_.makeTextAttribute(sb_);
+    }
+  /**
+   * Falls back to the default Object string when text output throws, for example on a node with no
+   * child.
+   */
+  public String toString(){
+      try{
+        return makeTextDocument();
+      }catch(Exception e){
+    return super.toString();
+    }}
+  public boolean enter(IRVisitor visitor_){
+    return visitor_.enter(this);}
+  public void leave(IRVisitor visitor_){
+    visitor_.leave(this);}
+  public final IRNode rGetParentRNode(){return parentRNode_;}
+  public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
+  /**
+   * The array length is 0 or 1, matching whether a child is present.
+   */
+  public IRNode[] rGetRNodes(){
+    List<IRNode> classNodes=new ArrayList<IRNode>();
+      if(content_!=null)classNodes.add(content_);  
+    IRNode[] list=new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(list);
+  }
+	/**
+	 * Works on a copy of the stack, so calling it has no effect on the caller's position.
+	 */
+	public static boolean isMatch(RStack aStack){
+		return isMatchHungry(aStack.makeClone());
+	}
+	/**
+	 * The order of tests here must match setup(RStack); a true result only means some alternative
+	 * accepted the stack.
+	 */
+	public static boolean isMatchHungry(RStack stack_){ 
+		RStack it_ = stack_;
+		boolean $match$= false;
+		it_.peekElement();
+		if(LM13ModelElementIsSpecification.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementNamespace.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementClientDependency.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementConstraint.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementSupplierDependency.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementPresentation.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTargetFlow.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementSourceFlow.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter3.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementBinding.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementComment.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementElementResidence.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter2.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementName.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ArgumentAction.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementVisibility.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ArgumentValue.isMatchHungry(it_)){$match$=true;
+		}else if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;
+		}else{
+		return false;
+		}
+	return $match$;
+	}
+}

@@ -1,0 +1,224 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Association-class features hold one child chosen among thirty alternatives, covering model
+ * element, generalizable element, association, classifier and class entries plus the extension.
+ */
+public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,IRNSContainer,IRVisitable,IRNode {
+  private RNSContext rNSContext_=new RNSContext(this,"");
+  private ILM13UMLAssociationClassFeaturesChoice content_;
+  private IRNode parentRNode_ ;
+  public LM13UMLAssociationClassFeatures(){}
+  public LM13UMLAssociationClassFeatures(LM13UMLAssociationClassFeatures source){   setup(source);
+  }
+  public LM13UMLAssociationClassFeatures(RStack stack){   setup(stack);
+  }
+  /**
+   * The child is cloned rather than shared, so the copy owns its own subtree; a null child is not
+   * copied.
+   */
+  public void setup(LM13UMLAssociationClassFeatures source){
+    if (source.content_!=null){
+       setContent((ILM13UMLAssociationClassFeaturesChoice)(source.getContent().clone()));
+    }
+  }
+  /**
+   * Alternatives are tried top to bottom and the first match is built. The extension alternative
+   * comes last, so any earlier alternative that also matches takes precedence over it. The list
+   * and its order must stay in step with isMatchHungry.
+   */
+  public void setup(RStack stack){
+  stack.getContextElement();
+  if(LM13ModelElementIsSpecification.isMatch(stack)){
+     setContent((LM13ModelElementIsSpecification)new LM13ModelElementIsSpecification(stack));
+  }else if(LM13ModelElementNamespace.isMatch(stack)){
+     setContent((LM13ModelElementNamespace)new LM13ModelElementNamespace(stack));
+  }else if(LM13ModelElementClientDependency.isMatch(stack)){
+     setContent((LM13ModelElementClientDependency)new LM13ModelElementClientDependency(stack));
+  }else if(LM13ModelElementConstraint.isMatch(stack)){
+     setContent((LM13ModelElementConstraint)new LM13ModelElementConstraint(stack));
+  }else if(LM13ModelElementSupplierDependency.isMatch(stack)){
+     setContent((LM13ModelElementSupplierDependency)new LM13ModelElementSupplierDependency(stack));
+  }else if(LM13ModelElementPresentation.isMatch(stack)){
+     setContent((LM13ModelElementPresentation)new LM13ModelElementPresentation(stack));
+  }else if(LM13ModelElementTargetFlow.isMatch(stack)){
+     setContent((LM13ModelElementTargetFlow)new LM13ModelElementTargetFlow(stack));
+  }else if(LM13ModelElementSourceFlow.isMatch(stack)){
+     setContent((LM13ModelElementSourceFlow)new LM13ModelElementSourceFlow(stack));
+  }else if(LM13ModelElementTemplateParameter3.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter3)new LM13ModelElementTemplateParameter3(stack));
+  }else if(LM13ModelElementBinding.isMatch(stack)){
+     setContent((LM13ModelElementBinding)new LM13ModelElementBinding(stack));
+  }else if(LM13ModelElementComment.isMatch(stack)){
+     setContent((LM13ModelElementComment)new LM13ModelElementComment(stack));
+  }else if(LM13ModelElementElementResidence.isMatch(stack)){
+     setContent((LM13ModelElementElementResidence)new LM13ModelElementElementResidence(stack));
+  }else if(LM13ModelElementTemplateParameter.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter)new LM13ModelElementTemplateParameter(stack));
+  }else if(LM13ModelElementTemplateParameter2.isMatch(stack)){
+     setContent((LM13ModelElementTemplateParameter2)new LM13ModelElementTemplateParameter2(stack));
+  }else if(LM13ModelElementName.isMatch(stack)){
+     setContent((LM13ModelElementName)new LM13ModelElementName(stack));
+  }else if(LM13GeneralizableElementIsRoot.isMatch(stack)){
+     setContent((LM13GeneralizableElementIsRoot)new LM13GeneralizableElementIsRoot(stack));
+  }else if(LM13GeneralizableElementIsLeaf.isMatch(stack)){
+     setContent((LM13GeneralizableElementIsLeaf)new LM13GeneralizableElementIsLeaf(stack));
+  }else if(LM13GeneralizableElementIsAbstract.isMatch(stack)){
+     setContent((LM13GeneralizableElementIsAbstract)new LM13GeneralizableElementIsAbstract(stack));
+  }else if(LM13GeneralizableElementGeneralization.isMatch(stack)){
+     setContent((LM13GeneralizableElementGeneralization)new LM13GeneralizableElementGeneralization(stack));
+  }else if(LM13GeneralizableElementSpecialization.isMatch(stack)){
+     setContent((LM13GeneralizableElementSpecialization)new LM13GeneralizableElementSpecialization(stack));
+  }else if(LM13ModelElementVisibility.isMatch(stack)){
+     setContent((LM13ModelElementVisibility)new LM13ModelElementVisibility(stack));
+  }else if(LM13AssociationConnection.isMatch(stack)){
+     setContent((LM13AssociationConnection)new LM13AssociationConnection(stack));
+  }else if(LM13NamespaceOwnedElement.isMatch(stack)){
+     setContent((LM13NamespaceOwnedElement)new LM13NamespaceOwnedElement(stack));
+  }else if(LM13ClassifierFeature.isMatch(stack)){
+     setContent((LM13ClassifierFeature)new LM13ClassifierFeature(stack));
+  }else if(LM13ClassifierParticipant.isMatch(stack)){
+     setContent((LM13ClassifierParticipant)new LM13ClassifierParticipant(stack));
+  }else if(LM13ClassifierPowertypeRange.isMatch(stack)){
+     setContent((LM13ClassifierPowertypeRange)new LM13ClassifierPowertypeRange(stack));
+  }else if(LM13ClassIsActive.isMatch(stack)){
+     setContent((LM13ClassIsActive)new LM13ClassIsActive(stack));
+  }else if(LM13XMIExtension.isMatch(stack)){
+     setContent((LM13XMIExtension)new LM13XMIExtension(stack));
+  }else{
+     // Thrown when none of the thirty alternatives matches; callers can avoid it by checking
+     // isMatch first.
+     throw new IllegalArgumentException();
+  } 
+  }
+  public Object clone(){
+    LM13UMLAssociationClassFeatures copy=new LM13UMLAssociationClassFeatures(this);
+    return copy;
+  }
+  /**
+   * The child writes directly into parent_, which must already be an Element. No element is
+   * created for this node.
+   */
+  public void makeElement(Node parent_){
+    parent_.getOwnerDocument();
+    Element element=(Element)parent_;
+    content_.makeElement(element);
+    }
+  public final RNSContext rGetRNSContext(){return rNSContext_;}
+  public final void rSetRNSContext(RNSContext rNSContext){rNSContext_=rNSContext;}
+  public final ILM13UMLAssociationClassFeaturesChoice getContent(){return content_;}
+  /**
+   * Links the new child back to this node so that parent navigation works after replacement.
+   */
+  public final void setContent(ILM13UMLAssociationClassFeaturesChoice content){
+    content_=content;
+    if(content!=null)content.rSetParentRNode(this);
+  }
+  public String makeTextDocument(){
+    StringBuffer sb_=new StringBuffer();
+    makeTextElement(sb_);
+    return new String(sb_);
+  }
+  public void makeTextElement(StringBuffer sb_){
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextElement(Writer sb_)throws IOException{
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextElement(PrintWriter sb_){
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(sb_);
+    }
+  public void makeTextAttribute(StringBuffer sb_){
+    content_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(Writer sb_)throws IOException{
+    content_.makeTextAttribute(sb_);
+    }
+  public void makeTextAttribute(PrintWriter sb_){
+    content_.makeTextAttribute(sb_);
+    }
+  /**
+   * Text output on an incomplete node throws, and that failure falls back to the default Object
+   * string.
+   */
+  public String toString(){
+      try{
+        return makeTextDocument();
+      }catch(Exception e){
+    return super.toString();
+    }}
+  public boolean enter(IRVisitor visitor_){
+    return visitor_.enter(this);}
+  public void leave(IRVisitor visitor_){
+    visitor_.leave(this);}
+  public final IRNode rGetParentRNode(){return parentRNode_;}
+  public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
+  /**
+   * Yields either an empty array or the single child.
+   */
+  public IRNode[] rGetRNodes(){
+    List<IRNode> classNodes=new ArrayList<IRNode>();
+      if(content_!=null)classNodes.add(content_);  
+    IRNode[] list=new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(list);
+  }
+	/**
+	 * The clone keeps the test from consuming input from the caller's stack.
+	 */
+	public static boolean isMatch(RStack aStack){
+		return isMatchHungry(aStack.makeClone());
+	}
+	/**
+	 * Mirrors the branch order of setup(RStack) and may consume from the stack passed in.
+	 */
+	public static boolean isMatchHungry(RStack stack_){ 
+		RStack it_ = stack_;
+		boolean $match$= false;
+		it_.peekElement();
+		if(LM13ModelElementIsSpecification.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementNamespace.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementClientDependency.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementConstraint.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementSupplierDependency.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementPresentation.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTargetFlow.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementSourceFlow.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter3.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementBinding.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementComment.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementElementResidence.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter2.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementName.isMatchHungry(it_)){$match$=true;
+		}else if(LM13GeneralizableElementIsRoot.isMatchHungry(it_)){$match$=true;
+		}else if(LM13GeneralizableElementIsLeaf.isMatchHungry(it_)){$match$=true;
+		}else if(LM13GeneralizableElementIsAbstract.isMatchHungry(it_)){$match$=true;
+		}else if(LM13GeneralizableElementGeneralization.isMatchHungry(it_)){$match$=true;
+		}else if(LM13GeneralizableElementSpecialization.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ModelElementVisibility.isMatchHungry(it_)){$match$=true;
+		}else if(LM13AssociationConnection.isMatchHungry(it_)){$match$=true;
+		}else if(LM13NamespaceOwnedElement.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ClassifierFeature.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ClassifierParticipant.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ClassifierPowertypeRange.isMatchHungry(it_)){$match$=true;
+		}else if(LM13ClassIsActive.isMatchHungry(it_)){$match$=true;
+		}else if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;
+		}else{
+		return false;
+		}
+	return $match$;
+	}
+}

@@ -1,0 +1,354 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Node for one UML Classifier feature entry that holds exactly one choice object in content_. It
+ * has the same alternatives as LM13UMLClassFeatures without ClassIsActive.
+ */
+public class LM13UMLClassifierFeatures
+    implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+    public LM13UMLClassifierFeatures () {
+    }
+
+    public LM13UMLClassifierFeatures (final LM13UMLClassifierFeatures source) {
+        setup(source);
+    }
+
+    public LM13UMLClassifierFeatures (final RStack stack) {
+        setup(stack);
+    }
+
+    /**
+     * Clones the source's choice so the two objects do not share content. A source with null
+     * content leaves this object unchanged.
+     */
+    public void setup (final LM13UMLClassifierFeatures source) {
+        if (source.content_ != null) {
+            setContent(
+                (ILM13UMLClassifierFeaturesChoice)source.getContent().clone()
+            );
+        }
+    }
+
+    /**
+     * Picks the first alternative whose isMatch accepts the stack, so branch order settles
+     * overlaps. Keep it the same as the order in isMatchHungry. If nothing matches, it throws
+     * IllegalArgumentException and content_ stays unset.
+     */
+    public void setup (final RStack $stack$) {
+        // Result is discarded; the call is kept so the stack is touched the same way before
+        // matching.
+        $stack$.getContextElement();
+        if (LM13ModelElementIsSpecification.isMatch($stack$)) { // $this:content(ModelElementIsSpecification)
+             setContent(new LM13ModelElementIsSpecification($stack$)); 
+        } else
+        if (LM13ModelElementNamespace.isMatch($stack$)) { // $this:content(ModelElementNamespace)
+             setContent(new LM13ModelElementNamespace($stack$)); 
+        } else
+        if (LM13ModelElementClientDependency.isMatch($stack$)) { // $this:content(ModelElementClientDependency)
+             setContent(new LM13ModelElementClientDependency($stack$)); 
+        } else
+        if (LM13ModelElementConstraint.isMatch($stack$)) { // $this:content(ModelElementConstraint)
+             setContent(new LM13ModelElementConstraint($stack$)); 
+        } else
+        if (LM13ModelElementSupplierDependency.isMatch($stack$)) { // $this:content(ModelElementSupplierDependency)
+             setContent(new LM13ModelElementSupplierDependency($stack$)); 
+        } else
+        if (LM13ModelElementPresentation.isMatch($stack$)) { // $this:content(ModelElementPresentation)
+             setContent(new LM13ModelElementPresentation($stack$)); 
+        } else
+        if (LM13ModelElementTargetFlow.isMatch($stack$)) { // $this:content(ModelElementTargetFlow)
+             setContent(new LM13ModelElementTargetFlow($stack$)); 
+        } else
+        if (LM13ModelElementSourceFlow.isMatch($stack$)) { // $this:content(ModelElementSourceFlow)
+             setContent(new LM13ModelElementSourceFlow($stack$)); 
+        } else
+        if (LM13ModelElementTemplateParameter3.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter%3)
+             setContent(new LM13ModelElementTemplateParameter3($stack$)); 
+        } else
+        if (LM13ModelElementBinding.isMatch($stack$)) { // $this:content(ModelElementBinding)
+             setContent(new LM13ModelElementBinding($stack$)); 
+        } else
+        if (LM13ModelElementComment.isMatch($stack$)) { // $this:content(ModelElementComment)
+             setContent(new LM13ModelElementComment($stack$)); 
+        } else
+        if (LM13ModelElementElementResidence.isMatch($stack$)) { // $this:content(ModelElementElementResidence)
+             setContent(new LM13ModelElementElementResidence($stack$)); 
+        } else
+        if (LM13ModelElementTemplateParameter.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter)
+             setContent(new LM13ModelElementTemplateParameter($stack$)); 
+        } else
+        if (LM13ModelElementTemplateParameter2.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter%2)
+             setContent(new LM13ModelElementTemplateParameter2($stack$)); 
+        } else
+        if (LM13ModelElementName.isMatch($stack$)) { // $this:content(ModelElementName)
+             setContent(new LM13ModelElementName($stack$)); 
+        } else
+        if (LM13GeneralizableElementIsRoot.isMatch($stack$)) { // $this:content(GeneralizableElementIsRoot)
+             setContent(new LM13GeneralizableElementIsRoot($stack$)); 
+        } else
+        if (LM13GeneralizableElementIsLeaf.isMatch($stack$)) { // $this:content(GeneralizableElementIsLeaf)
+             setContent(new LM13GeneralizableElementIsLeaf($stack$)); 
+        } else
+        if (LM13GeneralizableElementIsAbstract.isMatch($stack$)) { // $this:content(GeneralizableElementIsAbstract)
+             setContent(new LM13GeneralizableElementIsAbstract($stack$)); 
+        } else
+        if (LM13GeneralizableElementGeneralization.isMatch($stack$)) { // $this:content(GeneralizableElementGeneralization)
+             setContent(new LM13GeneralizableElementGeneralization($stack$)); 
+        } else
+        if (LM13GeneralizableElementSpecialization.isMatch($stack$)) { // $this:content(GeneralizableElementSpecialization)
+             setContent(new LM13GeneralizableElementSpecialization($stack$)); 
+        } else
+        if (LM13ModelElementVisibility.isMatch($stack$)) { // $this:content(ModelElementVisibility)
+             setContent(new LM13ModelElementVisibility($stack$)); 
+        } else
+        if (LM13NamespaceOwnedElement.isMatch($stack$)) { // $this:content(NamespaceOwnedElement)
+             setContent(new LM13NamespaceOwnedElement($stack$)); 
+        } else
+        if (LM13ClassifierFeature.isMatch($stack$)) { // $this:content(ClassifierFeature)
+             setContent(new LM13ClassifierFeature($stack$)); 
+        } else
+        if (LM13ClassifierParticipant.isMatch($stack$)) { // $this:content(ClassifierParticipant)
+             setContent(new LM13ClassifierParticipant($stack$)); 
+        } else
+        if (LM13ClassifierPowertypeRange.isMatch($stack$)) { // $this:content(ClassifierPowertypeRange)
+             setContent(new LM13ClassifierPowertypeRange($stack$)); 
+        } else
+        if (LM13XMIExtension.isMatch($stack$)) { // $this:content(XMI.extension)
+             setContent(new LM13XMIExtension($stack$)); 
+        } else {
+            // Reached only when no alternative matches, so a caller should test isMatch first.
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Copies through the copy constructor, so the choice is cloned. The parent link and namespace
+     * context are not carried over.
+     */
+    public Object clone () {
+        return new LM13UMLClassifierFeatures(this);
+    }
+
+    /**
+     * The node must be a DOM Element, or the cast throws ClassCastException. Content must be
+     * non-null, or a NullPointerException is thrown.
+     */
+    public void makeElement (final Node $node$) {
+        $node$.getOwnerDocument();
+        final Element element = (Element)$node$;
+        content_.makeElement(element);
+    }
+
+    private RNSContext rNSContext_ = new RNSContext(this, "");
+
+    public final RNSContext rGetRNSContext () {
+        return rNSContext_;
+    }
+
+    public final void rSetRNSContext (final RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
+    }
+
+    private ILM13UMLClassifierFeaturesChoice content_;
+
+    public final ILM13UMLClassifierFeaturesChoice getContent () {
+        return content_;
+    }
+
+    /**
+     * Sets the child's parent link back to this node. Null clears content and leaves the old
+     * child's parent link alone.
+     */
+    public final void setContent (final ILM13UMLClassifierFeaturesChoice content) {
+        content_ = content;
+        if (content_ != null) {
+            content_.rSetParentRNode(this);
+        }
+    }
+
+    public String makeTextDocument () {
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
+    }
+
+    /**
+     * The prefix lookup result is unused. Null content leads to a NullPointerException.
+     */
+    public void makeTextElement (final StringBuffer $buffer$) {
+        rNSContext_.getPrefixByUri("");
+        content_.makeTextElement($buffer$);
+    }
+
+    public void makeTextElement (final Writer $buffer$) throws IOException {
+        rNSContext_.getPrefixByUri("");
+        content_.makeTextElement($buffer$);
+    }
+
+    public void makeTextElement (final PrintWriter $buffer$) {
+        rNSContext_.getPrefixByUri("");
+        content_.makeTextElement($buffer$);
+    }
+
+    public void makeTextAttribute (final StringBuffer $buffer$) {
+        content_.makeTextAttribute($buffer$);
+    }
+
+    public void makeTextAttribute (final Writer $buffer$) throws IOException {
+        content_.makeTextAttribute($buffer$);
+    }
+
+    public void makeTextAttribute (final PrintWriter $buffer$) {
+        content_.makeTextAttribute($buffer$);
+    }
+
+    /**
+     * On any serialisation failure, such as null content, this returns the default Object text
+     * instead of throwing.
+     */
+    public String toString () {
+        try {
+            return makeTextDocument();
+        } catch (Exception $e$) {
+            return super.toString();
+        }
+    }
+
+    public boolean enter (final IRVisitor $visitor$) {
+        return $visitor$.enter(this);
+    }
+
+    public void leave (final IRVisitor $visitor$) {
+        $visitor$.leave(this);
+    }
+
+    private IRNode parentRNode_;
+
+    public final IRNode rGetParentRNode () {
+        return parentRNode_;
+    }
+
+    public final void rSetParentRNode (final IRNode parentRNode) {
+        parentRNode_ = parentRNode;
+    }
+
+    /**
+     * Returns zero elements when content is null, otherwise exactly one.
+     */
+    public IRNode[] rGetRNodes () {
+        final List classNodes = new ArrayList();
+        if (content_ != null) {
+            classNodes.add(content_);
+        }
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
+    }
+
+    /**
+     * Matches against a clone so the caller's stack is left where it was.
+     */
+    public static boolean isMatch (final RStack $stack$) {
+        return isMatchHungry($stack$.makeClone());
+    }
+
+    /**
+     * Advances the given stack when an alternative matches. The loop body runs once: a hit breaks
+     * with true, and no hit returns false. The order follows setup.
+     */
+    public static boolean isMatchHungry (final RStack $stack$) {
+        boolean $match$ = false;
+        for (;;) {
+            $stack$.peekElement();
+            if (LM13ModelElementIsSpecification.isMatchHungry($stack$)) { // $this:content(ModelElementIsSpecification)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementNamespace.isMatchHungry($stack$)) { // $this:content(ModelElementNamespace)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementClientDependency.isMatchHungry($stack$)) { // $this:content(ModelElementClientDependency)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementConstraint.isMatchHungry($stack$)) { // $this:content(ModelElementConstraint)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementSupplierDependency.isMatchHungry($stack$)) { // $this:content(ModelElementSupplierDependency)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementPresentation.isMatchHungry($stack$)) { // $this:content(ModelElementPresentation)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementTargetFlow.isMatchHungry($stack$)) { // $this:content(ModelElementTargetFlow)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementSourceFlow.isMatchHungry($stack$)) { // $this:content(ModelElementSourceFlow)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementTemplateParameter3.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter%3)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementBinding.isMatchHungry($stack$)) { // $this:content(ModelElementBinding)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementComment.isMatchHungry($stack$)) { // $this:content(ModelElementComment)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementElementResidence.isMatchHungry($stack$)) { // $this:content(ModelElementElementResidence)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementTemplateParameter.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementTemplateParameter2.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter%2)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementName.isMatchHungry($stack$)) { // $this:content(ModelElementName)
+                 $match$ = true; break; 
+            }
+            if (LM13GeneralizableElementIsRoot.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsRoot)
+                 $match$ = true; break; 
+            }
+            if (LM13GeneralizableElementIsLeaf.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsLeaf)
+                 $match$ = true; break; 
+            }
+            if (LM13GeneralizableElementIsAbstract.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsAbstract)
+                 $match$ = true; break; 
+            }
+            if (LM13GeneralizableElementGeneralization.isMatchHungry($stack$)) { // $this:content(GeneralizableElementGeneralization)
+                 $match$ = true; break; 
+            }
+            if (LM13GeneralizableElementSpecialization.isMatchHungry($stack$)) { // $this:content(GeneralizableElementSpecialization)
+                 $match$ = true; break; 
+            }
+            if (LM13ModelElementVisibility.isMatchHungry($stack$)) { // $this:content(ModelElementVisibility)
+                 $match$ = true; break; 
+            }
+            if (LM13NamespaceOwnedElement.isMatchHungry($stack$)) { // $this:content(NamespaceOwnedElement)
+                 $match$ = true; break; 
+            }
+            if (LM13ClassifierFeature.isMatchHungry($stack$)) { // $this:content(ClassifierFeature)
+                 $match$ = true; break; 
+            }
+            if (LM13ClassifierParticipant.isMatchHungry($stack$)) { // $this:content(ClassifierParticipant)
+                 $match$ = true; break; 
+            }
+            if (LM13ClassifierPowertypeRange.isMatchHungry($stack$)) { // $this:content(ClassifierPowertypeRange)
+                 $match$ = true; break; 
+            }
+            if (LM13XMIExtension.isMatchHungry($stack$)) { // $this:content(XMI.extension)
+                 $match$ = true; break; 
+            }
+            return false;
+        }
+        return $match$;
+    }
+}

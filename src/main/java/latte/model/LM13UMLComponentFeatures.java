@@ -1,0 +1,414 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/******************************************************************************
+ * Content class for LM13UMLComponentFeaturesChoice<br>.
+ */
+public class LM13UMLComponentFeatures
+  implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+  private ILM13UMLComponentFeaturesChoice content_;
+  private IRNode parentRNode_;
+
+  ///////////////////////////
+  // Constructors; Setup
+
+  public LM13UMLComponentFeatures()
+  {
+  }
+
+  public LM13UMLComponentFeatures(LM13UMLComponentFeatures copy)
+  {
+    setup(copy);
+  }
+
+  public LM13UMLComponentFeatures(RStack stack)
+  {
+    setup(stack);
+  }
+  
+  public void setup(LM13UMLComponentFeatures copy)
+  {
+    // A source with no content leaves this object's content null; no exception is raised.
+    if (copy.content_ != null) {
+      // The content is cloned rather than shared, so the copy and the source never hold the same
+      // child, and setContent points the clone's parent at this object.
+      setContent((ILM13UMLComponentFeaturesChoice) copy.getContent().clone());
+    }
+  }
+
+  public void setup(RStack stack)
+  {
+    stack.getContextElement();
+
+    // Alternatives are tried in this fixed order and the first match wins, so when two
+    // alternatives could accept the same input, moving a branch changes which content type is
+    // built. The order must stay the same as in isMatchHungry.
+    if (LM13ModelElementIsSpecification.isMatch(stack)) {
+      // isMatch works on a clone of the stack, so the test consumes nothing; only the chosen
+      // constructor reads from the real stack.
+      setContent(new LM13ModelElementIsSpecification(stack));
+    }
+    else if (LM13ModelElementNamespace.isMatch(stack)) {
+      setContent(new LM13ModelElementNamespace(stack));
+    }
+    else if (LM13ModelElementClientDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementClientDependency(stack));
+    }
+    else if (LM13ModelElementConstraint.isMatch(stack)) {
+      setContent(new LM13ModelElementConstraint(stack));
+    }
+    else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementSupplierDependency(stack));
+    }
+    else if (LM13ModelElementPresentation.isMatch(stack)) {
+      setContent(new LM13ModelElementPresentation(stack));
+    }
+    else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementTargetFlow(stack));
+    }
+    else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementSourceFlow(stack));
+    }
+    else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter3(stack));
+    }
+    else if (LM13ModelElementBinding.isMatch(stack)) {
+      setContent(new LM13ModelElementBinding(stack));
+    }
+    else if (LM13ModelElementComment.isMatch(stack)) {
+      setContent(new LM13ModelElementComment(stack));
+    }
+    else if (LM13ModelElementElementResidence.isMatch(stack)) {
+      setContent(new LM13ModelElementElementResidence(stack));
+    }
+    else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter(stack));
+    }
+    else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter2(stack));
+    }
+    else if (LM13ModelElementName.isMatch(stack)) {
+      setContent(new LM13ModelElementName(stack));
+    }
+    else if (LM13GeneralizableElementIsRoot.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsRoot(stack));
+    }
+    else if (LM13GeneralizableElementIsLeaf.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsLeaf(stack));
+    }
+    else if (LM13GeneralizableElementIsAbstract.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsAbstract(stack));
+    }
+    else if (LM13GeneralizableElementGeneralization.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementGeneralization(stack));
+    }
+    else if (LM13GeneralizableElementSpecialization.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementSpecialization(stack));
+    }
+    else if (LM13ModelElementVisibility.isMatch(stack)) {
+      setContent(new LM13ModelElementVisibility(stack));
+    }
+    else if (LM13NamespaceOwnedElement.isMatch(stack)) {
+      setContent(new LM13NamespaceOwnedElement(stack));
+    }
+    else if (LM13ClassifierFeature.isMatch(stack)) {
+      setContent(new LM13ClassifierFeature(stack));
+    }
+    else if (LM13ClassifierParticipant.isMatch(stack)) {
+      setContent(new LM13ClassifierParticipant(stack));
+    }
+    else if (LM13ClassifierPowertypeRange.isMatch(stack)) {
+      setContent(new LM13ClassifierPowertypeRange(stack));
+    }
+    else if (LM13ComponentDeploymentLocation.isMatch(stack)) {
+      setContent(new LM13ComponentDeploymentLocation(stack));
+    }
+    else if (LM13ComponentResidentElement.isMatch(stack)) {
+      setContent(new LM13ComponentResidentElement(stack));
+    }
+    else if (LM13XMIExtension.isMatch(stack)) {
+      setContent(new LM13XMIExtension(stack));
+    }
+    else {
+      // No alternative accepted the input, so this object cannot be built from the stack.
+      throw new IllegalArgumentException();
+    }
+  }
+
+  ///////////////////////
+  // clone()
+
+  public Object clone()
+  {
+    // A deep copy made through the copy constructor: the content is cloned and gets this new
+    // object as its parent.
+    return new LM13UMLComponentFeatures(this);
+  }
+
+  // makeElement()
+
+  public void makeElement(Node context)
+  {
+    context.getOwnerDocument();
+    // The context node must be an Element, or this cast throws ClassCastException.
+    Element element = (Element) context;
+
+    // The content writes itself into the caller's element, so this class adds no element of its
+    // own. Content must not be null here.
+    content_.makeElement(element);
+  }
+
+  ////////////////////////////////
+  // Accessors: Properties
+
+  // NS Context
+  public final RNSContext rGetRNSContext()
+  {
+    return rNSContext_;
+  }
+  public final void rSetRNSContext(RNSContext rNSContext_)
+  {
+    this.rNSContext_ = rNSContext_;
+  }
+
+  // Content
+  public final ILM13UMLComponentFeaturesChoice getContent()
+  {
+    return content_;
+  }
+  public final void setContent(ILM13UMLComponentFeaturesChoice value)
+  {
+    content_ = value;
+    // A null value clears the content without touching any parent link.
+    if (value != null) {
+      value.rSetParentRNode(this);
+    }
+  }
+
+  /////////////////////////////////////
+  // Output: Text
+
+  // makeTextDocument()
+
+  public String makeTextDocument()
+  {
+    StringBuffer buffer = new StringBuffer();
+
+    makeTextElement(buffer);
+
+    return new String(buffer);
+  }
+
+  // makeTextElement()
+
+  public void makeTextElement(StringBuffer stringBuffer)
+  {
+    rNSContext_.getPrefixByUri("");
+
+    // Output is delegated whole to the content, which must be set, otherwise this throws
+    // NullPointerException.
+    content_.makeTextElement(stringBuffer);
+  }
+  public void makeTextElement(Writer writer)
+    throws IOException
+  {
+    rNSContext_.getPrefixByUri("");
+
+    content_.makeTextElement(writer);
+  }
+
+  public void makeTextElement(PrintWriter writer)
+  {
+    rNSContext_.getPrefixByUri("");
+
+    content_.makeTextElement(writer);
+  }
+
+  // makeTextAttribute()
+
+  public void makeTextAttribute(StringBuffer stringBuffer)
+  {
+    content_.makeTextAttribute(stringBuffer);
+  }
+
+  public void makeTextAttribute(Writer writer)
+    throws IOException
+  {
+    content_.makeTextAttribute(writer);
+  }
+
+  public void makeTextAttribute(PrintWriter writer)
+  {
+    content_.makeTextAttribute(writer);
+  }
+
+  // toString()
+  public String toString()
+  {
+    String text = null;
+    try {
+      // Printing needs content; a null content or any other failure falls back to the default
+      // Object text instead of throwing.
+      text = makeTextDocument();
+    }
+    catch (Exception ioe) {
+      text = super.toString();
+    }
+
+    return text;
+  }
+
+  // Accept visitor
+  public boolean enter(IRVisitor visitor)
+  {
+    return visitor.enter(this);
+  }
+  public void leave(IRVisitor visitor)
+  {
+    visitor.leave(this);
+  }
+
+  // Accessors for Parent RNode
+  public final IRNode rGetParentRNode()
+  {
+    return parentRNode_;
+  }
+  public final void rSetParentRNode(IRNode value)
+  {
+    parentRNode_ = value;
+  }
+
+  // RNode Accessor
+  public IRNode[] rGetRNodes()
+  {
+    List classNodes = new ArrayList();
+
+    // Gives zero children when no content is set, otherwise exactly one.
+    if (content_ != null) {
+      classNodes.add(content_);
+    }
+
+    IRNode[] typeNodes = new IRNode[classNodes.size()];           
+    return (IRNode[]) classNodes.toArray(typeNodes);
+  }
+
+  // isMatch()
+  public static boolean isMatch(RStack stack)
+  {
+    // Tests against a copy so the caller's stack is left unchanged whatever the result.
+    RStack clone = stack.makeClone();
+    return isMatchHungry(clone);
+  }
+  // isMatchHungry()
+  public static boolean isMatchHungry(RStack stack)
+  {
+    // Consumes the matched input from the given stack; call it only on a stack that may be
+    // advanced, as isMatch does.
+    boolean isMatch = false;
+    stack.peekElement();
+    
+    // The branch order here matches setup, so the alternative that answers true is the one setup
+    // builds.
+    if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementBinding.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementComment.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementName.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13NamespaceOwnedElement.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ClassifierFeature.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ClassifierParticipant.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ClassifierPowertypeRange.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ComponentDeploymentLocation.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13ComponentResidentElement.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else if (LM13XMIExtension.isMatchHungry(stack)) {
+      isMatch = true;
+    }
+    else {
+      // No alternative matched.
+      return false;
+    }
+
+    return isMatch;
+	}
+}

@@ -1,0 +1,445 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Choice node holding exactly one flow feature, picked from the alternatives tried in
+ * setup(RStack); rGetRNodes exposes it as the only child.
+ */
+public class LM13UMLFlowFeatures implements Serializable, Cloneable,
+                                            IRNSContainer,
+                                            IRVisitable,
+                                            IRNode
+{
+	////
+	// Basic Methods
+	////
+
+public LM13UMLFlowFeatures(){}
+
+
+/**
+ * Copy constructor; the content is deep-copied through its own clone(), so the copy shares no
+ * child node with the source.
+ */
+public LM13UMLFlowFeatures(LM13UMLFlowFeatures init_)
+{
+	setup(init_);
+}
+
+
+public LM13UMLFlowFeatures(RStack stack_)
+{
+	setup(stack_);
+}
+
+
+public void setup(LM13UMLFlowFeatures init_)
+{
+	// A node built with the no-argument constructor has null content; the copy then stays empty
+	// too.
+	if (init_.content_ != null)
+	{
+		setContent((ILM13UMLFlowFeaturesChoice)init_.getContent().clone());
+	}
+
+}
+
+
+/**
+ * Alternatives are tried in a fixed order and the first whose isMatch accepts the stack wins, so
+ * moving a branch changes which class is built when more than one could match.
+ */
+public void setup(RStack stack_)
+{
+	stack_.getContextElement();
+	
+	// isMatch tests on a clone of the stack; only the chosen constructor below consumes input from
+	// stack_.
+	if(LM13ModelElementIsSpecification.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementIsSpecification(stack_));
+	}
+	else if(LM13ModelElementNamespace.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementNamespace(stack_));
+	}
+	else if(LM13ModelElementClientDependency.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementClientDependency(stack_));
+	}
+	else if(LM13ModelElementConstraint.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementConstraint(stack_));
+	}
+	else if(LM13ModelElementSupplierDependency.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementSupplierDependency(stack_));
+	}
+	else if(LM13ModelElementPresentation.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementPresentation(stack_));
+	}
+	else if(LM13ModelElementTargetFlow.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTargetFlow(stack_));
+	}
+	else if(LM13ModelElementSourceFlow.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementSourceFlow(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter3.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter3(stack_));
+	}
+	else if(LM13ModelElementBinding.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementBinding(stack_));
+	}
+	else if(LM13ModelElementComment.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementComment(stack_));
+	}
+	else if(LM13ModelElementElementResidence.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementElementResidence(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter2.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter2(stack_));
+	}
+	else if(LM13ModelElementName.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementName(stack_));
+	}
+	else if(LM13FlowTarget.isMatch(stack_))
+	{
+		setContent(new LM13FlowTarget(stack_));
+	}
+	else if(LM13FlowSource.isMatch(stack_))
+	{
+		setContent(new LM13FlowSource(stack_));
+	}
+	else if(LM13ModelElementVisibility.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementVisibility(stack_));
+	}
+	else if(LM13XMIExtension.isMatch(stack_))
+	{
+		setContent(new LM13XMIExtension(stack_));
+	}
+	else
+	{
+		// No alternative matched the current input, so no valid node can be built.
+		throw new IllegalArgumentException();
+	}
+}
+
+
+/**
+ * Goes through the copy constructor, so the result is a deep copy; parent link and namespace
+ * context are not carried over.
+ */
+public Object clone()
+{
+	return new LM13UMLFlowFeatures(this);
+}
+
+
+////
+// Element factory method
+////
+
+public void makeElement(Node parent_)
+{
+	Element el_ = null;
+	parent_.getOwnerDocument();
+	
+	el_ = (Element)parent_;
+	content_.makeElement(el_);
+}
+
+
+////
+// RNSContainer methods
+////
+
+public final RNSContext rGetRNSContext()
+{
+	return rNSContext_;
+}
+
+
+public final void rSetRNSContext(RNSContext ctx_)
+{
+	rNSContext_ = ctx_;
+}
+
+
+////
+// Properties
+////
+
+public final ILM13UMLFlowFeaturesChoice getContent()
+{
+	return content_;
+}
+
+
+public final void setContent(ILM13UMLFlowFeaturesChoice newVal_)
+{
+	content_ = newVal_;
+	// Setting a child also sets this node as its parent, keeping the tree links consistent; null
+	// clears the content without touching the old child.
+	if (newVal_ != null) newVal_.rSetParentRNode((IRNode)this);
+}
+
+
+////
+// Support methods
+////
+
+public String makeTextDocument()
+{
+	String res_ = "";
+	StringBuffer sb_ = new StringBuffer();
+	
+	makeTextElement(sb_);
+	res_ = new String(sb_);
+	
+	return res_;
+}
+
+
+/**
+ * Text output needs content to be set; an empty node throws NullPointerException here.
+ */
+public void makeTextElement(StringBuffer sb_)
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextElement(Writer sb_) throws IOException
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextElement(PrintWriter sb_)
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextAttribute(StringBuffer sb_)
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+public void makeTextAttribute(Writer sb_)
+	throws IOException
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+public void makeTextAttribute(PrintWriter sb_)
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+/**
+ * Any failure while rendering, such as empty content, falls back to Object.toString so the call
+ * itself never throws.
+ */
+public String toString()
+{
+	String res_ = "";
+	try
+	{
+		res_ = makeTextDocument();
+	}
+	catch (Exception x_)
+	{
+		res_ = super.toString();
+	}
+	return res_;
+}
+
+
+////
+// Visitor methods
+////
+
+public boolean enter(IRVisitor visitor)
+{
+	return visitor.enter(this);
+}
+
+
+public void leave(IRVisitor visitor)
+{
+	visitor.leave(this);
+}
+
+
+////
+// Fields
+////
+
+private RNSContext rNSContext_ = new RNSContext(this, "");
+private ILM13UMLFlowFeaturesChoice content_;
+
+
+////
+// Tree properties
+////
+
+private IRNode parentRNode_;
+
+
+public final IRNode rGetParentRNode()
+{
+	return parentRNode_;
+}
+
+
+public final void rSetParentRNode(IRNode newVal_)
+{
+	parentRNode_ = newVal_;
+}
+
+
+/**
+ * Returns zero or one child, depending on whether content is set.
+ */
+public IRNode[] rGetRNodes()
+{
+	List<IRNode> rNodes = new ArrayList<IRNode>();
+	if (content_ != null) rNodes.add(content_);
+	IRNode[] rVec_ = new IRNode[rNodes.size()];
+	return rNodes.toArray(rVec_);
+}
+
+
+////
+// Match Methods
+////
+
+public static boolean isMatch(RStack stack_)
+{
+	return isMatchHungry(stack_.makeClone());
+}
+
+
+/**
+ * Consumes from stack_ as the first matching alternative does; the alternatives are tried in the
+ * same order as setup(RStack) so the test and the build agree on which one applies.
+ */
+public static boolean isMatchHungry(RStack stack_)
+{
+	boolean matchedHungry_ = false;
+	
+	stack_.peekElement();
+	
+	if(LM13ModelElementIsSpecification.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementNamespace.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementClientDependency.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementConstraint.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementPresentation.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTargetFlow.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementSourceFlow.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementBinding.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementComment.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementElementResidence.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementName.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13FlowTarget.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13FlowSource.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementVisibility.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13XMIExtension.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else return false;
+	
+	return matchedHungry_;
+}
+
+
+}

@@ -1,0 +1,469 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Choice node for generalizable-element features; it holds one alternative, from the shared
+ * model-element set, the generalizable-element-specific set, visibility or extension, chosen in
+ * setup(RStack).
+ */
+public class LM13UMLGeneralizableElementFeatures implements Serializable, Cloneable,
+                                            IRNSContainer,
+                                            IRVisitable,
+                                            IRNode
+{
+	////
+	// Basic Methods
+	////
+
+public LM13UMLGeneralizableElementFeatures(){}
+
+
+/**
+ * Copy constructor; the content is deep-copied through its own clone(), so the original and the
+ * copy share no child.
+ */
+public LM13UMLGeneralizableElementFeatures(LM13UMLGeneralizableElementFeatures init_)
+{
+	setup(init_);
+}
+
+
+public LM13UMLGeneralizableElementFeatures(RStack stack_)
+{
+	setup(stack_);
+}
+
+
+public void setup(LM13UMLGeneralizableElementFeatures init_)
+{
+	// Empty source (no-argument constructor) yields an empty copy instead of failing.
+	if (init_.content_ != null)
+	{
+		setContent((ILM13UMLGeneralizableElementFeaturesChoice)init_.getContent().clone());
+	}
+
+}
+
+
+/**
+ * First match wins in the listed order. The generalizable-element alternatives sit between Name
+ * and Visibility, and reordering them changes which class is built for input that more than one
+ * accepts.
+ */
+public void setup(RStack stack_)
+{
+	stack_.getContextElement();
+	
+	// Each isMatch works on a clone, so only the selected constructor advances stack_.
+	if(LM13ModelElementIsSpecification.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementIsSpecification(stack_));
+	}
+	else if(LM13ModelElementNamespace.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementNamespace(stack_));
+	}
+	else if(LM13ModelElementClientDependency.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementClientDependency(stack_));
+	}
+	else if(LM13ModelElementConstraint.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementConstraint(stack_));
+	}
+	else if(LM13ModelElementSupplierDependency.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementSupplierDependency(stack_));
+	}
+	else if(LM13ModelElementPresentation.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementPresentation(stack_));
+	}
+	else if(LM13ModelElementTargetFlow.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTargetFlow(stack_));
+	}
+	else if(LM13ModelElementSourceFlow.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementSourceFlow(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter3.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter3(stack_));
+	}
+	else if(LM13ModelElementBinding.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementBinding(stack_));
+	}
+	else if(LM13ModelElementComment.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementComment(stack_));
+	}
+	else if(LM13ModelElementElementResidence.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementElementResidence(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter(stack_));
+	}
+	else if(LM13ModelElementTemplateParameter2.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementTemplateParameter2(stack_));
+	}
+	else if(LM13ModelElementName.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementName(stack_));
+	}
+	else if(LM13GeneralizableElementIsRoot.isMatch(stack_))
+	{
+		setContent(new LM13GeneralizableElementIsRoot(stack_));
+	}
+	else if(LM13GeneralizableElementIsLeaf.isMatch(stack_))
+	{
+		setContent(new LM13GeneralizableElementIsLeaf(stack_));
+	}
+	else if(LM13GeneralizableElementIsAbstract.isMatch(stack_))
+	{
+		setContent(new LM13GeneralizableElementIsAbstract(stack_));
+	}
+	else if(LM13GeneralizableElementGeneralization.isMatch(stack_))
+	{
+		setContent(new LM13GeneralizableElementGeneralization(stack_));
+	}
+	else if(LM13GeneralizableElementSpecialization.isMatch(stack_))
+	{
+		setContent(new LM13GeneralizableElementSpecialization(stack_));
+	}
+	else if(LM13ModelElementVisibility.isMatch(stack_))
+	{
+		setContent(new LM13ModelElementVisibility(stack_));
+	}
+	else if(LM13XMIExtension.isMatch(stack_))
+	{
+		setContent(new LM13XMIExtension(stack_));
+	}
+	else
+	{
+		// Input fits none of the alternatives; construction fails rather than leaving an empty
+		// node.
+		throw new IllegalArgumentException();
+	}
+}
+
+
+/**
+ * Deep copy via the copy constructor; the clone starts with no parent and a fresh namespace
+ * context.
+ */
+public Object clone()
+{
+	return new LM13UMLGeneralizableElementFeatures(this);
+}
+
+
+////
+// Element factory method
+////
+
+public void makeElement(Node parent_)
+{
+	Element el_ = null;
+	parent_.getOwnerDocument();
+	
+	el_ = (Element)parent_;
+	content_.makeElement(el_);
+}
+
+
+////
+// RNSContainer methods
+////
+
+public final RNSContext rGetRNSContext()
+{
+	return rNSContext_;
+}
+
+
+public final void rSetRNSContext(RNSContext ctx_)
+{
+	rNSContext_ = ctx_;
+}
+
+
+////
+// Properties
+////
+
+public final ILM13UMLGeneralizableElementFeaturesChoice getContent()
+{
+	return content_;
+}
+
+
+public final void setContent(ILM13UMLGeneralizableElementFeaturesChoice newVal_)
+{
+	content_ = newVal_;
+	// Keeps the child's parent link pointing here; passing null empties the node and leaves the
+	// old child's parent link as it was.
+	if (newVal_ != null) newVal_.rSetParentRNode((IRNode)this);
+}
+
+
+////
+// Support methods
+////
+
+public String makeTextDocument()
+{
+	String res_ = "";
+	StringBuffer sb_ = new StringBuffer();
+	
+	makeTextElement(sb_);
+	res_ = new String(sb_);
+	
+	return res_;
+}
+
+
+/**
+ * Precondition: content must be non-null, otherwise NullPointerException.
+ */
+public void makeTextElement(StringBuffer sb_)
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextElement(Writer sb_) throws IOException
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextElement(PrintWriter sb_)
+{
+	rNSContext_.getPrefixByUri("");
+	content_.makeTextElement(sb_);
+}
+
+
+public void makeTextAttribute(StringBuffer sb_)
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+public void makeTextAttribute(Writer sb_)
+	throws IOException
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+public void makeTextAttribute(PrintWriter sb_)
+{
+	content_.makeTextAttribute(sb_);
+}
+
+
+/**
+ * Falls back to the default Object text when rendering throws, so debugging output never raises.
+ */
+public String toString()
+{
+	String res_ = "";
+	try
+	{
+		res_ = makeTextDocument();
+	}
+	catch (Exception x_)
+	{
+		res_ = super.toString();
+	}
+	return res_;
+}
+
+
+////
+// Visitor methods
+////
+
+public boolean enter(IRVisitor visitor)
+{
+	return visitor.enter(this);
+}
+
+
+public void leave(IRVisitor visitor)
+{
+	visitor.leave(this);
+}
+
+
+////
+// Fields
+////
+
+private RNSContext rNSContext_ = new RNSContext(this, "");
+private ILM13UMLGeneralizableElementFeaturesChoice content_;
+
+
+////
+// Tree properties
+////
+
+private IRNode parentRNode_;
+
+
+public final IRNode rGetParentRNode()
+{
+	return parentRNode_;
+}
+
+
+public final void rSetParentRNode(IRNode newVal_)
+{
+	parentRNode_ = newVal_;
+}
+
+
+/**
+ * The content is the only child: the array has length 1 when it is set and length 0 otherwise.
+ */
+public IRNode[] rGetRNodes()
+{
+	List<IRNode> rNodes = new ArrayList<IRNode>();
+	if (content_ != null) rNodes.add(content_);
+	IRNode[] rVec_ = new IRNode[rNodes.size()];
+	return rNodes.toArray(rVec_);
+}
+
+
+////
+// Match Methods
+////
+
+public static boolean isMatch(RStack stack_)
+{
+	return isMatchHungry(stack_.makeClone());
+}
+
+
+/**
+ * Consuming match; the branch order mirrors setup(RStack) so the alternative chosen here is the
+ * one that gets built.
+ */
+public static boolean isMatchHungry(RStack stack_)
+{
+	boolean matchedHungry_ = false;
+	
+	stack_.peekElement();
+	
+	if(LM13ModelElementIsSpecification.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementNamespace.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementClientDependency.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementConstraint.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementPresentation.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTargetFlow.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementSourceFlow.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementBinding.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementComment.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementElementResidence.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementName.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13GeneralizableElementIsRoot.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13GeneralizableElementIsLeaf.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13GeneralizableElementIsAbstract.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13GeneralizableElementGeneralization.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13GeneralizableElementSpecialization.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13ModelElementVisibility.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else if(LM13XMIExtension.isMatchHungry(stack_))
+	{
+		matchedHungry_ = true;
+	}
+	else return false;
+	
+	return matchedHungry_;
+}
+
+
+}

@@ -1,0 +1,279 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds exactly one of the package feature alternatives as its content, chosen when built from an
+ * RStack; a default-constructed instance has null content until setContent is called.
+ */
+public class LM13UMLPackageFeatures implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+  public LM13UMLPackageFeatures() {}
+  public LM13UMLPackageFeatures(LM13UMLPackageFeatures source) {
+    setup(source);
+  }
+  public LM13UMLPackageFeatures(RStack stack) {
+    setup(stack);
+  }
+  /**
+   * Deep-copies the content by cloning it, so the copy and the source never share a child node; a
+   * source with null content leaves this copy's content untouched.
+   */
+  public void setup(LM13UMLPackageFeatures source) {
+    if (source.content_ != null) {
+      setContent((ILM13UMLPackageFeaturesChoice)source.getContent().clone());
+    }
+  }
+  /**
+   * Takes the first alternative whose isMatch accepts the stack; the order decides the winner when
+   * more than one could match and must stay in step with isMatchHungry.
+   */
+  public void setup(RStack stack) {
+    stack.getContextElement();
+    // Each isMatch tests a clone of the stack, so only the chosen constructor below consumes
+    // input.
+    if (LM13ModelElementIsSpecification.isMatch(stack)) {
+      setContent(new LM13ModelElementIsSpecification(stack));
+    } else if (LM13ModelElementNamespace.isMatch(stack)) {
+      setContent(new LM13ModelElementNamespace(stack));
+    } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementClientDependency(stack));
+    } else if (LM13ModelElementConstraint.isMatch(stack)) {
+      setContent(new LM13ModelElementConstraint(stack));
+    } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementSupplierDependency(stack));
+    } else if (LM13ModelElementPresentation.isMatch(stack)) {
+      setContent(new LM13ModelElementPresentation(stack));
+    } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementTargetFlow(stack));
+    } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementSourceFlow(stack));
+    } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter3(stack));
+    } else if (LM13ModelElementBinding.isMatch(stack)) {
+      setContent(new LM13ModelElementBinding(stack));
+    } else if (LM13ModelElementComment.isMatch(stack)) {
+      setContent(new LM13ModelElementComment(stack));
+    } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+      setContent(new LM13ModelElementElementResidence(stack));
+    } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter(stack));
+    } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter2(stack));
+    } else if (LM13ModelElementName.isMatch(stack)) {
+      setContent(new LM13ModelElementName(stack));
+    } else if (LM13GeneralizableElementIsRoot.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsRoot(stack));
+    } else if (LM13GeneralizableElementIsLeaf.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsLeaf(stack));
+    } else if (LM13GeneralizableElementIsAbstract.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementIsAbstract(stack));
+    } else if (LM13GeneralizableElementGeneralization.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementGeneralization(stack));
+    } else if (LM13GeneralizableElementSpecialization.isMatch(stack)) {
+      setContent(new LM13GeneralizableElementSpecialization(stack));
+    } else if (LM13ModelElementVisibility.isMatch(stack)) {
+      setContent(new LM13ModelElementVisibility(stack));
+    } else if (LM13NamespaceOwnedElement.isMatch(stack)) {
+      setContent(new LM13NamespaceOwnedElement(stack));
+    } else if (LM13PackageElementImport.isMatch(stack)) {
+      setContent(new LM13PackageElementImport(stack));
+    } else if (LM13XMIExtension.isMatch(stack)) {
+      setContent(new LM13XMIExtension(stack));
+    } else {
+      // No package feature alternative matched the current stack position.
+      throw new IllegalArgumentException();
+    }
+  }
+  public Object clone() {
+    return new LM13UMLPackageFeatures(this);
+  }
+  /**
+   * Writes the content straight into parent_, which must be an Element; null content throws
+   * NullPointerException.
+   */
+  public void makeElement(Node parent_) {
+    parent_.getOwnerDocument();
+    Element ROOT_ELT_ = (Element)parent_;
+    content_.makeElement(ROOT_ELT_);
+  }
+
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  private ILM13UMLPackageFeaturesChoice content_;
+  public final ILM13UMLPackageFeaturesChoice getContent() {
+    return content_;
+  }
+
+  /**
+   * Also sets this node as the content's parent, keeping parent links consistent; passing null
+   * clears the content without touching the old child's parent link.
+   */
+  public final void setContent(ILM13UMLPackageFeaturesChoice content) {
+    content_ = content;
+    if (content != null) {
+      content.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * Builds the text form in memory; throws NullPointerException when content is null.
+   */
+  public String makeTextDocument() {
+    StringBuffer BufferWriter_ = new StringBuffer();
+    makeTextElement(BufferWriter_);
+    return new String(BufferWriter_);
+  }
+
+  public void makeTextElement(StringBuffer BufferWriter_) {
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(BufferWriter_);
+  }
+
+  public void makeTextElement(Writer BufferWriter_) throws IOException {
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(BufferWriter_);
+  }
+
+  public void makeTextElement(PrintWriter PrinterWriter_) {
+    rNSContext_.getPrefixByUri("");
+    content_.makeTextElement(PrinterWriter_);
+  }
+
+  public void makeTextAttribute(StringBuffer BufferWriter_) {
+    content_.makeTextAttribute(BufferWriter_);
+  }
+
+  public void makeTextAttribute(Writer BufferWriter_) throws IOException {
+    content_.makeTextAttribute(BufferWriter_);
+  }
+
+  public void makeTextAttribute(PrintWriter PrinterWriter_) {
+    content_.makeTextAttribute(PrinterWriter_);
+  }
+
+  /**
+   * Falls back to the default Object form when text building fails, for example with null content,
+   * so toString never throws.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    } catch (Exception ex) {
+      return super.toString();
+    }
+  }
+
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
+  }
+
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
+  }
+
+  private IRNode parentRNode_;
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
+  }
+
+  /**
+   * Child nodes for traversal: one element when content is set, an empty array when it is null.
+   */
+  public IRNode[] rGetRNodes() {
+    List classNodes_ = new ArrayList();
+    if (content_ != null) {
+      classNodes_.add(content_);
+    }
+    IRNode[] RNodes_ = new IRNode[classNodes_.size()];
+    return (IRNode[])classNodes_.toArray(RNodes_);
+  }
+
+  /**
+   * Non-consuming test: works on a clone so the caller's stack position is unchanged.
+   */
+  public static boolean isMatch(RStack stack) {
+    return isMatchHungry(stack.makeClone());
+  }
+
+  /**
+   * Consuming test: the first matching alternative advances the given stack and ends the search.
+   * Alternatives that fail see the same stack, so they are expected not to consume it; false when
+   * none match.
+   */
+  public static boolean isMatchHungry(RStack stack) {
+    boolean $match$ = false;
+    RStack stack$ = stack;
+    stack.peekElement();
+    if (LM13ModelElementIsSpecification.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementNamespace.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementClientDependency.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementConstraint.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementSupplierDependency.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementPresentation.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementTargetFlow.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementSourceFlow.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementBinding.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementComment.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementElementResidence.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementTemplateParameter.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementName.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13ModelElementVisibility.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13NamespaceOwnedElement.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13PackageElementImport.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else if (LM13XMIExtension.isMatchHungry(stack$)) {
+      $match$ = true;
+    } else {
+      return false;
+    }
+    return $match$;
+  }
+}

@@ -1,0 +1,455 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * A node holding exactly one alternative from a fixed set of element kinds. The alternative is
+ * picked when parsing from an RStack, copied when cloning, and every emitter forwards to it.
+ */
+public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+    // Constructors
+    public LM13UMLSendActionFeatures()
+    {
+    }
+
+    public LM13UMLSendActionFeatures(LM13UMLSendActionFeatures source)
+    {
+        // Copies the source's content into this new object. The source itself is left unchanged.
+        setup(source);
+    }
+
+    // Setup method
+    public void setup(LM13UMLSendActionFeatures source)
+    {
+        // A source with no content yields a copy with no content, not a NullPointerException. The
+        // content is deep-cloned so that the two nodes never share a child.
+        if (source.content_ != null) {
+            setContent((ILM13UMLSendActionFeaturesChoice)source.getContent().clone());
+        }
+    }
+
+    public LM13UMLSendActionFeatures(RStack p_stack)
+    {
+        // Consumes elements from p_stack. Callers that only want to test the input should use
+        // isMatch first, since it works on a clone.
+        setup(p_stack);
+    }
+
+    public void setup(RStack p_stack)
+    {
+        // The return value is discarded, so only the call's effect on the stack matters here.
+        p_stack.getContextElement();
+
+        // Alternatives are tried in this fixed order and the first match wins. If two alternatives
+        // could both accept the same element, reordering this chain changes which one is built.
+        // The chain must stay in step with isMatchHungry below.
+        if (LM13ModelElementIsSpecification.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementIsSpecification(p_stack));
+        }
+        else if (LM13ModelElementNamespace.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementNamespace(p_stack));
+        }
+        else if (LM13ModelElementClientDependency.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementClientDependency(p_stack));
+        }
+        else if (LM13ModelElementConstraint.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementConstraint(p_stack));
+        }
+        else if (LM13ModelElementSupplierDependency.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementSupplierDependency(p_stack));
+        }
+        else if (LM13ModelElementPresentation.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementPresentation(p_stack));
+        }
+        else if (LM13ModelElementTargetFlow.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementTargetFlow(p_stack));
+        }
+        else if (LM13ModelElementSourceFlow.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementSourceFlow(p_stack));
+        }
+        else if (LM13ModelElementTemplateParameter3.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementTemplateParameter3(p_stack));
+        }
+        else if (LM13ModelElementBinding.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementBinding(p_stack));
+        }
+        else if (LM13ModelElementComment.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementComment(p_stack));
+        }
+        else if (LM13ModelElementElementResidence.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementElementResidence(p_stack));
+        }
+        else if (LM13ModelElementTemplateParameter.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementTemplateParameter(p_stack));
+        }
+        else if (LM13ModelElementTemplateParameter2.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementTemplateParameter2(p_stack));
+        }
+        else if (LM13ActionRecurrence.isMatch(p_stack))
+        {
+            setContent(new LM13ActionRecurrence(p_stack));
+        }
+        else if (LM13ActionTarget.isMatch(p_stack))
+        {
+            setContent(new LM13ActionTarget(p_stack));
+        }
+        else if (LM13ActionIsAsynchronous.isMatch(p_stack))
+        {
+            setContent(new LM13ActionIsAsynchronous(p_stack));
+        }
+        else if (LM13ActionScript.isMatch(p_stack))
+        {
+            setContent(new LM13ActionScript(p_stack));
+        }
+        else if (LM13ActionActualArgument.isMatch(p_stack))
+        {
+            setContent(new LM13ActionActualArgument(p_stack));
+        }
+        else if (LM13ActionActionSequence.isMatch(p_stack))
+        {
+            setContent(new LM13ActionActionSequence(p_stack));
+        }
+        else if (LM13ActionStimulus.isMatch(p_stack))
+        {
+            setContent(new LM13ActionStimulus(p_stack));
+        }
+        else if (LM13ModelElementName.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementName(p_stack));
+        }
+        else if (LM13SendActionSignal.isMatch(p_stack))
+        {
+            setContent(new LM13SendActionSignal(p_stack));
+        }
+        else if (LM13ModelElementVisibility.isMatch(p_stack))
+        {
+            setContent(new LM13ModelElementVisibility(p_stack));
+        }
+        else if (LM13XMIExtension.isMatch(p_stack))
+        {
+            setContent(new LM13XMIExtension(p_stack));
+        }
+        else
+        {
+            // Thrown when no alternative matches. Content stays unset and the exception carries no
+            // message.
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // Cloneable interface
+    public Object clone()
+    {
+        // The copy gets fresh RNS context and parent fields and a cloned content. Only the content
+        // is carried over.
+        return new LM13UMLSendActionFeatures(this);
+    }
+
+    // DOM emitter
+    public void makeElement(Node p_parent)
+    {
+        p_parent.getOwnerDocument();
+
+        // The parent must be an Element, or this cast throws ClassCastException. No child element
+        // is created for this node itself; the content writes straight into the parent.
+        Element p_element = (Element)p_parent;
+
+        // Throws NullPointerException if content was never set, for example after the no-argument
+        // constructor.
+        content_.makeElement(p_element);
+    }
+
+    // RNS Container interface
+    private RNSContext rNSContext_ = new RNSContext(this, "");
+
+    /**
+     * Every new instance starts with its own context, built with an empty URI.
+     */
+    public final RNSContext rGetRNSContext()
+    {
+        return rNSContext_;
+    }
+
+    public final void rSetRNSContext(RNSContext p_rnsContext)
+    {
+        rNSContext_ = p_rnsContext;
+    }
+
+    // Constituents
+    private ILM13UMLSendActionFeaturesChoice content_;
+
+    public final ILM13UMLSendActionFeaturesChoice getContent()
+    {
+        return content_;
+    }
+
+    /**
+     * Sets the new child's parent link to this node. A previous content keeps its old parent link.
+     * Passing null clears the content without touching any parent link.
+     */
+    public final void setContent(ILM13UMLSendActionFeaturesChoice p_x)
+    {
+        content_ = p_x;
+
+        if (p_x != null)
+        {
+            p_x.rSetParentRNode(this);
+        }
+    }
+
+    // Internal text emitter methods
+    public String makeTextDocument()
+    {
+        StringBuffer buf = new StringBuffer();
+        makeTextElement(buf);
+        return new String(buf);
+    }
+
+    public void makeTextElement(StringBuffer buf)
+    {
+        // The result is discarded; the call is kept for whatever it does inside the context. Every
+        // text emitter here throws NullPointerException when content is null.
+        rNSContext_.getPrefixByUri("");
+
+        content_.makeTextElement(buf);
+    }
+
+    public void makeTextElement(Writer buf) throws IOException
+    {
+        rNSContext_.getPrefixByUri("");
+
+        content_.makeTextElement(buf);
+    }
+
+    public void makeTextElement(PrintWriter buf)
+    {
+        rNSContext_.getPrefixByUri("");
+
+        content_.makeTextElement(buf);
+    }
+
+    /**
+     * Unlike makeTextElement, the attribute emitters skip the namespace context lookup.
+     */
+    public void makeTextAttribute(StringBuffer buf)
+    {
+        content_.makeTextAttribute(buf);
+    }
+
+    public void makeTextAttribute(Writer buf) throws IOException
+    {
+        content_.makeTextAttribute(buf);
+    }
+
+    public void makeTextAttribute(PrintWriter buf)
+    {
+        content_.makeTextAttribute(buf);
+    }
+
+    public String toString()
+    {
+        try
+        {
+            // Any failure here, such as null content, is turned into Object.toString output
+            // instead of being thrown.
+            return makeTextDocument();
+        }
+        catch (Exception e)
+        {
+            return super.toString(); // fall back value
+        }
+    }
+
+    // IRVisitable interface
+    public boolean enter(IRVisitor visitor)
+    {
+        return visitor.enter(this);
+    }
+
+    public void leave(IRVisitor visitor)
+    {
+        visitor.leave(this);
+    }
+
+    // IRNode interface
+    private IRNode parentRNode_;
+
+    public final IRNode rGetParentRNode()
+    {
+        return parentRNode_;
+    }
+
+    public final void rSetParentRNode(IRNode p_parent)
+    {
+        parentRNode_ = p_parent;
+    }
+
+    public IRNode [] rGetRNodes()
+    {
+        // Returns a list of at most one child. When content is null the array is empty.
+        List classNodes = new ArrayList();
+
+        if (content_ != null) classNodes.add(content_);
+
+        IRNode [] nodes = new IRNode[classNodes.size()];
+        return (IRNode [])classNodes.toArray(nodes);
+    }
+
+    // Static methods
+    public static boolean isMatch(RStack p_stack)
+    {
+        // Matching runs on a clone, so the caller's stack is not consumed whether or not it
+        // matches.
+        RStack p_cl = p_stack.makeClone();
+
+        return isMatchHungry(p_cl);
+    }
+
+    /**
+     * Consumes p_stack directly, because p_cl is the same object and not a copy. The order of the
+     * tests must match setup(RStack); otherwise a successful test could lead setup to build a
+     * different alternative.
+     */
+    public static boolean isMatchHungry(RStack p_stack)
+    {
+        RStack p_cl = p_stack;
+        boolean isFound = false;
+
+        // The peeked value is ignored.
+        p_stack.peekElement();
+
+        // Each test consumes input only as far as that alternative's own isMatchHungry does. Later
+        // tests then see whatever state the earlier failed tests left behind.
+        if (LM13ModelElementIsSpecification.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementNamespace.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementClientDependency.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementConstraint.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementSupplierDependency.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementPresentation.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementTargetFlow.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementSourceFlow.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementTemplateParameter3.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementBinding.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementComment.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementElementResidence.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementTemplateParameter.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementTemplateParameter2.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionRecurrence.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionTarget.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionIsAsynchronous.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionScript.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionActualArgument.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionActionSequence.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ActionStimulus.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementName.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13SendActionSignal.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13ModelElementVisibility.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else if (LM13XMIExtension.isMatchHungry(p_cl))
+        {
+            isFound = true;
+        }
+        else
+        {
+            // None of the choice elements matched
+            return false;
+        }
+
+        // This is reached only after a match, so it always returns true.
+        return isFound;
+    }
+}

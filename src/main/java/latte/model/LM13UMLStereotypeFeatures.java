@@ -1,0 +1,344 @@
+package latte.model;
+
+import java.io.Serializable;
+
+/**
+ * Holds exactly one feature of a UML stereotype, chosen from a fixed set of alternatives. It
+ * differs from the state-vertex variant in the generalizable-element and stereotype-specific
+ * choices, and it does all output through content_.
+ */
+public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
+                                                  IRNSContainer, IRVisitable, IRNode {
+
+    private RNSContext          rNSContext_   = new RNSContext(this, "");
+    private ILM13UMLStereotypeFeaturesChoice  content_;
+    private IRNode              parentRNode_;
+
+    public LM13UMLStereotypeFeatures() {
+    }
+
+    public LM13UMLStereotypeFeatures(LM13UMLStereotypeFeatures initFrom) {
+        setup(initFrom);
+    }
+
+    public LM13UMLStereotypeFeatures(RStack stack_) {
+        setup(stack_);
+    }
+    /**
+     * Deep copy of the content with reparenting. A source without content leaves this object's
+     * content unchanged.
+     */
+    public void setup(LM13UMLStereotypeFeatures initFrom) {
+        if (initFrom.content_ != null) {
+            setContent(
+                (ILM13UMLStereotypeFeaturesChoice)
+                initFrom.getContent().clone());
+        }
+    }
+    /**
+     * The first alternative whose isMatch accepts a copy of the stack is built from the real
+     * stack. Branch order decides ties between alternatives that accept the same input and must
+     * stay in step with isMatchHungry.
+     */
+    public void setup(RStack stack_) {
+        stack_.getContextElement();
+        if (LM13ModelElementIsSpecification.isMatch(stack_)) {
+            setContent(new LM13ModelElementIsSpecification(stack_));
+        }
+        else if (LM13ModelElementNamespace.isMatch(stack_)) {
+            setContent(new LM13ModelElementNamespace(stack_));
+        }
+        else if (LM13ModelElementClientDependency.isMatch(stack_)) {
+            setContent(new LM13ModelElementClientDependency(stack_));
+        }
+        else if (LM13ModelElementConstraint.isMatch(stack_)) {
+            setContent(new LM13ModelElementConstraint(stack_));
+        }
+        else if (LM13ModelElementSupplierDependency.isMatch(stack_)) {
+            setContent(new LM13ModelElementSupplierDependency(stack_));
+        }
+        else if (LM13ModelElementPresentation.isMatch(stack_)) {
+            setContent(new LM13ModelElementPresentation(stack_));
+        }
+        else if (LM13ModelElementTargetFlow.isMatch(stack_)) {
+            setContent(new LM13ModelElementTargetFlow(stack_));
+        }
+        else if (LM13ModelElementSourceFlow.isMatch(stack_)) {
+            setContent(new LM13ModelElementSourceFlow(stack_));
+        }
+        else if (LM13ModelElementTemplateParameter3.isMatch(stack_)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack_));
+        }
+        else if (LM13ModelElementBinding.isMatch(stack_)) {
+            setContent(new LM13ModelElementBinding(stack_));
+        }
+        else if (LM13ModelElementComment.isMatch(stack_)) {
+            setContent(new LM13ModelElementComment(stack_));
+        }
+        else if (LM13ModelElementElementResidence.isMatch(stack_)) {
+            setContent(new LM13ModelElementElementResidence(stack_));
+        }
+        else if (LM13ModelElementTemplateParameter.isMatch(stack_)) {
+            setContent(new LM13ModelElementTemplateParameter(stack_));
+        }
+        else if (LM13ModelElementTemplateParameter2.isMatch(stack_)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack_));
+        }
+        else if (LM13ModelElementName.isMatch(stack_)) {
+            setContent(new LM13ModelElementName(stack_));
+        }
+        else if (LM13GeneralizableElementIsRoot.isMatch(stack_)) {
+            setContent(new LM13GeneralizableElementIsRoot(stack_));
+        }
+        else if (LM13GeneralizableElementIsLeaf.isMatch(stack_)) {
+            setContent(new LM13GeneralizableElementIsLeaf(stack_));
+        }
+        else if (LM13GeneralizableElementIsAbstract.isMatch(stack_)) {
+            setContent(new LM13GeneralizableElementIsAbstract(stack_));
+        }
+        else if (LM13GeneralizableElementGeneralization.isMatch(stack_)) {
+            setContent(new LM13GeneralizableElementGeneralization(stack_));
+        }
+        else if (LM13GeneralizableElementSpecialization.isMatch(stack_)) {
+            setContent(new LM13GeneralizableElementSpecialization(stack_));
+        }
+        else if (LM13ModelElementVisibility.isMatch(stack_)) {
+            setContent(new LM13ModelElementVisibility(stack_));
+        }
+        else if (LM13StereotypeIcon.isMatch(stack_)) {
+            setContent(new LM13StereotypeIcon(stack_));
+        }
+        else if (LM13StereotypeBaseClass.isMatch(stack_)) {
+            setContent(new LM13StereotypeBaseClass(stack_));
+        }
+        else if (LM13StereotypeRequiredTag.isMatch(stack_)) {
+            setContent(new LM13StereotypeRequiredTag(stack_));
+        }
+        else if (LM13StereotypeExtendedElement.isMatch(stack_)) {
+            setContent(new LM13StereotypeExtendedElement(stack_));
+        }
+        else if (LM13StereotypeStereotypeConstraint.isMatch(stack_)) {
+            setContent(new LM13StereotypeStereotypeConstraint(stack_));
+        }
+        else if (LM13XMIExtension.isMatch(stack_)) {
+            setContent(new LM13XMIExtension(stack_));
+        }
+        else {
+            // Thrown when none of the alternatives match; no content is assigned.
+            throw new IllegalArgumentException();
+        }
+
+    }
+
+    /**
+     * The clone deep-copies the content but gets a new namespace context and a null parent.
+     */
+    public Object clone() {
+        return (Object) new LM13UMLStereotypeFeatures(this);
+    }
+
+    /**
+     * The parent must be a DOM Element. The content writes directly into it. A missing content
+     * causes a NullPointerException.
+     */
+    public void makeElement(org.w3c.dom.Node parent) {
+        parent.getOwnerDocument();
+        org.w3c.dom.Element e_ = (org.w3c.dom.Element) parent;
+        content_.makeElement(e_);
+    }
+
+    public final RNSContext rGetRNSContext() {
+        return (RNSContext) rNSContext_;
+    }
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
+    }
+
+    public final ILM13UMLStereotypeFeaturesChoice getContent() {
+        return (ILM13UMLStereotypeFeaturesChoice) content_;
+    }
+    /**
+     * Sets the back-pointer on the new content. Content that is replaced keeps its stale parent
+     * link.
+     */
+    public final void setContent(ILM13UMLStereotypeFeaturesChoice content__) {
+        content_ = content__;
+        if (content__ != null) {
+            content__.rSetParentRNode(this);
+        }
+    }
+  public String makeTextDocument() {
+    StringBuffer buf_ = new StringBuffer();
+    makeTextElement(buf_);
+    return new String(buf_);
+  }
+
+  /**
+   * The text writers assume content has been set and throw NullPointerException otherwise.
+   */
+  public void makeTextElement(StringBuffer buf_) {
+      rNSContext_.getPrefixByUri("");
+      content_.makeTextElement(buf_);
+  }
+  public void makeTextElement(java.io.Writer buf_)
+    throws java.io.IOException {
+      rNSContext_.getPrefixByUri("");
+      content_.makeTextElement(buf_);
+  }
+  public void makeTextElement(java.io.PrintWriter buf_) {
+      rNSContext_.getPrefixByUri("");
+      content_.makeTextElement(buf_);
+  }
+  public void makeTextAttribute(StringBuffer buf_) {
+      content_.makeTextAttribute(buf_);
+  }
+  public void makeTextAttribute(java.io.Writer buf_)
+    throws java.io.IOException {
+      content_.makeTextAttribute(buf_);
+  }
+  public void makeTextAttribute(java.io.PrintWriter buf_) {
+      content_.makeTextAttribute(buf_);
+  }
+  /**
+   * Rendering failures are swallowed and replaced by Object's default string.
+   */
+  public String toString() {
+    try {
+      return makeTextDocument();
+    } catch (Exception e_) {
+    }
+    return super.toString();
+  }
+
+  /**
+   * RNode support for IRVisitable
+   */
+  public boolean enter(IRVisitor v) {
+    return v.enter(this);
+  }
+  public void leave(IRVisitor v) {
+    v.leave(this);
+  }
+
+  /**
+   * RNode support for IRNode
+   */
+  public final IRNode rGetParentRNode() {
+    return parentRNode_;
+  }
+  public final void rSetParentRNode(IRNode p_) {
+    parentRNode_ = p_;
+  }
+
+  /**
+   * RNode support for IRNode
+   */
+  public IRNode[] rGetRNodes() {
+    // The array has zero or one element, depending on whether content is set.
+    java.util.List classNodes = new java.util.ArrayList();
+    if (content_ != null) classNodes.add(content_);
+    IRNode[] nodes_ = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes_);
+  }
+
+  /**
+   * Matches against a copy of the stack, leaving the caller's stack untouched.
+   */
+  public static boolean isMatch(RStack stack_) {
+    return isMatchHungry(stack_.makeClone());
+  }
+
+  /**
+   * Advances the given stack when an alternative matches. The order must match setup(RStack), or a
+   * successful match could lead setup to build a different alternative.
+   */
+  public static boolean isMatchHungry(RStack stack_) {
+    boolean match_ = false;
+    stack_.peekElement();
+    if (LM13ModelElementIsSpecification.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementNamespace.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementClientDependency.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementConstraint.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementPresentation.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementTargetFlow.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementSourceFlow.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementBinding.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementComment.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementElementResidence.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementName.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13ModelElementVisibility.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13StereotypeIcon.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13StereotypeBaseClass.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13StereotypeRequiredTag.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13StereotypeExtendedElement.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13StereotypeStereotypeConstraint.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+    else if (LM13XMIExtension.isMatchHungry(stack_)) {
+      match_ = true;
+    }
+        else {
+      return false;
+    }
+    return match_;
+  }
+}

@@ -1,0 +1,340 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Holds exactly one of several alternative child nodes; the alternatives are tried in a fixed
+ * order, so the first kind whose match succeeds decides which child is built.
+ */
+public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
+    
+    private ILM13UMLSubsystemFeaturesChoice content_;
+    
+    // Constructors
+    
+    public LM13UMLSubsystemFeatures() {
+        ;
+    }
+    
+    /**
+     * Copy constructor: the new node gets a clone of the source's child, not a shared reference,
+     * so edits to either tree stay separate.
+     */
+    public LM13UMLSubsystemFeatures(LM13UMLSubsystemFeatures copyThis) {
+        setup(copyThis);
+    }
+    
+    /**
+     * Builds the node from the stack; throws IllegalArgumentException when no alternative matches
+     * at the current position.
+     */
+    public LM13UMLSubsystemFeatures(RStack RStack) {
+        setup(RStack);
+    }
+    
+    // Operations
+    
+    public void setup(LM13UMLSubsystemFeatures copyThis) {
+        // A source with no child leaves this copy empty; setContent reparents the cloned child to
+        // this node.
+        if (copyThis.content_ != null) setContent((ILM13UMLSubsystemFeaturesChoice) copyThis.getContent().clone());
+    }
+    
+    /**
+     * Each branch tests on a cloned stack through isMatch, so only the constructor of the chosen
+     * alternative consumes input.
+     */
+    public void setup(RStack RStack) {
+        RStack.getContextElement();
+        // First match wins; moving a branch ahead of another that accepts the same input changes
+        // which child is produced, and this order must stay in step with isMatchHungry.
+        if (LM13ModelElementIsSpecification.isMatch(RStack)) {
+            setContent(new LM13ModelElementIsSpecification(RStack));
+        } else if (LM13ModelElementNamespace.isMatch(RStack)) {
+            setContent(new LM13ModelElementNamespace(RStack));
+        } else if (LM13ModelElementClientDependency.isMatch(RStack)) {
+            setContent(new LM13ModelElementClientDependency(RStack));
+        } else if (LM13ModelElementConstraint.isMatch(RStack)) {
+            setContent(new LM13ModelElementConstraint(RStack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(RStack)) {
+            setContent(new LM13ModelElementSupplierDependency(RStack));
+        } else if (LM13ModelElementPresentation.isMatch(RStack)) {
+            setContent(new LM13ModelElementPresentation(RStack));
+        } else if (LM13ModelElementTargetFlow.isMatch(RStack)) {
+            setContent(new LM13ModelElementTargetFlow(RStack));
+        } else if (LM13ModelElementSourceFlow.isMatch(RStack)) {
+            setContent(new LM13ModelElementSourceFlow(RStack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(RStack)) {
+            setContent(new LM13ModelElementTemplateParameter3(RStack));
+        } else if (LM13ModelElementBinding.isMatch(RStack)) {
+            setContent(new LM13ModelElementBinding(RStack));
+        } else if (LM13ModelElementComment.isMatch(RStack)) {
+            setContent(new LM13ModelElementComment(RStack));
+        } else if (LM13ModelElementElementResidence.isMatch(RStack)) {
+            setContent(new LM13ModelElementElementResidence(RStack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(RStack)) {
+            setContent(new LM13ModelElementTemplateParameter(RStack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(RStack)) {
+            setContent(new LM13ModelElementTemplateParameter2(RStack));
+        } else if (LM13ModelElementName.isMatch(RStack)) {
+            setContent(new LM13ModelElementName(RStack));
+        } else if (LM13GeneralizableElementIsRoot.isMatch(RStack)) {
+            setContent(new LM13GeneralizableElementIsRoot(RStack));
+        } else if (LM13GeneralizableElementIsLeaf.isMatch(RStack)) {
+            setContent(new LM13GeneralizableElementIsLeaf(RStack));
+        } else if (LM13GeneralizableElementIsAbstract.isMatch(RStack)) {
+            setContent(new LM13GeneralizableElementIsAbstract(RStack));
+        } else if (LM13GeneralizableElementGeneralization.isMatch(RStack)) {
+            setContent(new LM13GeneralizableElementGeneralization(RStack));
+        } else if (LM13GeneralizableElementSpecialization.isMatch(RStack)) {
+            setContent(new LM13GeneralizableElementSpecialization(RStack));
+        } else if (LM13ModelElementVisibility.isMatch(RStack)) {
+            setContent(new LM13ModelElementVisibility(RStack));
+        } else if (LM13NamespaceOwnedElement.isMatch(RStack)) {
+            setContent(new LM13NamespaceOwnedElement(RStack));
+        } else if (LM13PackageElementImport.isMatch(RStack)) {
+            setContent(new LM13PackageElementImport(RStack));
+        } else if (LM13ClassifierFeature.isMatch(RStack)) {
+            setContent(new LM13ClassifierFeature(RStack));
+        } else if (LM13ClassifierParticipant.isMatch(RStack)) {
+            setContent(new LM13ClassifierParticipant(RStack));
+        } else if (LM13ClassifierPowertypeRange.isMatch(RStack)) {
+            setContent(new LM13ClassifierPowertypeRange(RStack));
+        } else if (LM13SubsystemIsInstantiable.isMatch(RStack)) {
+            setContent(new LM13SubsystemIsInstantiable(RStack));
+        } else if (LM13XMIExtension.isMatch(RStack)) {
+            setContent(new LM13XMIExtension(RStack));
+        } else {
+            throw new IllegalArgumentException();
+        }
+        
+    }
+    
+    public Object clone() {
+        return new LM13UMLSubsystemFeatures(this);
+    }
+    
+    /**
+     * The context node must be an Element or the cast fails; a null content_ raises
+     * NullPointerException.
+     */
+    public void makeElement(Node contextNode) {
+        contextNode.getOwnerDocument();
+        Element element = (Element) contextNode;
+        content_.makeElement(element);
+    }
+    
+    // Underlying RNode structure
+    
+    // Private attributes
+    
+    private RNSContext rNSContext_ = new RNSContext (this, "");
+    
+    // Public operations
+    
+    public final RNSContext rGetRNSContext() {
+        return rNSContext_;
+    }
+    
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
+    }
+    
+    public final ILM13UMLSubsystemFeaturesChoice getContent() { return content_; }
+    
+    /**
+     * Sets the child's parent link to this node; null clears the child and leaves the old child's
+     * parent link unchanged.
+     */
+    public final void setContent(ILM13UMLSubsystemFeaturesChoice _content) {
+        content_ = _content;
+        if (_content != null) {
+            _content.rSetParentRNode(this);
+        }
+    }
+    
+    // Text generation
+    
+    public String makeTextDocument() {
+        StringBuffer textBuffer = new StringBuffer();
+        makeTextElement(textBuffer);
+        return new String(textBuffer);
+    }
+    
+    /**
+     * All makeText methods require a non-null content_ and fail with NullPointerException on an
+     * empty node.
+     */
+    public void makeTextElement(StringBuffer textBuffer) {
+        // prefix obsolete
+        rNSContext_.getPrefixByUri("");
+        // generate element text
+        content_.makeTextElement(textBuffer);
+    }
+    
+    public void makeTextElement(Writer textBuffer) throws IOException {
+        // prefix obsolete
+        rNSContext_.getPrefixByUri("");
+        // generate element text
+        content_.makeTextElement(textBuffer);
+    }
+    
+    public void makeTextElement(PrintWriter textBuffer) {
+        // prefix obsolete
+        rNSContext_.getPrefixByUri("");
+        // generate element text
+        content_.makeTextElement(textBuffer);
+    }
+    
+    public void makeTextAttribute(StringBuffer textBuffer) {
+        // text, element has no attributes
+        content_.makeTextAttribute(textBuffer);
+    }
+    
+    public void makeTextAttribute(Writer textBuffer) throws IOException {
+        // text, element has no attributes
+        content_.makeTextAttribute(textBuffer);
+    }
+    
+    public void makeTextAttribute(PrintWriter textBuffer) {
+        // text, element has no attributes
+        content_.makeTextAttribute(textBuffer);
+    }
+    
+    /**
+     * Any failure during text generation, such as an empty node, yields the default object text
+     * instead of an exception.
+     */
+    public String toString() {
+        try {
+            return makeTextDocument();
+        } catch (Exception exc) {
+            return super.toString();
+        }
+    }
+    
+    // Visitor
+    
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
+    }
+    
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
+    }
+    
+    // RNode
+    
+    // Underlying RNode structure
+    
+    // Private attributes
+    
+    private IRNode parentRNode_;
+    
+    // Public operations
+    
+    public final IRNode rGetParentRNode() {
+        return parentRNode_;
+    }
+    
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
+    }
+    
+    /**
+     * Returns zero or one child, depending on whether content_ is set.
+     */
+    public IRNode[] rGetRNodes ()
+    {
+        List classNodes = new ArrayList();
+        if (content_ != null) {classNodes.add(content_);}
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[]) classNodes.toArray (nodes);
+        return nodes;
+    }
+    
+    /**
+     * Tests a copy of the stack, so the caller's position is never moved.
+     */
+    public static boolean isMatch(RStack RStack) {
+        return isMatchHungry(RStack.makeClone());
+    }
+    
+    /**
+     * Tests the given stack itself; alternatives may consume input from it. Keep the order
+     * identical to setup so a match here means setup builds the same alternative.
+     */
+    public static boolean isMatchHungry(RStack RStack) {
+        RStack $RStack$ = RStack;
+        RStack.peekElement();
+        boolean $match$;
+        if (LM13ModelElementIsSpecification.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementNamespace.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementClientDependency.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementConstraint.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementPresentation.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementTargetFlow.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementSourceFlow.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementBinding.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementComment.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementElementResidence.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementName.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13GeneralizableElementIsRoot.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13GeneralizableElementGeneralization.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13GeneralizableElementSpecialization.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ModelElementVisibility.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13NamespaceOwnedElement.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13PackageElementImport.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ClassifierFeature.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ClassifierParticipant.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13ClassifierPowertypeRange.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13SubsystemIsInstantiable.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else if (LM13XMIExtension.isMatchHungry($RStack$)) {
+            $match$ = true;
+        } else {
+            $match$ = false;
+        }
+        return $match$;
+    }
+}

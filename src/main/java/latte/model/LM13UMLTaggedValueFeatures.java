@@ -1,0 +1,266 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
+
+/**
+ * Wrapper holding exactly one tagged-value alternative, chosen from the element stack; text and
+ * DOM output forward to that child.
+ */
+public class LM13UMLTaggedValueFeatures
+	implements	java.io.Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
+{
+	private RNSContext rNSContext_ = new RNSContext(this, "");
+	private latte.model.ILM13UMLTaggedValueFeaturesChoice content_;
+	private IRNode parentRNode_;
+
+	// This class' default constructor.
+	
+	public LM13UMLTaggedValueFeatures()
+	{
+	}
+
+	// Constructor that participates in cloning.
+	
+	public LM13UMLTaggedValueFeatures(LM13UMLTaggedValueFeatures source)
+	{
+		setup(source);
+	}
+
+	// Constructor that participates in unmarshalling XML documents.
+	
+	public LM13UMLTaggedValueFeatures(RStack stack)
+	{
+		setup(stack);
+	}
+
+	public void setup(LM13UMLTaggedValueFeatures source)
+	{
+		// Null content is left null in the copy; non-null content is cloned, not shared.
+		if (source.content_ != null)
+		{
+			setContent((ILM13UMLTaggedValueFeaturesChoice)(((ILM13UMLTaggedValueFeaturesChoice)source.getContent()).clone()));
+		}
+	}
+
+	// Sets up the object from the element stack.
+	
+	public void setup(RStack stack)
+	{
+		stack.getContextElement();
+		// First match wins in this order, with the extension element tried before the tag, value,
+		// stereotype and model-element forms.
+		if (latte.model.LM13XMIExtension.isMatch(stack))
+		{
+			setContent((new latte.model.LM13XMIExtension(stack)));
+		}
+		else if (latte.model.LM13TaggedValueTag.isMatch(stack))
+		{
+			setContent((new latte.model.LM13TaggedValueTag(stack)));
+		}
+		else if (latte.model.LM13TaggedValueValue.isMatch(stack))
+		{
+			setContent((new latte.model.LM13TaggedValueValue(stack)));
+		}
+		else if (latte.model.LM13TaggedValueStereotype.isMatch(stack))
+		{
+			setContent((new latte.model.LM13TaggedValueStereotype(stack)));
+		}
+		else if (latte.model.LM13TaggedValueModelElement.isMatch(stack))
+		{
+			setContent((new latte.model.LM13TaggedValueModelElement(stack)));
+		}
+		else
+		{
+			// No listed alternative matched the stack; callers should test isMatch before
+			// constructing.
+			throw new IllegalArgumentException();
+		}
+	}
+
+	public Object clone()
+	{
+		return new latte.model.LM13UMLTaggedValueFeatures(this);
+	}
+
+	// Constructs the DOM subtree (Element nodes and Text nodes) for this object.
+	
+	public void makeElement(org.w3c.dom.Node node)
+	{
+		org.w3c.dom.Element element = (org.w3c.dom.Element)node;
+		element.getOwnerDocument();
+		// Fails with NullPointerException if no content was set.
+		content_.makeElement(element);
+	}
+
+	// This method returns the namespace context for this object.
+	
+	public final RNSContext rGetRNSContext()
+	{
+		return rNSContext_;
+	}
+
+	// This method sets the namespace context for this object.
+	
+	public final void rSetRNSContext(RNSContext value)
+	{
+		rNSContext_ = value;
+	}
+
+	public final latte.model.ILM13UMLTaggedValueFeaturesChoice getContent()
+	{
+		return content_;
+	}
+
+	/**
+	 * Links the child back to this object as its parent; null simply clears the field.
+	 */
+	public final void setContent(latte.model.ILM13UMLTaggedValueFeaturesChoice value)
+	{
+		content_ = value;
+		if (value != null)
+		{
+			value.rSetParentRNode((IRNode)this);
+		}
+	}
+
+	public String makeTextDocument()
+	{
+		StringBuffer result = new StringBuffer();
+
+		makeTextElement(result);
+
+		return new String(result);
+	}
+
+	public void makeTextElement(StringBuffer result)
+	{
+		rNSContext_.getPrefixByUri("");
+
+		content_.makeTextElement(result);
+	}
+
+	public void makeTextElement(Writer result) throws IOException
+	{
+		rNSContext_.getPrefixByUri("");
+
+		content_.makeTextElement(result);
+	}
+
+	public void makeTextElement(PrintWriter result)
+	{
+		rNSContext_.getPrefixByUri("");
+
+		content_.makeTextElement(result);
+	}
+
+	public void makeTextAttribute(StringBuffer result)
+	{
+		content_.makeTextAttribute(result);
+	}
+
+	public void makeTextAttribute(Writer result) throws IOException
+	{
+		content_.makeTextAttribute(result);
+	}
+
+	public void makeTextAttribute(PrintWriter result)
+	{
+		content_.makeTextAttribute(result);
+	}
+
+	public String toString()
+	{
+		// makeTextDocument() may throw; fall back to the default representation.
+		try
+		{
+			return makeTextDocument();
+		}
+		catch (Exception e)
+		{
+			return super.toString();
+		}
+	}
+
+	public boolean enter(IRVisitor visitor)
+	{
+		return visitor.enter(this);
+	}
+
+	public void leave(IRVisitor visitor)
+	{
+		visitor.leave(this);
+	}
+
+	public final IRNode rGetParentRNode()
+	{
+		return parentRNode_;
+	}
+
+	public final void rSetParentRNode(IRNode value)
+	{
+		parentRNode_ = value;
+	}
+
+	public IRNode[] rGetRNodes()
+	{
+		java.util.List classNodes = new java.util.ArrayList();
+
+		if (content_ != null)
+		{
+			classNodes.add(content_);
+		}
+
+		IRNode[] nodes = new IRNode[classNodes.size()];
+
+		return (IRNode[])classNodes.toArray(nodes);
+	}
+
+	// This method returns a boolean indicating whether or not a RStack
+	// is capable of producing an object of this class type.
+	
+	public static boolean isMatch(RStack stack)
+	{
+		// Tests a clone so the caller's stack position is unchanged.
+		return isMatchHungry( stack.makeClone() );
+	}
+
+	// This method returns a boolean indicating whether or not a RStack
+	// is capable of producing a sequence of objects including one of this class type.
+	
+	public static boolean isMatchHungry(RStack stack)
+	{
+		RStack $nextStack$ = stack;
+		boolean $match$ = false;
+
+		$nextStack$.peekElement();
+		// Order mirrors setup(RStack) so a match here agrees with the branch setup chooses.
+		if (latte.model.LM13XMIExtension.isMatchHungry($nextStack$))
+		{
+			$match$ = true;
+		}
+		else if (latte.model.LM13TaggedValueTag.isMatchHungry($nextStack$))
+		{
+			$match$ = true;
+		}
+		else if (latte.model.LM13TaggedValueValue.isMatchHungry($nextStack$))
+		{
+			$match$ = true;
+		}
+		else if (latte.model.LM13TaggedValueStereotype.isMatchHungry($nextStack$))
+		{
+			$match$ = true;
+		}
+		else if (latte.model.LM13TaggedValueModelElement.isMatchHungry($nextStack$))
+		{
+			$match$ = true;
+		}
+		else
+		{
+			return false;
+		}
+
+		return $match$;
+	}
+}

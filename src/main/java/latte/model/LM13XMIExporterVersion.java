@@ -1,0 +1,747 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * A regular expression implementation of &lt;XMI.exporterVersion&gt;.
+ */
+public class LM13XMIExporterVersion
+         implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, 
+        				ILM13XMIDocumentationMixed, ILM13XMIDocumentationMixedChoice
+{
+    //***********************************************************************
+	// Variables.
+	//***********************************************************************
+
+    /**	Namespace context. */
+    private RNSContext rNSContext_ = new RNSContext(this, "");
+    
+    /**
+     * Regular expression equivalent to &quot;content&quot;.
+     * 
+     */
+    private List content_ = new ArrayList();
+
+    /**	Parent relax node. */
+    private IRNode rParentNode_;
+
+	//***********************************************************************
+	// Contructors.
+	//***********************************************************************
+
+    /**	Constructs an empty regular expression object. */
+	public LM13XMIExporterVersion()
+    {
+    }
+
+	//***********************************************************************
+	// Constructors of The Schema Object Model.
+	//***********************************************************************
+
+    /**	
+     * Constructs a regular expression object by 
+     * using an existing regular expression object 
+     */
+	public LM13XMIExporterVersion(LM13XMIExporterVersion argument)
+    {
+        // Copies the children of the argument. This object keeps its own fresh namespace context
+        // and has no parent until one is set.
+        setup(argument);
+    }
+
+	/**	Constructs a regular expression object from relax's raw stack. */
+	public LM13XMIExporterVersion(RStack rootStack)
+    {
+        // Consumes the head element of the caller's stack, so the stack moves on by one element.
+        setup(rootStack);
+    }
+
+	/**	Constructs a regular expression object from a DOM document node. */
+	public LM13XMIExporterVersion(Document document)
+    {
+        // Only the document element is read.
+        setup(document.getDocumentElement());
+    }
+
+	/**	Constructs a regular expression object from a DOM element node. */
+	public LM13XMIExporterVersion(Element element)
+    {
+        setup(element);
+    }
+
+	/**	Constructs a regular expression object from a file. */
+	public LM13XMIExporterVersion(File file)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(file);
+    }
+
+	/**	Constructs a regular expression object from a URI. */
+	public LM13XMIExporterVersion(String uri)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(uri);
+    }
+
+	/**	Constructs a regular expression object from a URL. */
+	public LM13XMIExporterVersion(URL url)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(url);
+    }
+
+	/**	Constructs a regular expression object from an I/O stream. */
+	public LM13XMIExporterVersion(InputStream inputStream)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(inputStream);
+    }
+
+	/**	Constructs a regular expression object from an XML input source. */
+	public LM13XMIExporterVersion(InputSource inputSource)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(inputSource);
+    }
+
+	/**	Constructs a regular expression object from an I/O reader. */
+	public LM13XMIExporterVersion(Reader reader)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(reader);
+    }
+
+	/**	
+	 * Sets up a regular expression object by using an existing 
+	 * regular expression object.
+	 */
+	public void setup(LM13XMIExporterVersion argument)
+    {
+        // Existing children are discarded first, so setup replaces content rather than appending
+        // to it.
+        content_.clear();
+        int k_size = argument.content_.size();
+        for(int k = 0; k < k_size; k++)
+        {
+            // Each child is cloned, so the two objects share no children; a null child in the
+            // argument throws NullPointerException here.
+            addContent((ILM13AnyMixed)argument.getContent(k).clone());
+        }
+    }
+
+    /**	Sets up a regular expression object from a DOM document node. */
+	public void setup(Document document)
+    {
+        setup(document.getDocumentElement());
+    }
+
+    /**	Sets up a regular expression object from a DOM element node. */
+	public void setup(Element element)
+    {
+        init(element);
+    }
+
+	/**	Sets up a regular expression object from relax's raw stack. */
+	public void setup(RStack rootStack)
+    {
+        // popElement removes the head from the caller's stack; init then reads that element's
+        // children on a separate stack, so the caller's position moves by exactly one element.
+        init(rootStack.popElement());
+    }
+
+	/** Initializes the regular expression object. */
+	private void init(Element element)
+    {
+		// A private stack over this element, so reading the children never touches the caller's
+		// stack.
+		RStack rootStack = new RStack(element);
+		// declares namespaces.
+		rNSContext_.declareNamespace(element);
+        // Clearing first lets setup be called again on a used object without keeping old children.
+        content_.clear();
+        // reads text and any-elements until neither matches.
+        while(true)
+        {
+            // Text is tried before any-elements on every pass. The RString and LM13AnyAnyElement
+            // constructors must consume from rootStack, otherwise this loop would never end.
+            if(RString.isMatch(rootStack))
+            {
+                RString _RString = new RString(rootStack);
+                addContent(_RString);
+                continue;
+            }
+            if(!LM13AnyAnyElement.isMatch(rootStack))
+            {
+                // The loop stops at the first child that is neither text nor an any-element; no
+                // error is raised here for children that remain.
+                return;
+            }
+            LM13AnyAnyElement _LM13AnyAnyElement = new LM13AnyAnyElement(rootStack);
+            addContent(_LM13AnyAnyElement);
+        }
+    }
+
+    /** Copies the regular expression object. */
+	public Object clone()
+    {
+        // Deep copy through the copy constructor; the parent node is not carried over.
+        return new LM13XMIExporterVersion(this);
+    }
+
+    /** Converts the regular expression object to a DOM element node. */
+	public void makeElement(Node node)
+    {
+        Document parent;
+        // A Document has no owner document, so it is used directly; for any other node the new
+        // element is created in that node's document.
+        if(node instanceof Document)
+        {
+            parent =(Document)node;
+        }
+        else
+        {
+            parent = node.getOwnerDocument();
+        }
+		// The element is created with an empty namespace URI, matching the empty URI used for the
+		// prefix lookup in the text methods.
+		Element element = parent.createElementNS("", "XMI.exporterVersion");
+		// sets up namespaces.
+		rNSContext_.setupNamespace(element);
+        // XMI.exporterVersion (#PCDATA) 
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeElement(element);
+            }
+        }
+		// Appended only after all children are attached, so the target node never holds a partly
+		// built element.
+		node.appendChild(element);
+    }
+
+    /**	Sets up the regular expression object from a file. */
+	public void setup(File file)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        // A file is turned into a URL and read the same way as URL input.
+        setup(file.toURL());
+    }
+
+    /**	Sets up the regular expression object from an URI. */
+	public void setup(String uri)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(UJAXP.getDocument(uri, 2));
+    }
+
+    /**	Sets up the regular expression object from an URL. */
+	public void setup(URL url)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(UJAXP.getDocument(url, 2));
+    }
+
+    /**	Sets up the regular expression object from an I/O stream. */
+	public void setup(InputStream inputStream)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(UJAXP.getDocument(inputStream, 2));
+    }
+
+    /**	Sets up the regular expression object from an XML input source. */
+	public void setup(InputSource inputSource)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(UJAXP.getDocument(inputSource, 2));
+    }
+
+    /**	Sets up the regular expression object from an I/O reader. */
+	public void setup(Reader reader)
+      throws IOException, SAXException,
+             ParserConfigurationException
+    {
+        setup(UJAXP.getDocument(reader, 2));
+    }
+
+    /** 
+     * Returns a new DOM document node that represents
+     * the regular expression object.
+     */
+	public Document makeDocument()
+      throws ParserConfigurationException
+    {
+        Document document = UJAXP.makeDocument();
+        // Because makeElement appends straight to a Document node, the element becomes the root of
+        // the new document.
+        makeElement(document);
+        return document;
+    }
+
+
+	public void setContent(String _string) 
+    { 
+        // Replaces all content with a single text node; setContentByString does the same.
+        setContent(new RString(_string));
+    }
+
+	public void setContentByString(String _string) 
+    { 
+        setContent(new RString(_string));
+    }
+
+    //***********************************************************************
+	// Accessor methods of namespace context.
+	//***********************************************************************
+
+	/** Returns relax's namespace context. */
+	public final RNSContext rGetRNSContext()
+    {
+        return rNSContext_;
+    }
+
+    /** Sets relax's namespace context. */
+	public final void rSetRNSContext(RNSContext rNSContext)
+    {
+        // The make methods read prefixes and namespace mappings from whatever context is set here.
+        rNSContext_ = rNSContext;
+    }
+
+	//***********************************************************************
+	// Accessor methods of regular expressions.
+	//***********************************************************************
+
+    /**
+     * Returns the array of regular expression 
+     * equivalent to &quot;content&quot;.
+     */
+	public final ILM13AnyMixed[] getContent()
+    {
+        ILM13AnyMixed[] array = new ILM13AnyMixed[content_.size()];
+        // A new array on each call: changing it does not change the content list, but the elements
+        // are shared.
+        return (ILM13AnyMixed[])content_.toArray(array);
+    }
+
+    public final void setContent(ILM13AnyMixed[] array)
+    {
+        // Old children are dropped without their parent reference being reset.
+        content_.clear();
+        // adds objects.
+        for(int i = 0, k = array.length; i < k; i++)
+        {
+            addContent(array[i]);
+        }
+        // sets parent nodes.
+        for(int i = 0, k = array.length; i < k; i++)
+        {
+            // addContent has already set each parent. A null entry is accepted by addContent but
+            // throws NullPointerException here, after the list has been refilled.
+            array[i].rSetParentRNode(this);
+        }
+    }
+
+    public final void setContent(ILM13AnyMixed content)
+    {
+        // A null argument leaves the list holding one null entry.
+        content_.clear();
+        // adds object.
+        addContent(content);
+        // sets parent node.
+        if(content != null)
+        {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    public final void addContent(ILM13AnyMixed content)
+    {
+        // Null entries are stored as given; only non-null ones get a parent.
+        content_.add(content);
+        // sets parent node.
+        if(content != null)
+        {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    public final void addContent(ILM13AnyMixed[] array)
+    {
+        // adds objects.
+        for(int i = 0, k = array.length; i < k; i++)
+        {
+            addContent(array[i]);
+        }
+        // sets parent nodes.
+        for(int i = 0, k = array.length; i < k; i++)
+        {
+            // Unlike setContent, existing content is kept and the array is appended after it. A
+            // null entry throws NullPointerException here.
+            array[i].rSetParentRNode(this);
+        }
+    }
+
+    public final int sizeContent()
+    {
+        return content_.size();
+    }
+
+	public final ILM13AnyMixed getContent(int index)
+    {
+        // Index must be from 0 to sizeContent() - 1; other values throw IndexOutOfBoundsException.
+        return (ILM13AnyMixed)content_.get(index);
+    }
+
+    /**
+     * The replaced child keeps its old parent reference. Index must be from 0 to sizeContent() -
+     * 1.
+     */
+    public final void setContent(int index, ILM13AnyMixed content)
+    {
+        // sets the object.
+        content_.set(index, content);
+        // sets the parent.
+        if(content != null)
+        {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    /**
+     * Index may equal sizeContent() to append; later entries shift up by one.
+     */
+    public final void addContent(int index, ILM13AnyMixed content)
+    {
+        // inserts the object.
+        content_.add(index, content);
+        // sets the parent node.
+        if(content != null)
+        {
+            content.rSetParentRNode(this);
+        }
+    }
+
+    public final void removeContent(int index)
+    {
+        // Later entries shift down by one; the removed child keeps its parent reference.
+        content_.remove(index);
+    }
+
+    public final void removeContent(ILM13AnyMixed content)
+    {
+        // Removes only the first entry equal to the argument and does nothing if there is none.
+        content_.remove(content);
+    }
+
+    public final void clearContent()
+    {
+        content_.clear();
+    }
+
+	//***********************************************************************
+	// Make methods.
+	//***********************************************************************
+
+	/**	Makes text document. */
+	public String makeTextDocument()
+    {
+		StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+		return new String(buffer);
+    }
+
+	/** Makes text element without specifying the namespace URI. */
+	public void makeTextElement(StringBuffer buffer)
+    {
+		String prefix;
+		// search for prefix.
+		prefix = rNSContext_.getPrefixByUri("");
+        // The same prefix is used for the start and end tags, so the tags always match.
+        buffer.append("<");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", buffer);
+		// Namespace mappings are written right after the name, as attributes of the start tag.
+		rNSContext_.makeNSMappings(buffer);
+        // XMI.exporterVersion (#PCDATA) attribute.
+        {
+            // Children write their attribute text first, while the start tag is still open; their
+            // element text follows after the closing bracket.
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextAttribute(buffer);
+            }
+        }
+        buffer.append(">");
+        // XMI.exporterVersion (#PCDATA) element.
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextElement(buffer);
+            }
+        }
+        buffer.append("</");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", buffer);
+        buffer.append(">");
+    }
+
+	/** Makes text element without specifying the namespace URI. */
+	public void makeTextElement(Writer writer)
+      throws IOException
+    {
+		String prefix;
+		// search for prefix.
+		prefix = rNSContext_.getPrefixByUri("");
+        // Same layout as the StringBuffer form; I/O errors from the writer propagate to the
+        // caller.
+        writer.write("<");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", writer);
+		rNSContext_.makeNSMappings(writer);
+        // XMI.exporterVersion (#PCDATA) attribute.
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextAttribute(writer);
+            }
+        }
+        writer.write(">");
+        // XMI.exporterVersion (#PCDATA) element.
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextElement(writer);
+            }
+        }
+        writer.write("</");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", writer);
+        writer.write(">");
+    }
+
+	/** Makes text element without specifying the namespace URI. */
+	public void makeTextElement(PrintWriter writer)
+    {
+		String prefix;
+		// search for prefix.
+		prefix = rNSContext_.getPrefixByUri("");
+        // Same layout as the StringBuffer form; a PrintWriter reports errors through its own state
+        // and does not throw.
+        writer.print("<");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", writer);
+		rNSContext_.makeNSMappings(writer);
+        // XMI.exporterVersion (#PCDATA) attribute.
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextAttribute(writer);
+            }
+        }
+        writer.print(">");
+        // XMI.exporterVersion (#PCDATA) element.
+        {
+            for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
+            {
+                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+
+                _ILM13AnyMixed.makeTextElement(writer);
+            }
+        }
+        writer.print("</");
+		URelaxer.makeQName(prefix, "XMI.exporterVersion", writer);
+        writer.print(">");
+    }
+
+	/** Makes text attribute without specifying the namespace URI. */
+	public void makeTextAttribute(StringBuffer buffer)
+    {
+    }
+
+	/** Makes text attribute without specifying the namespace URI. */
+	public void makeTextAttribute(Writer writer)
+      throws IOException
+    {
+    }
+
+	/** Makes text attribute without specifying the namespace URI. */
+	public void makeTextAttribute(PrintWriter writer)
+    {
+    }
+	//***********************************************************************
+	// The string conversion methods.
+	//***********************************************************************
+
+    /** Returns String object assosiated with this instance. */
+	public String toString()
+    {
+        try
+        {
+            // Any exception while building the text falls back to the default Object form, so
+            // toString does not propagate it.
+            return makeTextDocument();
+        }
+        catch(Exception e)
+        {
+            return super.toString();
+        }
+    }
+	
+	//***********************************************************************
+	// Functional methods with relax's raw stack.
+	//***********************************************************************
+
+    /**
+     * Enters The Schema Object Model.
+     * This method invokes &quot;enter-method&quot; of the visitor class argument 
+     * with an instance of this class and returns its result.
+     */
+	public boolean enter(IRVisitor visitor)
+    {
+        return visitor.enter(this);
+    }
+
+    /** 
+     * Leave The Schema Object Model. 
+     * This method invokes &quot;leave-method&quot; of the visitor class argument 
+     * with an instance of this class.
+     */
+	public void leave(IRVisitor visitor)
+    {
+        visitor.leave(this);
+    }
+
+	/** Accessor method of parent relax node. */
+	public final IRNode rGetParentRNode()
+    {
+        return rParentNode_;
+    }
+
+	/** Accessor method of parent relax node. */
+	public final void rSetParentRNode(IRNode rParentNode)
+    {
+        rParentNode_ = rParentNode;
+    }
+
+	/** Returns reference list to the children relax nodes. */
+	public IRNode[] rGetRNodes()
+    {
+		// Snapshot in content order; changing the returned array does not affect content_.
+		List rNodes = new ArrayList();
+        // content_ (#PCDATA)
+        rNodes.addAll(content_);
+        IRNode[] rNodeArray = new IRNode[rNodes.size()];
+        return (IRNode[])rNodes.toArray(rNodeArray);
+    }
+
+	//***********************************************************************
+	// The static matching methods.
+	//***********************************************************************
+
+    /** 
+     * Tests if the argument element can be mapped to an instance used 
+     * as this method receiver object.
+     */
+	public static boolean isMatch(Element element)
+    {
+        // A wrong name or namespace is rejected before any child is looked at.
+        if(!URelaxer2.isTargetElement(element, "", "XMI.exporterVersion"))
+        {
+            return false;
+        }
+
+        // Testing works on a private stack, so it never consumes the caller's input.
+        RStack target = new RStack(element);
+        boolean found = false; // found any element.
+
+        if(RString.isMatch(target))
+        {
+            found = true;
+        }
+        while(LM13AnyAnyElement.isMatchHungry(target))
+        {
+            found = true;
+        }
+
+		// test if any children left.
+        if(!target.isEmptyElement())
+        {
+            // Any child left on the stack after these checks makes the whole element a mismatch.
+            return false;
+        }
+        return true;
+    }
+
+	/** 
+     * Tests if the argument raw stack can be mapped to an instance used 
+     * as this method receiver object.
+     */
+	public static boolean isMatch(RStack rootStack)
+    {
+        // Only peeks, so the caller's stack is unchanged whatever the result.
+        Element element = rootStack.peekElement();
+        if(element == null)
+        {
+            return false;
+        }
+
+        return isMatch(element);
+    }
+
+    /**
+     * Tests if the argument raw stack can be mapped to an instance used
+     * as this method receiver object. If it is matched, then the head
+     * stack is poped up.
+     */
+	public static boolean isMatchHungry(RStack rootStack)
+    {
+        Element element = rootStack.peekElement();
+        if(element == null)
+        {
+            return false;
+        }
+
+        if(isMatch(element))
+        {
+            // Pops only on success; after a failed test the stack is left as it was.
+            rootStack.popElement();
+            return true;
+        }
+        return false;
+    }
+
+} // class

@@ -1,0 +1,610 @@
+package latte.model;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Node for the XMI.shortDescription element in no namespace. It holds an ordered mix of text and
+ * arbitrary child elements. Through the two documentation interfaces it can be placed wherever
+ * those mixed or choice types are accepted.
+ */
+public class LM13XMIShortDescription implements  Serializable
+                                               ,Cloneable 
+                                               ,IRNSContainer 
+                                               ,IRVisitable 
+                                               ,IRNode
+                                               ,ILM13XMIDocumentationMixed
+                                               ,ILM13XMIDocumentationMixedChoice
+{
+
+  //-----------------------------------------------------------------
+  //                            Fields
+  //-----------------------------------------------------------------
+
+  private RNSContext rNSContext_ = new RNSContext(this, "");
+  /**
+   * Holds ILM13AnyMixed items in document order. A null can end up here through the add and set
+   * methods.
+   */
+  private List  content_ = new ArrayList();
+  private IRNode parentRNode_;
+
+
+
+  //-----------------------------------------------------------------
+  //                        Constructors
+  //-----------------------------------------------------------------
+
+  public LM13XMIShortDescription() {
+  }
+
+  /**
+   * Deep copy: each child is cloned, so the new node shares no children with the source.
+   */
+  public LM13XMIShortDescription(LM13XMIShortDescription source) {
+    setup(source);
+  }
+
+  /**
+   * Consumes the top element of the stack, so the caller's stack moves past this element.
+   */
+  public LM13XMIShortDescription(RStack stack) {
+    setup(stack);
+  }
+
+  public LM13XMIShortDescription(Document doc) {
+    setup(doc.getDocumentElement());
+  }
+
+  public LM13XMIShortDescription(Element element) {
+    setup(element);
+  }
+
+  public LM13XMIShortDescription(File file) throws IOException
+                                                 ,SAXException
+                                                 ,ParserConfigurationException
+  {
+    setup(file);
+  }
+
+  public LM13XMIShortDescription(String uri) throws IOException
+                                                 ,SAXException
+                                                 ,ParserConfigurationException
+  {
+    setup(uri);
+  }
+
+  public LM13XMIShortDescription(URL url) throws IOException
+                                                ,SAXException
+                                                ,ParserConfigurationException
+  {
+    setup(url);
+  }
+
+  public LM13XMIShortDescription(InputStream in) throws IOException
+                                                       ,SAXException
+                                                       ,ParserConfigurationException
+  {
+    setup(in);
+  }
+
+  public LM13XMIShortDescription(InputSource is) throws IOException
+                                                       ,SAXException
+                                                       ,ParserConfigurationException
+  {
+    setup(is);
+  }
+
+  public LM13XMIShortDescription(Reader reader) throws IOException
+                                                      ,SAXException
+                                                      ,ParserConfigurationException
+  {
+    setup(reader);
+  }
+
+  //-----------------------------------------------------------------
+  //                            setup
+  //-----------------------------------------------------------------
+
+  public void setup(LM13XMIShortDescription source) {
+    // Clearing first makes a repeated setup replace the content rather than append to it. Only the
+    // content is copied; the namespace context is left as it is. A null child in the source throws
+    // NullPointerException at the clone call.
+    content_.clear();
+    int size = source.content_.size();
+    for (int i = 0; i < size; i++) {
+      addContent((ILM13AnyMixed)source.getContent(i).clone());
+    }
+
+  }
+
+  public void setup(Document doc) {
+    setup(doc.getDocumentElement());
+  }
+
+  public void setup(Element element) {
+    init(element);
+  }
+
+  /**
+   * The element is popped, not peeked, and its name is not checked here. Test isMatch before
+   * calling this.
+   */
+  public void setup(RStack stack) {
+    init(stack.popElement());
+  }
+
+  private void init(Element element) {
+    RStack stack = new RStack(element);
+    // Namespace declarations are recorded before the children are read, so they can be written out
+    // again later.
+    rNSContext_.declareNamespace(element);
+    content_.clear();
+    // Text and any-elements are taken in any order and any number of times. The loop stops at the
+    // first item that neither matches. Whatever follows is ignored here rather than rejected.
+    loop : {
+      while (true) {
+        if (RString.isMatch(stack)) {
+          addContent(new RString(stack));
+          continue;
+        }
+        if (LM13AnyAnyElement.isMatch(stack)) {
+          addContent(new LM13AnyAnyElement(stack));
+          continue;
+        }
+        //no more loop
+        break loop;
+      }
+    }
+
+  }
+
+  //-----------------------------------------------------------------
+  //                           create
+  //-----------------------------------------------------------------
+
+  public Object clone() {
+    return new LM13XMIShortDescription(this);
+  }
+
+  public void makeElement(Node parent) {
+    Document doc;
+    // The parent may be the Document itself; otherwise the parent's owner document creates the
+    // element.
+    if (parent instanceof Document)
+      doc = (Document)parent;
+    else
+      doc = parent.getOwnerDocument();
+    Element element;
+    // The empty namespace URI matches the one isMatch checks for, so output built here can be read
+    // back.
+    element = doc.createElementNS("", "XMI.shortDescription");
+    rNSContext_.setupNamespace(element);
+    {
+      int size = content_.size();
+      for (int i = 0; i < size; i++) {
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+        value.makeElement(element);
+      }
+    }
+
+    // The element is attached only after all children are in place.
+    parent.appendChild(element);
+  }
+
+  //-----------------------------------------------------------------
+  //                           setup
+  //-----------------------------------------------------------------
+
+  public void setup(File file) throws IOException
+                                     ,SAXException
+                                     ,ParserConfigurationException
+  {
+    // The file is turned into a URL and parsed along the same path as any other URL.
+    setup(file.toURL());
+  }
+
+  public void setup(String uri) throws IOException
+                                      ,SAXException
+                                      ,ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(uri, 2));
+  }
+
+  public void setup(URL url) throws IOException
+                                   ,SAXException
+                                   ,ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(url, 2));
+  }
+
+  public void setup(InputStream in) throws IOException
+                                          ,SAXException
+                                          ,ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(in, 2));
+  }
+
+  public void setup(InputSource is) throws IOException
+                                          ,SAXException
+                                          ,ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(is, 2));
+  }
+
+  public void setup(Reader reader) throws IOException
+                                         ,SAXException
+                                         ,ParserConfigurationException
+  {
+    setup(UJAXP.getDocument(reader, 2));
+  }
+
+  //-----------------------------------------------------------------
+  //                          makeDocument
+  //-----------------------------------------------------------------
+
+  public Document makeDocument() throws ParserConfigurationException {
+    // Builds a new document with this element as its root.
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
+  }
+
+  //-----------------------------------------------------------------
+  //                         setContentByString
+  //-----------------------------------------------------------------
+
+  public void setContent(String text) {
+    // Replaces all content with a single text node.
+    setContent(new RString(text));
+  }
+
+  public void setContentByString(String text) {
+    setContent(new RString(text));
+  }
+
+  //-----------------------------------------------------------------
+  //                        rGetRNSContext
+  //-----------------------------------------------------------------
+
+  public final RNSContext rGetRNSContext() {
+    return rNSContext_;
+  }
+
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
+  }
+
+  //-----------------------------------------------------------------
+  //                     getContent  ILM13AnyMixed[]
+  //-----------------------------------------------------------------
+
+  public final ILM13AnyMixed[] getContent() {
+    ILM13AnyMixed[] array = new ILM13AnyMixed[content_.size()];
+    return (ILM13AnyMixed[])content_.toArray(array);
+  }
+
+  /**
+   * Clears and then adds. Every entry must be non-null: the second loop calls a method on each
+   * one, so a null entry throws NullPointerException after earlier entries have been added.
+   */
+  public final void setContent(ILM13AnyMixed[] content) {
+    content_.clear();
+    for (int i = 0; i < content.length; i++) {
+      addContent(content[i]);
+    }
+    for (int i = 0; i < content.length; i++) {
+      content[i].rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * A null argument leaves the list holding one null entry.
+   */
+  public final void setContent(ILM13AnyMixed content) {
+    content_.clear();
+    addContent(content);
+    if (content != null) {
+      content.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * A null is stored with no parent set. Serialising later throws NullPointerException at that
+   * entry.
+   */
+  public final void addContent(ILM13AnyMixed content) {
+    content_.add(content);
+    if (content != null) {
+      content.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * Appends without clearing. The same null rule applies as for setContent with an array.
+   */
+  public final void addContent(ILM13AnyMixed[] content) {
+    for (int i = 0; i < content.length; i++) {
+      addContent(content[i]);
+    }
+    for (int i = 0; i < content.length; i++) {
+      content[i].rSetParentRNode(this);
+    }
+  }
+
+  //-----------------------------------------------------------------
+  //                     getContent  ILM13AnyMixed
+  //-----------------------------------------------------------------
+
+  public final int sizeContent() {
+    return content_.size();
+  }
+
+  public final ILM13AnyMixed getContent(int index) {
+    return (ILM13AnyMixed)content_.get(index);
+  }
+
+  /**
+   * Index must be in 0..size-1, as List.set requires.
+   */
+  public final void setContent(int index, ILM13AnyMixed content) {
+    content_.set(index, content);
+    if (content != null) {
+      content.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * Index may be 0..size; size appends at the end.
+   */
+  public final void addContent(int index, ILM13AnyMixed content) {
+    content_.add(index, content);
+    if (content != null) {
+      content.rSetParentRNode(this);
+    }
+  }
+
+  /**
+   * The removed node keeps its parent link.
+   */
+  public final void removeContent(int index) {
+    content_.remove(index);
+  }
+
+  public final void removeContent(ILM13AnyMixed content) {
+    content_.remove(content);
+  }
+
+  public final void clearContent() {
+    content_.clear();
+  }
+
+  //-----------------------------------------------------------------
+  //                         makeTextDocument
+  //-----------------------------------------------------------------
+
+  public String makeTextDocument() {
+    // Produces this element only, with no XML declaration.
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
+  }
+
+  //-----------------------------------------------------------------
+  //                          makeTextElement
+  //-----------------------------------------------------------------
+
+  public void makeTextElement(StringBuffer buffer) {
+    // The same prefix is used for both tags, so the start and end tags always match.
+    String prefix = rNSContext_.getPrefixByUri("");
+    buffer.append( "<");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    int size;
+    size = content_.size();
+    // Children get a pass before '>' so they can add attributes to this start tag. Their element
+    // output follows in a second pass.
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextAttribute(buffer);
+    }
+    buffer.append( ">");
+    size = content_.size();
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextElement(buffer);
+    }
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    buffer.append( ">");
+  }
+
+  /**
+   * Same output as the StringBuffer form. Keep the three overloads in step.
+   */
+  public void makeTextElement(Writer buffer) throws IOException {
+    String prefix = rNSContext_.getPrefixByUri("");
+    buffer.write("<");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    int size;
+    size = content_.size();
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextAttribute(buffer);
+    }
+    buffer.write(">");
+    size = content_.size();
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextElement(buffer);
+    }
+    buffer.write("</");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    buffer.write(">");
+  }
+
+  /**
+   * Same output as the StringBuffer form, written to a PrintWriter.
+   */
+  public void makeTextElement(PrintWriter buffer) {
+    String prefix = rNSContext_.getPrefixByUri("");
+    buffer.print("<");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    int size;
+    size = content_.size();
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextAttribute(buffer);
+    }
+    buffer.print(">");
+    size = content_.size();
+    for (int i = 0; i < size; i++) {
+      ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i);
+      value.makeTextElement(buffer);
+    }
+    buffer.print("</");
+    URelaxer.makeQName(prefix, "XMI.shortDescription", buffer);
+    buffer.print(">");
+  }
+
+  //-----------------------------------------------------------------
+  //                          makeTextAttribute
+  //-----------------------------------------------------------------
+
+  public void makeTextAttribute(StringBuffer buffer) {
+  }
+
+  public void makeTextAttribute(Writer buffer) throws IOException {
+  }
+
+  public void makeTextAttribute(PrintWriter buffer) {
+  }
+
+  //-----------------------------------------------------------------
+  //                            toString
+  //-----------------------------------------------------------------
+
+  public String toString() {
+    // Any exception during serialisation falls back to Object.toString, so toString does not throw
+    // from here.
+    try {
+      return makeTextDocument();
+    } catch (Exception e) {
+      return super.toString();
+    }
+  }
+
+  //-----------------------------------------------------------------
+  //                        IRNode Interface
+  //-----------------------------------------------------------------
+
+  // IRVisitable Interface
+
+//-----------------------------------------------------------------
+//                             enter
+//-----------------------------------------------------------------
+
+public boolean enter(IRVisitor visitor) {
+  return visitor.enter(this);
+}
+
+//-----------------------------------------------------------------
+//                             leave
+//-----------------------------------------------------------------
+
+public void leave(IRVisitor visitor) {
+  visitor.leave(this);
+}
+
+//-----------------------------------------------------------------
+//                        rGetParentRNode
+//-----------------------------------------------------------------
+
+public final IRNode rGetParentRNode() {
+  return parentRNode_;
+}
+
+public final void rSetParentRNode(IRNode parentRNode) {
+  parentRNode_ = parentRNode;
+}
+
+//-----------------------------------------------------------------
+//                             rGetRNodes
+//-----------------------------------------------------------------
+
+public IRNode[] rGetRNodes() {
+  // A new array is built on each call. Changing it does not change the content.
+  List classNodes = new ArrayList();
+  classNodes.addAll(content_);
+  IRNode[] nodes = new IRNode[classNodes.size()];
+  return (IRNode[])classNodes.toArray(nodes);
+}
+
+//-----------------------------------------------------------------
+//                             isMatch
+//-----------------------------------------------------------------
+
+  public static boolean isMatch(Element element) {
+    // Only XMI.shortDescription in no namespace can match.
+    if (!URelaxer2.isTargetElement(element, "", "XMI.shortDescription")) {
+      return false;
+    }
+    RStack target = new RStack(element);
+    boolean matched = false;
+    // Optional leading text.
+    if (RString.isMatch(target)) {
+      matched = true;
+    }
+
+    // Each matching any-element is popped until none is left to match.
+    while (LM13AnyAnyElement.isMatchHungry(target)) {
+      matched = true;
+    }
+    // Any child left unconsumed means no match. An empty element matches.
+    if (!target.isEmptyElement()) {
+      return false;
+    }
+    return true;
+  }
+
+  public static boolean isMatch(RStack stack) {
+    // Peeks without consuming. Gives false when no element is left.
+    Element element = stack.peekElement();
+    if (element == null)
+      return false;
+    return isMatch(element);
+  }
+
+  /**
+   * Pops the element only when it matches, so a failed test leaves the stack unchanged.
+   */
+  public static boolean isMatchHungry(RStack stack) {
+    Element element = stack.peekElement();
+    if (element == null) {
+      return false;
+    }
+    if (isMatch(element)) {
+      stack.popElement();
+      return true;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,10 @@
+package latte.model;
+
+/** 
+ * Collaborationクラス 
+ */
+public class LMSequenceDiag extends LMDiag {
+	public LMSequenceDiag() {
+		setName( "シーケンス図" + getId() );
+	}
+}
