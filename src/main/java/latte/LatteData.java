@@ -107,6 +107,10 @@ public class LatteData extends Observable {
 				throw new ActionCancelException(); 
 		}
 		AllAction.FILE_SAVE.execute(null);
+		// A cancelled Save As or a failed save leaves the data unsaved; stop as for CANCEL.
+		if (isNeedSaving_) {
+			throw new ActionCancelException();
+		}
 	}
 
 	/**
@@ -129,9 +133,9 @@ public class LatteData extends Observable {
 		LogUtil.writeln("\n<<<<<リファレンス作成 at createReference()>>>>>");
 		createReference(xmi_.rGetRNodes());
 		// Id state is restored only when the header carries documentation whose first content is
-		// present.
+		// text; another tool's header holds XMI.exporter elements there, and its ids are its own.
 		if (xmi_.getXMIHeader().getXMIDocumentation() != null
-		 && xmi_.getXMIHeader().getXMIDocumentation().getContent(0) != null) {
+		 && xmi_.getXMIHeader().getXMIDocumentation().getContent(0) instanceof RString) {
 			RString ids
 				= (RString)xmi_.getXMIHeader().getXMIDocumentation().getContent(0);
 			ModelUtil.unmarshallIds(ids.getContent());

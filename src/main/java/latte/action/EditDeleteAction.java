@@ -9,6 +9,7 @@ import latte.model.LM13Abstraction;
 import latte.model.LM13Association;
 import latte.model.LM13Attribute;
 import latte.model.LM13Class;
+import latte.model.LM13Comment;
 import latte.model.LM13Dependency;
 import latte.model.LM13Diagram;
 import latte.model.LM13DiagramElement2;
@@ -56,8 +57,9 @@ public class EditDeleteAction extends AbstractLatteAction {
         else if ( deleteDef instanceof LM13DiagramElement2 ) {
         	Object model = ModelUtil.getModel( (LM13DiagramElement2)deleteDef );
         	if ( model instanceof LM13Class ||
-        		 model instanceof LM13Interface ) {
-        		// Event 23 removes the figure of a class or interface.
+        		 model instanceof LM13Interface ||
+        		 model instanceof LM13Comment ) {
+        		// Event 23 removes the figure of a class, interface or note.
         		eventType = 23;
         	}
         	else if ( model instanceof LM13Dependency      ||
@@ -78,6 +80,12 @@ public class EditDeleteAction extends AbstractLatteAction {
     	LMChangedEvent ldce = new LMChangedEvent ( eventType, parentDef, deleteDef );
     	// Observers receive both the parent and the deleted object.
     	ld.notifyObserversForce( ldce );
+    	// The class or interface behind a deleted figure has left the model too, so the tree and
+    	// the other diagrams drop it as well.
+    	Object def = deleteDef instanceof LM13DiagramElement2 ? ModelUtil.getModel( (LM13DiagramElement2)deleteDef ) : null;
+    	if ( def instanceof LM13Class || def instanceof LM13Interface ) {
+    		ld.notifyObserversForce( new LMChangedEvent( 13, ((IRNode)def).rGetParentRNode(), def ) );
+    	}
     }
 
 }

@@ -23,7 +23,7 @@ public class FileSaveAsAction extends AbstractLatteAction {
                 return;
             }
             // ファイルに拡張子がない場合自動的につけるようにする
-            if ( saveFile.indexOf(".") == -1 ) {
+            if ( new File( saveFile ).getName().indexOf(".") == -1 ) {
                 saveFile += ".lat";
             }
             latteData.setFile( new File( saveFile ) );

@@ -37,7 +37,7 @@ public class LM13AttlistInstanceStimulus2 implements Serializable, Cloneable, IR
   /* setup */
   public void setup(RStack rStack) {
     // The context element is read but never used, so setup consumes nothing from the stack.
-    final RElement contextElement = rStack.getContextElement();
+    final Element contextElement = rStack.getContextElement();
     
     
   }
@@ -137,7 +137,7 @@ public class LM13AttlistInstanceStimulus2 implements Serializable, Cloneable, IR
     final RStack target = rStack;
     // The first set is empty, so this stays false and no element ever matches.
     boolean _isMatch = false;
-    final RElement contextElement = rStack.peekElement();
+    final Element contextElement = rStack.peekElement();
     
     /*
 latte:AttlistInstanceStimulus2

@@ -275,7 +275,6 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 * @param rNSContext
 	 *            本RNodeクラスの名前空間コンテキスト情報
 	 */
-	@Override
 	public final void rSetRNSContext(final RNSContext rNSContext) {
 		// Replacing the context changes how qualified names come out of makeTextAttribute, and how
 		// makeElement writes xml:link.

@@ -43,7 +43,7 @@ public class LM13AttlistMessageMessage3 implements Serializable,Cloneable,
 	public void setup(RStack rStack)
 	{
 
-		RContextElement[] node 	=rStack.getContextElement();
+		Element node 	=rStack.getContextElement();
 
 	}
 
@@ -155,7 +155,7 @@ public class LM13AttlistMessageMessage3 implements Serializable,Cloneable,
 	{
 		RStack rStack_ = rStack;
 		boolean isMatch_ = false;
-		RToken rToken 	= rStack.peekElement();
+		Element rToken 	= rStack.peekElement();
 
 		return isMatch_;
 	}

@@ -65,7 +65,6 @@ public class LM13AttlistOperationIsAbstract
     // --------------------------------------------------------------------
     //        make tree
     // --------------------------------------------------------------------
-    @Override
     public void makeElement(Node parent) {
         // The owner document is fetched but not used; the parent must be an Element or the cast
         // that follows throws.
@@ -120,13 +119,11 @@ public class LM13AttlistOperationIsAbstract
         rNSContext_.getPrefixByUri("");
     }
 
-    @Override
     public void makeTextElement(Writer out) throws IOException {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
     }
 
-    @Override
     public void makeTextElement(PrintWriter out) {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
@@ -146,7 +143,6 @@ public class LM13AttlistOperationIsAbstract
         }
     }
 
-    @Override
     public void makeTextAttribute(Writer out) throws IOException {
         if (xmiValue_ != null) {
             out.write(" ");
@@ -157,7 +153,6 @@ public class LM13AttlistOperationIsAbstract
         }
     }
 
-    @Override
     public void makeTextAttribute(PrintWriter out) {
         if (xmiValue_ != null) {
             out.print(" ");

@@ -53,7 +53,6 @@ public class LM13AttlistOperationMethod
     // --------------------------------------------------------------------
     //        make tree
     // --------------------------------------------------------------------
-    @Override
     public void makeElement(Node parent) {
         // The parent must be an Element or the cast throws; nothing is added to it.
         parent.getOwnerDocument();
@@ -90,13 +89,11 @@ public class LM13AttlistOperationMethod
         rNSContext_.getPrefixByUri("");
     }
 
-    @Override
     public void makeTextElement(Writer out) throws IOException {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
     }
 
-    @Override
     public void makeTextElement(PrintWriter out) {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
@@ -104,10 +101,8 @@ public class LM13AttlistOperationMethod
 
     public void makeTextAttribute(StringBuffer src) {}
 
-    @Override
     public void makeTextAttribute(Writer out) throws IOException {}
 
-    @Override
     public void makeTextAttribute(PrintWriter out) {}
 
     @Override

@@ -32,7 +32,7 @@ public class LM13AttlistSignalReception implements Serializable, Cloneable, IRNS
   }
 
   public void setup(RStack stack) {
-    RStackResultElement re = stack.getContextElement();
+    Element re = stack.getContextElement();
   }
 
   /**
@@ -131,7 +131,7 @@ return makeTextDocument();
   public static boolean isMatchHungry(RStack stack) {
     RStack elementStack = stack;
     boolean result = false;
-    RStackResultElement re;
+    Element re;
 
     re = stack.peekElement();
     

@@ -56,7 +56,7 @@ public void setup (LM13AttlistTransitionState anchor_) {
  * Setup this instance from the document supplied.
  */
 public void setup (RStack context_) {
-  RElement $context = context_.getContextElement();
+  Element $context = context_.getContextElement();
 }
 
 /**
@@ -168,7 +168,7 @@ public static boolean isMatchHungry(RStack ctx_) {
 final RStack context_ = ctx_;
   boolean $match$ = false;
   // Reads the top element without popping it; the result is false whatever the stack holds.
-  RElement $context = context_.peekElement();
+  Element $context = context_.peekElement();
   return $match$;
 }
 }

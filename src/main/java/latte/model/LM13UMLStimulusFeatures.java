@@ -49,7 +49,7 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 * Reordering changes which class is built when more than one could match.
 	 */
 	public void setup( final RStack stack) {
-		final RContextElement e1 = stack.getContextElement();
+		final Element e1 = stack.getContextElement();
 		boolean $done$ = false;
 
 		if ( !$done$) {
@@ -330,7 +330,7 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	public static boolean isMatchHungry( final RStack stack) {
 	final RStack clone = stack;
 	boolean $match$ = false;
-		final RContextElement e1 = stack.peekElement();
+		final Element e1 = stack.peekElement();
 		if ( !$match$) {
 			if ( LM13ModelElementIsSpecification.isMatchHungry( clone)) {
 				$match$ = true;

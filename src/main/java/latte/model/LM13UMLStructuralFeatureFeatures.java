@@ -49,7 +49,7 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 * input.
 	 */
 	public void setup( final RStack stack) {
-		final RContextElement e1 = stack.getContextElement();
+		final Element e1 = stack.getContextElement();
 		boolean $done$ = false;
 
 		if ( !$done$) {
@@ -332,7 +332,7 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	public static boolean isMatchHungry( final RStack stack) {
 	final RStack clone = stack;
 	boolean $match$ = false;
-		final RContextElement e1 = stack.peekElement();
+		final Element e1 = stack.peekElement();
 		if ( !$match$) {
 			if ( LM13ModelElementIsSpecification.isMatchHungry( clone)) {
 				$match$ = true;

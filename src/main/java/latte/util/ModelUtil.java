@@ -28,6 +28,7 @@ import latte.model.LM13Model;
 import latte.model.LM13NamespaceOwnedElement;
 import latte.model.LM13Operation;
 import latte.model.LM13Package;
+import latte.model.LM13XMIContent;
 import latte.model.RVisitorBase;
 import latte.model.URVisitor;
 import latte.view.LVDiag;
@@ -561,17 +562,34 @@ public class ModelUtil {
 		}
 		
 		/**
+		 * 該当図けしっく。
+		 * @param content
+		 * @return 捜索打ち切り
+		 */
+		public boolean enter(LM13XMIContent content) {
+			ILM13XMIContentChoice[] contents = content.getContent();
+			for (int i = 0; i < contents.length; i++) {
+				if (contents[i] == deleteDef_) {
+					content.removeContent(contents[i]);
+					return false;
+				}
+			}
+			return true;
+		}
+		
+		/**
 		 * 該当物かつ、それ参照物も全部けしっく。
 		 * @param diagElement
 		 * @return 捜索つづ行く
 		 */
 		public boolean enter(LM13DiagramElement1 diagElement) {
 			LM13DiagramElement2[] elements = diagElement.getDiagramElement();
-			// The xmi id of the deleted item is read from its subject. For non-diagram items this
-			// is null, and null never equals a linked end.
-			String deleteXmiid = ModelUtil.getSubject(deleteDef_);
+			// The xmi id of the deleted item is read from its subject, or for a definition from its
+			// own id, so that its figures in every diagram go with it.
+			String deleteXmiid = deleteDef_ instanceof LM13DiagramElement2
+					? ModelUtil.getSubject(deleteDef_) : ModelUtil.getXmiId(deleteDef_);
 			for (int i = 0; i < elements.length; i++) {
-				if (elements[i] == deleteDef_) {
+				if (elements[i] == deleteDef_ || elements[i].getSubject(0).equals(deleteXmiid)) {
 					LogUtil.writeln("remove DiagramElement2");
 					// Removing the selected diagram element also removes the model it refers to
 					// from that model's parent namespace.
@@ -624,7 +642,7 @@ public class ModelUtil {
 				}
 				else if (modelElement instanceof LM13Comment) {
 					LM13Comment cmt = (LM13Comment) modelElement;
-					if (cmt.getAnnotatedElement() == null) {
+					if (cmt.sizeAnnotatedElement() <= 0) {
 
 					}
 					else if (cmt.getAnnotatedElement(0).equals(deleteXmiid)) {
@@ -634,7 +652,7 @@ public class ModelUtil {
 						LogUtil.writeln("remove DiagramElement2");
 						// A comment is kept when its annotated element goes. Only its link is
 						// cleared.
-						cmt.setAnnotatedElement((String)null);
+						cmt.clearAnnotatedElement();
 					}
 				}
 			}

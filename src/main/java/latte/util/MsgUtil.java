@@ -79,6 +79,8 @@ public class MsgUtil {
 				SWT.YES | SWT.NO | SWT.CANCEL);
 		mesBox.setMessage(msg);
 		mesBox.setText("latte");
-		return mesBox.open();
+		// GTK answers a box closed with Esc with its own code; that counts as Cancel.
+		int ret = mesBox.open();
+		return (ret == SWT.YES || ret == SWT.NO) ? ret : SWT.CANCEL;
 	}
 }

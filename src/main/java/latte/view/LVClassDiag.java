@@ -20,8 +20,9 @@ import latte.model.LM13DiagramElement1;
 import latte.model.LM13DiagramElement2;
 import latte.model.LM13Generalization;
 import latte.model.LM13Interface;
+import latte.model.LM13Model;
 import latte.model.LM13Operation;
-import latte.model.LM13Relationship;
+import latte.model.LM13Package;
 import latte.util.GuiUtil;
 import latte.util.LogUtil;
 import latte.util.ModelUtil;
@@ -255,11 +256,11 @@ public class LVClassDiag extends LVDiag
 					}
 				}
 				else if (deleteDef instanceof LM13Attribute || deleteDef instanceof LM13Operation){
-					// For attributes and operations the event's parent identifies the class figure
-					// to redraw.
-					LVDiagFigure lvFig = getLvfigByModel(deleteParent);
+					// For attributes and operations the event's parent is the feature container;
+					// its parent is the class whose figure is redrawn.
+					LVDiagFigure lvFig = getLvfigByModel(((IRNode)deleteParent).rGetParentRNode());
 					if (lvFig != null){
-						lvFig.updateFigure();
+						lvFig.updateFigure(true);
 					}
 				}
 				break;
@@ -292,7 +293,8 @@ public class LVClassDiag extends LVDiag
 						lvFig = getLvfigByModel(node.rGetParentRNode().rGetParentRNode());
 					}
 					else if (modifyDef instanceof LM13Class || modifyDef instanceof LM13Interface
-							|| modifyDef instanceof LM13Comment){
+							|| modifyDef instanceof LM13Comment
+							|| modifyDef instanceof LM13Package || modifyDef instanceof LM13Model){
 						lvFig = getLvfigByModel(modifyDef);
 					}
 					else{
@@ -362,6 +364,7 @@ public class LVClassDiag extends LVDiag
 			
 			case 31: // 接続線追加
 				addConnection((LM13DiagramElement2)lmce.getElement());
+				addNoteLink((LM13DiagramElement2)lmce.getElement());
 				break;
 
 			case 32: // 接続線変更
@@ -426,9 +429,11 @@ public class LVClassDiag extends LVDiag
 		Iterator ite = getDiagConnectionList().iterator();
 		while (ite.hasNext()) {
 			LVClassDiagConnection lvConn = (LVClassDiagConnection)ite.next();
-			// A connection whose diagram element has left the model is taken off the canvas and
-			// then erased.
-			if (!elementList.contains(lvConn.getDiagElement())){
+			// A connection whose diagram element has left the model, or a note link whose note has
+			// lost its annotated element, is taken off the canvas and then erased.
+			if (!elementList.contains(lvConn.getDiagElement())
+					|| lvConn.getModel() instanceof LM13Comment
+						&& ((LM13Comment)lvConn.getModel()).sizeAnnotatedElement() <= 0){
 				this.getDraw2dView().remove(lvConn);
 				lvConn.erase();
 			}
@@ -478,6 +483,7 @@ public class LVClassDiag extends LVDiag
 				addDiagElement(diagElement);
 				LVClassDiagFigure lvDiagFig = LVClassDiagFigure.createFigure(this,diagElement);
 				GuiUtil.addFigure(this.getDraw2dView(),lvDiagFig);
+				lvDiagFig.setSize(lvDiagFig.getPreferredSize());
 				LogUtil.writeln("<!-- <<<<<<<<  エレメント参照 >>>>>>> -->");
 				LogUtil.writeln(diagElement);
 				LogUtil.writeln("<!-- <<<<<<<<  エレメント実体 >>>>>>> -->");
@@ -551,7 +557,7 @@ public class LVClassDiag extends LVDiag
 				LM13Comment comment = (LM13Comment)modelElement;
 				// A note that is not attached to anything has no line, so no connection is created
 				// for it.
-				if (comment.getAnnotatedElement()==null){
+				if (comment.sizeAnnotatedElement() <= 0){
 					// this comment has no line to annotatedElement.
 					LogUtil.writeln("<- 接続してないので作成しない");
 					return;
@@ -654,6 +660,13 @@ public class LVClassDiag extends LVDiag
 
 			Viewport viewport = (Viewport)diag_.getDraw2dView().getParent();
 			LogUtil.writeln("    ViewportLocation=" + viewport.getViewLocation());
+
+			//**** 右ボタンでは押された図形/接続線のポップアップメニューを開く ****
+			// (GTKではメニューの表示がマウス押下の通知より先なので、ここで開いてメニューモードをクリアする)
+			if (me.button == 3 && diag_.getSwtView().getMenu() != null){
+				diag_.getSwtView().getMenu().setVisible(true);
+				diag_.setPopupMenu(LVClassDiag.POPUPMENU_NONE);
+			}
 			
 			switch (diag_.getMode()){
 				// Mode 1 is selection. Pressing the mouse clears the current selection and records
@@ -716,8 +729,12 @@ public class LVClassDiag extends LVDiag
 							LogUtil.writeln("delta=" + delta);
 							AllAction.FIGURE_MOVE.execute(delta);
 						}
-						else if (curModel instanceof LM13Relationship){
+						else if (curModel instanceof LM13Association
+								|| curModel instanceof LM13Generalization
+								|| curModel instanceof LM13Dependency
+								|| curModel instanceof LM13Abstraction){
 							//**** コネクション移動処理 ****
+							AllAction.ROUTECONS_SET.execute(me);
 						}
 						// last_ advances after every step, so successive moves add up without
 						// double counting.

@@ -1,5 +1,7 @@
 package latte.view;
 
+import java.util.Collections;
+
 import latte.action.AllAction;
 import latte.model.LM13Abstraction;
 import latte.model.LM13Association;
@@ -10,6 +12,7 @@ import latte.model.LM13Generalization;
 import latte.util.LogUtil;
 import latte.util.ModelUtil;
 
+import org.eclipse.draw2d.Bendpoint;
 import org.eclipse.draw2d.BendpointConnectionRouter;
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.ConnectionAnchor;
@@ -19,6 +22,7 @@ import org.eclipse.draw2d.MouseMotionListener;
 import org.eclipse.draw2d.PolygonDecoration;
 import org.eclipse.draw2d.PolylineConnection;
 import org.eclipse.draw2d.PolylineDecoration;
+import org.eclipse.draw2d.Viewport;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
 
@@ -121,6 +125,21 @@ public abstract class LVClassDiagConnection extends PolylineConnection {
         // thrown then as well.
         setTargetAnchor(createTargetConnectionAnchor());
         setConnectionRouter(new BendpointConnectionRouter());
+        // 関係の線の経路制約(屈折点)は図上要素のgeometryに"x, y"で保持される
+        // (ノートリンクの図上要素はノートの図形のもの)
+        if (lmDiagElement_.getGeometry() != null && !(getModel() instanceof LM13Comment)) {
+            setRoutingConstraint(Collections.singletonList(new RoutingConsBendpoint()));
+        }
+    }
+
+    /**
+     * 図上要素のgeometryにある屈折点(図の座標)を、スクロール位置に合わせて返す
+     */
+    class RoutingConsBendpoint implements Bendpoint {
+        public Point getLocation() {
+            Point p = ((Viewport) parent_.getDraw2dView().getParent()).getViewLocation();
+            return ModelUtil.getLocation(lmDiagElement_).translate(-p.x, -p.y);
+        }
     }
 
     /**

@@ -134,11 +134,12 @@ public abstract class LVClassDiagFigure extends LVDiagFigure {
       setBackgroundColor(LVConst.ClassBackColor);
     }
     // Rebuilding contents discards and recreates the children, so invalidate() is needed to force
-    // a new layout before the repaint.
+    // a new layout before the repaint; the size follows the new contents.
     if (contents) {
       //これはかなり大規模な編集があったときだけ使う方針で。
       createFigureContents();
       invalidate();
+      setSize(getPreferredSize());
     }
     repaint();
   }

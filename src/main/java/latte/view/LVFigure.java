@@ -56,7 +56,7 @@ public abstract class LVFigure extends RectangleFigure
 		 */
 		AddingConnection() {
 			// 色設定
-			this.setForegroundColor(LVConst.foreColor_);
+			this.setForegroundColor(LVConst.ForeColor);
 		}
 
 		/**
@@ -147,8 +147,8 @@ public abstract class LVFigure extends RectangleFigure
 		lmFig_ = lmFig;
 
 		// 属性の設定
-		this.setForegroundColor(LVConst.foreColor_);
-		this.setBackgroundColor(LVConst.backColor_);
+		this.setForegroundColor(LVConst.ForeColor);
+		this.setBackgroundColor(LVConst.ClassBackColor);
 
 		// 位置
 		this.setLocation(lmFig.getPoint());
@@ -195,9 +195,9 @@ public abstract class LVFigure extends RectangleFigure
 
 		// フィギアの色の更新
 		if (lmFig_.isSelected()) {
-			this.setBackgroundColor(LVConst.selectedBackColor_);
+			this.setBackgroundColor(LVConst.SelectedBackColor);
 		} else {
-			this.setBackgroundColor(LVConst.backColor_);
+			this.setBackgroundColor(LVConst.ClassBackColor);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
    		lmRel_  = rel;
    		setSourceAnchor(new ChopboxAnchor(fromFig));
     	setTargetAnchor(new ChopboxAnchor(toFig));
-		setForegroundColor(LVConst.foreColor_);
+		setForegroundColor(LVConst.ForeColor);
 
 		// Association and generalization are drawn solid; every other relation kind is dotted.
 		if ((lmRel_ instanceof LMAssociation) || (lmRel_ instanceof LMGeneralization)) {
@@ -91,10 +91,8 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 			clickPos_ = CLICKPOS_TARGET;
 		}
 
-		// Selection and popup menu are set before the event goes to the parent, so the parent's
-		// handler already sees this relation as selected.
-		parent_.setSelectedLVRel(this);
-
+		// The popup menu is set before the event goes to the parent; the relation is selected
+		// through SELECT_DEF below.
 		// popup menu selection by relation kind
 		if (lmRel_ instanceof LMAssociation) {
 			parent_.setPopupMenu(3);

@@ -17,6 +17,7 @@ import org.eclipse.draw2d.AbstractRouter;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.ConnectionRouter;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.draw2d.geometry.PrecisionPoint;
@@ -85,7 +86,8 @@ public class LVSeqDiag extends LVDiag {
 				addDiagElement(diagElement);
 				// Figure作成
 				LVSeqDiagFigure lvDiagFig = LVSeqDiagFigure.createFigure(this, diagElement);
-				GuiUtil.addFigure(getDraw2dView(), lvDiagFig);
+				// Sized by the layout to its preferred size, which grows with the activelines added later.
+				getDraw2dView().add(lvDiagFig, new Rectangle(lvDiagFig.getLocation(), new Dimension(-1, -1)));
 			} else {
 				LogUtil.writeln("<-このクラスは作成しない");
 				return ;

@@ -137,8 +137,10 @@ public abstract class LVSeqDiagFigure extends LVDiagFigure {
         // A dotted rectangle 1 wide and 2048 tall acts as the vertical lifeline.
         lifeLine_.setBounds(new Rectangle(x, y, 1, 2048));    // 長めに取っています
         
-        GuiUtil.addFigure(this, classNameLabel_);
-        GuiUtil.addFigure(this, lifeLine_);
+        // Each child is added with its rectangle as the XYLayout constraint, so the layout places
+        // it inside this figure (-1: the label's preferred size).
+        add(classNameLabel_, new Rectangle(0, 0, -1, -1));
+        add(lifeLine_, lifeLine_.getBounds().getCopy());
     }
   
     /**
@@ -197,7 +199,7 @@ public abstract class LVSeqDiagFigure extends LVDiagFigure {
     	int height =ACTIVELINE_HEIGHT*getChainCount(message,1);
 	    
 	    // 初期メッセージなら、更にアクティブラインを延長する
-	    if(message.getSender(0).equals(ModelUtil.getModel(lmDiagElement_))) {
+	    if(message.getSender(0).equals(((LM13ClassifierRole)ModelUtil.getModel(lmDiagElement_)).getXmiId())) {
 	        // A message sent by this figure's own model gets one extra ACTIVELINE_HEIGHT, here 30.
 	        height += ACTIVELINE_HEIGHT; 
 	    }
@@ -206,7 +208,7 @@ public abstract class LVSeqDiagFigure extends LVDiagFigure {
 	    Activeline activeline = new Activeline(message);
 	    activeline.setBounds(new Rectangle(x, y, width, height));
 	    
-	    GuiUtil.addFigure(this, activeline);
+	    add(activeline, activeline.getBounds().getCopy());
 	    // Registers the activeline so getActiveline and getActivelineTaraceback can find it by
 	    // message id.
 	    activelineList_.add(activeline);

@@ -68,6 +68,9 @@ public class LVTree  extends Tree {
 		addTreeListener(new LVTreeListener());
 		addKeyListener(new LVKeyListener());
     }
+	/** SWTのTreeは継承を許さないので、その検査を外す */
+	protected void checkSubclass() {
+	}
 
     void createTreePopupMenu() {
         //Tree Popup

@@ -1,0 +1,55 @@
+package latte.model;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
+
+import org.w3c.dom.Node;
+
+/** Generated interface for model objects: any.mixed */
+public  interface ILM13AnyMixed
+    extends IRVisitable, IRNode
+{
+	/**
+	 * make element with a DOM node, unlike makeTextElement, which writes text.
+	 */
+	void makeElement(Node xmlNode_);
+
+	/** output text XML representation of element in output stream */
+	void makeTextElement(StringBuffer buf_);
+
+	/** output text XML representation of element in output stream */
+	void makeTextElement(Writer out_) throws IOException;
+
+	/** output text XML representation of element in output stream */
+	void makeTextElement(PrintWriter out_);
+
+	/** output text XML representation of content as attribute in output stream */
+	void makeTextAttribute(StringBuffer buf_);
+
+	/** output text XML representation of content as attribute in output stream */
+	void makeTextAttribute(Writer out_) throws IOException;
+
+	/** output text XML representation of content as attribute in output stream */
+	void makeTextAttribute(PrintWriter out_);
+
+	/**
+	 * setup from an RStack.
+	 */
+	void setup(RStack s_);
+
+	/**
+	 * set content from a plain string
+	 */
+	void setContent(String content_);
+
+	/**
+	 * text form of the element, redeclared from Object.
+	 */
+	String toString();
+
+	/**
+	 * returns Object, so callers must cast the copy.
+	 */
+	Object clone();
+}
