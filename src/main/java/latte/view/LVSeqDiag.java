@@ -86,7 +86,8 @@ public class LVSeqDiag extends LVDiag {
 				addDiagElement(diagElement);
 				// Figure作成
 				LVSeqDiagFigure lvDiagFig = LVSeqDiagFigure.createFigure(this, diagElement);
-				// Sized by the layout to its preferred size, which grows with the activelines added later.
+				// Sized by the layout to its preferred size, which grows with the activelines added
+				// later.
 				getDraw2dView().add(lvDiagFig, new Rectangle(lvDiagFig.getLocation(), new Dimension(-1, -1)));
 			} else {
 				LogUtil.writeln("<-このクラスは作成しない");
