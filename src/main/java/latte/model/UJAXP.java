@@ -1,6 +1,5 @@
 package latte.model;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -24,11 +23,6 @@ public final class UJAXP {
 	private static final int FLAG_NAMESPACE_AWARE = 2;
 
 	private UJAXP() {
-	}
-
-	public static Document getDocument(File file, int flags)
-		throws IOException, SAXException, ParserConfigurationException {
-		return getBuilder(flags).parse(file);
 	}
 
 	public static Document getDocument(String uri, int flags)

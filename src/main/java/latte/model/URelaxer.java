@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.w3c.dom.Attr;
@@ -37,12 +38,7 @@ public final class URelaxer {
 		if (value == null) {
 			return null;
 		}
-		List list = new ArrayList();
-		String[] tokens = getStringList(value);
-		for (int i = 0; i < tokens.length; i++) {
-			list.add(tokens[i]);
-		}
-		return list;
+		return new ArrayList(Arrays.asList(getStringList(value)));
 	}
 
 	public static void setAttributePropertyByString(Element element, String name, String value) {
@@ -50,7 +46,7 @@ public final class URelaxer {
 	}
 
 	public static void setAttributePropertyByStringList(Element element, String name, List list) {
-		element.setAttribute(name, getString(list));
+		element.setAttribute(name, join(list));
 	}
 
 	/**
@@ -71,12 +67,16 @@ public final class URelaxer {
 	}
 
 	/**
-	 * リストを空白一つで連結する。null のリストは null、null の要素は書かない。
+	 * 空白一つで連結する。null の配列は null、null の要素は書かない。
 	 */
-	public static String getString(List list) {
-		if (list == null) {
+	public static String getString(String[] values) {
+		if (values == null) {
 			return null;
 		}
+		return join(Arrays.asList(values));
+	}
+
+	private static String join(List list) {
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < list.size(); i++) {
 			Object value = list.get(i);
@@ -89,17 +89,6 @@ public final class URelaxer {
 			buffer.append(value);
 		}
 		return buffer.toString();
-	}
-
-	public static String getString(String[] values) {
-		if (values == null) {
-			return null;
-		}
-		List list = new ArrayList();
-		for (int i = 0; i < values.length; i++) {
-			list.add(values[i]);
-		}
-		return getString(list);
 	}
 
 	/**
