@@ -35,6 +35,10 @@ public class FilePrintAction extends AbstractLatteAction {
 		try {
 			new PrintFigureOperation(printer, diag.getDraw2dView()).run(diag.getLmDiag().getName());
 		}
+		catch (Exception e) {
+			e.printStackTrace();
+			MsgUtil.showMsg("エラーが発生しました。:" + e.getMessage());
+		}
 		finally {
 			printer.dispose();
 		}

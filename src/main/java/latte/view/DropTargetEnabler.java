@@ -76,7 +76,7 @@ public class DropTargetEnabler extends DropTargetAdapter
 	{
 		LogUtil.writeln("DropTarget.drop() data=" + event.data);
 		LVDiag diag = folder_.getCurDiag();
-		if (!(diag instanceof LVClassDiag) || event.data == null) {
+		if (!(diag instanceof LVClassDiag)) {
 			event.detail = DND.DROP_NONE;
 			return;
 		}

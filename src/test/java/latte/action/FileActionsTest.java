@@ -1,0 +1,248 @@
+package latte.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+
+import latte.Latte;
+import latte.LatteData;
+import latte.LatteTestSupport;
+import latte.model.LM13Diagram;
+import latte.util.ModelUtil;
+import latte.view.LVTree;
+import latte.view.MainForm;
+
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.TreeItem;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * File and help jobs: new, open, save, save as, print, exit, about, run through AllAction as the
+ * menus run them. Dialogs are answered with keys posted while they are open.
+ */
+public class FileActionsTest {
+
+	private static final Integer CR = Integer.valueOf(SWT.CR);
+	private static final Integer ESC = Integer.valueOf(SWT.ESC);
+	private static final Integer DOWN = Integer.valueOf(SWT.ARROW_DOWN);
+	private static final Integer CTRL_L = Integer.valueOf(SWT.CTRL | 'l');
+
+	private MainForm form_;
+	private File dir_;
+
+	@Before
+	public void setUp() throws IOException {
+		form_ = LatteTestSupport.start();
+		dir_ = Files.createTempDirectory("latte").toFile();
+	}
+
+	@After
+	public void tearDown() {
+		File[] files = dir_.listFiles();
+		for (int i = 0; i < files.length; i++) {
+			files[i].delete();
+		}
+		dir_.delete();
+	}
+
+	@Test
+	public void newStartsOverOnAFreshModelAndSelectsIt() {
+		Latte.getLatteData().setFile(new File(dir_, "old.lat"));
+		addClass();
+		AllAction.FILE_SAVE.execute(null);
+		LatteData old = Latte.getLatteData();
+
+		AllAction.FILE_NEW.execute(null);
+		LatteTestSupport.flush();
+
+		assertNotSame(old, Latte.getLatteData());
+		assertEquals(0, modelItem().getItemCount());
+		assertSame(ModelUtil.getLM13Model(), ModelUtil.getCurElement());
+		assertEquals("Latte:", shell().getText());
+		// the form observes the new data
+		addClass();
+		assertEquals(1, modelItem().getItemCount());
+	}
+
+	@Test
+	public void newWithUnsavedChangesAsksAndCancelKeepsTheData() {
+		addClass();
+		LatteData data = Latte.getLatteData();
+
+		assertEquals(1, runAnswering(() -> AllAction.FILE_NEW.execute(null), ESC));
+
+		assertSame(data, Latte.getLatteData());
+		assertEquals(1, modelItem().getItemCount());
+	}
+
+	@Test
+	public void saveWithNoFileAsksForANameAddsLatAndShowsTheFile() {
+		addClass();
+		String path = dir_.getAbsolutePath() + "/model";
+
+		runAnswering(() -> AllAction.FILE_SAVE.execute(null), path, CR);
+
+		File file = new File(path + ".lat");
+		assertTrue(file.isFile());
+		assertEquals(file.getAbsolutePath(), Latte.getLatteData().getFile().getAbsolutePath());
+		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
+	}
+
+	@Test
+	public void saveWritesTheCurrentFileAndDropsTheChangeMark() throws IOException {
+		File file = new File(dir_, "current.lat");
+		Latte.getLatteData().setFile(file);
+		addClass();
+		assertEquals("Latte: * " + file.getAbsolutePath(), shell().getText());
+
+		AllAction.FILE_SAVE.execute(null);
+		LatteTestSupport.flush();
+
+		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
+		assertTrue(new String(Files.readAllBytes(file.toPath()), Charset.forName("Shift_JIS"))
+				.contains("<UML:Class "));
+	}
+
+	@Test
+	public void openShowsTheSavedClassInTheTree() {
+		File file = new File(dir_, "saved.lat");
+		Latte.getLatteData().setFile(file);
+		addClass();
+		AllAction.FILE_SAVE.execute(null);
+		AllAction.FILE_NEW.execute(null);
+		LatteTestSupport.flush();
+
+		// Ctrl+L opens the file chooser's location entry
+		runAnswering(() -> AllAction.FILE_OPEN.execute(null), CTRL_L, file.getAbsolutePath(), CR);
+		LatteTestSupport.flush();
+
+		assertEquals(1, modelItem().getItemCount());
+		assertEquals("クラス", modelItem().getItem(0).getText());
+		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
+	}
+
+	@Test
+	public void closingWithUnsavedChangesAsksAndCancelKeepsTheWindow() {
+		addClass();
+		final Shell shell = shell();
+
+		assertEquals(1, runAnswering(() -> shell.close(), ESC));
+
+		assertFalse(shell.isDisposed());
+	}
+
+	@Test
+	public void printWithNoDiagramOpenSaysSo() {
+		assertEquals(1, runAnswering(() -> AllAction.FILE_PRINT.execute(null), CR));
+	}
+
+	/** With no printer, GTK offers "Print to File", which writes output.pdf in the working directory. */
+	@Test
+	public void printToFileWritesTheOpenDiagram() {
+		File out = new File(System.getProperty("user.dir"), "output.pdf");
+		Assume.assumeFalse(out.exists());
+		Object cls = addClass();
+		AllAction.ADD_CLASS_DIAGRAM.execute(null);
+		LatteTestSupport.flush();
+		form_.getDiagFolder().showDiag((LM13Diagram)form_.getTree().getItem(1).getItem(0).getData(LVTree.LATTE_DATA));
+		AllAction.ADD_FIGURE.execute(new Object[]{ModelUtil.getXmiId(cls), new Point(50, 50)});
+		LatteTestSupport.flush();
+		try {
+			assertEquals(2, runAnswering(() -> AllAction.FILE_PRINT.execute(null), DOWN, CR));
+			long end = System.currentTimeMillis() + 5000;
+			while (out.length() == 0 && System.currentTimeMillis() < end) {
+				LatteTestSupport.flush();
+			}
+			assertTrue(out.length() > 0);
+		} finally {
+			out.delete();
+		}
+	}
+
+	@Test
+	public void aboutShowsAMessage() {
+		assertEquals(1, runAnswering(() -> AllAction.HELP_VER.execute(null), CR));
+	}
+
+	// ---- helpers ----
+
+	/** Adds a class to the model as the Add menu does, and returns it. */
+	private Object addClass() {
+		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
+		AllAction.ADD_CLASS.execute(null);
+		LatteTestSupport.flush();
+		TreeItem[] items = modelItem().getItems();
+		return items[items.length - 1].getData(LVTree.LATTE_DATA);
+	}
+
+	private TreeItem modelItem() {
+		return form_.getTree().getItem(0);
+	}
+
+	private Shell shell() {
+		return form_.getLatteForm().getShell();
+	}
+
+	/**
+	 * Runs the job and, while it runs, gives the open dialog one answer every second: a String is
+	 * typed, an Integer is a key. Once the answers are used up it presses Esc until the job ends.
+	 * @return how many answers (and Escs) were given
+	 */
+	private int runAnswering(Runnable job, final Object... answers) {
+		final Display display = Display.getCurrent();
+		final int[] given = {0};
+		final boolean[] running = {true};
+		display.timerExec(1000, new Runnable() {
+			public void run() {
+				if (!running[0]) {
+					return;
+				}
+				Object answer = given[0] < answers.length ? answers[given[0]] : ESC;
+				given[0]++;
+				if (answer instanceof String) {
+					String text = (String)answer;
+					for (int i = 0; i < text.length(); i++) {
+						post(display, 0, text.charAt(i));
+					}
+				} else if ((((Integer)answer).intValue() & SWT.CTRL) != 0) {
+					post(display, SWT.CTRL, SWT.KeyDown, (char)0);
+					post(display, 0, (char)(((Integer)answer).intValue() & ~SWT.CTRL));
+					post(display, SWT.CTRL, SWT.KeyUp, (char)0);
+				} else {
+					post(display, ((Integer)answer).intValue(), (char)0);
+				}
+				display.timerExec(1000, this);
+			}
+		});
+		job.run();
+		running[0] = false;
+		return given[0];
+	}
+
+	private void post(Display display, int keyCode, char character) {
+		post(display, keyCode, SWT.KeyDown, character);
+		post(display, keyCode, SWT.KeyUp, character);
+	}
+
+	private void post(Display display, int keyCode, int type, char character) {
+		Event e = new Event();
+		e.type = type;
+		e.keyCode = keyCode;
+		e.character = character;
+		display.post(e);
+	}
+}
