@@ -135,7 +135,9 @@ public class LVTree  extends Tree {
 					Object selectDef=ldce.getElement();	
 					TreeItem selectTreeItem=searchTreeItemByDef(getItems(), selectDef);
 					showItem(selectTreeItem);
-					setSelection(new TreeItem[]{selectTreeItem});
+					// select, not setSelection: setSelection calls deselectAll, which would forget
+					// the last item and so the click that starts renaming.
+					select(selectTreeItem);
 				}
 				break;
 		}

@@ -1,0 +1,255 @@
+package latte.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import latte.LMChangedEvent;
+import latte.Latte;
+import latte.LatteData;
+import latte.LatteTestSupport;
+import latte.action.AbstractLatteAction;
+import latte.action.AllAction;
+import latte.model.ILM13NamespaceOwnedElementChoice;
+import latte.model.ILM13XMIContentChoice;
+import latte.model.LM13Class;
+import latte.model.LM13Comment;
+import latte.model.LM13Diagram;
+import latte.model.LM13Interface;
+import latte.util.ModelUtil;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Point;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Class diagram figures: drop, note, move, show definition, selection, delete, save and reopen.
+ */
+public class ClassDiagFigureTest {
+
+	private LVClassDiag diag_;
+
+	@Before
+	public void setUp() {
+		LatteTestSupport.start();
+		AllAction.ADD_CLASS_DIAGRAM.execute(null);
+		diag_ = open(diagram());
+	}
+
+	@Test
+	public void dropShowsClassAndInterfaceWithTheirFeatures() {
+		LM13Class c = (LM13Class)add(AllAction.ADD_CLASS);
+		AllAction.SELECT_DEF.execute(c);
+		AllAction.ADD_ATTRIBUTE.execute(null);
+		AllAction.SELECT_DEF.execute(c);
+		AllAction.ADD_METHOD.execute(null);
+		Object i = add(AllAction.ADD_INTERFACE);
+
+		LVDiagFigure cf = drop(c, 120, 80);
+		LVDiagFigure inf = drop(i, 300, 80);
+
+		assertTrue(cf instanceof LVClassDiagClassFigure);
+		assertTrue(inf instanceof LVClassDiagInterfaceFigure);
+		assertTrue(cf.getDiagElement().getGeometry().startsWith("120, 80,"));
+		assertTrue(elements().contains(cf.getDiagElement()));
+		assertEquals(Arrays.asList(new String[] {"クラス", "属性", "メソッド()"}), texts(cf));
+		// the figure is as large as its contents
+		assertEquals(cf.getPreferredSize(), cf.getSize());
+	}
+
+	@Test
+	public void addNotePutsACommentAndItsNoteOnTheDiagram() {
+		AllAction.ADD_NOTE.execute(null);
+		LatteTestSupport.flush();
+
+		LM13Comment comment = (LM13Comment)last(LM13Comment.class);
+		LVDiagFigure nf = diag_.lookupFigure(comment.getXmiId());
+		assertTrue(nf instanceof LVClassDiagCommentFigure);
+		assertEquals(Arrays.asList(new String[] {"ノート"}), texts(nf));
+		assertEquals(LVConst.CommentBackColor, nf.getBackgroundColor());
+	}
+
+	@Test
+	public void moveShiftsTheSelectedFigureItsGeometryAndItsLine() {
+		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 100, 100);
+		LVDiagFigure other = drop(add(AllAction.ADD_CLASS), 300, 100);
+		LVClassDiagConnection line = generalize(cf, other);
+		Point end = line.getPoints().getFirstPoint();
+		AllAction.SELECT_DEF.execute(cf.getDiagElement());
+
+		AllAction.FIGURE_MOVE.execute(new Dimension(30, 20));
+		LatteTestSupport.flush();
+
+		assertEquals(new Point(130, 120), ModelUtil.getLocation(cf.getDiagElement()));
+		assertEquals(new Point(130, 120), cf.getLocation());
+		assertFalse(end.equals(line.getPoints().getFirstPoint()));
+	}
+
+	@Test
+	public void showDefinitionSelectsTheClassInTheTree() {
+		Object c = add(AllAction.ADD_CLASS);
+		LVDiagFigure cf = drop(c, 100, 100);
+		AllAction.SELECT_DEF.execute(cf.getDiagElement());
+
+		AllAction.SHOW_DEF.execute(null);
+
+		LVTree tree = Latte.getMainForm().getTree();
+		assertSame(c, tree.getSelection()[0].getData(LVTree.LATTE_DATA));
+		assertSame(c, ModelUtil.getCurElement());
+		assertEquals(LVConst.SelectedBackColor, cf.getBackgroundColor());
+	}
+
+	@Test
+	public void showDefinitionOfANoteLeavesTheSelection() {
+		AllAction.ADD_NOTE.execute(null);
+		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)last(LM13Comment.class)).getXmiId());
+		AllAction.SELECT_DEF.execute(nf.getDiagElement());
+
+		AllAction.SHOW_DEF.execute(null);
+
+		assertSame(nf.getDiagElement(), ModelUtil.getCurElement());
+	}
+
+	@Test
+	public void selectedNoteIsHighlightedUntilTheSelectionIsCleared() {
+		AllAction.ADD_NOTE.execute(null);
+		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)last(LM13Comment.class)).getXmiId());
+
+		AllAction.SELECT_DEF.execute(nf.getDiagElement());
+		assertEquals(LVConst.SelectedBackColor, nf.getBackgroundColor());
+		AllAction.SELECT_NONE.execute(null);
+		assertEquals(LVConst.CommentBackColor, nf.getBackgroundColor());
+	}
+
+	@Test
+	public void deleteRemovesTheFigureAndItsLine() {
+		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 100, 100);
+		LVClassDiagConnection line = generalize(cf, drop(add(AllAction.ADD_CLASS), 300, 100));
+		AllAction.SELECT_DEF.execute(cf.getDiagElement());
+
+		AllAction.EDIT_DELETE.execute(null);
+
+		assertFalse(diag_.getDiagFigureList().contains(cf));
+		assertFalse(diag_.getDiagConnectionList().contains(line));
+		assertFalse(elements().contains(cf.getDiagElement()));
+	}
+
+	@Test
+	public void deleteRemovesTheNoteFigure() {
+		AllAction.ADD_NOTE.execute(null);
+		LM13Comment comment = (LM13Comment)last(LM13Comment.class);
+		LVDiagFigure nf = diag_.lookupFigure(comment.getXmiId());
+		AllAction.SELECT_DEF.execute(nf.getDiagElement());
+
+		AllAction.EDIT_DELETE.execute(null);
+
+		assertNull(diag_.lookupFigure(comment.getXmiId()));
+		assertFalse(elements().contains(nf.getDiagElement()));
+	}
+
+	@Test
+	public void reopenedDiagramShowsTheSameFiguresAtTheSamePlaces() throws Exception {
+		drop(add(AllAction.ADD_CLASS), 120, 80);
+		drop(add(AllAction.ADD_INTERFACE), 300, 80);
+		AllAction.ADD_NOTE.execute(null);
+		List before = places();
+		File file = File.createTempFile("figures", ".lat");
+		file.deleteOnExit();
+		Latte.getLatteData().setFile(file);
+		AllAction.FILE_SAVE.execute(null);
+
+		// open the file as FILE_OPEN does once its dialog has answered
+		LatteData ld = new LatteData();
+		ld.setFile(file);
+		ld.load();
+		ld.addObserver(Latte.getMainForm());
+		Latte.setLatteData(ld);
+		ld.notifyObserversForce(new LMChangedEvent(LMChangedEvent.SYNC, null, null));
+		diag_ = open(diagram());
+
+		assertEquals(before, places());
+	}
+
+	/** the class name, geometry and subject's name of every figure of the diagram */
+	private List places() {
+		List l = new ArrayList();
+		for (Iterator ite = diag_.getDiagFigureList().iterator(); ite.hasNext(); ) {
+			LVDiagFigure f = (LVDiagFigure)ite.next();
+			l.add(f.getClass().getName() + " " + f.getDiagElement().getGeometry() + " " + texts(f));
+		}
+		return l;
+	}
+
+	private static LM13Diagram diagram() {
+		ILM13XMIContentChoice[] content = Latte.getLatteData().getXMI().getXMIContent().getContent();
+		return (LM13Diagram)content[content.length - 1];
+	}
+
+	private static LVClassDiag open(LM13Diagram d) {
+		Latte.getMainForm().getDiagFolder().showDiag(d);
+		LatteTestSupport.flush();
+		return (LVClassDiag)ModelUtil.getCurDiag();
+	}
+
+	/** adds a definition to the model as the tree's menu does */
+	private static Object add(AbstractLatteAction action) {
+		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
+		action.execute(null);
+		return last(action == AllAction.ADD_CLASS ? LM13Class.class : LM13Interface.class);
+	}
+
+	private static Object last(Class type) {
+		ILM13NamespaceOwnedElementChoice[] c = ModelUtil.getOwnedElement(ModelUtil.getLM13Model()).getContent();
+		Object found = null;
+		for (int i = 0; i < c.length; i++) {
+			if (type.isInstance(c[i])) {
+				found = c[i];
+			}
+		}
+		return found;
+	}
+
+	/** drops a definition on the diagram as DropTargetEnabler does */
+	private LVDiagFigure drop(Object def, int x, int y) {
+		String xmiid = ModelUtil.getXmiId(def);
+		AllAction.ADD_FIGURE.execute(new Object[] {xmiid, new Point(x, y)});
+		LatteTestSupport.flush();
+		return diag_.lookupFigure(xmiid);
+	}
+
+	/** draws a generalization from one figure to another as the generalization mode does */
+	private LVClassDiagConnection generalize(LVDiagFigure from, LVDiagFigure to) {
+		AllAction.MODE_GENELIZATION.execute(null);
+		AllAction.ADD_RELATION.execute(new Object[] {from.getDiagElement(), to.getDiagElement()});
+		AllAction.MODE_SELECTION.execute(null);
+		LatteTestSupport.flush();
+		return (LVClassDiagConnection)diag_.getDiagConnectionList().get(0);
+	}
+
+	private List elements() {
+		return Arrays.asList(ModelUtil.getDiagramElement(diag_.getLmDiag()).getDiagramElement());
+	}
+
+	private static List texts(IFigure f) {
+		List l = new ArrayList();
+		for (Iterator ite = f.getChildren().iterator(); ite.hasNext(); ) {
+			IFigure child = (IFigure)ite.next();
+			if (child instanceof Label) {
+				l.add(((Label)child).getText());
+			}
+			l.addAll(texts(child));
+		}
+		return l;
+	}
+}
