@@ -42,6 +42,8 @@ public class EditDeleteAction extends AbstractLatteAction {
     	// The model is deleted first; the event type below is chosen from the deleted object's own
     	// type.
     	ModelUtil.deleteModel( deleteDef );
+    	// 削除した定義は選択から外す(残すと次の削除がツリーに無い項目を探す)
+    	ld.setCurrentElement( null );
     	// Stays 0 if the object matches none of the types below.
     	int eventType = 0;
     	if ( deleteDef instanceof LM13Package ||

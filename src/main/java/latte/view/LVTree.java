@@ -533,7 +533,7 @@ public class LVTree  extends Tree {
 	class LVKeyListener implements KeyListener{
 		public void keyPressed(KeyEvent e) {
 			if(e.keyCode==SWT.F2   //F2で編集
-			&& curItem_!=null) {
+			&& curItem_!=null && !curItem_.isDisposed()) {	//削除された項目は編集しない
 					//選択したアイテムを編集モードにする
 					editItem(curItem_);
 			}
