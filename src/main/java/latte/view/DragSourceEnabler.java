@@ -11,6 +11,7 @@ import org.eclipse.swt.dnd.DragSourceEvent;
 import org.eclipse.swt.dnd.DragSourceListener;
 import org.eclipse.swt.dnd.TextTransfer;
 import org.eclipse.swt.dnd.Transfer;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.TreeItem;
 
 /**************************************
@@ -64,10 +65,10 @@ public class DragSourceEnabler implements DragSourceListener
 		LogUtil.writeln("DragSource.dragStart()");
 		
 		//ドラッグ開始位置のデータがLM13Class/LM13Interfaceの場合のみDnDを可能とする
-		TreeItem sourceItem = tree_.getCurItem();
+		TreeItem sourceItem = tree_.getItem(new Point(event.x, event.y));
 		// The tree item's "LATTE_DATA" entry holds the model object, and only classes and
-		// interfaces may be dragged.
-		Object sourceData   = sourceItem.getData("LATTE_DATA");
+		// interfaces may be dragged; a drag that starts on no item carries nothing.
+		Object sourceData   = sourceItem == null ? null : sourceItem.getData("LATTE_DATA");
 		if (sourceData instanceof LM13Class || sourceData instanceof LM13Interface){
 			event.doit = true;
 			// The XMI id is kept instead of the model object because the transfer carries text.
