@@ -21,6 +21,7 @@ import latte.view.MainForm;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
@@ -204,6 +205,10 @@ public class FileActionsTest {
 	 */
 	private int runAnswering(Runnable job, final Object... answers) {
 		final Display display = Display.getCurrent();
+		// Display.post gives the keys to the first focused top-level window, and with no window
+		// manager a tooltip that pops up under the pointer is one: keep the pointer off the dialog.
+		Rectangle screen = display.getBounds();
+		display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
 		final int[] given = {0};
 		final boolean[] running = {true};
 		display.timerExec(1000, new Runnable() {
