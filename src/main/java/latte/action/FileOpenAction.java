@@ -27,19 +27,19 @@ public class FileOpenAction extends AbstractLatteAction {
             if ( ( openFile = GuiUtil.openFileDialog( SWT.OPEN ) ) == null ) {
                 return;
             }
-            // モデル消去
-            latteData.destroy();
             // ヂフォルトカーソルの変更
             GuiUtil.setWaitMouseCursor();
             // 新規インスタンスの作成
             latteData = new LatteData();
-            // A fresh LatteData is used because the old one was destroyed above.
+            // A fresh LatteData is used; the old one is destroyed only once this one has loaded.
             latteData.setFile( new File( openFile ) );
             latteData.load();
             // A load that yields no XMI content counts as a failure and is shown as an error.
             if ( latteData.getXMI().getXMIContent() == null ) {
                 throw new Exception("Latteファイルの読込みに失敗しました");
             }
+            // モデル消去
+            Latte.getLatteData().destroy();
             // The main form must observe the new data before the event below is sent.
             latteData.addObserver( Latte.getMainForm() );
             Latte.setLatteData( latteData );

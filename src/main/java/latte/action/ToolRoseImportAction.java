@@ -51,19 +51,18 @@ public class ToolRoseImportAction extends AbstractLatteAction {
      * @param openFile the XMI file to import
      */
     void importFile(String openFile) throws Exception {
-        LatteData latteData = Latte.getLatteData();
-        // モデル消去
-        latteData.destroy();
         // ヂフォルトカーソルの変更
         GuiUtil.setWaitMouseCursor();
         // 新規インスタンスの作成
-        latteData = new LatteData();
+        LatteData latteData = new LatteData();
         latteData.setFile( new File( openFile ) );
         latteData.load();
         if ( latteData.getXMI().getXMIContent() == null ) {
             throw new Exception("XMIファイルの読込みに失敗しました");
         }
         latteData.setFile( null );
+        // モデル消去: the old data goes only once the new data has loaded
+        Latte.getLatteData().destroy();
         latteData.addObserver( Latte.getMainForm() );
         Latte.setLatteData( latteData );
         // INIT: the observers start over from the new data, with no file in the title.

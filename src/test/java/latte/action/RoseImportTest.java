@@ -125,6 +125,21 @@ public class RoseImportTest {
 		assertTrue(reopened.getXMI().getXMIHeader().getXMIDocumentation().getContent(0) instanceof RString);
 	}
 
+	@Test
+	public void aFailedImportLeavesTheShownModelWorking() throws Exception {
+		File bad = tmp.newFile("bad.xml");
+		java.nio.file.Files.write(bad.toPath(), "not xml".getBytes());
+		try {
+			((ToolRoseImportAction)AllAction.TOOL_OPEN_RXP).importFile(bad.getPath());
+		} catch (Exception expected) {
+		}
+		AllAction.SELECT_DEF.execute(latte.util.ModelUtil.getLM13Model());
+		AllAction.ADD_CLASS.execute(null);
+		LatteTestSupport.flush();
+		// the main form still observes the data: the added class shows in the tree
+		assertEquals(1, form_.getTree().getItem(0).getItemCount());
+	}
+
 	/** Imports a file of this package as TOOL_OPEN_RXP does once its dialog has given the path. */
 	private void importFile(String name) throws Exception {
 		((ToolRoseImportAction)AllAction.TOOL_OPEN_RXP).importFile(
