@@ -39,6 +39,8 @@ public abstract class LVClassDiagFigure extends LVDiagFigure {
   public LVClassDiagFigure(LVClassDiag lvClassDiag, LM13DiagramElement2 lmDiagElement) {
     super(lvClassDiag, lmDiagElement);
     setLayoutManager(new ToolbarLayout());
+    // スクロールされた図では、その分ずらした位置に表示する
+    setLocation(getLocation().translate(((Viewport)lvClassDiag.getDraw2dView().getParent()).getViewLocation().getNegated()));
 
     // クラス図で定義するMouseListener
     addMouseListener(new ClassDiagFigureMouseListener(this));

@@ -28,6 +28,7 @@ import latte.util.ModelUtil;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.Viewport;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.junit.Before;
@@ -66,6 +67,20 @@ public class ClassDiagFigureTest {
 		assertEquals(Arrays.asList(new String[] {"クラス", "属性", "メソッド()"}), texts(cf));
 		// the figure is as large as its contents
 		assertEquals(cf.getPreferredSize(), cf.getSize());
+	}
+
+	@Test
+	public void dropOnAScrolledDiagramShowsTheFigureUnderThePointer() {
+		Viewport viewport = (Viewport)diag_.getDraw2dView().getParent();
+		viewport.setViewLocation(60, 50);
+		LatteTestSupport.flush();
+		Point scroll = viewport.getViewLocation();
+		assertFalse(new Point(0, 0).equals(scroll));
+
+		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 300, 300);
+
+		// the drop point on the canvas, before DropTargetEnabler added the scroll to it
+		assertTrue(cf.getBounds().contains(new Point(300, 300).translate(scroll.getNegated())));
 	}
 
 	@Test
