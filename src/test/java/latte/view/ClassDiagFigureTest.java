@@ -6,24 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import latte.LMChangedEvent;
 import latte.Latte;
-import latte.LatteData;
 import latte.LatteTestSupport;
-import latte.action.AbstractLatteAction;
 import latte.action.AllAction;
-import latte.model.ILM13NamespaceOwnedElementChoice;
-import latte.model.ILM13XMIContentChoice;
 import latte.model.LM13Class;
 import latte.model.LM13Comment;
 import latte.model.LM13Diagram;
-import latte.model.LM13Interface;
 import latte.util.ModelUtil;
 
 import org.eclipse.draw2d.IFigure;
@@ -45,17 +38,17 @@ public class ClassDiagFigureTest {
 	public void setUp() {
 		LatteTestSupport.start();
 		AllAction.ADD_CLASS_DIAGRAM.execute(null);
-		diag_ = open(diagram());
+		diag_ = open(LatteTestSupport.lastDiagram());
 	}
 
 	@Test
 	public void dropShowsClassAndInterfaceWithTheirFeatures() {
-		LM13Class c = (LM13Class)add(AllAction.ADD_CLASS);
+		LM13Class c = (LM13Class)LatteTestSupport.addDef(AllAction.ADD_CLASS);
 		AllAction.SELECT_DEF.execute(c);
 		AllAction.ADD_ATTRIBUTE.execute(null);
 		AllAction.SELECT_DEF.execute(c);
 		AllAction.ADD_METHOD.execute(null);
-		Object i = add(AllAction.ADD_INTERFACE);
+		Object i = LatteTestSupport.addDef(AllAction.ADD_INTERFACE);
 
 		LVDiagFigure cf = drop(c, 120, 80);
 		LVDiagFigure inf = drop(i, 300, 80);
@@ -77,7 +70,7 @@ public class ClassDiagFigureTest {
 		Point scroll = viewport.getViewLocation();
 		assertFalse(new Point(0, 0).equals(scroll));
 
-		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 300, 300);
+		LVDiagFigure cf = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 300, 300);
 
 		// the drop point on the canvas, before DropTargetEnabler added the scroll to it
 		assertTrue(cf.getBounds().contains(new Point(300, 300).translate(scroll.getNegated())));
@@ -88,7 +81,7 @@ public class ClassDiagFigureTest {
 		AllAction.ADD_NOTE.execute(null);
 		LatteTestSupport.flush();
 
-		LM13Comment comment = (LM13Comment)last(LM13Comment.class);
+		LM13Comment comment = (LM13Comment)LatteTestSupport.lastDef(LM13Comment.class);
 		LVDiagFigure nf = diag_.lookupFigure(comment.getXmiId());
 		assertTrue(nf instanceof LVClassDiagCommentFigure);
 		assertEquals(Arrays.asList(new String[] {"ノート"}), texts(nf));
@@ -97,8 +90,8 @@ public class ClassDiagFigureTest {
 
 	@Test
 	public void moveShiftsTheSelectedFigureItsGeometryAndItsLine() {
-		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 100, 100);
-		LVDiagFigure other = drop(add(AllAction.ADD_CLASS), 300, 100);
+		LVDiagFigure cf = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 100, 100);
+		LVDiagFigure other = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 300, 100);
 		LVClassDiagConnection line = generalize(cf, other);
 		Point end = line.getPoints().getFirstPoint();
 		AllAction.SELECT_DEF.execute(cf.getDiagElement());
@@ -113,7 +106,7 @@ public class ClassDiagFigureTest {
 
 	@Test
 	public void showDefinitionSelectsTheClassInTheTree() {
-		Object c = add(AllAction.ADD_CLASS);
+		Object c = LatteTestSupport.addDef(AllAction.ADD_CLASS);
 		LVDiagFigure cf = drop(c, 100, 100);
 		AllAction.SELECT_DEF.execute(cf.getDiagElement());
 
@@ -128,7 +121,7 @@ public class ClassDiagFigureTest {
 	@Test
 	public void showDefinitionOfANoteLeavesTheSelection() {
 		AllAction.ADD_NOTE.execute(null);
-		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)last(LM13Comment.class)).getXmiId());
+		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)LatteTestSupport.lastDef(LM13Comment.class)).getXmiId());
 		AllAction.SELECT_DEF.execute(nf.getDiagElement());
 
 		AllAction.SHOW_DEF.execute(null);
@@ -139,7 +132,7 @@ public class ClassDiagFigureTest {
 	@Test
 	public void selectedNoteIsHighlightedUntilTheSelectionIsCleared() {
 		AllAction.ADD_NOTE.execute(null);
-		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)last(LM13Comment.class)).getXmiId());
+		LVDiagFigure nf = diag_.lookupFigure(((LM13Comment)LatteTestSupport.lastDef(LM13Comment.class)).getXmiId());
 
 		AllAction.SELECT_DEF.execute(nf.getDiagElement());
 		assertEquals(LVConst.SelectedBackColor, nf.getBackgroundColor());
@@ -149,8 +142,8 @@ public class ClassDiagFigureTest {
 
 	@Test
 	public void deleteRemovesTheFigureAndItsLine() {
-		LVDiagFigure cf = drop(add(AllAction.ADD_CLASS), 100, 100);
-		LVClassDiagConnection line = generalize(cf, drop(add(AllAction.ADD_CLASS), 300, 100));
+		LVDiagFigure cf = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 100, 100);
+		LVClassDiagConnection line = generalize(cf, drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 300, 100));
 		AllAction.SELECT_DEF.execute(cf.getDiagElement());
 
 		AllAction.EDIT_DELETE.execute(null);
@@ -163,7 +156,7 @@ public class ClassDiagFigureTest {
 	@Test
 	public void deleteRemovesTheNoteFigure() {
 		AllAction.ADD_NOTE.execute(null);
-		LM13Comment comment = (LM13Comment)last(LM13Comment.class);
+		LM13Comment comment = (LM13Comment)LatteTestSupport.lastDef(LM13Comment.class);
 		LVDiagFigure nf = diag_.lookupFigure(comment.getXmiId());
 		AllAction.SELECT_DEF.execute(nf.getDiagElement());
 
@@ -175,23 +168,12 @@ public class ClassDiagFigureTest {
 
 	@Test
 	public void reopenedDiagramShowsTheSameFiguresAtTheSamePlaces() throws Exception {
-		drop(add(AllAction.ADD_CLASS), 120, 80);
-		drop(add(AllAction.ADD_INTERFACE), 300, 80);
+		drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 120, 80);
+		drop(LatteTestSupport.addDef(AllAction.ADD_INTERFACE), 300, 80);
 		AllAction.ADD_NOTE.execute(null);
 		List before = places();
-		File file = File.createTempFile("figures", ".lat");
-		file.deleteOnExit();
-		Latte.getLatteData().setFile(file);
-		AllAction.FILE_SAVE.execute(null);
-
-		// open the file as FILE_OPEN does once its dialog has answered
-		LatteData ld = new LatteData();
-		ld.setFile(file);
-		ld.load();
-		ld.addObserver(Latte.getMainForm());
-		Latte.setLatteData(ld);
-		ld.notifyObserversForce(new LMChangedEvent(LMChangedEvent.SYNC, null, null));
-		diag_ = open(diagram());
+		LatteTestSupport.reopen("figures");
+		diag_ = open(LatteTestSupport.lastDiagram());
 
 		assertEquals(before, places());
 	}
@@ -206,33 +188,8 @@ public class ClassDiagFigureTest {
 		return l;
 	}
 
-	private static LM13Diagram diagram() {
-		ILM13XMIContentChoice[] content = Latte.getLatteData().getXMI().getXMIContent().getContent();
-		return (LM13Diagram)content[content.length - 1];
-	}
-
 	private static LVClassDiag open(LM13Diagram d) {
-		Latte.getMainForm().getDiagFolder().showDiag(d);
-		LatteTestSupport.flush();
-		return (LVClassDiag)ModelUtil.getCurDiag();
-	}
-
-	/** adds a definition to the model as the tree's menu does */
-	private static Object add(AbstractLatteAction action) {
-		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
-		action.execute(null);
-		return last(action == AllAction.ADD_CLASS ? LM13Class.class : LM13Interface.class);
-	}
-
-	private static Object last(Class type) {
-		ILM13NamespaceOwnedElementChoice[] c = ModelUtil.getOwnedElement(ModelUtil.getLM13Model()).getContent();
-		Object found = null;
-		for (int i = 0; i < c.length; i++) {
-			if (type.isInstance(c[i])) {
-				found = c[i];
-			}
-		}
-		return found;
+		return (LVClassDiag)LatteTestSupport.openDiagram(d);
 	}
 
 	/** drops a definition on the diagram as DropTargetEnabler does */

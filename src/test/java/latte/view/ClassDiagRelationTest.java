@@ -6,31 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import latte.LMChangedEvent;
-import latte.Latte;
-import latte.LatteData;
 import latte.LatteTestSupport;
 import latte.action.AbstractLatteAction;
 import latte.action.AllAction;
-import latte.model.ILM13NamespaceOwnedElementChoice;
-import latte.model.ILM13XMIContentChoice;
 import latte.model.LM13Abstraction;
 import latte.model.LM13Association;
 import latte.model.LM13AssociationConnection;
 import latte.model.LM13AssociationEnd;
-import latte.model.LM13Class;
 import latte.model.LM13Comment;
 import latte.model.LM13Dependency;
 import latte.model.LM13Diagram;
-import latte.model.LM13DiagramElement2;
 import latte.model.LM13Generalization;
-import latte.model.LM13Interface;
 import latte.util.ModelUtil;
 
 import org.eclipse.draw2d.ConnectionLocator;
@@ -62,9 +53,9 @@ public class ClassDiagRelationTest {
 	public void setUp() {
 		LatteTestSupport.start();
 		AllAction.ADD_CLASS_DIAGRAM.execute(null);
-		diag_ = open(diagram());
-		a_ = drop(add(AllAction.ADD_CLASS), 20, 60);
-		b_ = drop(add(AllAction.ADD_INTERFACE), 250, 60);
+		diag_ = open(LatteTestSupport.lastDiagram());
+		a_ = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 20, 60);
+		b_ = drop(LatteTestSupport.addDef(AllAction.ADD_INTERFACE), 250, 60);
 	}
 
 	@Test
@@ -296,17 +287,8 @@ public class ClassDiagRelationTest {
 
 	/** saves and opens the file as FILE_SAVE and FILE_OPEN do */
 	private void reopen() throws Exception {
-		File file = File.createTempFile("relations", ".lat");
-		file.deleteOnExit();
-		Latte.getLatteData().setFile(file);
-		AllAction.FILE_SAVE.execute(null);
-		LatteData ld = new LatteData();
-		ld.setFile(file);
-		ld.load();
-		ld.addObserver(Latte.getMainForm());
-		Latte.setLatteData(ld);
-		ld.notifyObserversForce(new LMChangedEvent(LMChangedEvent.SYNC, null, null));
-		diag_ = open(diagram());
+		LatteTestSupport.reopen("relations");
+		diag_ = open(LatteTestSupport.lastDiagram());
 	}
 
 	/** drags from one figure to the other in the given mode, as a user does */
@@ -398,36 +380,11 @@ public class ClassDiagRelationTest {
 	private LVDiagFigure note() {
 		AllAction.ADD_NOTE.execute(null);
 		LatteTestSupport.flush();
-		return diag_.lookupFigure(((LM13Comment)lastDef(LM13Comment.class)).getXmiId());
-	}
-
-	private static LM13Diagram diagram() {
-		ILM13XMIContentChoice[] content = Latte.getLatteData().getXMI().getXMIContent().getContent();
-		return (LM13Diagram)content[content.length - 1];
+		return diag_.lookupFigure(((LM13Comment)LatteTestSupport.lastDef(LM13Comment.class)).getXmiId());
 	}
 
 	private static LVClassDiag open(LM13Diagram d) {
-		Latte.getMainForm().getDiagFolder().showDiag(d);
-		LatteTestSupport.flush();
-		return (LVClassDiag)ModelUtil.getCurDiag();
-	}
-
-	/** adds a definition to the model as the tree's menu does */
-	private static Object add(AbstractLatteAction action) {
-		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
-		action.execute(null);
-		return lastDef(action == AllAction.ADD_CLASS ? LM13Class.class : LM13Interface.class);
-	}
-
-	private static Object lastDef(Class type) {
-		ILM13NamespaceOwnedElementChoice[] c = ModelUtil.getOwnedElement(ModelUtil.getLM13Model()).getContent();
-		Object found = null;
-		for (int i = 0; i < c.length; i++) {
-			if (type.isInstance(c[i])) {
-				found = c[i];
-			}
-		}
-		return found;
+		return (LVClassDiag)LatteTestSupport.openDiagram(d);
 	}
 
 	/** drops a definition on the diagram as DropTargetEnabler does */
