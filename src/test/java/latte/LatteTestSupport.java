@@ -1,6 +1,8 @@
 package latte;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import latte.action.AbstractLatteAction;
 import latte.action.AllAction;
@@ -11,15 +13,28 @@ import latte.model.LM13Diagram;
 import latte.model.LM13Interface;
 import latte.util.ModelUtil;
 import latte.view.LVDiag;
+import latte.view.LVDiagFigure;
 import latte.view.MainForm;
 
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.MessageBox;
 
 /**
  * Starts the program as Latte() does, but without the event loop, so that tests can drive it.
  * MainForm holds one Display and Shell per process: the form is built once and shared.
  */
 public class LatteTestSupport {
+
+	public static final Integer CR = Integer.valueOf(SWT.CR);
+	public static final Integer ESC = Integer.valueOf(SWT.ESC);
+	public static final Integer CTRL_L = Integer.valueOf(SWT.CTRL | 'l');
+
+	/** The key under which SWT on GTK hands out the open dialog (Display.getData). */
+	private static final String GET_MODAL_DIALOG = "org.eclipse.swt.internal.gtk.getModalDialog";
 
 	/**
 	 * Builds the main form once, then runs FILE_NEW as the start does, on clean data so that no
@@ -46,8 +61,8 @@ public class LatteTestSupport {
 	}
 
 	/**
-	 * Saves to a new temporary file and opens it again as FILE_SAVE and FILE_OPEN do once their
-	 * dialogs have answered.
+	 * Saves to a new temporary file and opens it again with FILE_SAVE and FILE_OPEN, answering the
+	 * open dialog with the file's path.
 	 * @param prefix the temporary file's prefix
 	 */
 	public static void reopen(String prefix) throws Exception {
@@ -55,12 +70,68 @@ public class LatteTestSupport {
 		file.deleteOnExit();
 		Latte.getLatteData().setFile(file);
 		AllAction.FILE_SAVE.execute(null);
-		LatteData ld = new LatteData();
-		ld.setFile(file);
-		ld.load();
-		ld.addObserver(Latte.getMainForm());
-		Latte.setLatteData(ld);
-		ld.notifyObserversForce(new LMChangedEvent(LMChangedEvent.SYNC, null, null));
+		LatteData saved = Latte.getLatteData();
+		// Ctrl+L opens the file chooser's location entry
+		runAnswering(() -> AllAction.FILE_OPEN.execute(null), CTRL_L, file.getAbsolutePath(), CR);
+		flush();
+		if (saved == Latte.getLatteData()) {
+			throw new AssertionError("FILE_OPEN did not open " + file);
+		}
+	}
+
+	/**
+	 * Runs the job and, while it runs, gives the open dialog one answer every second: a String is
+	 * typed, an Integer is a key. Once the answers are used up it presses Esc until the job ends.
+	 * @return for each answer (and Esc) given, the message of the message box it answered, or null
+	 *         when the open dialog was no message box
+	 */
+	public static List<String> runAnswering(Runnable job, final Object... answers) {
+		final Display display = Display.getCurrent();
+		// Display.post gives the keys to the first focused top-level window, and with no window
+		// manager a tooltip that pops up under the pointer is one: keep the pointer off the dialog.
+		Rectangle screen = display.getBounds();
+		display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
+		final List<String> given = new ArrayList<String>();
+		final boolean[] running = {true};
+		display.timerExec(1000, new Runnable() {
+			public void run() {
+				if (!running[0]) {
+					return;
+				}
+				Object answer = given.size() < answers.length ? answers[given.size()] : ESC;
+				Object dialog = display.getData(GET_MODAL_DIALOG);
+				given.add(dialog instanceof MessageBox ? ((MessageBox)dialog).getMessage() : null);
+				if (answer instanceof String) {
+					String text = (String)answer;
+					for (int i = 0; i < text.length(); i++) {
+						post(display, 0, text.charAt(i));
+					}
+				} else if ((((Integer)answer).intValue() & SWT.CTRL) != 0) {
+					post(display, SWT.CTRL, SWT.KeyDown, (char)0);
+					post(display, 0, (char)(((Integer)answer).intValue() & ~SWT.CTRL));
+					post(display, SWT.CTRL, SWT.KeyUp, (char)0);
+				} else {
+					post(display, ((Integer)answer).intValue(), (char)0);
+				}
+				display.timerExec(1000, this);
+			}
+		});
+		job.run();
+		running[0] = false;
+		return given;
+	}
+
+	private static void post(Display display, int keyCode, char character) {
+		post(display, keyCode, SWT.KeyDown, character);
+		post(display, keyCode, SWT.KeyUp, character);
+	}
+
+	private static void post(Display display, int keyCode, int type, char character) {
+		Event e = new Event();
+		e.type = type;
+		e.keyCode = keyCode;
+		e.character = character;
+		display.post(e);
 	}
 
 	/**
@@ -79,6 +150,17 @@ public class LatteTestSupport {
 		Latte.getMainForm().getDiagFolder().showDiag(d);
 		flush();
 		return ModelUtil.getCurDiag();
+	}
+
+	/**
+	 * Drops a definition on the open diagram as DropTargetEnabler does.
+	 * @return the figure of the definition
+	 */
+	public static LVDiagFigure drop(Object def, int x, int y) {
+		String xmiid = ModelUtil.getXmiId(def);
+		AllAction.ADD_FIGURE.execute(new Object[] {xmiid, new Point(x, y)});
+		flush();
+		return ModelUtil.getCurDiag().lookupFigure(xmiid);
 	}
 
 	/**

@@ -3,6 +3,7 @@ package latte.util;
 import java.io.InputStream;
 
 import latte.action.AbstractLatteAction;
+import latte.view.LVUtil;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.swt.SWT;
@@ -11,17 +12,13 @@ import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.CoolBar;
-import org.eclipse.swt.widgets.CoolItem;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Menu;
-import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.ToolBar;
-import org.eclipse.swt.widgets.ToolItem;
 
 /**
  * GUI部品（メニュー、ツールバー、画像、色など）を作るクラス
@@ -42,71 +39,42 @@ public class GuiUtil {
 
 	/**
 	 * メニューバーにプルダウンメニューを追加する
-	 * @param parent 親メニュー
-	 * @param title メニューの表示名
-	 * @return 作成したプルダウンメニュー
+	 * @see LVUtil#createMenu(Menu, String)
 	 */
 	public static Menu createMenu(Menu parent, String title) {
-		MenuItem item = new MenuItem(parent, SWT.CASCADE);
-		item.setText(title);
-		Menu menu = new Menu(shell_, SWT.DROP_DOWN);
-		item.setMenu(menu);
-		return menu;
+		return LVUtil.createMenu(parent, title);
 	}
 
 	/**
 	 * アクションを実行するメニュー項目を追加する
-	 * @param menu 親メニュー
-	 * @param action 選択時に実行するアクション
+	 * @see LVUtil#createMenuItem(Menu, AbstractLatteAction)
 	 */
 	public static void createMenuItem(Menu menu, AbstractLatteAction action) {
-		MenuItem item = new MenuItem(menu, SWT.PUSH);
-		item.setText(action.getTitle());
-		item.setImage(action.getImage());
-		item.addSelectionListener(action);
-		// The action enables and disables the item through this registration.
-		action.addListener(item);
+		LVUtil.createMenuItem(menu, action);
 	}
 
 	/**
 	 * アクションを実行するツールバー項目を追加する
-	 * @param toolbar 親ツールバー
-	 * @param style 項目の種類（SWT.PUSH, SWT.RADIO など）
-	 * @param action 選択時に実行するアクション
+	 * @see LVUtil#createToolbarItem(ToolBar, int, AbstractLatteAction)
 	 */
 	public static void createToolbarItem(ToolBar toolbar, int style, AbstractLatteAction action) {
-		createToolbarItem(toolbar, style, action, false);
+		LVUtil.createToolbarItem(toolbar, style, action);
 	}
 
 	/**
 	 * アクションを実行するツールバー項目を追加する
-	 * @param toolbar 親ツールバー
-	 * @param style 項目の種類（SWT.PUSH, SWT.RADIO など）
-	 * @param action 選択時に実行するアクション
-	 * @param selected 選択状態で作成するか（SWT.RADIO, SWT.CHECK のとき）
+	 * @see LVUtil#createToolbarItem(ToolBar, int, AbstractLatteAction, boolean)
 	 */
 	public static void createToolbarItem(ToolBar toolbar, int style, AbstractLatteAction action, boolean selected) {
-		ToolItem item = new ToolItem(toolbar, style);
-		item.setImage(action.getImage());
-		item.setToolTipText(action.getTitle());
-		item.setSelection(selected);
-		item.addSelectionListener(action);
-		// The action enables, disables and selects the item through this registration.
-		action.addListener(item);
+		LVUtil.createToolbarItem(toolbar, style, action, selected);
 	}
 
 	/**
 	 * クールバーにコントロールを載せた項目を追加する
-	 * @param coolbar 親クールバー
-	 * @param control 載せるコントロール（ツールバー）
+	 * @see LVUtil#createCoolItem(CoolBar, Control)
 	 */
 	public static void createCoolItem(CoolBar coolbar, Control control) {
-		CoolItem item = new CoolItem(coolbar, SWT.NONE);
-		item.setControl(control);
-		Point size = control.computeSize(SWT.DEFAULT, SWT.DEFAULT);
-		size = item.computeSize(size.x, size.y);
-		item.setPreferredSize(size);
-		item.setSize(size);
+		LVUtil.createCoolItem(coolbar, control);
 	}
 
 	/**
@@ -161,12 +129,13 @@ public class GuiUtil {
 	}
 
 	/**
-	 * ファイルダイアログを開く
+	 * ファイルダイアログを開く（フィルタは LVUtil.EXTENTION: .lat、全ファイル）
 	 * @param style SWT.OPEN または SWT.SAVE
 	 * @return 選ばれたファイルのパス（キャンセル時はnull）
 	 */
 	public static String openFileDialog(int style) {
 		FileDialog dialog = new FileDialog(shell_, style);
+		dialog.setFilterExtensions(LVUtil.EXTENTION);
 		return dialog.open();
 	}
 

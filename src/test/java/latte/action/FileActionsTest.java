@@ -198,56 +198,7 @@ public class FileActionsTest {
 		return form_.getLatteForm().getShell();
 	}
 
-	/**
-	 * Runs the job and, while it runs, gives the open dialog one answer every second: a String is
-	 * typed, an Integer is a key. Once the answers are used up it presses Esc until the job ends.
-	 * @return how many answers (and Escs) were given
-	 */
-	private int runAnswering(Runnable job, final Object... answers) {
-		final Display display = Display.getCurrent();
-		// Display.post gives the keys to the first focused top-level window, and with no window
-		// manager a tooltip that pops up under the pointer is one: keep the pointer off the dialog.
-		Rectangle screen = display.getBounds();
-		display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
-		final int[] given = {0};
-		final boolean[] running = {true};
-		display.timerExec(1000, new Runnable() {
-			public void run() {
-				if (!running[0]) {
-					return;
-				}
-				Object answer = given[0] < answers.length ? answers[given[0]] : ESC;
-				given[0]++;
-				if (answer instanceof String) {
-					String text = (String)answer;
-					for (int i = 0; i < text.length(); i++) {
-						post(display, 0, text.charAt(i));
-					}
-				} else if ((((Integer)answer).intValue() & SWT.CTRL) != 0) {
-					post(display, SWT.CTRL, SWT.KeyDown, (char)0);
-					post(display, 0, (char)(((Integer)answer).intValue() & ~SWT.CTRL));
-					post(display, SWT.CTRL, SWT.KeyUp, (char)0);
-				} else {
-					post(display, ((Integer)answer).intValue(), (char)0);
-				}
-				display.timerExec(1000, this);
-			}
-		});
-		job.run();
-		running[0] = false;
-		return given[0];
-	}
-
-	private void post(Display display, int keyCode, char character) {
-		post(display, keyCode, SWT.KeyDown, character);
-		post(display, keyCode, SWT.KeyUp, character);
-	}
-
-	private void post(Display display, int keyCode, int type, char character) {
-		Event e = new Event();
-		e.type = type;
-		e.keyCode = keyCode;
-		e.character = character;
-		display.post(e);
+	private int runAnswering(Runnable job, Object... answers) {
+		return LatteTestSupport.runAnswering(job, answers).size();
 	}
 }
