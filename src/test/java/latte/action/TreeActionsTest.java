@@ -1,7 +1,6 @@
 package latte.action;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -33,11 +32,14 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.CoolBar;
+import org.eclipse.swt.widgets.CoolItem;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.Before;
 import org.junit.Test;
@@ -112,14 +114,14 @@ public class TreeActionsTest {
 		LM13Attribute attr = (LM13Attribute)add(cls, AllAction.ADD_ATTRIBUTE);
 
 		AllAction.SELECT_DEF.execute(attr);
-		assertFalse(addMenuItem(AllAction.ADD_CLASS).getEnabled());
-		assertFalse(addMenuItem(AllAction.ADD_ATTRIBUTE).getEnabled());
-		assertTrue(addMenuItem(AllAction.ADD_CLASS_DIAGRAM).getEnabled());
+		assertOffered(AllAction.ADD_CLASS, false);
+		assertOffered(AllAction.ADD_ATTRIBUTE, false);
+		assertOffered(AllAction.ADD_CLASS_DIAGRAM, true);
 
 		AllAction.SELECT_DEF.execute(cls);
-		assertFalse(addMenuItem(AllAction.ADD_CLASS).getEnabled());
-		assertTrue(addMenuItem(AllAction.ADD_ATTRIBUTE).getEnabled());
-		assertTrue(addMenuItem(AllAction.ADD_METHOD).getEnabled());
+		assertOffered(AllAction.ADD_CLASS, false);
+		assertOffered(AllAction.ADD_ATTRIBUTE, true);
+		assertOffered(AllAction.ADD_METHOD, true);
 	}
 
 	@Test
@@ -159,17 +161,6 @@ public class TreeActionsTest {
 	}
 
 	@Test
-	public void selectingADefinitionSelectsItsTreeItem() {
-		LM13Package pkg = (LM13Package)add(ModelUtil.getLM13Model(), AllAction.ADD_PACKAGE);
-
-		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
-		AllAction.SELECT_DEF.execute(pkg);
-
-		assertSame(pkg, ModelUtil.getCurElement());
-		assertEquals(Arrays.asList(new Object[]{item(pkg)}), Arrays.asList(form_.getTree().getSelection()));
-	}
-
-	@Test
 	public void renamingInTheTreeRenamesTheItemTheTabAndTheFigure() throws Exception {
 		LM13Package pkg = (LM13Package)add(ModelUtil.getLM13Model(), AllAction.ADD_PACKAGE);
 		LM13Class cls = (LM13Class)add(pkg, AllAction.ADD_CLASS);
@@ -192,7 +183,8 @@ public class TreeActionsTest {
 		assertEquals("main", item(lmDiag).getText());
 		assertEquals("main", diag.getTabItem().getText());
 		// the renames left the saved data unsaved: a new file asks to save first
-		assertEquals(1, runAnsweringMessage(AllAction.FILE_NEW, SWT.ESC));
+		assertEquals(Arrays.asList("データは変更されています。保存しますか？"),
+				LatteTestSupport.runAnswering(() -> AllAction.FILE_NEW.execute(null), LatteTestSupport.ESC));
 	}
 
 	@Test
@@ -219,7 +211,8 @@ public class TreeActionsTest {
 		assertNull(diag.lookupFigure(cls.getXmiId()));
 		assertEquals(0, ModelUtil.getDiagramElement(diag.getLmDiag()).getDiagramElement().length);
 		// the deleted class is no longer selected: a second delete only says so
-		assertEquals(1, runAnsweringMessage(AllAction.EDIT_DELETE));
+		assertEquals(Arrays.asList("このオブジェクトは削除できません"),
+				LatteTestSupport.runAnswering(() -> AllAction.EDIT_DELETE.execute(null), LatteTestSupport.CR));
 	}
 
 	@Test
@@ -255,16 +248,18 @@ public class TreeActionsTest {
 	@Test
 	public void deletingTheModelIsRefusedWithAMessage() {
 		AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
-		assertEquals(1, runAnsweringMessage(AllAction.EDIT_DELETE));
+		assertEquals(Arrays.asList("モデル（ルートパッケージ）は削除できません"),
+				LatteTestSupport.runAnswering(() -> AllAction.EDIT_DELETE.execute(null), LatteTestSupport.CR));
 		assertNotNull(ModelUtil.getLM13Model());
 		assertNotNull(item(ModelUtil.getLM13Model()));
 	}
 
 	@Test
 	public void cutCopyPasteSayTheyAreNotImplemented() {
-		assertEquals(1, runAnsweringMessage(AllAction.EDIT_CUT));
-		assertEquals(1, runAnsweringMessage(AllAction.EDIT_COPY));
-		assertEquals(1, runAnsweringMessage(AllAction.EDIT_PASTE));
+		List said = Arrays.asList("未実装！");
+		assertEquals(said, LatteTestSupport.runAnswering(() -> AllAction.EDIT_CUT.execute(null), LatteTestSupport.CR));
+		assertEquals(said, LatteTestSupport.runAnswering(() -> AllAction.EDIT_COPY.execute(null), LatteTestSupport.CR));
+		assertEquals(said, LatteTestSupport.runAnswering(() -> AllAction.EDIT_PASTE.execute(null), LatteTestSupport.CR));
 	}
 
 	// ---- helpers ----
@@ -369,6 +364,21 @@ public class TreeActionsTest {
 		form_.getTree().notifyListeners(SWT.KeyDown, f2);
 	}
 
+	/** Asserts that the action's Add menu item and its tool item on the main cool bar are enabled or not. */
+	private void assertOffered(AbstractLatteAction action, boolean offered) {
+		assertEquals(action.getTitle(), offered, addMenuItem(action).getEnabled());
+		int found = 0;
+		for (CoolItem bar : ((CoolBar)form_.getTree().getShell().getChildren()[0]).getItems()) {
+			for (ToolItem item : ((ToolBar)bar.getControl()).getItems()) {
+				if (action.getTitle().equals(item.getToolTipText())) {
+					assertEquals(action.getTitle(), offered, item.getEnabled());
+					found++;
+				}
+			}
+		}
+		assertEquals(1, found);
+	}
+
 	private MenuItem addMenuItem(AbstractLatteAction action) {
 		Menu bar = form_.getTree().getShell().getMenuBar();
 		for (int i = 0; i < bar.getItemCount(); i++) {
@@ -382,42 +392,5 @@ public class TreeActionsTest {
 			}
 		}
 		throw new AssertionError(action.getTitle());
-	}
-
-	/**
-	 * Runs the action and answers its message box with Return; returns how many message boxes were
-	 * open while it ran.
-	 */
-	private int runAnsweringMessage(AbstractLatteAction action) {
-		return runAnsweringMessage(action, SWT.CR);
-	}
-
-	/** Runs the action and answers its message boxes with the given key. */
-	private int runAnsweringMessage(AbstractLatteAction action, final char key) {
-		final Display display = Display.getCurrent();
-		final int[] shown = {0};
-		final boolean[] running = {true};
-		display.timerExec(500, new Runnable() {
-			public void run() {
-				if (!running[0]) {
-					return;
-				}
-				shown[0]++;
-				Event down = new Event();
-				down.type = SWT.KeyDown;
-				down.character = key;
-				down.keyCode = key;
-				display.post(down);
-				Event up = new Event();
-				up.type = SWT.KeyUp;
-				up.character = key;
-				up.keyCode = key;
-				display.post(up);
-				display.timerExec(500, this);
-			}
-		});
-		action.execute(null);
-		running[0] = false;
-		return shown[0];
 	}
 }

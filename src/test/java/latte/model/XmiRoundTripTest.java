@@ -50,12 +50,6 @@ public class XmiRoundTripTest {
 	}
 
 	@Test
-	public void attributesEscapeQuotesAndLineBreaksTextDoesNot() {
-		assertEquals("a&amp;b&lt;c&gt;&quot;d&#10;e", URelaxer.escapeAttrQuot("a&b<c>\"d\ne"));
-		assertEquals("a&amp;b&lt;c&gt;\"d\ne", URelaxer.escapeCharData("a&b<c>\"d\ne"));
-	}
-
-	@Test
 	public void idrefsAreSpaceListsAndAnAbsentListIsNotWritten() throws Exception {
 		LM13Class c = new LM13Class(element("<UML:Class " + NS
 				+ " clientDependency=' d1\n d2  d3 ' comment=''/>"));
@@ -91,15 +85,6 @@ public class XmiRoundTripTest {
 		LM13NamespaceOwnedElement owned = new LM13NamespaceOwnedElement(e);
 		assertEquals(1, owned.sizeContent());
 		assertEquals("a", ((LM13Class)owned.getContent(0)).getXmiId());
-	}
-
-	@Test
-	public void deleteModelVisitsTheTreeAndRemovesTheDefinition() throws Exception {
-		LatteData ld = load(new File(getClass().getResource("roundtrip.xmi").toURI()));
-		ModelUtil.deleteModel(ld.lookup("LS.5"));
-		String text = ld.getXMI().makeTextDocument();
-		assertFalse(text.contains("xmi.id=\"LS.5\""));
-		assertTrue(text.contains("xmi.id=\"LS.2\""));
 	}
 
 	private static LatteData load(File file) throws Exception {

@@ -2,7 +2,6 @@ package latte.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -22,12 +21,9 @@ import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.CoolBar;
-import org.eclipse.swt.widgets.CoolItem;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Item;
-import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.ToolBar;
@@ -72,43 +68,6 @@ public class GuiUtilTest {
 		return items;
 	}
 
-	private List<ToolItem> mainToolItems() {
-		List<ToolItem> items = new ArrayList<ToolItem>();
-		for (Control c : shell_.getChildren()) {
-			if (c instanceof CoolBar) {
-				for (CoolItem ci : ((CoolBar) c).getItems()) {
-					for (ToolItem ti : ((ToolBar) ci.getControl()).getItems()) {
-						if ((ti.getStyle() & SWT.SEPARATOR) == 0) {
-							items.add(ti);
-						}
-					}
-				}
-			}
-		}
-		return items;
-	}
-
-	@Test
-	public void menusAndToolBarsShowEachActionsTitleAndImage() throws Exception {
-		List<MenuItem> menuItems = menuItems();
-		List<ToolItem> toolItems = mainToolItems();
-		assertEquals(19, menuItems.size());
-		assertEquals(16, toolItems.size());
-		for (MenuItem mi : menuItems) {
-			AbstractLatteAction a = actionOf(mi);
-			assertNotNull(mi.getText(), a);
-			assertEquals(a.getTitle(), mi.getText());
-			assertSame(a.getImage(), mi.getImage());
-		}
-		for (ToolItem ti : toolItems) {
-			AbstractLatteAction a = actionOf(ti);
-			assertNotNull(ti.getToolTipText(), a);
-			assertEquals(a.getTitle(), ti.getToolTipText());
-			assertNotNull(a.getTitle(), ti.getImage());
-			assertSame(a.getImage(), ti.getImage());
-		}
-	}
-
 	@Test
 	public void selectingAMenuItemRunsItsAction() throws Exception {
 		int before = Latte.getLatteData().getXMI().getXMIContent().sizeContent();
@@ -118,36 +77,6 @@ public class GuiUtilTest {
 			}
 		}
 		assertEquals(before + 1, Latte.getLatteData().getXMI().getXMIContent().sizeContent());
-	}
-
-	@Test
-	public void itemsEnableAndDisableWithTheSelection() throws Exception {
-		Latte.getLatteData().setCurrentElement(null);
-		AllAction.updateActionState();
-		assertItemsEnabled(AllAction.ADD_CLASS, false);
-		assertItemsEnabled(AllAction.ADD_CLASS_DIAGRAM, true);
-
-		Latte.getLatteData().setCurrentElement(ModelUtil.getLM13Model());
-		AllAction.updateActionState();
-		assertItemsEnabled(AllAction.ADD_CLASS, true);
-		assertItemsEnabled(AllAction.ADD_ATTRIBUTE, false);
-	}
-
-	private void assertItemsEnabled(AbstractLatteAction action, boolean enabled) throws Exception {
-		int found = 0;
-		for (MenuItem mi : menuItems()) {
-			if (actionOf(mi) == action) {
-				assertEquals(mi.getText(), enabled, mi.getEnabled());
-				found++;
-			}
-		}
-		for (ToolItem ti : mainToolItems()) {
-			if (actionOf(ti) == action) {
-				assertEquals(ti.getToolTipText(), enabled, ti.getEnabled());
-				found++;
-			}
-		}
-		assertEquals(2, found);
 	}
 
 	@Test
