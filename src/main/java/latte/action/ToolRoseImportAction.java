@@ -50,7 +50,7 @@ public class ToolRoseImportAction extends AbstractLatteAction {
      * so a later Save goes through Save As and never writes over the other tool's file.
      * @param openFile the XMI file to import
      */
-    void importFile(String openFile) throws Exception {
+    private void importFile(String openFile) throws Exception {
         // ヂフォルトカーソルの変更
         GuiUtil.setWaitMouseCursor();
         // 新規インスタンスの作成

@@ -2,7 +2,11 @@ package latte.action;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static latte.LatteTestSupport.CR;
+import static latte.LatteTestSupport.CTRL_L;
+import static latte.LatteTestSupport.runAnswering;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -109,15 +113,9 @@ public class RoseImportTest {
 	@Test
 	public void importedModelSavesAndReopens() throws Exception {
 		importFile("rose_seq.xml");
-		File saved = tmp.newFile("imported.lat");
-		// as Save As does once its dialog has given the name
-		Latte.getLatteData().setFile(saved);
-		AllAction.FILE_SAVE.execute(null);
+		LatteTestSupport.reopen("imported");
 
-		LatteData reopened = new LatteData();
-		Latte.setLatteData(reopened);
-		reopened.setFile(saved);
-		reopened.load();
+		LatteData reopened = Latte.getLatteData();
 		assertEquals("Order", ((LM13Class)reopened.lookup("S.102")).getName());
 		assertEquals("S.202", ((LM13Message)reopened.lookup("S.302")).getSender(0));
 		assertEquals("SequenceDiagram", ((LM13Diagram)reopened.lookup("S.401")).getDiagramType());
@@ -129,10 +127,11 @@ public class RoseImportTest {
 	public void aFailedImportLeavesTheShownModelWorking() throws Exception {
 		File bad = tmp.newFile("bad.xml");
 		java.nio.file.Files.write(bad.toPath(), "not xml".getBytes());
-		try {
-			((ToolRoseImportAction)AllAction.TOOL_OPEN_RXP).importFile(bad.getPath());
-		} catch (Exception expected) {
-		}
+		LatteData shown = Latte.getLatteData();
+		// the last CR closes the error message
+		List<String> messages = runAnswering(() -> AllAction.TOOL_OPEN_RXP.execute(null), CTRL_L, bad.getPath(), CR, CR);
+		assertTrue(messages.get(3), messages.get(3).startsWith("エラーが発生しました。:"));
+		assertSame(shown, Latte.getLatteData());
 		AllAction.SELECT_DEF.execute(latte.util.ModelUtil.getLM13Model());
 		AllAction.ADD_CLASS.execute(null);
 		LatteTestSupport.flush();
@@ -140,10 +139,10 @@ public class RoseImportTest {
 		assertEquals(1, form_.getTree().getItem(0).getItemCount());
 	}
 
-	/** Imports a file of this package as TOOL_OPEN_RXP does once its dialog has given the path. */
+	/** Imports a file of this package through TOOL_OPEN_RXP, answering its dialog with the path. */
 	private void importFile(String name) throws Exception {
-		((ToolRoseImportAction)AllAction.TOOL_OPEN_RXP).importFile(
-				new File(getClass().getResource(name).toURI()).getPath());
+		String path = new File(getClass().getResource(name).toURI()).getPath();
+		runAnswering(() -> AllAction.TOOL_OPEN_RXP.execute(null), CTRL_L, path, CR);
 		LatteTestSupport.flush();
 	}
 
