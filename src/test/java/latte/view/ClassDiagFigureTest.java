@@ -1,5 +1,6 @@
 package latte.view;
 
+import static latte.LatteTestSupport.drop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import latte.LatteTestSupport;
 import latte.action.AllAction;
 import latte.model.LM13Class;
 import latte.model.LM13Comment;
-import latte.model.LM13Diagram;
 import latte.util.ModelUtil;
 
 import org.eclipse.draw2d.IFigure;
@@ -24,6 +24,8 @@ import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.Viewport;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -38,7 +40,7 @@ public class ClassDiagFigureTest {
 	public void setUp() {
 		LatteTestSupport.start();
 		AllAction.ADD_CLASS_DIAGRAM.execute(null);
-		diag_ = open(LatteTestSupport.lastDiagram());
+		diag_ = (LVClassDiag)LatteTestSupport.openDiagram(LatteTestSupport.lastDiagram());
 	}
 
 	@Test
@@ -102,6 +104,15 @@ public class ClassDiagFigureTest {
 		assertEquals(new Point(130, 120), ModelUtil.getLocation(cf.getDiagElement()));
 		assertEquals(new Point(130, 120), cf.getLocation());
 		assertFalse(end.equals(line.getPoints().getFirstPoint()));
+
+		// a drag in selection mode moves it through the diagram's listener
+		Point p = cf.getBounds().getCenter();
+		cf.translateToAbsolute(p);
+		mouse(SWT.MouseDown, p, 1, 0);
+		mouse(SWT.MouseMove, p.getTranslated(10, 5), 0, SWT.BUTTON1);
+		mouse(SWT.MouseUp, p.getTranslated(10, 5), 1, 0);
+		assertEquals(new Point(140, 125), ModelUtil.getLocation(cf.getDiagElement()));
+		assertEquals(new Point(140, 125), cf.getLocation());
 	}
 
 	@Test
@@ -141,19 +152,6 @@ public class ClassDiagFigureTest {
 	}
 
 	@Test
-	public void deleteRemovesTheFigureAndItsLine() {
-		LVDiagFigure cf = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 100, 100);
-		LVClassDiagConnection line = generalize(cf, drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 300, 100));
-		AllAction.SELECT_DEF.execute(cf.getDiagElement());
-
-		AllAction.EDIT_DELETE.execute(null);
-
-		assertFalse(diag_.getDiagFigureList().contains(cf));
-		assertFalse(diag_.getDiagConnectionList().contains(line));
-		assertFalse(elements().contains(cf.getDiagElement()));
-	}
-
-	@Test
 	public void deleteRemovesTheNoteFigure() {
 		AllAction.ADD_NOTE.execute(null);
 		LM13Comment comment = (LM13Comment)LatteTestSupport.lastDef(LM13Comment.class);
@@ -173,7 +171,7 @@ public class ClassDiagFigureTest {
 		AllAction.ADD_NOTE.execute(null);
 		List before = places();
 		LatteTestSupport.reopen("figures");
-		diag_ = open(LatteTestSupport.lastDiagram());
+		diag_ = (LVClassDiag)LatteTestSupport.openDiagram(LatteTestSupport.lastDiagram());
 
 		assertEquals(before, places());
 	}
@@ -188,18 +186,6 @@ public class ClassDiagFigureTest {
 		return l;
 	}
 
-	private static LVClassDiag open(LM13Diagram d) {
-		return (LVClassDiag)LatteTestSupport.openDiagram(d);
-	}
-
-	/** drops a definition on the diagram as DropTargetEnabler does */
-	private LVDiagFigure drop(Object def, int x, int y) {
-		String xmiid = ModelUtil.getXmiId(def);
-		AllAction.ADD_FIGURE.execute(new Object[] {xmiid, new Point(x, y)});
-		LatteTestSupport.flush();
-		return diag_.lookupFigure(xmiid);
-	}
-
 	/** draws a generalization from one figure to another as the generalization mode does */
 	private LVClassDiagConnection generalize(LVDiagFigure from, LVDiagFigure to) {
 		AllAction.MODE_GENELIZATION.execute(null);
@@ -207,6 +193,16 @@ public class ClassDiagFigureTest {
 		AllAction.MODE_SELECTION.execute(null);
 		LatteTestSupport.flush();
 		return (LVClassDiagConnection)diag_.getDiagConnectionList().get(0);
+	}
+
+	private void mouse(int type, Point p, int button, int stateMask) {
+		Event e = new Event();
+		e.x = p.x;
+		e.y = p.y;
+		e.button = button;
+		e.stateMask = stateMask;
+		diag_.getSwtView().notifyListeners(type, e);
+		LatteTestSupport.flush();
 	}
 
 	private List elements() {

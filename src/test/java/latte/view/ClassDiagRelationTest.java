@@ -1,5 +1,6 @@
 package latte.view;
 
+import static latte.LatteTestSupport.drop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +21,6 @@ import latte.model.LM13AssociationConnection;
 import latte.model.LM13AssociationEnd;
 import latte.model.LM13Comment;
 import latte.model.LM13Dependency;
-import latte.model.LM13Diagram;
 import latte.model.LM13Generalization;
 import latte.util.ModelUtil;
 
@@ -53,7 +53,7 @@ public class ClassDiagRelationTest {
 	public void setUp() {
 		LatteTestSupport.start();
 		AllAction.ADD_CLASS_DIAGRAM.execute(null);
-		diag_ = open(LatteTestSupport.lastDiagram());
+		diag_ = (LVClassDiag)LatteTestSupport.openDiagram(LatteTestSupport.lastDiagram());
 		a_ = drop(LatteTestSupport.addDef(AllAction.ADD_CLASS), 20, 60);
 		b_ = drop(LatteTestSupport.addDef(AllAction.ADD_INTERFACE), 250, 60);
 	}
@@ -124,7 +124,7 @@ public class ClassDiagRelationTest {
 	}
 
 	@Test
-	public void associationMenuSetsTheClickedEndNavigableAndComposite() {
+	public void associationMenuSetsTheClickedEndsNavigabilityAndAggregation() {
 		LVClassDiagConnection conn = drag(AllAction.MODE_ASSOCIATION, a_, b_);
 		LM13Association ass = (LM13Association)conn.getModel();
 		AllAction.MODE_SELECTION.execute(null);
@@ -138,6 +138,12 @@ public class ClassDiagRelationTest {
 		assertEquals("composite", end(ass, 0).getAggregation());
 		assertEquals("none", end(ass, 1).getAggregation());
 		assertTrue(decoration(conn, ConnectionLocator.SOURCE) instanceof LVClassDiagConnection.CompositionDecoration);
+		menu(conn, AllAction.CONTAINER_AGGREGATION);
+		assertEquals("aggregate", end(ass, 0).getAggregation());
+		assertTrue(decoration(conn, ConnectionLocator.SOURCE) instanceof LVClassDiagConnection.AggregationDecoration);
+		menu(conn, AllAction.CONTAINER_NONE);
+		assertEquals("none", end(ass, 0).getAggregation());
+		assertNull(decoration(conn, ConnectionLocator.SOURCE));
 
 		menu(conn, AllAction.NAVIGATABLE_FALSE);
 		assertEquals("false", end(ass, 0).getIsNavigable());
@@ -288,7 +294,7 @@ public class ClassDiagRelationTest {
 	/** saves and opens the file as FILE_SAVE and FILE_OPEN do */
 	private void reopen() throws Exception {
 		LatteTestSupport.reopen("relations");
-		diag_ = open(LatteTestSupport.lastDiagram());
+		diag_ = (LVClassDiag)LatteTestSupport.openDiagram(LatteTestSupport.lastDiagram());
 	}
 
 	/** drags from one figure to the other in the given mode, as a user does */
@@ -381,18 +387,6 @@ public class ClassDiagRelationTest {
 		AllAction.ADD_NOTE.execute(null);
 		LatteTestSupport.flush();
 		return diag_.lookupFigure(((LM13Comment)LatteTestSupport.lastDef(LM13Comment.class)).getXmiId());
-	}
-
-	private static LVClassDiag open(LM13Diagram d) {
-		return (LVClassDiag)LatteTestSupport.openDiagram(d);
-	}
-
-	/** drops a definition on the diagram as DropTargetEnabler does */
-	private LVDiagFigure drop(Object def, int x, int y) {
-		String xmiid = ModelUtil.getXmiId(def);
-		AllAction.ADD_FIGURE.execute(new Object[] {xmiid, new Point(x, y)});
-		LatteTestSupport.flush();
-		return diag_.lookupFigure(xmiid);
 	}
 
 	private List elements() {
