@@ -164,6 +164,19 @@ public class LatteTestSupport {
 	}
 
 	/**
+	 * Sends a mouse event to the open diagram's canvas as SWT does.
+	 */
+	public static void mouse(int type, Point p, int button, int stateMask) {
+		Event e = new Event();
+		e.x = p.x;
+		e.y = p.y;
+		e.button = button;
+		e.stateMask = stateMask;
+		ModelUtil.getCurDiag().getSwtView().notifyListeners(type, e);
+		flush();
+	}
+
+	/**
 	 * Adds a class or interface to the model as the Add menu does.
 	 * @return the added definition
 	 */

@@ -12,7 +12,7 @@ import latte.view.LVClassDiagConnection;
 
 /**
  * [関係] 単なる関連を表す。(コンポジションでも、集約でもない場合)
- *   集約方法: UMLAssociationEnd.aggregation="none"
+ *   集約方法: UMLAssociationEnd.aggregation=""
  */
 public class ContainerNoneAction extends AbstractLatteAction {
 
@@ -45,8 +45,8 @@ public class ContainerNoneAction extends AbstractLatteAction {
             // 集約2-目のアソシエーションエンドをセットする
             assEnd = (LM13AssociationEnd)lmConn.getContent( 1 );
         }
-        // "none" means plain association, with no aggregation on this end.
-        assEnd.setAggregation("none");
+        // An empty value means plain association, with no aggregation on this end.
+        assEnd.setAggregation("");
         
 
 		LatteData ld = Latte.getLatteData();

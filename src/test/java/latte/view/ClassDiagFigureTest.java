@@ -1,6 +1,7 @@
 package latte.view;
 
 import static latte.LatteTestSupport.drop;
+import static latte.LatteTestSupport.mouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,7 +26,6 @@ import org.eclipse.draw2d.Viewport;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Event;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -193,16 +193,6 @@ public class ClassDiagFigureTest {
 		AllAction.MODE_SELECTION.execute(null);
 		LatteTestSupport.flush();
 		return (LVClassDiagConnection)diag_.getDiagConnectionList().get(0);
-	}
-
-	private void mouse(int type, Point p, int button, int stateMask) {
-		Event e = new Event();
-		e.x = p.x;
-		e.y = p.y;
-		e.button = button;
-		e.stateMask = stateMask;
-		diag_.getSwtView().notifyListeners(type, e);
-		LatteTestSupport.flush();
 	}
 
 	private List elements() {

@@ -1,6 +1,7 @@
 package latte.view;
 
 import static latte.LatteTestSupport.drop;
+import static latte.LatteTestSupport.mouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -142,7 +143,7 @@ public class ClassDiagRelationTest {
 		assertEquals("aggregate", end(ass, 0).getAggregation());
 		assertTrue(decoration(conn, ConnectionLocator.SOURCE) instanceof LVClassDiagConnection.AggregationDecoration);
 		menu(conn, AllAction.CONTAINER_NONE);
-		assertEquals("none", end(ass, 0).getAggregation());
+		assertEquals("", end(ass, 0).getAggregation());
 		assertNull(decoration(conn, ConnectionLocator.SOURCE));
 
 		menu(conn, AllAction.NAVIGATABLE_FALSE);
@@ -352,16 +353,6 @@ public class ClassDiagRelationTest {
 		Point p = f.getBounds().getCenter();
 		f.translateToAbsolute(p);
 		return p;
-	}
-
-	private void mouse(int type, Point p, int button, int stateMask) {
-		Event e = new Event();
-		e.x = p.x;
-		e.y = p.y;
-		e.button = button;
-		e.stateMask = stateMask;
-		diag_.getSwtView().notifyListeners(type, e);
-		LatteTestSupport.flush();
 	}
 
 	private ToolItem item(AbstractLatteAction action) {
