@@ -5,25 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static latte.LatteTestSupport.CR;
+import static latte.LatteTestSupport.CTRL_L;
+import static latte.LatteTestSupport.ESC;
+import static latte.LatteTestSupport.runAnswering;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import latte.Latte;
 import latte.LatteData;
 import latte.LatteTestSupport;
 import latte.model.LM13Diagram;
 import latte.util.ModelUtil;
+import latte.view.LVDiag;
 import latte.view.LVTree;
 import latte.view.MainForm;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.graphics.Rectangle;
-import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.After;
@@ -37,10 +40,8 @@ import org.junit.Test;
  */
 public class FileActionsTest {
 
-	private static final Integer CR = Integer.valueOf(SWT.CR);
-	private static final Integer ESC = Integer.valueOf(SWT.ESC);
 	private static final Integer DOWN = Integer.valueOf(SWT.ARROW_DOWN);
-	private static final Integer CTRL_L = Integer.valueOf(SWT.CTRL | 'l');
+	private static final String ASK = "データは変更されています。保存しますか？";
 
 	private MainForm form_;
 	private File dir_;
@@ -84,7 +85,7 @@ public class FileActionsTest {
 		addClass();
 		LatteData data = Latte.getLatteData();
 
-		assertEquals(1, runAnswering(() -> AllAction.FILE_NEW.execute(null), ESC));
+		assertEquals(Arrays.asList(ASK), runAnswering(() -> AllAction.FILE_NEW.execute(null), ESC));
 
 		assertSame(data, Latte.getLatteData());
 		assertEquals(1, modelItem().getItemCount());
@@ -119,7 +120,7 @@ public class FileActionsTest {
 	}
 
 	@Test
-	public void openShowsTheSavedClassInTheTree() {
+	public void openShowsTheSavedClassInTheTree() throws IOException {
 		File file = new File(dir_, "saved.lat");
 		Latte.getLatteData().setFile(file);
 		addClass();
@@ -134,6 +135,16 @@ public class FileActionsTest {
 		assertEquals(1, modelItem().getItemCount());
 		assertEquals("クラス", modelItem().getItem(0).getText());
 		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
+
+		// a failed open keeps the shown data, still observed by the form
+		LatteData data = Latte.getLatteData();
+		File bad = new File(dir_, "bad.lat");
+		Files.write(bad.toPath(), "not xml".getBytes());
+		String msg = runAnswering(() -> AllAction.FILE_OPEN.execute(null), CTRL_L, bad.getAbsolutePath(), CR, CR).get(3);
+		assertTrue(msg, msg.startsWith("エラーが発生しました。"));
+		assertSame(data, Latte.getLatteData());
+		addClass();
+		assertEquals(2, modelItem().getItemCount());
 	}
 
 	@Test
@@ -141,14 +152,14 @@ public class FileActionsTest {
 		addClass();
 		final Shell shell = shell();
 
-		assertEquals(1, runAnswering(() -> shell.close(), ESC));
+		assertEquals(Arrays.asList(ASK), runAnswering(() -> shell.close(), ESC));
 
 		assertFalse(shell.isDisposed());
 	}
 
 	@Test
 	public void printWithNoDiagramOpenSaysSo() {
-		assertEquals(1, runAnswering(() -> AllAction.FILE_PRINT.execute(null), CR));
+		assertEquals(Arrays.asList("印刷する図が開かれていません"), runAnswering(() -> AllAction.FILE_PRINT.execute(null), CR));
 	}
 
 	/** With no printer, GTK offers "Print to File", which writes output.pdf in the working directory. */
@@ -163,7 +174,7 @@ public class FileActionsTest {
 		AllAction.ADD_FIGURE.execute(new Object[]{ModelUtil.getXmiId(cls), new Point(50, 50)});
 		LatteTestSupport.flush();
 		try {
-			assertEquals(2, runAnswering(() -> AllAction.FILE_PRINT.execute(null), DOWN, CR));
+			assertEquals(2, runAnswering(() -> AllAction.FILE_PRINT.execute(null), DOWN, CR).size());
 			long end = System.currentTimeMillis() + 5000;
 			while (out.length() == 0 && System.currentTimeMillis() < end) {
 				LatteTestSupport.flush();
@@ -176,7 +187,7 @@ public class FileActionsTest {
 
 	@Test
 	public void aboutShowsAMessage() {
-		assertEquals(1, runAnswering(() -> AllAction.HELP_VER.execute(null), CR));
+		assertEquals(Arrays.asList(LVDiag.TOOL_NAME), runAnswering(() -> AllAction.HELP_VER.execute(null), CR));
 	}
 
 	// ---- helpers ----
@@ -196,9 +207,5 @@ public class FileActionsTest {
 
 	private Shell shell() {
 		return form_.getLatteForm().getShell();
-	}
-
-	private int runAnswering(Runnable job, Object... answers) {
-		return LatteTestSupport.runAnswering(job, answers).size();
 	}
 }
