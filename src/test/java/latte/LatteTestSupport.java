@@ -81,7 +81,8 @@ public class LatteTestSupport {
 
 	/**
 	 * Runs the job and, while it runs, gives the open dialog one answer every second: a String is
-	 * typed, an Integer is a key. Once the answers are used up it presses Esc until the job ends.
+	 * typed, an Integer is a key, an SWT Point is clicked. Once the answers are used up it presses
+	 * Esc until the job ends.
 	 * @return for each answer (and Esc) given, the message of the message box it answered, or null
 	 *         when the open dialog was no message box
 	 */
@@ -89,7 +90,7 @@ public class LatteTestSupport {
 		final Display display = Display.getCurrent();
 		// Display.post gives the keys to the first focused top-level window, and with no window
 		// manager a tooltip that pops up under the pointer is one: keep the pointer off the dialog.
-		Rectangle screen = display.getBounds();
+		final Rectangle screen = display.getBounds();
 		display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
 		final List<String> given = new ArrayList<String>();
 		final boolean[] running = {true};
@@ -106,6 +107,12 @@ public class LatteTestSupport {
 					for (int i = 0; i < text.length(); i++) {
 						post(display, 0, text.charAt(i));
 					}
+				} else if (answer instanceof org.eclipse.swt.graphics.Point) {
+					org.eclipse.swt.graphics.Point p = (org.eclipse.swt.graphics.Point)answer;
+					display.setCursorLocation(p);
+					post(display, SWT.MouseDown);
+					post(display, SWT.MouseUp);
+					display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
 				} else if ((((Integer)answer).intValue() & SWT.CTRL) != 0) {
 					post(display, SWT.CTRL, SWT.KeyDown, (char)0);
 					post(display, 0, (char)(((Integer)answer).intValue() & ~SWT.CTRL));
@@ -119,6 +126,13 @@ public class LatteTestSupport {
 		job.run();
 		running[0] = false;
 		return given;
+	}
+
+	private static void post(Display display, int mouseType) {
+		Event e = new Event();
+		e.type = mouseType;
+		e.button = 1;
+		display.post(e);
 	}
 
 	private static void post(Display display, int keyCode, char character) {

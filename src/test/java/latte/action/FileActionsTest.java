@@ -27,6 +27,7 @@ import latte.view.MainForm;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TreeItem;
 import org.junit.After;
@@ -41,6 +42,7 @@ import org.junit.Test;
 public class FileActionsTest {
 
 	private static final Integer DOWN = Integer.valueOf(SWT.ARROW_DOWN);
+	private static final Integer CTRL_A = Integer.valueOf(SWT.CTRL | 'a');
 	private static final String ASK = "データは変更されています。保存しますか？";
 
 	private MainForm form_;
@@ -49,7 +51,8 @@ public class FileActionsTest {
 	@Before
 	public void setUp() throws IOException {
 		form_ = LatteTestSupport.start();
-		dir_ = Files.createTempDirectory("latte").toFile();
+		// a dot in the folder's name: Save As must still add .lat to a name without one
+		dir_ = Files.createTempDirectory("latte1.").toFile();
 	}
 
 	@After
@@ -86,6 +89,9 @@ public class FileActionsTest {
 		LatteData data = Latte.getLatteData();
 
 		assertEquals(Arrays.asList(ASK), runAnswering(() -> AllAction.FILE_NEW.execute(null), ESC));
+		// Yes, then a cancelled Save As, keeps the data too
+		assertEquals(Arrays.asList(ASK, null), runAnswering(() -> AllAction.FILE_NEW.execute(null), yes(), ESC));
+		assertEquals(Arrays.asList(ASK, null), runAnswering(() -> AllAction.FILE_OPEN.execute(null), yes(), ESC));
 
 		assertSame(data, Latte.getLatteData());
 		assertEquals(1, modelItem().getItemCount());
@@ -96,7 +102,8 @@ public class FileActionsTest {
 		addClass();
 		String path = dir_.getAbsolutePath() + "/model";
 
-		runAnswering(() -> AllAction.FILE_SAVE.execute(null), path, CR);
+		// Ctrl+A: the dialog offers "Untitled.lat"; the typed name replaces all of it
+		runAnswering(() -> AllAction.FILE_SAVE.execute(null), CTRL_A, path, CR);
 
 		File file = new File(path + ".lat");
 		assertTrue(file.isFile());
@@ -153,6 +160,7 @@ public class FileActionsTest {
 		final Shell shell = shell();
 
 		assertEquals(Arrays.asList(ASK), runAnswering(() -> shell.close(), ESC));
+		assertEquals(Arrays.asList(ASK, null), runAnswering(() -> shell.close(), yes(), ESC));
 
 		assertFalse(shell.isDisposed());
 	}
@@ -162,7 +170,10 @@ public class FileActionsTest {
 		assertEquals(Arrays.asList("印刷する図が開かれていません"), runAnswering(() -> AllAction.FILE_PRINT.execute(null), CR));
 	}
 
-	/** With no printer, GTK offers "Print to File", which writes output.pdf in the working directory. */
+	/**
+	 * With no printer, GTK offers "Print to File", which writes output.pdf in the working directory:
+	 * the build runs the tests in target/test-run.
+	 */
 	@Test
 	public void printToFileWritesTheOpenDiagram() {
 		File out = new File(System.getProperty("user.dir"), "output.pdf");
@@ -203,6 +214,12 @@ public class FileActionsTest {
 
 	private TreeItem modelItem() {
 		return form_.getTree().getItem(0);
+	}
+
+	/** The save prompt's Yes button: the box is centred on the window, Yes the right of its three buttons. */
+	private org.eclipse.swt.graphics.Point yes() {
+		Rectangle b = shell().getBounds();
+		return new org.eclipse.swt.graphics.Point(b.x + b.width / 2 + 100, b.y + b.height / 2 + 38);
 	}
 
 	private Shell shell() {
