@@ -90,8 +90,9 @@ public class LatteTestSupport {
 		final Display display = Display.getCurrent();
 		// Display.post gives the keys to the first focused top-level window, and with no window
 		// manager a tooltip that pops up under the pointer is one: keep the pointer off the dialog.
-		final Rectangle screen = display.getBounds();
-		display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
+		Rectangle screen = display.getBounds();
+		final org.eclipse.swt.graphics.Point corner = new org.eclipse.swt.graphics.Point(screen.x + screen.width - 1, screen.y + screen.height - 1);
+		display.setCursorLocation(corner);
 		final List<String> given = new ArrayList<String>();
 		final boolean[] running = {true};
 		display.timerExec(1000, new Runnable() {
@@ -112,7 +113,7 @@ public class LatteTestSupport {
 					display.setCursorLocation(p);
 					post(display, SWT.MouseDown);
 					post(display, SWT.MouseUp);
-					display.setCursorLocation(screen.x + screen.width - 1, screen.y + screen.height - 1);
+					display.setCursorLocation(corner);
 				} else if ((((Integer)answer).intValue() & SWT.CTRL) != 0) {
 					post(display, SWT.CTRL, SWT.KeyDown, (char)0);
 					post(display, 0, (char)(((Integer)answer).intValue() & ~SWT.CTRL));

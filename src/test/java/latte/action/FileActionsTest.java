@@ -19,13 +19,11 @@ import java.util.Arrays;
 import latte.Latte;
 import latte.LatteData;
 import latte.LatteTestSupport;
-import latte.model.LM13Diagram;
 import latte.util.ModelUtil;
 import latte.view.LVDiag;
 import latte.view.LVTree;
 import latte.view.MainForm;
 
-import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.widgets.Shell;
@@ -181,9 +179,8 @@ public class FileActionsTest {
 		Object cls = addClass();
 		AllAction.ADD_CLASS_DIAGRAM.execute(null);
 		LatteTestSupport.flush();
-		form_.getDiagFolder().showDiag((LM13Diagram)form_.getTree().getItem(1).getItem(0).getData(LVTree.LATTE_DATA));
-		AllAction.ADD_FIGURE.execute(new Object[]{ModelUtil.getXmiId(cls), new Point(50, 50)});
-		LatteTestSupport.flush();
+		LatteTestSupport.openDiagram(LatteTestSupport.lastDiagram());
+		LatteTestSupport.drop(cls, 50, 50);
 		try {
 			assertEquals(2, runAnswering(() -> AllAction.FILE_PRINT.execute(null), DOWN, CR).size());
 			long end = System.currentTimeMillis() + 5000;

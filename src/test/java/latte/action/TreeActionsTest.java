@@ -29,7 +29,6 @@ import latte.view.MainForm;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.Label;
-import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.CoolBar;
@@ -144,7 +143,7 @@ public class TreeActionsTest {
 		LM13Class parent = (LM13Class)add(ModelUtil.getLM13Model(), AllAction.ADD_CLASS);
 		LM13Class child = (LM13Class)add(ModelUtil.getLM13Model(), AllAction.ADD_CLASS);
 		LVDiag diag = openClassDiagramWith(parent);
-		AllAction.ADD_FIGURE.execute(new Object[]{child.getXmiId(), new Point(300, 50)});
+		LatteTestSupport.drop(child, 300, 50);
 		AllAction.MODE_GENELIZATION.execute(null);
 		AllAction.ADD_RELATION.execute(new Object[]{
 				((LVClassDiagFigure)diag.lookupFigure(child.getXmiId())).getDiagElement(),
@@ -317,8 +316,7 @@ public class TreeActionsTest {
 		TreeItem diagRoot = form_.getTree().getItem(1);
 		doubleClick(diagRoot.getItem(diagRoot.getItemCount() - 1));
 		if (def != null) {
-			AllAction.ADD_FIGURE.execute(new Object[]{ModelUtil.getXmiId(def), new Point(50, 50)});
-			LatteTestSupport.flush();
+			LatteTestSupport.drop(def, 50, 50);
 		}
 		return form_.getDiagFolder().getCurDiag();
 	}
