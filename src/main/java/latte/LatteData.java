@@ -202,10 +202,13 @@ public class LatteData extends Observable {
 		}
 			// The id state is written into the header before serialising so that load can restore
 			// it.
-			Latte.getLatteData()
+			LM13XMIHeader header = Latte.getLatteData()
 						.getXMI()
-						.getXMIHeader()
-						.getXMIDocumentation()
+						.getXMIHeader();
+			if (header.getXMIDocumentation() == null) {
+				header.setXMIDocumentation(new LM13XMIDocumentation());
+			}
+			header.getXMIDocumentation()
 						.setContent(ModelUtil.marshallIds());
 		BufferedWriter bw = new BufferedWriter(
 								new OutputStreamWriter(
