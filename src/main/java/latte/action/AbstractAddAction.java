@@ -55,7 +55,7 @@ public abstract class AbstractAddAction extends AbstractLatteAction {
 	 */
 	protected Object checkParent(Object parent) {
 		if (parent == null) {
-			return new IllegalStateException("親が選択されていません");
+			throw new IllegalStateException("親が選択されていません");
 		}
 		if (parent instanceof LM13Class) {
 			LM13Class c = (LM13Class)parent;

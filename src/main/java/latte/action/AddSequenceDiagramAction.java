@@ -1,7 +1,5 @@
 package latte.action;
 
-import java.util.List;
-
 import latte.Latte;
 import latte.LatteData;
 import latte.model.LM13Diagram;
@@ -41,7 +39,7 @@ public class AddSequenceDiagramAction extends AbstractAddAction {
 	/**
 	 * 親は不要
 	 */
-	protected Object checkParent(List curList) {
+	protected Object checkParent(Object parent) {
 		return null;
 	}
 }
