@@ -6,6 +6,7 @@ import latte.LMChangedEvent;
 import latte.Latte;
 import latte.LatteData;
 import latte.util.GuiUtil;
+import latte.util.MsgUtil;
 
 import org.eclipse.swt.SWT;
 
@@ -16,8 +17,9 @@ public class FileSaveAsAction extends AbstractLatteAction {
     }
 
     public void execMain(Object param) {
+        LatteData latteData = Latte.getLatteData();
+        File oldFile = latteData.getFile();
         try {
-            LatteData latteData = Latte.getLatteData();
             String saveFile = null;
             if ( ( saveFile = GuiUtil.openFileDialog( SWT.SAVE ) ) == null ) {
                 return;
@@ -33,8 +35,10 @@ public class FileSaveAsAction extends AbstractLatteAction {
             latteData.notifyObserversForce( ldce );
         }
         catch ( Exception e ) {
-            // Failures are only printed, not shown to the user.
+            // A failed save keeps the data's previous file and is shown to the user.
+            latteData.setFile( oldFile );
             e.printStackTrace();
+            MsgUtil.showMsg( "エラーが発生しました。:" + e.getMessage() );
         }
     }
 
