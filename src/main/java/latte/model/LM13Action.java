@@ -206,35 +206,35 @@ public class LM13Action
 
         setIsSpecification(source.getIsSpecification());
 
-        setNamespace(source.getNamespace());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
 
-        setClientDependency(source.getClientDependency());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
 
-        setConstraint(source.getConstraint());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
 
-        setSupplierDependency(source.getSupplierDependency());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
 
-        setPresentation(source.getPresentation());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
 
-        setTargetFlow(source.getTargetFlow());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
 
-        setSourceFlow(source.getSourceFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
 
-        setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
 
-        setBinding(source.getBinding());
+        if (source.getBinding() != null) setBinding(source.getBinding());
 
-        setComment(source.getComment());
+        if (source.getComment() != null) setComment(source.getComment());
 
-        setElementResidence(source.getElementResidence());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
 
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 
         setIsAsynchronous(source.getIsAsynchronous());
 
-        setActionSequence(source.getActionSequence());
+        if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
 
-        setStimulus(source.getStimulus());
+        if (source.getStimulus() != null) setStimulus(source.getStimulus());
 
         {
             // Cleared before copying so that calling setup on an object that already holds
