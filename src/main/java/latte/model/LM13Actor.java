@@ -112,7 +112,7 @@ public class LM13Actor implements Serializable, Cloneable, IRNSContainer, IRVisi
 	 * This copy constructor logic shares nothing mutable with the source except the namespace
 	 * context. List attributes are rebuilt from arrays, and each feature is deep-copied with
 	 * clone(). Every list setter dereferences the array it receives, so a source list attribute
-	 * that is null will throw here.
+	 * that is null is skipped and stays absent in the copy.
 	 */
 	@SuppressWarnings("unchecked")
 	public void setup(LM13Actor source) {
@@ -125,25 +125,25 @@ public class LM13Actor implements Serializable, Cloneable, IRNSContainer, IRVisi
 		setName( source.getName());
 		setVisibility( source.getVisibility());
 		setIsSpecification( source.getIsSpecification());
-		setNamespace( source.getNamespace());
-		setClientDependency( source.getClientDependency());
-		setConstraint( source.getConstraint());
-		setSupplierDependency( source.getSupplierDependency());
-		setPresentation( source.getPresentation());
-		setTargetFlow( source.getTargetFlow());
-		setSourceFlow( source.getSourceFlow());
-		setTemplateParameter3( source.getTemplateParameter3());
-		setBinding( source.getBinding());
-		setComment( source.getComment());
-		setElementResidence( source.getElementResidence());
-		setTemplateParameter2( source.getTemplateParameter2());
+		if (source.getNamespace() != null) setNamespace( source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency( source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint( source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation( source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding( source.getBinding());
+		if (source.getComment() != null) setComment( source.getComment());
+		if (source.getElementResidence() != null) setElementResidence( source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2());
 		setIsRoot( source.getIsRoot());
 		setIsLeaf( source.getIsLeaf());
 		setIsAbstract( source.getIsAbstract());
-		setGeneralization( source.getGeneralization());
-		setSpecialization( source.getSpecialization());
-		setParticipant( source.getParticipant());
-		setPowertypeRange( source.getPowertypeRange());
+		if (source.getGeneralization() != null) setGeneralization( source.getGeneralization());
+		if (source.getSpecialization() != null) setSpecialization( source.getSpecialization());
+		if (source.getParticipant() != null) setParticipant( source.getParticipant());
+		if (source.getPowertypeRange() != null) setPowertypeRange( source.getPowertypeRange());
 		// The features are cleared first so that reusing this object as a copy target replaces its
 		// features rather than appending to them.
 		uMLClassifierFeatures_.clear();
