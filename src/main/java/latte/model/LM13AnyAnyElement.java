@@ -104,11 +104,12 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     }
 
     /**
-     * Deep copy of attributes and content. The element's name and RNS context are not copied, so a
-     * copy keeps the default name "anyAnyElement" with an empty namespace.
+     * Deep copy of the element's name, attributes and content. The RNS context is not copied.
      */
     public
     void setup(LM13AnyAnyElement source) {
+        $namespaceUri$ = source.$namespaceUri$;
+        $localName$ = source.$localName$;
         any_.clear();
         int size = source.any_.size();
         for (int i = 0; i < size; i++) {
@@ -622,16 +623,18 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
             $match$ = true;
         }
 
-        // At most one text node is tested here, and it is tested before the nested elements. The
-        // test does not consume it, so an element whose text is followed by more children can fail
-        // the empty check even though init would read it.
-        if (RString.isMatch(target)) {
-            $match$ = true;
-        }
+        // Text and nested elements are consumed in any order, as init reads them.
         // The recursive test checks each subtree fully, so the cost grows with the size of the
         // subtree on every call.
-        while (isMatchHungry(target)) {
-            $match$ = true;
+        while (true) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                $match$ = true;
+            } else if (isMatchHungry(target)) {
+                $match$ = true;
+            } else {
+                break;
+            }
         }
 
         if (!target.isEmptyElement()) {
