@@ -168,7 +168,8 @@ public class LM13AssociationClass
 
     /**
      * Copies every attribute and feature from source into this object, overwriting what is here.
-     * Existing list attributes are cleared and refilled rather than replaced.
+     * Existing list attributes are cleared and refilled rather than replaced, or kept where the
+     * source's is absent.
      */
     public void setup(LM13AssociationClass source) {
         setXmiId(source.getXmiId());
@@ -180,25 +181,25 @@ public class LM13AssociationClass
         setName(source.getName());
         setVisibility(source.getVisibility());
         setIsSpecification(source.getIsSpecification());
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         setIsRoot(source.getIsRoot());
         setIsLeaf(source.getIsLeaf());
         setIsAbstract(source.getIsAbstract());
-        setGeneralization(source.getGeneralization());
-        setSpecialization(source.getSpecialization());
-        setParticipant(source.getParticipant());
-        setPowertypeRange(source.getPowertypeRange());
+        if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+        if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
+        if (source.getParticipant() != null) setParticipant(source.getParticipant());
+        if (source.getPowertypeRange() != null) setPowertypeRange(source.getPowertypeRange());
         setIsActive(source.getIsActive());
 
         // Features are cloned one by one and re-parented to this object through
