@@ -54,8 +54,8 @@ public class LM13AttlistActionState
 
   /**
    * Copies every attribute through the public setters. The list setters that take String[] read
-   * the array's length, so a source whose list is absent (getter returns null) makes the matching
-   * setter throw NullPointerException.
+   * the array's length, so a source whose list is absent (getter returns null) skips the matching
+   * setter, and that list stays absent in the copy.
    */
   public void setup(LM13AttlistActionState attlist) {
     setXmiId(attlist.getXmiId());
@@ -67,23 +67,23 @@ public class LM13AttlistActionState
     setName(attlist.getName());
     setVisibility(attlist.getVisibility());
     setIsSpecification(attlist.getIsSpecification());
-    setNamespace(attlist.getNamespace());
-    setClientDependency(attlist.getClientDependency());
-    setConstraint(attlist.getConstraint());
-    setSupplierDependency(attlist.getSupplierDependency());
-    setPresentation(attlist.getPresentation());
-    setTargetFlow(attlist.getTargetFlow());
-    setSourceFlow(attlist.getSourceFlow());
-    setTemplateParameter3(attlist.getTemplateParameter3());
-    setBinding(attlist.getBinding());
-    setComment(attlist.getComment());
-    setElementResidence(attlist.getElementResidence());
-    setTemplateParameter2(attlist.getTemplateParameter2());
-    setContainer(attlist.getContainer());
-    setOutgoing(attlist.getOutgoing());
-    setIncoming(attlist.getIncoming());
-    setStateMachine(attlist.getStateMachine());
-    setDeferrableEvent(attlist.getDeferrableEvent());
+    if (attlist.getNamespace() != null) setNamespace(attlist.getNamespace());
+    if (attlist.getClientDependency() != null) setClientDependency(attlist.getClientDependency());
+    if (attlist.getConstraint() != null) setConstraint(attlist.getConstraint());
+    if (attlist.getSupplierDependency() != null) setSupplierDependency(attlist.getSupplierDependency());
+    if (attlist.getPresentation() != null) setPresentation(attlist.getPresentation());
+    if (attlist.getTargetFlow() != null) setTargetFlow(attlist.getTargetFlow());
+    if (attlist.getSourceFlow() != null) setSourceFlow(attlist.getSourceFlow());
+    if (attlist.getTemplateParameter3() != null) setTemplateParameter3(attlist.getTemplateParameter3());
+    if (attlist.getBinding() != null) setBinding(attlist.getBinding());
+    if (attlist.getComment() != null) setComment(attlist.getComment());
+    if (attlist.getElementResidence() != null) setElementResidence(attlist.getElementResidence());
+    if (attlist.getTemplateParameter2() != null) setTemplateParameter2(attlist.getTemplateParameter2());
+    if (attlist.getContainer() != null) setContainer(attlist.getContainer());
+    if (attlist.getOutgoing() != null) setOutgoing(attlist.getOutgoing());
+    if (attlist.getIncoming() != null) setIncoming(attlist.getIncoming());
+    if (attlist.getStateMachine() != null) setStateMachine(attlist.getStateMachine());
+    if (attlist.getDeferrableEvent() != null) setDeferrableEvent(attlist.getDeferrableEvent());
     setIsDynamic(attlist.getIsDynamic());
   }
 
