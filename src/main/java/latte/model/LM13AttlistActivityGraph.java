@@ -60,20 +60,20 @@ public class LM13AttlistActivityGraph
         this.setName(src.getName());
         this.setVisibility(src.getVisibility());
         this.setIsSpecification(src.getIsSpecification());
-        this.setNamespace(src.getNamespace());
-        this.setClientDependency(src.getClientDependency());
-        this.setConstraint(src.getConstraint());
-        this.setSupplierDependency(src.getSupplierDependency());
-        this.setPresentation(src.getPresentation());
-        this.setTargetFlow(src.getTargetFlow());
-        this.setSourceFlow(src.getSourceFlow());
-        this.setTemplateParameter3(src.getTemplateParameter3());
-        this.setBinding(src.getBinding());
-        this.setComment(src.getComment());
-        this.setElementResidence(src.getElementResidence());
-        this.setTemplateParameter2(src.getTemplateParameter2());
-        this.setContext(src.getContext());
-        this.setSubMachineState(src.getSubMachineState());
+        if (src.getNamespace() != null) this.setNamespace(src.getNamespace());
+        if (src.getClientDependency() != null) this.setClientDependency(src.getClientDependency());
+        if (src.getConstraint() != null) this.setConstraint(src.getConstraint());
+        if (src.getSupplierDependency() != null) this.setSupplierDependency(src.getSupplierDependency());
+        if (src.getPresentation() != null) this.setPresentation(src.getPresentation());
+        if (src.getTargetFlow() != null) this.setTargetFlow(src.getTargetFlow());
+        if (src.getSourceFlow() != null) this.setSourceFlow(src.getSourceFlow());
+        if (src.getTemplateParameter3() != null) this.setTemplateParameter3(src.getTemplateParameter3());
+        if (src.getBinding() != null) this.setBinding(src.getBinding());
+        if (src.getComment() != null) this.setComment(src.getComment());
+        if (src.getElementResidence() != null) this.setElementResidence(src.getElementResidence());
+        if (src.getTemplateParameter2() != null) this.setTemplateParameter2(src.getTemplateParameter2());
+        if (src.getContext() != null) this.setContext(src.getContext());
+        if (src.getSubMachineState() != null) this.setSubMachineState(src.getSubMachineState());
     }
     /**
      * Reads each attribute from the context element and passes the same attribute node to
