@@ -87,19 +87,19 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		setIsSpecification(rData.getIsSpecification());
 		// getNamespace() returns a String[], so this resolves to the String[] overload of the
 		// setter, which clears the list and refills it element by element.
-		setNamespace(rData.getNamespace());
-		setClientDependency(rData.getClientDependency());
-		setConstraint(rData.getConstraint());
-		setSupplierDependency(rData.getSupplierDependency());
-		setPresentation(rData.getPresentation());
-		setTargetFlow(rData.getTargetFlow());
-		setSourceFlow(rData.getSourceFlow());
-		setTemplateParameter3(rData.getTemplateParameter3());
-		setBinding(rData.getBinding());
-		setComment(rData.getComment());
-		setElementResidence(rData.getElementResidence());
-		setTemplateParameter2(rData.getTemplateParameter2());
-		setAction(rData.getAction());
+		if (rData.getNamespace() != null) setNamespace(rData.getNamespace());
+		if (rData.getClientDependency() != null) setClientDependency(rData.getClientDependency());
+		if (rData.getConstraint() != null) setConstraint(rData.getConstraint());
+		if (rData.getSupplierDependency() != null) setSupplierDependency(rData.getSupplierDependency());
+		if (rData.getPresentation() != null) setPresentation(rData.getPresentation());
+		if (rData.getTargetFlow() != null) setTargetFlow(rData.getTargetFlow());
+		if (rData.getSourceFlow() != null) setSourceFlow(rData.getSourceFlow());
+		if (rData.getTemplateParameter3() != null) setTemplateParameter3(rData.getTemplateParameter3());
+		if (rData.getBinding() != null) setBinding(rData.getBinding());
+		if (rData.getComment() != null) setComment(rData.getComment());
+		if (rData.getElementResidence() != null) setElementResidence(rData.getElementResidence());
+		if (rData.getTemplateParameter2() != null) setTemplateParameter2(rData.getTemplateParameter2());
+		if (rData.getAction() != null) setAction(rData.getAction());
 	}
 	// *** Relaxer Method ***
 	public void setup(RStack rStack) {
