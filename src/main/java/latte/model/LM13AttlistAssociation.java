@@ -111,9 +111,8 @@ implements Serializable
 
     /**
      * Each list is copied through its array getter and array setter, so the copy gets its own
-     * ArrayList rather than sharing the source's list. A null list in the source reaches the array
-     * setter as a null array, and that setter reads its length, so the source's lists must all be
-     * non-null before this is called.
+     * ArrayList rather than sharing the source's list. A null list in the source never reaches the
+     * array setter, which reads its length, so it stays absent in the copy.
      */
     public void setup(final LM13AttlistAssociation _o) {
         setXmiId((java.lang.String)_o.getXmiId());
@@ -125,23 +124,23 @@ implements Serializable
         setName((java.lang.String)_o.getName());
         setVisibility((java.lang.String)_o.getVisibility());
         setIsSpecification((java.lang.String)_o.getIsSpecification());
-        setNamespace((java.lang.String[])_o.getNamespace());
-        setClientDependency((java.lang.String[])_o.getClientDependency());
-        setConstraint((java.lang.String[])_o.getConstraint());
-        setSupplierDependency((java.lang.String[])_o.getSupplierDependency());
-        setPresentation((java.lang.String[])_o.getPresentation());
-        setTargetFlow((java.lang.String[])_o.getTargetFlow());
-        setSourceFlow((java.lang.String[])_o.getSourceFlow());
-        setTemplateParameter3((java.lang.String[])_o.getTemplateParameter3());
-        setBinding((java.lang.String[])_o.getBinding());
-        setComment((java.lang.String[])_o.getComment());
-        setElementResidence((java.lang.String[])_o.getElementResidence());
-        setTemplateParameter2((java.lang.String[])_o.getTemplateParameter2());
+        if (_o.getNamespace() != null) setNamespace((java.lang.String[])_o.getNamespace());
+        if (_o.getClientDependency() != null) setClientDependency((java.lang.String[])_o.getClientDependency());
+        if (_o.getConstraint() != null) setConstraint((java.lang.String[])_o.getConstraint());
+        if (_o.getSupplierDependency() != null) setSupplierDependency((java.lang.String[])_o.getSupplierDependency());
+        if (_o.getPresentation() != null) setPresentation((java.lang.String[])_o.getPresentation());
+        if (_o.getTargetFlow() != null) setTargetFlow((java.lang.String[])_o.getTargetFlow());
+        if (_o.getSourceFlow() != null) setSourceFlow((java.lang.String[])_o.getSourceFlow());
+        if (_o.getTemplateParameter3() != null) setTemplateParameter3((java.lang.String[])_o.getTemplateParameter3());
+        if (_o.getBinding() != null) setBinding((java.lang.String[])_o.getBinding());
+        if (_o.getComment() != null) setComment((java.lang.String[])_o.getComment());
+        if (_o.getElementResidence() != null) setElementResidence((java.lang.String[])_o.getElementResidence());
+        if (_o.getTemplateParameter2() != null) setTemplateParameter2((java.lang.String[])_o.getTemplateParameter2());
         setIsRoot((java.lang.String)_o.getIsRoot());
         setIsLeaf((java.lang.String)_o.getIsLeaf());
         setIsAbstract((java.lang.String)_o.getIsAbstract());
-        setGeneralization((java.lang.String[])_o.getGeneralization());
-        setSpecialization((java.lang.String[])_o.getSpecialization());
+        if (_o.getGeneralization() != null) setGeneralization((java.lang.String[])_o.getGeneralization());
+        if (_o.getSpecialization() != null) setSpecialization((java.lang.String[])_o.getSpecialization());
     }
 
     /**
