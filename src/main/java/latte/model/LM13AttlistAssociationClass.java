@@ -141,7 +141,8 @@ public class LM13AttlistAssociationClass implements Serializable , Cloneable , I
     /**
      * List values travel as arrays through the getters and setters. The copy therefore fills its
      * own new ArrayList instances and shares no list with source. Each list setter reads the
-     * array's length, so a source whose list is null hands a null array to that setter.
+     * array's length, so it is skipped for a source whose list is null, and that list stays absent
+     * in the copy.
      */
     public void setup(LM13AttlistAssociationClass source) {
         setXmiId(source.getXmiId());
@@ -154,26 +155,26 @@ public class LM13AttlistAssociationClass implements Serializable , Cloneable , I
         setVisibility(source.getVisibility());
         setIsSpecification(source.getIsSpecification());
 
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         setIsRoot(source.getIsRoot());
         setIsLeaf(source.getIsLeaf());
         setIsAbstract(source.getIsAbstract());
 
-        setGeneralization(source.getGeneralization());
-        setSpecialization(source.getSpecialization());
-        setParticipant(source.getParticipant());
-        setPowertypeRange(source.getPowertypeRange());
+        if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+        if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
+        if (source.getParticipant() != null) setParticipant(source.getParticipant());
+        if (source.getPowertypeRange() != null) setPowertypeRange(source.getPowertypeRange());
         setIsActive(source.getIsActive());
     }
 
