@@ -177,24 +177,24 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		setName(o.getName());
 		setVisibility(o.getVisibility());
 		setIsSpecification(o.getIsSpecification());
-		setNamespace(o.getNamespace());
-		setClientDependency(o.getClientDependency());
-		setConstraint(o.getConstraint());
-		setSupplierDependency(o.getSupplierDependency());
-		setPresentation(o.getPresentation());
-		setTargetFlow(o.getTargetFlow());
-		setSourceFlow(o.getSourceFlow());
-		setTemplateParameter3(o.getTemplateParameter3());
-		setBinding(o.getBinding());
-		setComment(o.getComment());
-		setElementResidence(o.getElementResidence());
-		setTemplateParameter2(o.getTemplateParameter2());
+		if (o.getNamespace() != null) setNamespace(o.getNamespace());
+		if (o.getClientDependency() != null) setClientDependency(o.getClientDependency());
+		if (o.getConstraint() != null) setConstraint(o.getConstraint());
+		if (o.getSupplierDependency() != null) setSupplierDependency(o.getSupplierDependency());
+		if (o.getPresentation() != null) setPresentation(o.getPresentation());
+		if (o.getTargetFlow() != null) setTargetFlow(o.getTargetFlow());
+		if (o.getSourceFlow() != null) setSourceFlow(o.getSourceFlow());
+		if (o.getTemplateParameter3() != null) setTemplateParameter3(o.getTemplateParameter3());
+		if (o.getBinding() != null) setBinding(o.getBinding());
+		if (o.getComment() != null) setComment(o.getComment());
+		if (o.getElementResidence() != null) setElementResidence(o.getElementResidence());
+		if (o.getTemplateParameter2() != null) setTemplateParameter2(o.getTemplateParameter2());
 		setOwnerScope(o.getOwnerScope());
-		setOwner(o.getOwner());
+		if (o.getOwner() != null) setOwner(o.getOwner());
 		setChangeability(o.getChangeability());
 		setTargetScope(o.getTargetScope());
-		setType(o.getType());
-		setAssociationEnd(o.getAssociationEnd());
+		if (o.getType() != null) setType(o.getType());
+		if (o.getAssociationEnd() != null) setAssociationEnd(o.getAssociationEnd());
 	}
 
 	public void setup(RStack rStack) {
