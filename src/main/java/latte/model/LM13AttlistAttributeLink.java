@@ -109,22 +109,22 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 			this.setName( peer_.getName() );
 			this.setVisibility( peer_.getVisibility() );
 			this.setIsSpecification( peer_.getIsSpecification() );
-			this.setNamespace( peer_.getNamespace() );
-			this.setClientDependency( peer_.getClientDependency() );
-			this.setConstraint( peer_.getConstraint() );
-			this.setSupplierDependency( peer_.getSupplierDependency() );
-			this.setPresentation( peer_.getPresentation() );
-			this.setTargetFlow( peer_.getTargetFlow() );
-			this.setSourceFlow( peer_.getSourceFlow() );
-			this.setTemplateParameter3( peer_.getTemplateParameter3() );
-			this.setBinding( peer_.getBinding() );
-			this.setComment( peer_.getComment() );
-			this.setElementResidence( peer_.getElementResidence() );
-			this.setTemplateParameter2( peer_.getTemplateParameter2() );
-			this.setAttribute( peer_.getAttribute() );
-			this.setValue( peer_.getValue() );
-			this.setInstance( peer_.getInstance() );
-			this.setLinkEnd( peer_.getLinkEnd() );
+			if (peer_.getNamespace() != null) this.setNamespace( peer_.getNamespace() );
+			if (peer_.getClientDependency() != null) this.setClientDependency( peer_.getClientDependency() );
+			if (peer_.getConstraint() != null) this.setConstraint( peer_.getConstraint() );
+			if (peer_.getSupplierDependency() != null) this.setSupplierDependency( peer_.getSupplierDependency() );
+			if (peer_.getPresentation() != null) this.setPresentation( peer_.getPresentation() );
+			if (peer_.getTargetFlow() != null) this.setTargetFlow( peer_.getTargetFlow() );
+			if (peer_.getSourceFlow() != null) this.setSourceFlow( peer_.getSourceFlow() );
+			if (peer_.getTemplateParameter3() != null) this.setTemplateParameter3( peer_.getTemplateParameter3() );
+			if (peer_.getBinding() != null) this.setBinding( peer_.getBinding() );
+			if (peer_.getComment() != null) this.setComment( peer_.getComment() );
+			if (peer_.getElementResidence() != null) this.setElementResidence( peer_.getElementResidence() );
+			if (peer_.getTemplateParameter2() != null) this.setTemplateParameter2( peer_.getTemplateParameter2() );
+			if (peer_.getAttribute() != null) this.setAttribute( peer_.getAttribute() );
+			if (peer_.getValue() != null) this.setValue( peer_.getValue() );
+			if (peer_.getInstance() != null) this.setInstance( peer_.getInstance() );
+			if (peer_.getLinkEnd() != null) this.setLinkEnd( peer_.getLinkEnd() );
 	}
 
 	/**
