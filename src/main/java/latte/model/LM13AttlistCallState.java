@@ -218,39 +218,39 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         // From here on each list is copied by value through an intermediate array, unlike the
         // single-valued strings above, which share the same String references. Strings are
         // immutable, so sharing them cannot leak changes.
-        setNamespace(r.getNamespace());
+        if (r.getNamespace() != null) setNamespace(r.getNamespace());
 
-        setClientDependency(r.getClientDependency());
+        if (r.getClientDependency() != null) setClientDependency(r.getClientDependency());
 
-        setConstraint(r.getConstraint());
+        if (r.getConstraint() != null) setConstraint(r.getConstraint());
 
-        setSupplierDependency(r.getSupplierDependency());
+        if (r.getSupplierDependency() != null) setSupplierDependency(r.getSupplierDependency());
 
-        setPresentation(r.getPresentation());
+        if (r.getPresentation() != null) setPresentation(r.getPresentation());
 
-        setTargetFlow(r.getTargetFlow());
+        if (r.getTargetFlow() != null) setTargetFlow(r.getTargetFlow());
 
-        setSourceFlow(r.getSourceFlow());
+        if (r.getSourceFlow() != null) setSourceFlow(r.getSourceFlow());
 
-        setTemplateParameter3(r.getTemplateParameter3());
+        if (r.getTemplateParameter3() != null) setTemplateParameter3(r.getTemplateParameter3());
 
-        setBinding(r.getBinding());
+        if (r.getBinding() != null) setBinding(r.getBinding());
 
-        setComment(r.getComment());
+        if (r.getComment() != null) setComment(r.getComment());
 
-        setElementResidence(r.getElementResidence());
+        if (r.getElementResidence() != null) setElementResidence(r.getElementResidence());
 
-        setTemplateParameter2(r.getTemplateParameter2());
+        if (r.getTemplateParameter2() != null) setTemplateParameter2(r.getTemplateParameter2());
 
-        setContainer(r.getContainer());
+        if (r.getContainer() != null) setContainer(r.getContainer());
 
-        setOutgoing(r.getOutgoing());
+        if (r.getOutgoing() != null) setOutgoing(r.getOutgoing());
 
-        setIncoming(r.getIncoming());
+        if (r.getIncoming() != null) setIncoming(r.getIncoming());
 
-        setStateMachine(r.getStateMachine());
+        if (r.getStateMachine() != null) setStateMachine(r.getStateMachine());
 
-        setDeferrableEvent(r.getDeferrableEvent());
+        if (r.getDeferrableEvent() != null) setDeferrableEvent(r.getDeferrableEvent());
 
         setIsDynamic(r.getIsDynamic());
 
