@@ -83,40 +83,40 @@ public
 
       // The list setters take the array returned by o's getter. That array is a new copy, so later
       // edits to either object do not affect the other.
-      setNamespace
+      if (o.getNamespace() != null) setNamespace
         ( o.getNamespace() );
 
-      setClientDependency
+      if (o.getClientDependency() != null) setClientDependency
         ( o.getClientDependency() );
 
-      setConstraint
+      if (o.getConstraint() != null) setConstraint
         ( o.getConstraint() );
 
-      setSupplierDependency
+      if (o.getSupplierDependency() != null) setSupplierDependency
         ( o.getSupplierDependency() );
 
-      setPresentation
+      if (o.getPresentation() != null) setPresentation
         ( o.getPresentation() );
 
-      setTargetFlow
+      if (o.getTargetFlow() != null) setTargetFlow
         ( o.getTargetFlow() );
 
-      setSourceFlow
+      if (o.getSourceFlow() != null) setSourceFlow
         ( o.getSourceFlow() );
 
-      setTemplateParameter3
+      if (o.getTemplateParameter3() != null) setTemplateParameter3
         ( o.getTemplateParameter3() );
 
-      setBinding
+      if (o.getBinding() != null) setBinding
         ( o.getBinding() );
 
-      setComment
+      if (o.getComment() != null) setComment
         ( o.getComment() );
 
-      setElementResidence
+      if (o.getElementResidence() != null) setElementResidence
         ( o.getElementResidence() );
 
-      setTemplateParameter2
+      if (o.getTemplateParameter2() != null) setTemplateParameter2
         ( o.getTemplateParameter2() );
 
       setIsRoot
@@ -128,16 +128,16 @@ public
       setIsAbstract
         ( o.getIsAbstract() );
 
-      setGeneralization
+      if (o.getGeneralization() != null) setGeneralization
         ( o.getGeneralization() );
 
-      setSpecialization
+      if (o.getSpecialization() != null) setSpecialization
         ( o.getSpecialization() );
 
-      setParticipant
+      if (o.getParticipant() != null) setParticipant
         ( o.getParticipant() );
 
-      setPowertypeRange
+      if (o.getPowertypeRange() != null) setPowertypeRange
         ( o.getPowertypeRange() );
 
       setIsActive
