@@ -212,27 +212,27 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         setName(node.getName());
         setVisibility(node.getVisibility());
         setIsSpecification(node.getIsSpecification());
-        setNamespace(node.getNamespace());
-        setClientDependency(node.getClientDependency());
-        setConstraint(node.getConstraint());
-        setSupplierDependency(node.getSupplierDependency());
-        setPresentation(node.getPresentation());
-        setTargetFlow(node.getTargetFlow());
-        setSourceFlow(node.getSourceFlow());
-        setTemplateParameter3(node.getTemplateParameter3());
-        setBinding(node.getBinding());
-        setComment(node.getComment());
-        setElementResidence(node.getElementResidence());
-        setTemplateParameter2(node.getTemplateParameter2());
+        if (node.getNamespace() != null) setNamespace(node.getNamespace());
+        if (node.getClientDependency() != null) setClientDependency(node.getClientDependency());
+        if (node.getConstraint() != null) setConstraint(node.getConstraint());
+        if (node.getSupplierDependency() != null) setSupplierDependency(node.getSupplierDependency());
+        if (node.getPresentation() != null) setPresentation(node.getPresentation());
+        if (node.getTargetFlow() != null) setTargetFlow(node.getTargetFlow());
+        if (node.getSourceFlow() != null) setSourceFlow(node.getSourceFlow());
+        if (node.getTemplateParameter3() != null) setTemplateParameter3(node.getTemplateParameter3());
+        if (node.getBinding() != null) setBinding(node.getBinding());
+        if (node.getComment() != null) setComment(node.getComment());
+        if (node.getElementResidence() != null) setElementResidence(node.getElementResidence());
+        if (node.getTemplateParameter2() != null) setTemplateParameter2(node.getTemplateParameter2());
         setIsRoot(node.getIsRoot());
         setIsLeaf(node.getIsLeaf());
         setIsAbstract(node.getIsAbstract());
-        setGeneralization(node.getGeneralization());
-        setSpecialization(node.getSpecialization());
-        setParticipant(node.getParticipant());
-        setPowertypeRange(node.getPowertypeRange());
-        setType(node.getType());
-        setInState(node.getInState());
+        if (node.getGeneralization() != null) setGeneralization(node.getGeneralization());
+        if (node.getSpecialization() != null) setSpecialization(node.getSpecialization());
+        if (node.getParticipant() != null) setParticipant(node.getParticipant());
+        if (node.getPowertypeRange() != null) setPowertypeRange(node.getPowertypeRange());
+        if (node.getType() != null) setType(node.getType());
+        if (node.getInState() != null) setInState(node.getInState());
     }
 
     /**
