@@ -111,21 +111,21 @@ public class LM13AttlistComment
         setName(rVal.getName());
         setVisibility(rVal.getVisibility());
         setIsSpecification(rVal.getIsSpecification());
-        // The list setters loop over the array they are given, so a source whose list is null does
-        // not lead to a null list here.
-        setNamespace(rVal.getNamespace());
-        setClientDependency(rVal.getClientDependency());
-        setConstraint(rVal.getConstraint());
-        setSupplierDependency(rVal.getSupplierDependency());
-        setPresentation(rVal.getPresentation());
-        setTargetFlow(rVal.getTargetFlow());
-        setSourceFlow(rVal.getSourceFlow());
-        setTemplateParameter3(rVal.getTemplateParameter3());
-        setBinding(rVal.getBinding());
-        setComment(rVal.getComment());
-        setElementResidence(rVal.getElementResidence());
-        setTemplateParameter2(rVal.getTemplateParameter2());
-        setAnnotatedElement(rVal.getAnnotatedElement());
+        // The list setters loop over the array they are given, so they are skipped for a source
+        // whose list is null, and that list stays absent here.
+        if (rVal.getNamespace() != null) setNamespace(rVal.getNamespace());
+        if (rVal.getClientDependency() != null) setClientDependency(rVal.getClientDependency());
+        if (rVal.getConstraint() != null) setConstraint(rVal.getConstraint());
+        if (rVal.getSupplierDependency() != null) setSupplierDependency(rVal.getSupplierDependency());
+        if (rVal.getPresentation() != null) setPresentation(rVal.getPresentation());
+        if (rVal.getTargetFlow() != null) setTargetFlow(rVal.getTargetFlow());
+        if (rVal.getSourceFlow() != null) setSourceFlow(rVal.getSourceFlow());
+        if (rVal.getTemplateParameter3() != null) setTemplateParameter3(rVal.getTemplateParameter3());
+        if (rVal.getBinding() != null) setBinding(rVal.getBinding());
+        if (rVal.getComment() != null) setComment(rVal.getComment());
+        if (rVal.getElementResidence() != null) setElementResidence(rVal.getElementResidence());
+        if (rVal.getTemplateParameter2() != null) setTemplateParameter2(rVal.getTemplateParameter2());
+        if (rVal.getAnnotatedElement() != null) setAnnotatedElement(rVal.getAnnotatedElement());
     }
 
     /**
