@@ -131,40 +131,41 @@ public class LM13AttlistCompositeState implements
 		setIsSpecification(rhs.getIsSpecification());
 
 		// The list copies rely on the array overloads. These clear and refill the target list, so
-		// any entries already in this object are replaced rather than merged.
-		setNamespace(rhs.getNamespace());
+		// any entries already in this object are replaced rather than merged. A list absent in the
+		// source is left as it is here.
+		if (rhs.getNamespace() != null) setNamespace(rhs.getNamespace());
 
-		setClientDependency(rhs.getClientDependency());
+		if (rhs.getClientDependency() != null) setClientDependency(rhs.getClientDependency());
 
-		setConstraint(rhs.getConstraint());
+		if (rhs.getConstraint() != null) setConstraint(rhs.getConstraint());
 
-		setSupplierDependency(rhs.getSupplierDependency());
+		if (rhs.getSupplierDependency() != null) setSupplierDependency(rhs.getSupplierDependency());
 
-		setPresentation(rhs.getPresentation());
+		if (rhs.getPresentation() != null) setPresentation(rhs.getPresentation());
 
-		setTargetFlow(rhs.getTargetFlow());
+		if (rhs.getTargetFlow() != null) setTargetFlow(rhs.getTargetFlow());
 
-		setSourceFlow(rhs.getSourceFlow());
+		if (rhs.getSourceFlow() != null) setSourceFlow(rhs.getSourceFlow());
 
-		setTemplateParameter3(rhs.getTemplateParameter3());
+		if (rhs.getTemplateParameter3() != null) setTemplateParameter3(rhs.getTemplateParameter3());
 
-		setBinding(rhs.getBinding());
+		if (rhs.getBinding() != null) setBinding(rhs.getBinding());
 
-		setComment(rhs.getComment());
+		if (rhs.getComment() != null) setComment(rhs.getComment());
 
-		setElementResidence(rhs.getElementResidence());
+		if (rhs.getElementResidence() != null) setElementResidence(rhs.getElementResidence());
 
-		setTemplateParameter2(rhs.getTemplateParameter2());
+		if (rhs.getTemplateParameter2() != null) setTemplateParameter2(rhs.getTemplateParameter2());
 
-		setContainer(rhs.getContainer());
+		if (rhs.getContainer() != null) setContainer(rhs.getContainer());
 
-		setOutgoing(rhs.getOutgoing());
+		if (rhs.getOutgoing() != null) setOutgoing(rhs.getOutgoing());
 
-		setIncoming(rhs.getIncoming());
+		if (rhs.getIncoming() != null) setIncoming(rhs.getIncoming());
 
-		setStateMachine(rhs.getStateMachine());
+		if (rhs.getStateMachine() != null) setStateMachine(rhs.getStateMachine());
 
-		setDeferrableEvent(rhs.getDeferrableEvent());
+		if (rhs.getDeferrableEvent() != null) setDeferrableEvent(rhs.getDeferrableEvent());
 
 		setIsConcurrent(rhs.getIsConcurrent());
 
