@@ -32,21 +32,21 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		setName(o_.getName());
 		setVisibility(o_.getVisibility());
 		setIsSpecification(o_.getIsSpecification());
-		setNamespace(o_.getNamespace());
-		setClientDependency(o_.getClientDependency());
-		setConstraint(o_.getConstraint());
-		setSupplierDependency(o_.getSupplierDependency());
-		setPresentation(o_.getPresentation());
-		setTargetFlow(o_.getTargetFlow());
-		setSourceFlow(o_.getSourceFlow());
-		setTemplateParameter3(o_.getTemplateParameter3());
-		setBinding(o_.getBinding());
-		setComment(o_.getComment());
-		setElementResidence(o_.getElementResidence());
-		setTemplateParameter2(o_.getTemplateParameter2());
+		if (o_.getNamespace() != null) setNamespace(o_.getNamespace());
+		if (o_.getClientDependency() != null) setClientDependency(o_.getClientDependency());
+		if (o_.getConstraint() != null) setConstraint(o_.getConstraint());
+		if (o_.getSupplierDependency() != null) setSupplierDependency(o_.getSupplierDependency());
+		if (o_.getPresentation() != null) setPresentation(o_.getPresentation());
+		if (o_.getTargetFlow() != null) setTargetFlow(o_.getTargetFlow());
+		if (o_.getSourceFlow() != null) setSourceFlow(o_.getSourceFlow());
+		if (o_.getTemplateParameter3() != null) setTemplateParameter3(o_.getTemplateParameter3());
+		if (o_.getBinding() != null) setBinding(o_.getBinding());
+		if (o_.getComment() != null) setComment(o_.getComment());
+		if (o_.getElementResidence() != null) setElementResidence(o_.getElementResidence());
+		if (o_.getTemplateParameter2() != null) setTemplateParameter2(o_.getTemplateParameter2());
 		setIsAsynchronous(o_.getIsAsynchronous());
-		setActionSequence(o_.getActionSequence());
-		setStimulus(o_.getStimulus());
+		if (o_.getActionSequence() != null) setActionSequence(o_.getActionSequence());
+		if (o_.getStimulus() != null) setStimulus(o_.getStimulus());
 	}
 	/**
 	 * Reads every attribute from the stack's current context element. Each one is handed to
