@@ -43,8 +43,8 @@ public class LM13AttlistElementResidence
         setXmiIdref(source.getXmiIdref());
         setXmlLink(source.getXmlLink());
         setVisibility(source.getVisibility());
-        setResident(source.getResident());
-        setImplementationLocation(source.getImplementationLocation());
+        if (source.getResident() != null) setResident(source.getResident());
+        if (source.getImplementationLocation() != null) setImplementationLocation(source.getImplementationLocation());
     }
 
     /**
