@@ -81,21 +81,21 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     setName(peer.getName());
     setVisibility(peer.getVisibility());
     setIsSpecification(peer.getIsSpecification());
-    setNamespace(peer.getNamespace());
-    setClientDependency(peer.getClientDependency());
-    setConstraint(peer.getConstraint());
-    setSupplierDependency(peer.getSupplierDependency());
-    setPresentation(peer.getPresentation());
-    setTargetFlow(peer.getTargetFlow());
-    setSourceFlow(peer.getSourceFlow());
-    setTemplateParameter3(peer.getTemplateParameter3());
-    setBinding(peer.getBinding());
-    setComment(peer.getComment());
-    setElementResidence(peer.getElementResidence());
-    setTemplateParameter2(peer.getTemplateParameter2());
-    setBase(peer.getBase());
-    setExtension(peer.getExtension());
-    setExtensionPoint(peer.getExtensionPoint());
+    if (peer.getNamespace() != null) setNamespace(peer.getNamespace());
+    if (peer.getClientDependency() != null) setClientDependency(peer.getClientDependency());
+    if (peer.getConstraint() != null) setConstraint(peer.getConstraint());
+    if (peer.getSupplierDependency() != null) setSupplierDependency(peer.getSupplierDependency());
+    if (peer.getPresentation() != null) setPresentation(peer.getPresentation());
+    if (peer.getTargetFlow() != null) setTargetFlow(peer.getTargetFlow());
+    if (peer.getSourceFlow() != null) setSourceFlow(peer.getSourceFlow());
+    if (peer.getTemplateParameter3() != null) setTemplateParameter3(peer.getTemplateParameter3());
+    if (peer.getBinding() != null) setBinding(peer.getBinding());
+    if (peer.getComment() != null) setComment(peer.getComment());
+    if (peer.getElementResidence() != null) setElementResidence(peer.getElementResidence());
+    if (peer.getTemplateParameter2() != null) setTemplateParameter2(peer.getTemplateParameter2());
+    if (peer.getBase() != null) setBase(peer.getBase());
+    if (peer.getExtension() != null) setExtension(peer.getExtension());
+    if (peer.getExtensionPoint() != null) setExtensionPoint(peer.getExtensionPoint());
   }
 
   /**
