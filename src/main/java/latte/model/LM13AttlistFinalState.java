@@ -187,25 +187,25 @@ public class LM13AttlistFinalState implements
         setVisibility(x.getVisibility());
         setIsSpecification(x.getIsSpecification());
         // The list getters return fresh arrays and the setters refill this object's own ArrayList,
-        // so the copy never shares a list with x. Each setXxx(String[]) reads x.length, so the
-        // array it receives must not be null.
-        setNamespace(x.getNamespace());
-        setClientDependency(x.getClientDependency());
-        setConstraint(x.getConstraint());
-        setSupplierDependency(x.getSupplierDependency());
-        setPresentation(x.getPresentation());
-        setTargetFlow(x.getTargetFlow());
-        setSourceFlow(x.getSourceFlow());
-        setTemplateParameter3(x.getTemplateParameter3());
-        setBinding(x.getBinding());
-        setComment(x.getComment());
-        setElementResidence(x.getElementResidence());
-        setTemplateParameter2(x.getTemplateParameter2());
-        setContainer(x.getContainer());
-        setOutgoing(x.getOutgoing());
-        setIncoming(x.getIncoming());
-        setStateMachine(x.getStateMachine());
-        setDeferrableEvent(x.getDeferrableEvent());
+        // so the copy never shares a list with x. Each setXxx(String[]) reads x.length, so it is
+        // skipped where the source's list is null. Absent lists stay absent in the copy.
+        if (x.getNamespace() != null) setNamespace(x.getNamespace());
+        if (x.getClientDependency() != null) setClientDependency(x.getClientDependency());
+        if (x.getConstraint() != null) setConstraint(x.getConstraint());
+        if (x.getSupplierDependency() != null) setSupplierDependency(x.getSupplierDependency());
+        if (x.getPresentation() != null) setPresentation(x.getPresentation());
+        if (x.getTargetFlow() != null) setTargetFlow(x.getTargetFlow());
+        if (x.getSourceFlow() != null) setSourceFlow(x.getSourceFlow());
+        if (x.getTemplateParameter3() != null) setTemplateParameter3(x.getTemplateParameter3());
+        if (x.getBinding() != null) setBinding(x.getBinding());
+        if (x.getComment() != null) setComment(x.getComment());
+        if (x.getElementResidence() != null) setElementResidence(x.getElementResidence());
+        if (x.getTemplateParameter2() != null) setTemplateParameter2(x.getTemplateParameter2());
+        if (x.getContainer() != null) setContainer(x.getContainer());
+        if (x.getOutgoing() != null) setOutgoing(x.getOutgoing());
+        if (x.getIncoming() != null) setIncoming(x.getIncoming());
+        if (x.getStateMachine() != null) setStateMachine(x.getStateMachine());
+        if (x.getDeferrableEvent() != null) setDeferrableEvent(x.getDeferrableEvent());
     }
 
     // ############################################################
