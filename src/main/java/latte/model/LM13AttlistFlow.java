@@ -95,20 +95,20 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         setIsSpecification(e.getIsSpecification());
         // getNamespace returns a fresh array and setNamespace refills this object's own list from
         // it, so later edits to either object's list do not reach the other.
-        setNamespace(e.getNamespace());
-        setClientDependency(e.getClientDependency());
-        setConstraint(e.getConstraint());
-        setSupplierDependency(e.getSupplierDependency());
-        setPresentation(e.getPresentation());
-        setTargetFlow(e.getTargetFlow());
-        setSourceFlow(e.getSourceFlow());
-        setTemplateParameter3(e.getTemplateParameter3());
-        setBinding(e.getBinding());
-        setComment(e.getComment());
-        setElementResidence(e.getElementResidence());
-        setTemplateParameter2(e.getTemplateParameter2());
-        setTarget(e.getTarget());
-        setSource(e.getSource());
+        if (e.getNamespace() != null) setNamespace(e.getNamespace());
+        if (e.getClientDependency() != null) setClientDependency(e.getClientDependency());
+        if (e.getConstraint() != null) setConstraint(e.getConstraint());
+        if (e.getSupplierDependency() != null) setSupplierDependency(e.getSupplierDependency());
+        if (e.getPresentation() != null) setPresentation(e.getPresentation());
+        if (e.getTargetFlow() != null) setTargetFlow(e.getTargetFlow());
+        if (e.getSourceFlow() != null) setSourceFlow(e.getSourceFlow());
+        if (e.getTemplateParameter3() != null) setTemplateParameter3(e.getTemplateParameter3());
+        if (e.getBinding() != null) setBinding(e.getBinding());
+        if (e.getComment() != null) setComment(e.getComment());
+        if (e.getElementResidence() != null) setElementResidence(e.getElementResidence());
+        if (e.getTemplateParameter2() != null) setTemplateParameter2(e.getTemplateParameter2());
+        if (e.getTarget() != null) setTarget(e.getTarget());
+        if (e.getSource() != null) setSource(e.getSource());
     }
 
     /**
