@@ -102,22 +102,22 @@ public class LM13AttlistGeneralization
         this.setName(lVal.getName());
         this.setVisibility(lVal.getVisibility());
         this.setIsSpecification(lVal.getIsSpecification());
-        this.setNamespace(lVal.getNamespace());
-        this.setClientDependency(lVal.getClientDependency());
-        this.setConstraint(lVal.getConstraint());
-        this.setSupplierDependency(lVal.getSupplierDependency());
-        this.setPresentation(lVal.getPresentation());
-        this.setTargetFlow(lVal.getTargetFlow());
-        this.setSourceFlow(lVal.getSourceFlow());
-        this.setTemplateParameter3(lVal.getTemplateParameter3());
-        this.setBinding(lVal.getBinding());
-        this.setComment(lVal.getComment());
-        this.setElementResidence(lVal.getElementResidence());
-        this.setTemplateParameter2(lVal.getTemplateParameter2());
+        if (lVal.getNamespace() != null) this.setNamespace(lVal.getNamespace());
+        if (lVal.getClientDependency() != null) this.setClientDependency(lVal.getClientDependency());
+        if (lVal.getConstraint() != null) this.setConstraint(lVal.getConstraint());
+        if (lVal.getSupplierDependency() != null) this.setSupplierDependency(lVal.getSupplierDependency());
+        if (lVal.getPresentation() != null) this.setPresentation(lVal.getPresentation());
+        if (lVal.getTargetFlow() != null) this.setTargetFlow(lVal.getTargetFlow());
+        if (lVal.getSourceFlow() != null) this.setSourceFlow(lVal.getSourceFlow());
+        if (lVal.getTemplateParameter3() != null) this.setTemplateParameter3(lVal.getTemplateParameter3());
+        if (lVal.getBinding() != null) this.setBinding(lVal.getBinding());
+        if (lVal.getComment() != null) this.setComment(lVal.getComment());
+        if (lVal.getElementResidence() != null) this.setElementResidence(lVal.getElementResidence());
+        if (lVal.getTemplateParameter2() != null) this.setTemplateParameter2(lVal.getTemplateParameter2());
         this.setDiscriminator(lVal.getDiscriminator());
-        this.setChild(lVal.getChild());
-        this.setParent(lVal.getParent());
-        this.setPowertype(lVal.getPowertype());
+        if (lVal.getChild() != null) this.setChild(lVal.getChild());
+        if (lVal.getParent() != null) this.setParent(lVal.getParent());
+        if (lVal.getPowertype() != null) this.setPowertype(lVal.getPowertype());
     }
 
 
