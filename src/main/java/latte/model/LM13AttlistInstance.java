@@ -118,25 +118,25 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
     this.setName(source.getName());
     this.setVisibility(source.getVisibility());
     this.setIsSpecification(source.getIsSpecification());
-    this.setNamespace(source.getNamespace());
-    this.setClientDependency(source.getClientDependency());
-    this.setConstraint(source.getConstraint());
-    this.setSupplierDependency(source.getSupplierDependency());
-    this.setPresentation(source.getPresentation());
-    this.setTargetFlow(source.getTargetFlow());
-    this.setSourceFlow(source.getSourceFlow());
-    this.setTemplateParameter3(source.getTemplateParameter3());
-    this.setBinding(source.getBinding());
-    this.setComment(source.getComment());
-    this.setElementResidence(source.getElementResidence());
-    this.setTemplateParameter2(source.getTemplateParameter2());
-    this.setClassifier(source.getClassifier());
-    this.setAttributeLink(source.getAttributeLink());
-    this.setLinkEnd(source.getLinkEnd());
-    this.setStimulus1(source.getStimulus1());
-    this.setStimulus2(source.getStimulus2());
-    this.setStimulus3(source.getStimulus3());
-    this.setComponentInstance(source.getComponentInstance());
+    if (source.getNamespace() != null) this.setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) this.setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) this.setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) this.setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) this.setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) this.setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) this.setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) this.setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) this.setBinding(source.getBinding());
+    if (source.getComment() != null) this.setComment(source.getComment());
+    if (source.getElementResidence() != null) this.setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) this.setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getClassifier() != null) this.setClassifier(source.getClassifier());
+    if (source.getAttributeLink() != null) this.setAttributeLink(source.getAttributeLink());
+    if (source.getLinkEnd() != null) this.setLinkEnd(source.getLinkEnd());
+    if (source.getStimulus1() != null) this.setStimulus1(source.getStimulus1());
+    if (source.getStimulus2() != null) this.setStimulus2(source.getStimulus2());
+    if (source.getStimulus3() != null) this.setStimulus3(source.getStimulus3());
+    if (source.getComponentInstance() != null) this.setComponentInstance(source.getComponentInstance());
   }
 
   /**
