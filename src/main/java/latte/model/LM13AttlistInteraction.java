@@ -97,19 +97,19 @@ public class LM13AttlistInteraction implements
         setName(t.getName());
         setVisibility(t.getVisibility());
         setIsSpecification(t.getIsSpecification());
-        setNamespace(t.getNamespace());
-        setClientDependency(t.getClientDependency());
-        setConstraint(t.getConstraint());
-        setSupplierDependency(t.getSupplierDependency());
-        setPresentation(t.getPresentation());
-        setTargetFlow(t.getTargetFlow());
-        setSourceFlow(t.getSourceFlow());
-        setTemplateParameter3(t.getTemplateParameter3());
-        setBinding(t.getBinding());
-        setComment(t.getComment());
-        setElementResidence(t.getElementResidence());
-        setTemplateParameter2(t.getTemplateParameter2());
-        setContext(t.getContext());
+        if (t.getNamespace() != null) setNamespace(t.getNamespace());
+        if (t.getClientDependency() != null) setClientDependency(t.getClientDependency());
+        if (t.getConstraint() != null) setConstraint(t.getConstraint());
+        if (t.getSupplierDependency() != null) setSupplierDependency(t.getSupplierDependency());
+        if (t.getPresentation() != null) setPresentation(t.getPresentation());
+        if (t.getTargetFlow() != null) setTargetFlow(t.getTargetFlow());
+        if (t.getSourceFlow() != null) setSourceFlow(t.getSourceFlow());
+        if (t.getTemplateParameter3() != null) setTemplateParameter3(t.getTemplateParameter3());
+        if (t.getBinding() != null) setBinding(t.getBinding());
+        if (t.getComment() != null) setComment(t.getComment());
+        if (t.getElementResidence() != null) setElementResidence(t.getElementResidence());
+        if (t.getTemplateParameter2() != null) setTemplateParameter2(t.getTemplateParameter2());
+        if (t.getContext() != null) setContext(t.getContext());
     }
 
     /**
