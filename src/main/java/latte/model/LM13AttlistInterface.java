@@ -153,25 +153,25 @@ public class LM13AttlistInterface implements Serializable, Cloneable, IRNSContai
         setName(target.getName());
         setVisibility(target.getVisibility());
         setIsSpecification(target.getIsSpecification());
-        setNamespace(target.getNamespace());
-        setClientDependency(target.getClientDependency());
-        setConstraint(target.getConstraint());
-        setSupplierDependency(target.getSupplierDependency());
-        setPresentation(target.getPresentation());
-        setTargetFlow(target.getTargetFlow());
-        setSourceFlow(target.getSourceFlow());
-        setTemplateParameter3(target.getTemplateParameter3());
-        setBinding(target.getBinding());
-        setComment(target.getComment());
-        setElementResidence(target.getElementResidence());
-        setTemplateParameter2(target.getTemplateParameter2());
+        if (target.getNamespace() != null) setNamespace(target.getNamespace());
+        if (target.getClientDependency() != null) setClientDependency(target.getClientDependency());
+        if (target.getConstraint() != null) setConstraint(target.getConstraint());
+        if (target.getSupplierDependency() != null) setSupplierDependency(target.getSupplierDependency());
+        if (target.getPresentation() != null) setPresentation(target.getPresentation());
+        if (target.getTargetFlow() != null) setTargetFlow(target.getTargetFlow());
+        if (target.getSourceFlow() != null) setSourceFlow(target.getSourceFlow());
+        if (target.getTemplateParameter3() != null) setTemplateParameter3(target.getTemplateParameter3());
+        if (target.getBinding() != null) setBinding(target.getBinding());
+        if (target.getComment() != null) setComment(target.getComment());
+        if (target.getElementResidence() != null) setElementResidence(target.getElementResidence());
+        if (target.getTemplateParameter2() != null) setTemplateParameter2(target.getTemplateParameter2());
         setIsRoot(target.getIsRoot());
         setIsLeaf(target.getIsLeaf());
         setIsAbstract(target.getIsAbstract());
-        setGeneralization(target.getGeneralization());
-        setSpecialization(target.getSpecialization());
-        setParticipant(target.getParticipant());
-        setPowertypeRange(target.getPowertypeRange());
+        if (target.getGeneralization() != null) setGeneralization(target.getGeneralization());
+        if (target.getSpecialization() != null) setSpecialization(target.getSpecialization());
+        if (target.getParticipant() != null) setParticipant(target.getParticipant());
+        if (target.getPowertypeRange() != null) setPowertypeRange(target.getPowertypeRange());
     }
 
     /** インスタンスを準備する */
