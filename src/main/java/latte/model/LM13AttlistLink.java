@@ -150,46 +150,46 @@ class LM13AttlistLink
 			// Each list setter clears this object's list and re-adds the elements of the array
 			// returned by the source's getter, so the two objects do not share a list after the
 			// copy.
-			setNamespace(instance.getNamespace());
+			if (instance.getNamespace() != null) setNamespace(instance.getNamespace());
 		}
 		{
-			setClientDependency(instance.getClientDependency());
+			if (instance.getClientDependency() != null) setClientDependency(instance.getClientDependency());
 		}
 		{
-			setConstraint(instance.getConstraint());
+			if (instance.getConstraint() != null) setConstraint(instance.getConstraint());
 		}
 		{
-			setSupplierDependency(instance.getSupplierDependency());
+			if (instance.getSupplierDependency() != null) setSupplierDependency(instance.getSupplierDependency());
 		}
 		{
-			setPresentation(instance.getPresentation());
+			if (instance.getPresentation() != null) setPresentation(instance.getPresentation());
 		}
 		{
-			setTargetFlow(instance.getTargetFlow());
+			if (instance.getTargetFlow() != null) setTargetFlow(instance.getTargetFlow());
 		}
 		{
-			setSourceFlow(instance.getSourceFlow());
+			if (instance.getSourceFlow() != null) setSourceFlow(instance.getSourceFlow());
 		}
 		{
-			setTemplateParameter3(instance.getTemplateParameter3());
+			if (instance.getTemplateParameter3() != null) setTemplateParameter3(instance.getTemplateParameter3());
 		}
 		{
-			setBinding(instance.getBinding());
+			if (instance.getBinding() != null) setBinding(instance.getBinding());
 		}
 		{
-			setComment(instance.getComment());
+			if (instance.getComment() != null) setComment(instance.getComment());
 		}
 		{
-			setElementResidence(instance.getElementResidence());
+			if (instance.getElementResidence() != null) setElementResidence(instance.getElementResidence());
 		}
 		{
-			setTemplateParameter2(instance.getTemplateParameter2());
+			if (instance.getTemplateParameter2() != null) setTemplateParameter2(instance.getTemplateParameter2());
 		}
 		{
-			setAssociation(instance.getAssociation());
+			if (instance.getAssociation() != null) setAssociation(instance.getAssociation());
 		}
 		{
-			setStimulus(instance.getStimulus());
+			if (instance.getStimulus() != null) setStimulus(instance.getStimulus());
 		}
 	}
 	
