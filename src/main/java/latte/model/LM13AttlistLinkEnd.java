@@ -97,8 +97,8 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 
 	// Copies through the public array getter and setter of each attribute, so every list here ends
 	// up a separate list holding the same strings, and later edits to one object never reach the
-	// other. Lists this object already has are cleared and refilled, not replaced. The namespace
-	// context and the parent node are left as they are.
+	// other. Lists this object already has are cleared and refilled, not replaced, or kept where
+	// the source's is absent. The namespace context and the parent node are left as they are.
 	public void setup(final LM13AttlistLinkEnd source) {
 		setXmiId(source.getXmiId());
 		setXmiLabel(source.getXmiLabel());
@@ -109,21 +109,21 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 		setName(source.getName());
 		setVisibility(source.getVisibility());
 		setIsSpecification(source.getIsSpecification());
-		setNamespace(source.getNamespace());
-		setClientDependency(source.getClientDependency());
-		setConstraint(source.getConstraint());
-		setSupplierDependency(source.getSupplierDependency());
-		setPresentation(source.getPresentation());
-		setTargetFlow(source.getTargetFlow());
-		setSourceFlow(source.getSourceFlow());
-		setTemplateParameter3(source.getTemplateParameter3());
-		setBinding(source.getBinding());
-		setComment(source.getComment());
-		setElementResidence(source.getElementResidence());
-		setTemplateParameter2(source.getTemplateParameter2());
-		setInstance(source.getInstance());
-		setLink(source.getLink());
-		setAssociationEnd(source.getAssociationEnd());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		if (source.getInstance() != null) setInstance(source.getInstance());
+		if (source.getLink() != null) setLink(source.getLink());
+		if (source.getAssociationEnd() != null) setAssociationEnd(source.getAssociationEnd());
 	}
 
 	// The stack's context element must be a DOM Element, otherwise the cast throws
