@@ -291,27 +291,27 @@ public class LM13AttlistMessage implements Serializable, Cloneable, IRNSContaine
         setName(source.getName());
         setVisibility(source.getVisibility());
         setIsSpecification(source.getIsSpecification());
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
-        setInteraction(source.getInteraction());
-        setActivator(source.getActivator());
-        setSender(source.getSender());
-        setReceiver(source.getReceiver());
-        setPredecessor(source.getPredecessor());
-        setCommunicationConnection(source.getCommunicationConnection());
-        setAction(source.getAction());
-        setMessage3(source.getMessage3());
-        setMessage4(source.getMessage4());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getInteraction() != null) setInteraction(source.getInteraction());
+        if (source.getActivator() != null) setActivator(source.getActivator());
+        if (source.getSender() != null) setSender(source.getSender());
+        if (source.getReceiver() != null) setReceiver(source.getReceiver());
+        if (source.getPredecessor() != null) setPredecessor(source.getPredecessor());
+        if (source.getCommunicationConnection() != null) setCommunicationConnection(source.getCommunicationConnection());
+        if (source.getAction() != null) setAction(source.getAction());
+        if (source.getMessage3() != null) setMessage3(source.getMessage3());
+        if (source.getMessage4() != null) setMessage4(source.getMessage4());
     }
 
     /**
