@@ -116,21 +116,21 @@ class	LM13AttlistParameter
 		setIsSpecification(src.getIsSpecification());
 		// The list getters on src return new arrays, so the lists filled here are separate from
 		// src's lists.
-		setNamespace(src.getNamespace());
-		setClientDependency(src.getClientDependency());
-		setConstraint(src.getConstraint());
-		setSupplierDependency(src.getSupplierDependency());
-		setPresentation(src.getPresentation());
-		setTargetFlow(src.getTargetFlow());
-		setSourceFlow(src.getSourceFlow());
-		setTemplateParameter3(src.getTemplateParameter3());
-		setBinding(src.getBinding());
-		setComment(src.getComment());
-		setElementResidence(src.getElementResidence());
-		setTemplateParameter2(src.getTemplateParameter2());
+		if (src.getNamespace() != null) setNamespace(src.getNamespace());
+		if (src.getClientDependency() != null) setClientDependency(src.getClientDependency());
+		if (src.getConstraint() != null) setConstraint(src.getConstraint());
+		if (src.getSupplierDependency() != null) setSupplierDependency(src.getSupplierDependency());
+		if (src.getPresentation() != null) setPresentation(src.getPresentation());
+		if (src.getTargetFlow() != null) setTargetFlow(src.getTargetFlow());
+		if (src.getSourceFlow() != null) setSourceFlow(src.getSourceFlow());
+		if (src.getTemplateParameter3() != null) setTemplateParameter3(src.getTemplateParameter3());
+		if (src.getBinding() != null) setBinding(src.getBinding());
+		if (src.getComment() != null) setComment(src.getComment());
+		if (src.getElementResidence() != null) setElementResidence(src.getElementResidence());
+		if (src.getTemplateParameter2() != null) setTemplateParameter2(src.getTemplateParameter2());
 		setKind(src.getKind());
-		setBehavioralFeature(src.getBehavioralFeature());
-		setType(src.getType());
+		if (src.getBehavioralFeature() != null) setBehavioralFeature(src.getBehavioralFeature());
+		if (src.getType() != null) setType(src.getType());
 	}
 
 	/**
