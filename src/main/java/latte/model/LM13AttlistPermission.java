@@ -134,9 +134,8 @@ public class LM13AttlistPermission
   /**
    * Scalars are copied as references; each list is rebuilt from the array its getter returns, so
    * the copy's lists are new ArrayLists. The namespace context and the parent node are not copied.
-   * A null list in aThat reaches setNamespace(String[]) and the others with null, and those
-   * dereference array.length, so copying from an instance with any absent list throws
-   * NullPointerException.
+   * A null list in aThat never reaches setNamespace(String[]) or the others, which dereference
+   * array.length, so an absent list stays absent in the copy.
    */
   public void setup(LM13AttlistPermission aThat)
   {
@@ -149,20 +148,20 @@ public class LM13AttlistPermission
     this.setName(aThat.getName());
     this.setVisibility(aThat.getVisibility());
     this.setIsSpecification(aThat.getIsSpecification());
-    this.setNamespace(aThat.getNamespace());
-    this.setClientDependency(aThat.getClientDependency());
-    this.setConstraint(aThat.getConstraint());
-    this.setSupplierDependency(aThat.getSupplierDependency());
-    this.setPresentation(aThat.getPresentation());
-    this.setTargetFlow(aThat.getTargetFlow());
-    this.setSourceFlow(aThat.getSourceFlow());
-    this.setTemplateParameter3(aThat.getTemplateParameter3());
-    this.setBinding(aThat.getBinding());
-    this.setComment(aThat.getComment());
-    this.setElementResidence(aThat.getElementResidence());
-    this.setTemplateParameter2(aThat.getTemplateParameter2());
-    this.setClient(aThat.getClient());
-    this.setSupplier(aThat.getSupplier());
+    if (aThat.getNamespace() != null) this.setNamespace(aThat.getNamespace());
+    if (aThat.getClientDependency() != null) this.setClientDependency(aThat.getClientDependency());
+    if (aThat.getConstraint() != null) this.setConstraint(aThat.getConstraint());
+    if (aThat.getSupplierDependency() != null) this.setSupplierDependency(aThat.getSupplierDependency());
+    if (aThat.getPresentation() != null) this.setPresentation(aThat.getPresentation());
+    if (aThat.getTargetFlow() != null) this.setTargetFlow(aThat.getTargetFlow());
+    if (aThat.getSourceFlow() != null) this.setSourceFlow(aThat.getSourceFlow());
+    if (aThat.getTemplateParameter3() != null) this.setTemplateParameter3(aThat.getTemplateParameter3());
+    if (aThat.getBinding() != null) this.setBinding(aThat.getBinding());
+    if (aThat.getComment() != null) this.setComment(aThat.getComment());
+    if (aThat.getElementResidence() != null) this.setElementResidence(aThat.getElementResidence());
+    if (aThat.getTemplateParameter2() != null) this.setTemplateParameter2(aThat.getTemplateParameter2());
+    if (aThat.getClient() != null) this.setClient(aThat.getClient());
+    if (aThat.getSupplier() != null) this.setSupplier(aThat.getSupplier());
   }
 
   /**
