@@ -93,21 +93,20 @@ public class LM13AttlistRelationship implements java.io.Serializable, Cloneable,
         this.setName(that.getName());
         this.setVisibility(that.getVisibility());
         this.setIsSpecification(that.getIsSpecification());
-        // The array setters read array.length, so they throw NullPointerException when the source
-        // list is null. A copy therefore works only when every list field of the source is
-        // non-null.
-        this.setNamespace(that.getNamespace());
-        this.setClientDependency(that.getClientDependency());
-        this.setConstraint(that.getConstraint());
-        this.setSupplierDependency(that.getSupplierDependency());
-        this.setPresentation(that.getPresentation());
-        this.setTargetFlow(that.getTargetFlow());
-        this.setSourceFlow(that.getSourceFlow());
-        this.setTemplateParameter3(that.getTemplateParameter3());
-        this.setBinding(that.getBinding());
-        this.setComment(that.getComment());
-        this.setElementResidence(that.getElementResidence());
-        this.setTemplateParameter2(that.getTemplateParameter2());
+        // The array setters read array.length, so they are skipped when the source list is null.
+        // Absent lists therefore stay absent in the copy.
+        if (that.getNamespace() != null) this.setNamespace(that.getNamespace());
+        if (that.getClientDependency() != null) this.setClientDependency(that.getClientDependency());
+        if (that.getConstraint() != null) this.setConstraint(that.getConstraint());
+        if (that.getSupplierDependency() != null) this.setSupplierDependency(that.getSupplierDependency());
+        if (that.getPresentation() != null) this.setPresentation(that.getPresentation());
+        if (that.getTargetFlow() != null) this.setTargetFlow(that.getTargetFlow());
+        if (that.getSourceFlow() != null) this.setSourceFlow(that.getSourceFlow());
+        if (that.getTemplateParameter3() != null) this.setTemplateParameter3(that.getTemplateParameter3());
+        if (that.getBinding() != null) this.setBinding(that.getBinding());
+        if (that.getComment() != null) this.setComment(that.getComment());
+        if (that.getElementResidence() != null) this.setElementResidence(that.getElementResidence());
+        if (that.getTemplateParameter2() != null) this.setTemplateParameter2(that.getTemplateParameter2());
     }
 
     /**
