@@ -101,22 +101,22 @@ public class LM13AttlistSendAction implements Serializable, Cloneable, IRNSConta
         setName(value.getName());
         setVisibility(value.getVisibility());
         setIsSpecification(value.getIsSpecification());
-        setNamespace(value.getNamespace());
-        setClientDependency(value.getClientDependency());
-        setConstraint(value.getConstraint());
-        setSupplierDependency(value.getSupplierDependency());
-        setPresentation(value.getPresentation());
-        setTargetFlow(value.getTargetFlow());
-        setSourceFlow(value.getSourceFlow());
-        setTemplateParameter3(value.getTemplateParameter3());
-        setBinding(value.getBinding());
-        setComment(value.getComment());
-        setElementResidence(value.getElementResidence());
-        setTemplateParameter2(value.getTemplateParameter2());
+        if (value.getNamespace() != null) setNamespace(value.getNamespace());
+        if (value.getClientDependency() != null) setClientDependency(value.getClientDependency());
+        if (value.getConstraint() != null) setConstraint(value.getConstraint());
+        if (value.getSupplierDependency() != null) setSupplierDependency(value.getSupplierDependency());
+        if (value.getPresentation() != null) setPresentation(value.getPresentation());
+        if (value.getTargetFlow() != null) setTargetFlow(value.getTargetFlow());
+        if (value.getSourceFlow() != null) setSourceFlow(value.getSourceFlow());
+        if (value.getTemplateParameter3() != null) setTemplateParameter3(value.getTemplateParameter3());
+        if (value.getBinding() != null) setBinding(value.getBinding());
+        if (value.getComment() != null) setComment(value.getComment());
+        if (value.getElementResidence() != null) setElementResidence(value.getElementResidence());
+        if (value.getTemplateParameter2() != null) setTemplateParameter2(value.getTemplateParameter2());
         setIsAsynchronous(value.getIsAsynchronous());
-        setActionSequence(value.getActionSequence());
-        setStimulus(value.getStimulus());
-        setSignal(value.getSignal());
+        if (value.getActionSequence() != null) setActionSequence(value.getActionSequence());
+        if (value.getStimulus() != null) setStimulus(value.getStimulus());
+        if (value.getSignal() != null) setSignal(value.getSignal());
     }
 
     /**
