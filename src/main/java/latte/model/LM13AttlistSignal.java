@@ -63,37 +63,37 @@ public class LM13AttlistSignal
       setName( source.getName() );
       setVisibility( source.getVisibility() );
       setIsSpecification( source.getIsSpecification() );
-      setNamespace( source.getNamespace() );
-      setClientDependency( source.getClientDependency() );
-      setConstraint( source.getConstraint() );
-      setSupplierDependency( source.getSupplierDependency() );
+      if (source.getNamespace() != null) setNamespace( source.getNamespace() );
+      if (source.getClientDependency() != null) setClientDependency( source.getClientDependency() );
+      if (source.getConstraint() != null) setConstraint( source.getConstraint() );
+      if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency() );
       // LM13AttlistUmlPresentationElementAttributes
-      setPresentation( source.getPresentation() );
+      if (source.getPresentation() != null) setPresentation( source.getPresentation() );
       // ActivityGraph
-      setTargetFlow( source.getTargetFlow() );
-      setSourceFlow( source.getSourceFlow() );
+      if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow() );
+      if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow() );
       // LM13AttlistStereotype
-      setTemplateParameter3( source.getTemplateParameter3() );
+      if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3() );
       // LM13AttlistBindingElement
-      setBinding( source.getBinding() );
+      if (source.getBinding() != null) setBinding( source.getBinding() );
       // Extension
-      setComment( source.getComment() );
+      if (source.getComment() != null) setComment( source.getComment() );
       // LM13AttlistPackageableElement
-      setElementResidence( source.getElementResidence() );
+      if (source.getElementResidence() != null) setElementResidence( source.getElementResidence() );
       // LM13AttlistTemplateParameterableElement
-      setTemplateParameter2( source.getTemplateParameter2() );
+      if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2() );
       // GeneralizableElement
       setIsRoot( source.getIsRoot() );
       setIsLeaf( source.getIsLeaf() );
       setIsAbstract( source.getIsAbstract() );
-      setGeneralization( source.getGeneralization() );
-      setSpecialization( source.getSpecialization() );
-      setParticipant( source.getParticipant() );
-      setPowertypeRange( source.getPowertypeRange() );
+      if (source.getGeneralization() != null) setGeneralization( source.getGeneralization() );
+      if (source.getSpecialization() != null) setSpecialization( source.getSpecialization() );
+      if (source.getParticipant() != null) setParticipant( source.getParticipant() );
+      if (source.getPowertypeRange() != null) setPowertypeRange( source.getPowertypeRange() );
       // Signal
-      setReception( source.getReception() );
-      setContext( source.getContext() );
-      setSendAction( source.getSendAction() );
+      if (source.getReception() != null) setReception( source.getReception() );
+      if (source.getContext() != null) setContext( source.getContext() );
+      if (source.getSendAction() != null) setSendAction( source.getSendAction() );
     }
 
   /**
