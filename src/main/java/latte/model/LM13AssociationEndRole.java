@@ -239,28 +239,28 @@ implements	Serializable, Cloneable, IRNSContainer,
 	setIsSpecification(source.getIsSpecification());
 	// The list getter returns a new array and the setter builds its own list from it, so the two
 	// objects end up with separate lists.
-	setNamespace(source.getNamespace());
-	setClientDependency(source.getClientDependency());
-	setConstraint(source.getConstraint());
-	setSupplierDependency(source.getSupplierDependency());
-	setPresentation(source.getPresentation());
-	setTargetFlow(source.getTargetFlow());
-	setSourceFlow(source.getSourceFlow());
-	setTemplateParameter3(source.getTemplateParameter3());
-	setBinding(source.getBinding());
-	setComment(source.getComment());
-	setElementResidence(source.getElementResidence());
-	setTemplateParameter2(source.getTemplateParameter2());
+	if (source.getNamespace() != null) setNamespace(source.getNamespace());
+	if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+	if (source.getConstraint() != null) setConstraint(source.getConstraint());
+	if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+	if (source.getPresentation() != null) setPresentation(source.getPresentation());
+	if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+	if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+	if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+	if (source.getBinding() != null) setBinding(source.getBinding());
+	if (source.getComment() != null) setComment(source.getComment());
+	if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+	if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 	setIsNavigable(source.getIsNavigable());
 	setOrdering(source.getOrdering());
 	setAggregation(source.getAggregation());
 	setTargetScope(source.getTargetScope());
 	setChangeability(source.getChangeability());
-	setAssociation(source.getAssociation());
-	setType(source.getType());
-	setSpecification(source.getSpecification());
-	setBase(source.getBase());
-	setAvailableQualifier(source.getAvailableQualifier());
+	if (source.getAssociation() != null) setAssociation(source.getAssociation());
+	if (source.getType() != null) setType(source.getType());
+	if (source.getSpecification() != null) setSpecification(source.getSpecification());
+	if (source.getBase() != null) setBase(source.getBase());
+	if (source.getAvailableQualifier() != null) setAvailableQualifier(source.getAvailableQualifier());
 
 
 	// The features are cleared before copying, so setup can reuse an existing object. Each feature

@@ -110,22 +110,22 @@ IRVisitable, IRNode
 		setVisibility(stuff.getVisibility());
 		setIsSpecification(stuff.getIsSpecification());
 		// The container getters return null for an unset list. The array setters loop over the
-		// argument, so the setters need a non-null array.
-		setNamespace(stuff.getNamespace());
-		setClientDependency(stuff.getClientDependency());
-		setConstraint(stuff.getConstraint());
-		setSupplierDependency(stuff.getSupplierDependency());
-		setPresentation(stuff.getPresentation());
-		setTargetFlow(stuff.getTargetFlow());
-		setSourceFlow(stuff.getSourceFlow());
-		setTemplateParameter3(stuff.getTemplateParameter3());
-		setBinding(stuff.getBinding());
-		setComment(stuff.getComment());
-		setElementResidence(stuff.getElementResidence());
-		setTemplateParameter2(stuff.getTemplateParameter2());
-		setState(stuff.getState());
-		setTransition(stuff.getTransition());
-		setSignal(stuff.getSignal());
+		// argument, so the setters need a non-null array. Unset lists are skipped and stay unset.
+		if (stuff.getNamespace() != null) setNamespace(stuff.getNamespace());
+		if (stuff.getClientDependency() != null) setClientDependency(stuff.getClientDependency());
+		if (stuff.getConstraint() != null) setConstraint(stuff.getConstraint());
+		if (stuff.getSupplierDependency() != null) setSupplierDependency(stuff.getSupplierDependency());
+		if (stuff.getPresentation() != null) setPresentation(stuff.getPresentation());
+		if (stuff.getTargetFlow() != null) setTargetFlow(stuff.getTargetFlow());
+		if (stuff.getSourceFlow() != null) setSourceFlow(stuff.getSourceFlow());
+		if (stuff.getTemplateParameter3() != null) setTemplateParameter3(stuff.getTemplateParameter3());
+		if (stuff.getBinding() != null) setBinding(stuff.getBinding());
+		if (stuff.getComment() != null) setComment(stuff.getComment());
+		if (stuff.getElementResidence() != null) setElementResidence(stuff.getElementResidence());
+		if (stuff.getTemplateParameter2() != null) setTemplateParameter2(stuff.getTemplateParameter2());
+		if (stuff.getState() != null) setState(stuff.getState());
+		if (stuff.getTransition() != null) setTransition(stuff.getTransition());
+		if (stuff.getSignal() != null) setSignal(stuff.getSignal());
 	}
 
 	// to initialize the object from the given parameter

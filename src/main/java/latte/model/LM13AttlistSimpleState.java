@@ -105,23 +105,23 @@ public class LM13AttlistSimpleState implements java.io.Serializable
         setName( source.getName() );
         setVisibility( source.getVisibility() );
         setIsSpecification( source.getIsSpecification() );
-        setNamespace( source.getNamespace() );
-        setClientDependency( source.getClientDependency() );
-        setConstraint( source.getConstraint() );
-        setSupplierDependency( source.getSupplierDependency() );
-        setPresentation( source.getPresentation() );
-        setTargetFlow( source.getTargetFlow() );
-        setSourceFlow( source.getSourceFlow() );
-        setTemplateParameter3( source.getTemplateParameter3() );
-        setBinding( source.getBinding() );
-        setComment( source.getComment() );
-        setElementResidence( source.getElementResidence() );
-        setTemplateParameter2( source.getTemplateParameter2() );
-        setContainer( source.getContainer() );
-        setOutgoing( source.getOutgoing() );
-        setIncoming( source.getIncoming() );
-        setStateMachine( source.getStateMachine() );
-        setDeferrableEvent( source.getDeferrableEvent() );
+        if (source.getNamespace() != null) setNamespace( source.getNamespace() );
+        if (source.getClientDependency() != null) setClientDependency( source.getClientDependency() );
+        if (source.getConstraint() != null) setConstraint( source.getConstraint() );
+        if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency() );
+        if (source.getPresentation() != null) setPresentation( source.getPresentation() );
+        if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow() );
+        if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow() );
+        if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3() );
+        if (source.getBinding() != null) setBinding( source.getBinding() );
+        if (source.getComment() != null) setComment( source.getComment() );
+        if (source.getElementResidence() != null) setElementResidence( source.getElementResidence() );
+        if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2() );
+        if (source.getContainer() != null) setContainer( source.getContainer() );
+        if (source.getOutgoing() != null) setOutgoing( source.getOutgoing() );
+        if (source.getIncoming() != null) setIncoming( source.getIncoming() );
+        if (source.getStateMachine() != null) setStateMachine( source.getStateMachine() );
+        if (source.getDeferrableEvent() != null) setDeferrableEvent( source.getDeferrableEvent() );
     }
 
     /**

@@ -161,7 +161,7 @@ public LM13AttlistState (final RStack stack) {
 
 /**
  * List attributes go through the array setters, which loop over the array they are given; the
- * source's lists must therefore be non-null before this is called.
+ * source's null lists are therefore skipped and stay absent in the copy.
  */
 public void setup (final LM13AttlistState source) {
     setXmiId(source.getXmiId());
@@ -173,23 +173,23 @@ public void setup (final LM13AttlistState source) {
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
-    setContainer(source.getContainer());
-    setOutgoing(source.getOutgoing());
-    setIncoming(source.getIncoming());
-    setStateMachine(source.getStateMachine());
-    setDeferrableEvent(source.getDeferrableEvent());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getContainer() != null) setContainer(source.getContainer());
+    if (source.getOutgoing() != null) setOutgoing(source.getOutgoing());
+    if (source.getIncoming() != null) setIncoming(source.getIncoming());
+    if (source.getStateMachine() != null) setStateMachine(source.getStateMachine());
+    if (source.getDeferrableEvent() != null) setDeferrableEvent(source.getDeferrableEvent());
 }
 
 /**

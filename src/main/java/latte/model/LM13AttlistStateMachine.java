@@ -75,20 +75,20 @@ public class LM13AttlistStateMachine
 		setName( copyFrom.getName() );
 		setVisibility( copyFrom.getVisibility() );
 		setIsSpecification( copyFrom.getIsSpecification() );
-		setNamespace( copyFrom.getNamespace() );
-		setClientDependency( copyFrom.getClientDependency() );
-		setConstraint( copyFrom.getConstraint() );
-		setSupplierDependency( copyFrom.getSupplierDependency() );
-		setPresentation( copyFrom.getPresentation() );
-		setTargetFlow( copyFrom.getTargetFlow() );
-		setSourceFlow( copyFrom.getSourceFlow() );
-		setTemplateParameter3( copyFrom.getTemplateParameter3() );
-		setBinding( copyFrom.getBinding() );
-		setComment( copyFrom.getComment() );
-		setElementResidence( copyFrom.getElementResidence() );
-		setTemplateParameter2( copyFrom.getTemplateParameter2() );
-		setContext( copyFrom.getContext() );
-		setSubMachineState( copyFrom.getSubMachineState() );
+		if (copyFrom.getNamespace() != null) setNamespace( copyFrom.getNamespace() );
+		if (copyFrom.getClientDependency() != null) setClientDependency( copyFrom.getClientDependency() );
+		if (copyFrom.getConstraint() != null) setConstraint( copyFrom.getConstraint() );
+		if (copyFrom.getSupplierDependency() != null) setSupplierDependency( copyFrom.getSupplierDependency() );
+		if (copyFrom.getPresentation() != null) setPresentation( copyFrom.getPresentation() );
+		if (copyFrom.getTargetFlow() != null) setTargetFlow( copyFrom.getTargetFlow() );
+		if (copyFrom.getSourceFlow() != null) setSourceFlow( copyFrom.getSourceFlow() );
+		if (copyFrom.getTemplateParameter3() != null) setTemplateParameter3( copyFrom.getTemplateParameter3() );
+		if (copyFrom.getBinding() != null) setBinding( copyFrom.getBinding() );
+		if (copyFrom.getComment() != null) setComment( copyFrom.getComment() );
+		if (copyFrom.getElementResidence() != null) setElementResidence( copyFrom.getElementResidence() );
+		if (copyFrom.getTemplateParameter2() != null) setTemplateParameter2( copyFrom.getTemplateParameter2() );
+		if (copyFrom.getContext() != null) setContext( copyFrom.getContext() );
+		if (copyFrom.getSubMachineState() != null) setSubMachineState( copyFrom.getSubMachineState() );
 	}
 
 	/**

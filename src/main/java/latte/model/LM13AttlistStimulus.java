@@ -65,23 +65,23 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		setName(source.getName());
 		setVisibility(source.getVisibility());
 		setIsSpecification(source.getIsSpecification());
-		setNamespace(source.getNamespace());
-		setClientDependency(source.getClientDependency());
-		setConstraint(source.getConstraint());
-		setSupplierDependency(source.getSupplierDependency());
-		setPresentation(source.getPresentation());
-		setTargetFlow(source.getTargetFlow());
-		setSourceFlow(source.getSourceFlow());
-		setTemplateParameter3(source.getTemplateParameter3());
-		setBinding(source.getBinding());
-		setComment(source.getComment());
-		setElementResidence(source.getElementResidence());
-		setTemplateParameter2(source.getTemplateParameter2());
-		setArgument(source.getArgument());
-		setSender(source.getSender());
-		setReceiver(source.getReceiver());
-		setCommunicationLink(source.getCommunicationLink());
-		setDispatchAction(source.getDispatchAction());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		if (source.getArgument() != null) setArgument(source.getArgument());
+		if (source.getSender() != null) setSender(source.getSender());
+		if (source.getReceiver() != null) setReceiver(source.getReceiver());
+		if (source.getCommunicationLink() != null) setCommunicationLink(source.getCommunicationLink());
+		if (source.getDispatchAction() != null) setDispatchAction(source.getDispatchAction());
 	}
 	
 	/**

@@ -142,9 +142,8 @@ public
     }
 
     /**
-     * Copies every attribute from source, in declaration order. The list setters loop over the
-     * source's array, so each list field in source needs to be non-null when it is copied. Scalar
-     * fields may be null.
+     * Copies every attribute from source, in declaration order. A list field that is null in source
+     * stays absent in the copy. Scalar fields may be null.
      */
     public
         void
@@ -164,23 +163,23 @@ public
         setIsSpecification (source.getIsSpecification ());
         // Each list getter returns a fresh array and the setter refills this object's own list.
         // The two objects never share a list.
-        setNamespace (source.getNamespace ());
-        setClientDependency (source.getClientDependency ());
-        setConstraint (source.getConstraint ());
-        setSupplierDependency (source.getSupplierDependency ());
-        setPresentation (source.getPresentation ());
-        setTargetFlow (source.getTargetFlow ());
-        setSourceFlow (source.getSourceFlow ());
-        setTemplateParameter3 (source.getTemplateParameter3 ());
-        setBinding (source.getBinding ());
-        setComment (source.getComment ());
-        setElementResidence (source.getElementResidence ());
-        setTemplateParameter2 (source.getTemplateParameter2 ());
+        if (source.getNamespace () != null) setNamespace (source.getNamespace ());
+        if (source.getClientDependency () != null) setClientDependency (source.getClientDependency ());
+        if (source.getConstraint () != null) setConstraint (source.getConstraint ());
+        if (source.getSupplierDependency () != null) setSupplierDependency (source.getSupplierDependency ());
+        if (source.getPresentation () != null) setPresentation (source.getPresentation ());
+        if (source.getTargetFlow () != null) setTargetFlow (source.getTargetFlow ());
+        if (source.getSourceFlow () != null) setSourceFlow (source.getSourceFlow ());
+        if (source.getTemplateParameter3 () != null) setTemplateParameter3 (source.getTemplateParameter3 ());
+        if (source.getBinding () != null) setBinding (source.getBinding ());
+        if (source.getComment () != null) setComment (source.getComment ());
+        if (source.getElementResidence () != null) setElementResidence (source.getElementResidence ());
+        if (source.getTemplateParameter2 () != null) setTemplateParameter2 (source.getTemplateParameter2 ());
         setOwnerScope (source.getOwnerScope ());
-        setOwner (source.getOwner ());
+        if (source.getOwner () != null) setOwner (source.getOwner ());
         setChangeability (source.getChangeability ());
         setTargetScope (source.getTargetScope ());
-        setType (source.getType ());
+        if (source.getType () != null) setType (source.getType ());
     }
 
     /**

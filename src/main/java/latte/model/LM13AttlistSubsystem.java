@@ -150,7 +150,7 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 
 	/**
 	 * Copies every attribute from source. For a list attribute, the source getter returns null
-	 * when the list is absent, and that null is passed on to the array setter.
+	 * when the list is absent, and the list then stays absent in the copy.
 	 */
 	public void setup( final LM13AttlistSubsystem source )
 	{
@@ -163,25 +163,25 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		setName( source.getName( ) );
 		setVisibility( source.getVisibility( ) );
 		setIsSpecification( source.getIsSpecification( ) );
-		setNamespace( source.getNamespace( ) );
-		setClientDependency( source.getClientDependency( ) );
-		setConstraint( source.getConstraint( ) );
-		setSupplierDependency( source.getSupplierDependency( ) );
-		setPresentation( source.getPresentation( ) );
-		setTargetFlow( source.getTargetFlow( ) );
-		setSourceFlow( source.getSourceFlow( ) );
-		setTemplateParameter3( source.getTemplateParameter3( ) );
-		setBinding( source.getBinding( ) );
-		setComment( source.getComment( ) );
-		setElementResidence( source.getElementResidence( ) );
-		setTemplateParameter2( source.getTemplateParameter2( ) );
+		if (source.getNamespace( ) != null) setNamespace( source.getNamespace( ) );
+		if (source.getClientDependency( ) != null) setClientDependency( source.getClientDependency( ) );
+		if (source.getConstraint( ) != null) setConstraint( source.getConstraint( ) );
+		if (source.getSupplierDependency( ) != null) setSupplierDependency( source.getSupplierDependency( ) );
+		if (source.getPresentation( ) != null) setPresentation( source.getPresentation( ) );
+		if (source.getTargetFlow( ) != null) setTargetFlow( source.getTargetFlow( ) );
+		if (source.getSourceFlow( ) != null) setSourceFlow( source.getSourceFlow( ) );
+		if (source.getTemplateParameter3( ) != null) setTemplateParameter3( source.getTemplateParameter3( ) );
+		if (source.getBinding( ) != null) setBinding( source.getBinding( ) );
+		if (source.getComment( ) != null) setComment( source.getComment( ) );
+		if (source.getElementResidence( ) != null) setElementResidence( source.getElementResidence( ) );
+		if (source.getTemplateParameter2( ) != null) setTemplateParameter2( source.getTemplateParameter2( ) );
 		setIsRoot( source.getIsRoot( ) );
 		setIsLeaf( source.getIsLeaf( ) );
 		setIsAbstract( source.getIsAbstract( ) );
-		setGeneralization( source.getGeneralization( ) );
-		setSpecialization( source.getSpecialization( ) );
-		setParticipant( source.getParticipant( ) );
-		setPowertypeRange( source.getPowertypeRange( ) );
+		if (source.getGeneralization( ) != null) setGeneralization( source.getGeneralization( ) );
+		if (source.getSpecialization( ) != null) setSpecialization( source.getSpecialization( ) );
+		if (source.getParticipant( ) != null) setParticipant( source.getParticipant( ) );
+		if (source.getPowertypeRange( ) != null) setPowertypeRange( source.getPowertypeRange( ) );
 		setIsInstantiable( source.getIsInstantiable( ) );
 	}
 

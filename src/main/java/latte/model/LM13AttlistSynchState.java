@@ -109,21 +109,21 @@ public class LM13AttlistSynchState
 		setName(e.getName());
 		setVisibility(e.getVisibility());
 		setIsSpecification(e.getIsSpecification());
-		setNamespace(e.getNamespace());
-		setClientDependency(e.getClientDependency());
-		setConstraint(e.getConstraint());
-		setSupplierDependency(e.getSupplierDependency());
-		setPresentation(e.getPresentation());
-		setTargetFlow(e.getTargetFlow());
-		setSourceFlow(e.getSourceFlow());
-		setTemplateParameter3(e.getTemplateParameter3());
-		setBinding(e.getBinding());
-		setComment(e.getComment());
-		setElementResidence(e.getElementResidence());
-		setTemplateParameter2(e.getTemplateParameter2());
-		setContainer(e.getContainer());
-		setOutgoing(e.getOutgoing());
-		setIncoming(e.getIncoming());
+		if (e.getNamespace() != null) setNamespace(e.getNamespace());
+		if (e.getClientDependency() != null) setClientDependency(e.getClientDependency());
+		if (e.getConstraint() != null) setConstraint(e.getConstraint());
+		if (e.getSupplierDependency() != null) setSupplierDependency(e.getSupplierDependency());
+		if (e.getPresentation() != null) setPresentation(e.getPresentation());
+		if (e.getTargetFlow() != null) setTargetFlow(e.getTargetFlow());
+		if (e.getSourceFlow() != null) setSourceFlow(e.getSourceFlow());
+		if (e.getTemplateParameter3() != null) setTemplateParameter3(e.getTemplateParameter3());
+		if (e.getBinding() != null) setBinding(e.getBinding());
+		if (e.getComment() != null) setComment(e.getComment());
+		if (e.getElementResidence() != null) setElementResidence(e.getElementResidence());
+		if (e.getTemplateParameter2() != null) setTemplateParameter2(e.getTemplateParameter2());
+		if (e.getContainer() != null) setContainer(e.getContainer());
+		if (e.getOutgoing() != null) setOutgoing(e.getOutgoing());
+		if (e.getIncoming() != null) setIncoming(e.getIncoming());
 		setBound(e.getBound());
 	}
 	

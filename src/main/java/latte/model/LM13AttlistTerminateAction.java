@@ -83,24 +83,22 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
         setName(source.getName());
         setVisibility(source.getVisibility());
         setIsSpecification(source.getIsSpecification());
-        // The list setters loop over the array they are given, so a source whose list is null
-        // (getter returns null) makes this step throw. A copy therefore needs every list attribute
-        // of the source to be non-null.
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        // A list that is null in the source (getter returns null) stays absent in the copy.
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         setIsAsynchronous(source.getIsAsynchronous());
-        setActionSequence(source.getActionSequence());
-        setStimulus(source.getStimulus());
+        if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+        if (source.getStimulus() != null) setStimulus(source.getStimulus());
     }
 
     /**

@@ -100,23 +100,23 @@ public class LM13AttlistTransition
         setIsSpecification( ref.getIsSpecification() );
         // Each list copy goes through the array getter and setter, so a list that is already
         // non-null here is cleared before it is refilled.
-        setNamespace( ref.getNamespace() );        // namespace?.
-        setClientDependency( ref.getClientDependency() );        // clientDependency?.
-        setConstraint( ref.getConstraint() );        // constraint?.
-        setSupplierDependency( ref.getSupplierDependency() );        // supplierDependency?.
-        setPresentation( ref.getPresentation() );        // presentation?.
-        setTargetFlow( ref.getTargetFlow() );        // targetFlow?.
-        setSourceFlow( ref.getSourceFlow() );        // sourceFlow?.
-        setTemplateParameter3( ref.getTemplateParameter3() );        // templateParameter3?.
-        setBinding( ref.getBinding() );        // binding?.
-        setComment( ref.getComment() );        // comment?.
-        setElementResidence( ref.getElementResidence() );        // elementResidence?.
-        setTemplateParameter2( ref.getTemplateParameter2() );        // templateParameter2?.
-        setState( ref.getState() );        // state?.
-        setTrigger( ref.getTrigger() );        // trigger?.
-        setStateMachine( ref.getStateMachine() );        // stateMachine?.
-        setSource( ref.getSource() );        // source?.
-        setTarget( ref.getTarget() );        // target?.
+        if (ref.getNamespace() != null) setNamespace( ref.getNamespace() );        // namespace?.
+        if (ref.getClientDependency() != null) setClientDependency( ref.getClientDependency() );        // clientDependency?.
+        if (ref.getConstraint() != null) setConstraint( ref.getConstraint() );        // constraint?.
+        if (ref.getSupplierDependency() != null) setSupplierDependency( ref.getSupplierDependency() );        // supplierDependency?.
+        if (ref.getPresentation() != null) setPresentation( ref.getPresentation() );        // presentation?.
+        if (ref.getTargetFlow() != null) setTargetFlow( ref.getTargetFlow() );        // targetFlow?.
+        if (ref.getSourceFlow() != null) setSourceFlow( ref.getSourceFlow() );        // sourceFlow?.
+        if (ref.getTemplateParameter3() != null) setTemplateParameter3( ref.getTemplateParameter3() );        // templateParameter3?.
+        if (ref.getBinding() != null) setBinding( ref.getBinding() );        // binding?.
+        if (ref.getComment() != null) setComment( ref.getComment() );        // comment?.
+        if (ref.getElementResidence() != null) setElementResidence( ref.getElementResidence() );        // elementResidence?.
+        if (ref.getTemplateParameter2() != null) setTemplateParameter2( ref.getTemplateParameter2() );        // templateParameter2?.
+        if (ref.getState() != null) setState( ref.getState() );        // state?.
+        if (ref.getTrigger() != null) setTrigger( ref.getTrigger() );        // trigger?.
+        if (ref.getStateMachine() != null) setStateMachine( ref.getStateMachine() );        // stateMachine?.
+        if (ref.getSource() != null) setSource( ref.getSource() );        // source?.
+        if (ref.getTarget() != null) setTarget( ref.getTarget() );        // target?.
     }
 
     /**

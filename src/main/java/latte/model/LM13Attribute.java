@@ -164,24 +164,24 @@ public class LM13Attribute
     setName(obj.getName());
     setVisibility(obj.getVisibility());
     setIsSpecification(obj.getIsSpecification());
-    setNamespace(obj.getNamespace());
-    setClientDependency(obj.getClientDependency());
-    setConstraint(obj.getConstraint());
-    setSupplierDependency(obj.getSupplierDependency());
-    setPresentation(obj.getPresentation());
-    setTargetFlow(obj.getTargetFlow());
-    setSourceFlow(obj.getSourceFlow());
-    setTemplateParameter3(obj.getTemplateParameter3());
-    setBinding(obj.getBinding());
-    setComment(obj.getComment());
-    setElementResidence(obj.getElementResidence());
-    setTemplateParameter2(obj.getTemplateParameter2());
+    if (obj.getNamespace() != null) setNamespace(obj.getNamespace());
+    if (obj.getClientDependency() != null) setClientDependency(obj.getClientDependency());
+    if (obj.getConstraint() != null) setConstraint(obj.getConstraint());
+    if (obj.getSupplierDependency() != null) setSupplierDependency(obj.getSupplierDependency());
+    if (obj.getPresentation() != null) setPresentation(obj.getPresentation());
+    if (obj.getTargetFlow() != null) setTargetFlow(obj.getTargetFlow());
+    if (obj.getSourceFlow() != null) setSourceFlow(obj.getSourceFlow());
+    if (obj.getTemplateParameter3() != null) setTemplateParameter3(obj.getTemplateParameter3());
+    if (obj.getBinding() != null) setBinding(obj.getBinding());
+    if (obj.getComment() != null) setComment(obj.getComment());
+    if (obj.getElementResidence() != null) setElementResidence(obj.getElementResidence());
+    if (obj.getTemplateParameter2() != null) setTemplateParameter2(obj.getTemplateParameter2());
     setOwnerScope(obj.getOwnerScope());
-    setOwner(obj.getOwner());
+    if (obj.getOwner() != null) setOwner(obj.getOwner());
     setChangeability(obj.getChangeability());
     setTargetScope(obj.getTargetScope());
-    setType(obj.getType());
-    setAssociationEnd(obj.getAssociationEnd());
+    if (obj.getType() != null) setType(obj.getType());
+    if (obj.getAssociationEnd() != null) setAssociationEnd(obj.getAssociationEnd());
 
     // Cleared first so that calling setup on an object that already has features replaces them
     // instead of appending to them.

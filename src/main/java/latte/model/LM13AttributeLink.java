@@ -146,22 +146,22 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		//
 		// namespaced attribute
 		//
-		this.setNamespace(node.getNamespace());
-		this.setClientDependency(node.getClientDependency());
-		this.setConstraint(node.getConstraint());
-		this.setSupplierDependency(node.getSupplierDependency());
-		this.setPresentation(node.getPresentation());
-		this.setTargetFlow(node.getTargetFlow());
-		this.setSourceFlow(node.getSourceFlow());
-		this.setTemplateParameter3(node.getTemplateParameter3());
-		this.setBinding(node.getBinding());
-		this.setComment(node.getComment());
-		this.setElementResidence(node.getElementResidence());
-		this.setTemplateParameter2(node.getTemplateParameter2());
-		this.setAttribute(node.getAttribute());
-		this.setValue(node.getValue());
-		this.setInstance(node.getInstance());
-		this.setLinkEnd(node.getLinkEnd());
+		if (node.getNamespace() != null) this.setNamespace(node.getNamespace());
+		if (node.getClientDependency() != null) this.setClientDependency(node.getClientDependency());
+		if (node.getConstraint() != null) this.setConstraint(node.getConstraint());
+		if (node.getSupplierDependency() != null) this.setSupplierDependency(node.getSupplierDependency());
+		if (node.getPresentation() != null) this.setPresentation(node.getPresentation());
+		if (node.getTargetFlow() != null) this.setTargetFlow(node.getTargetFlow());
+		if (node.getSourceFlow() != null) this.setSourceFlow(node.getSourceFlow());
+		if (node.getTemplateParameter3() != null) this.setTemplateParameter3(node.getTemplateParameter3());
+		if (node.getBinding() != null) this.setBinding(node.getBinding());
+		if (node.getComment() != null) this.setComment(node.getComment());
+		if (node.getElementResidence() != null) this.setElementResidence(node.getElementResidence());
+		if (node.getTemplateParameter2() != null) this.setTemplateParameter2(node.getTemplateParameter2());
+		if (node.getAttribute() != null) this.setAttribute(node.getAttribute());
+		if (node.getValue() != null) this.setValue(node.getValue());
+		if (node.getInstance() != null) this.setInstance(node.getInstance());
+		if (node.getLinkEnd() != null) this.setLinkEnd(node.getLinkEnd());
 
 		//
 		// cclass based nodes

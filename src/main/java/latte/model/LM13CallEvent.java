@@ -220,35 +220,35 @@ public class LM13CallEvent
 
         setIsSpecification(source.getIsSpecification());
 
-        setNamespace(source.getNamespace());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
 
-        setClientDependency(source.getClientDependency());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
 
-        setConstraint(source.getConstraint());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
 
-        setSupplierDependency(source.getSupplierDependency());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
 
-        setPresentation(source.getPresentation());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
 
-        setTargetFlow(source.getTargetFlow());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
 
-        setSourceFlow(source.getSourceFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
 
-        setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
 
-        setBinding(source.getBinding());
+        if (source.getBinding() != null) setBinding(source.getBinding());
 
-        setComment(source.getComment());
+        if (source.getComment() != null) setComment(source.getComment());
 
-        setElementResidence(source.getElementResidence());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
 
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 
-        setState(source.getState());
+        if (source.getState() != null) setState(source.getState());
 
-        setTransition(source.getTransition());
+        if (source.getTransition() != null) setTransition(source.getTransition());
 
-        setOperation(source.getOperation());
+        if (source.getOperation() != null) setOperation(source.getOperation());
 
         // Cleared first so that running setup on an object already in use replaces its features
         // instead of appending to them.

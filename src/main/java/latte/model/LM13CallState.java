@@ -216,23 +216,23 @@ public class LM13CallState
         setIsSpecification(arg.getIsSpecification());
         // The list getters return fresh arrays, so the copy gets its own lists and later edits to
         // either object do not show in the other.
-        setNamespace(arg.getNamespace());
-        setClientDependency(arg.getClientDependency());
-        setConstraint(arg.getConstraint());
-        setSupplierDependency(arg.getSupplierDependency());
-        setPresentation(arg.getPresentation());
-        setTargetFlow(arg.getTargetFlow());
-        setSourceFlow(arg.getSourceFlow());
-        setTemplateParameter3(arg.getTemplateParameter3());
-        setBinding(arg.getBinding());
-        setComment(arg.getComment());
-        setElementResidence(arg.getElementResidence());
-        setTemplateParameter2(arg.getTemplateParameter2());
-        setContainer(arg.getContainer());
-        setOutgoing(arg.getOutgoing());
-        setIncoming(arg.getIncoming());
-        setStateMachine(arg.getStateMachine());
-        setDeferrableEvent(arg.getDeferrableEvent());
+        if (arg.getNamespace() != null) setNamespace(arg.getNamespace());
+        if (arg.getClientDependency() != null) setClientDependency(arg.getClientDependency());
+        if (arg.getConstraint() != null) setConstraint(arg.getConstraint());
+        if (arg.getSupplierDependency() != null) setSupplierDependency(arg.getSupplierDependency());
+        if (arg.getPresentation() != null) setPresentation(arg.getPresentation());
+        if (arg.getTargetFlow() != null) setTargetFlow(arg.getTargetFlow());
+        if (arg.getSourceFlow() != null) setSourceFlow(arg.getSourceFlow());
+        if (arg.getTemplateParameter3() != null) setTemplateParameter3(arg.getTemplateParameter3());
+        if (arg.getBinding() != null) setBinding(arg.getBinding());
+        if (arg.getComment() != null) setComment(arg.getComment());
+        if (arg.getElementResidence() != null) setElementResidence(arg.getElementResidence());
+        if (arg.getTemplateParameter2() != null) setTemplateParameter2(arg.getTemplateParameter2());
+        if (arg.getContainer() != null) setContainer(arg.getContainer());
+        if (arg.getOutgoing() != null) setOutgoing(arg.getOutgoing());
+        if (arg.getIncoming() != null) setIncoming(arg.getIncoming());
+        if (arg.getStateMachine() != null) setStateMachine(arg.getStateMachine());
+        if (arg.getDeferrableEvent() != null) setDeferrableEvent(arg.getDeferrableEvent());
         setIsDynamic(arg.getIsDynamic());
         // The old children are dropped before copying, so setting up an existing object from arg
         // replaces its children rather than appending to them.

@@ -270,25 +270,25 @@ public class LM13Class implements Serializable, Cloneable, IRNSContainer, IRVisi
 		setIsSpecification(source.getIsSpecification());
 		// List attributes go through the array getter and the array setter. This gives the copy
 		// its own list, separate from the source's list.
-		setNamespace(source.getNamespace());
-		setClientDependency(source.getClientDependency());
-		setConstraint(source.getConstraint());
-		setSupplierDependency(source.getSupplierDependency());
-		setPresentation(source.getPresentation());
-		setTargetFlow(source.getTargetFlow());
-		setSourceFlow(source.getSourceFlow());
-		setTemplateParameter3(source.getTemplateParameter3());
-		setBinding(source.getBinding());
-		setComment(source.getComment());
-		setElementResidence(source.getElementResidence());
-		setTemplateParameter2(source.getTemplateParameter2());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 		setIsRoot(source.getIsRoot());
 		setIsLeaf(source.getIsLeaf());
 		setIsAbstract(source.getIsAbstract());
-		setGeneralization(source.getGeneralization());
-		setSpecialization(source.getSpecialization());
-		setParticipant(source.getParticipant());
-		setPowertypeRange(source.getPowertypeRange());
+		if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+		if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
+		if (source.getParticipant() != null) setParticipant(source.getParticipant());
+		if (source.getPowertypeRange() != null) setPowertypeRange(source.getPowertypeRange());
 		setIsActive(source.getIsActive());
 		// Features are cloned one by one, so the copy and the source never share child nodes. Each
 		// clone is then re-parented to this instance by addUMLClassFeatures.

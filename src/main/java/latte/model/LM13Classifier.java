@@ -174,8 +174,7 @@ public class LM13Classifier implements
 
     // Initializer
     public void setup(LM13Classifier source) {
-        // Every list setter used below loops over the array it is given, so each list on source is
-        // expected to be non-null when it is copied here.
+        // A list that is null on source is not copied here, so it stays absent in the copy.
         setXmiId(source.getXmiId());
         setXmiLabel(source.getXmiLabel());
         setXmiUuid(source.getXmiUuid());
@@ -185,25 +184,25 @@ public class LM13Classifier implements
         setName(source.getName());
         setVisibility(source.getVisibility());
         setIsSpecification(source.getIsSpecification());
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         setIsRoot(source.getIsRoot());
         setIsLeaf(source.getIsLeaf());
         setIsAbstract(source.getIsAbstract());
-        setGeneralization(source.getGeneralization());
-        setSpecialization(source.getSpecialization());
-        setParticipant(source.getParticipant());
-        setPowertypeRange(source.getPowertypeRange());
+        if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+        if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
+        if (source.getParticipant() != null) setParticipant(source.getParticipant());
+        if (source.getPowertypeRange() != null) setPowertypeRange(source.getPowertypeRange());
         // The features are deep-cloned, so the copy owns separate child objects, and each one is
         // re-parented to this object by addUMLClassifierFeatures. Strings and the list attributes
         // are copied as values, so later edits to the source do not show through.

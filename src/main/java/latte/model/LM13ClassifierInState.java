@@ -160,29 +160,29 @@ public class LM13ClassifierInState
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
 
-    setNamespace(source.getNamespace());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
 
-    setClientDependency(source.getClientDependency());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
 
-    setConstraint(source.getConstraint());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
 
-    setSupplierDependency(source.getSupplierDependency());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
 
-    setPresentation(source.getPresentation());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
 
-    setTargetFlow(source.getTargetFlow());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
 
-    setSourceFlow(source.getSourceFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
 
-    setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
 
-    setBinding(source.getBinding());
+    if (source.getBinding() != null) setBinding(source.getBinding());
 
-    setComment(source.getComment());
+    if (source.getComment() != null) setComment(source.getComment());
 
-    setElementResidence(source.getElementResidence());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
 
-    setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 
     setIsRoot(source.getIsRoot());
 
@@ -190,17 +190,17 @@ public class LM13ClassifierInState
 
     setIsAbstract(source.getIsAbstract());
 
-    setGeneralization(source.getGeneralization());
+    if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
 
-    setSpecialization(source.getSpecialization());
+    if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
 
-    setParticipant(source.getParticipant());
+    if (source.getParticipant() != null) setParticipant(source.getParticipant());
 
-    setPowertypeRange(source.getPowertypeRange());
+    if (source.getPowertypeRange() != null) setPowertypeRange(source.getPowertypeRange());
 
-    setType(source.getType());
+    if (source.getType() != null) setType(source.getType());
 
-    setInState(source.getInState());
+    if (source.getInState() != null) setInState(source.getInState());
 
     uMLClassifierInStateFeatures_.clear();
     // The source size is read once before the loop. Each clone is added through

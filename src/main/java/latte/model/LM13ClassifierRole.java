@@ -223,32 +223,31 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 		setName(src.getName());
 		setVisibility(src.getVisibility());
 		setIsSpecification(src.getIsSpecification());
-		// The array setters loop over the array length, so a null list on the source (attribute
-		// absent) makes this throw a NullPointerException instead of copying the null.
-		setNamespace(src.getNamespace());
-		setClientDependency(src.getClientDependency());
-		setConstraint(src.getConstraint());
-		setSupplierDependency(src.getSupplierDependency());
-		setPresentation(src.getPresentation());
-		setTargetFlow(src.getTargetFlow());
-		setSourceFlow(src.getSourceFlow());
-		setTemplateParameter3(src.getTemplateParameter3());
-		setBinding(src.getBinding());
-		setComment(src.getComment());
-		setElementResidence(src.getElementResidence());
-		setTemplateParameter2(src.getTemplateParameter2());
+		// A null list on the source (attribute absent) stays absent in the copy.
+		if (src.getNamespace() != null) setNamespace(src.getNamespace());
+		if (src.getClientDependency() != null) setClientDependency(src.getClientDependency());
+		if (src.getConstraint() != null) setConstraint(src.getConstraint());
+		if (src.getSupplierDependency() != null) setSupplierDependency(src.getSupplierDependency());
+		if (src.getPresentation() != null) setPresentation(src.getPresentation());
+		if (src.getTargetFlow() != null) setTargetFlow(src.getTargetFlow());
+		if (src.getSourceFlow() != null) setSourceFlow(src.getSourceFlow());
+		if (src.getTemplateParameter3() != null) setTemplateParameter3(src.getTemplateParameter3());
+		if (src.getBinding() != null) setBinding(src.getBinding());
+		if (src.getComment() != null) setComment(src.getComment());
+		if (src.getElementResidence() != null) setElementResidence(src.getElementResidence());
+		if (src.getTemplateParameter2() != null) setTemplateParameter2(src.getTemplateParameter2());
 		setIsRoot(src.getIsRoot());
 		setIsLeaf(src.getIsLeaf());
 		setIsAbstract(src.getIsAbstract());
-		setGeneralization(src.getGeneralization());
-		setSpecialization(src.getSpecialization());
-		setParticipant(src.getParticipant());
-		setPowertypeRange(src.getPowertypeRange());
-		setBase(src.getBase());
-		setAvailableFeature(src.getAvailableFeature());
-		setMessage1(src.getMessage1());
-		setMessage2(src.getMessage2());
-		setAvailableContents(src.getAvailableContents());
+		if (src.getGeneralization() != null) setGeneralization(src.getGeneralization());
+		if (src.getSpecialization() != null) setSpecialization(src.getSpecialization());
+		if (src.getParticipant() != null) setParticipant(src.getParticipant());
+		if (src.getPowertypeRange() != null) setPowertypeRange(src.getPowertypeRange());
+		if (src.getBase() != null) setBase(src.getBase());
+		if (src.getAvailableFeature() != null) setAvailableFeature(src.getAvailableFeature());
+		if (src.getMessage1() != null) setMessage1(src.getMessage1());
+		if (src.getMessage2() != null) setMessage2(src.getMessage2());
+		if (src.getAvailableContents() != null) setAvailableContents(src.getAvailableContents());
 		{
 			// Clearing first keeps a second setup from a source from appending to the features
 			// already held.

@@ -292,28 +292,28 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
         setIsSpecification(source.getIsSpecification());
         // List attributes go through the array getters and setters, so the copy gets new lists of
         // its own and does not share the source's lists.
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         // Each flag is kept as a string and copied as is. A value other than the TRUE or FALSE
         // constants is not rejected.
         setIsRoot(source.getIsRoot());
         setIsLeaf(source.getIsLeaf());
         setIsAbstract(source.getIsAbstract());
-        setGeneralization(source.getGeneralization());
-        setSpecialization(source.getSpecialization());
-        setRepresentedClassifier(source.getRepresentedClassifier());
-        setRepresentedOperation(source.getRepresentedOperation());
-        setConstrainingElement(source.getConstrainingElement());
+        if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+        if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
+        if (source.getRepresentedClassifier() != null) setRepresentedClassifier(source.getRepresentedClassifier());
+        if (source.getRepresentedOperation() != null) setRepresentedOperation(source.getRepresentedOperation());
+        if (source.getConstrainingElement() != null) setConstrainingElement(source.getConstrainingElement());
 
         // Features are cloned, not shared, so later edits to the copy's children do not reach the
         // source. addUMLCollaborationFeatures also points each clone's parent at this instance.

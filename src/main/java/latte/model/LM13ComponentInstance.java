@@ -133,27 +133,27 @@ public class LM13ComponentInstance implements Serializable, Cloneable, IRNSConta
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
-    setClassifier(source.getClassifier());
-    setAttributeLink(source.getAttributeLink());
-    setLinkEnd(source.getLinkEnd());
-    setStimulus1(source.getStimulus1());
-    setStimulus2(source.getStimulus2());
-    setStimulus3(source.getStimulus3());
-    setComponentInstance(source.getComponentInstance());
-    setNodeInstance(source.getNodeInstance());
-    setResident(source.getResident());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getClassifier() != null) setClassifier(source.getClassifier());
+    if (source.getAttributeLink() != null) setAttributeLink(source.getAttributeLink());
+    if (source.getLinkEnd() != null) setLinkEnd(source.getLinkEnd());
+    if (source.getStimulus1() != null) setStimulus1(source.getStimulus1());
+    if (source.getStimulus2() != null) setStimulus2(source.getStimulus2());
+    if (source.getStimulus3() != null) setStimulus3(source.getStimulus3());
+    if (source.getComponentInstance() != null) setComponentInstance(source.getComponentInstance());
+    if (source.getNodeInstance() != null) setNodeInstance(source.getNodeInstance());
+    if (source.getResident() != null) setResident(source.getResident());
     // Clearing first makes setup replace any existing features rather than append to them. Each
     // child's clone() result is added, not the source's child, and adding it makes this object its
     // parent.

@@ -122,20 +122,20 @@ public class LM13Event implements Serializable, java.lang.Cloneable, IRNSContain
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
-    setState(source.getState());
-    setTransition(source.getTransition());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getState() != null) setState(source.getState());
+    if (source.getTransition() != null) setTransition(source.getTransition());
     // Cleared first so that calling setup on a filled object replaces its features instead of
     // appending to them.
     uMLEventFeatures_.clear();

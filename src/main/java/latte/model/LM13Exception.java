@@ -279,40 +279,40 @@ public class LM13Exception implements
 			// List attributes pass through an array returned by the getter and are re-added into
 			// this object's own list. Later edits to the copy's lists do not reach the source's
 			// lists.
-			setNamespace( source.getNamespace() );
+			if (source.getNamespace() != null) setNamespace( source.getNamespace() );
 			
 			
-			setClientDependency( source.getClientDependency() );
+			if (source.getClientDependency() != null) setClientDependency( source.getClientDependency() );
 			
 			
-			setConstraint( source.getConstraint() );
+			if (source.getConstraint() != null) setConstraint( source.getConstraint() );
 			
 			
-			setSupplierDependency( source.getSupplierDependency() );
+			if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency() );
 			
 			
-			setPresentation( source.getPresentation() );
+			if (source.getPresentation() != null) setPresentation( source.getPresentation() );
 			
 			
-			setTargetFlow( source.getTargetFlow() );
+			if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow() );
 			
 			
-			setSourceFlow( source.getSourceFlow() );
+			if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow() );
 			
 			
-			setTemplateParameter3( source.getTemplateParameter3() );
+			if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3() );
 			
 			
-			setBinding( source.getBinding() );
+			if (source.getBinding() != null) setBinding( source.getBinding() );
 			
 			
-			setComment( source.getComment() );
+			if (source.getComment() != null) setComment( source.getComment() );
 			
 			
-			setElementResidence( source.getElementResidence() );
+			if (source.getElementResidence() != null) setElementResidence( source.getElementResidence() );
 			
 			
-			setTemplateParameter2( source.getTemplateParameter2() );
+			if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2() );
 			
 			
 			setIsRoot( source.getIsRoot() );
@@ -324,25 +324,25 @@ public class LM13Exception implements
 			setIsAbstract( source.getIsAbstract() );
 			
 			
-			setGeneralization( source.getGeneralization() );
+			if (source.getGeneralization() != null) setGeneralization( source.getGeneralization() );
 			
 			
-			setSpecialization( source.getSpecialization() );
+			if (source.getSpecialization() != null) setSpecialization( source.getSpecialization() );
 			
 			
-			setParticipant( source.getParticipant() );
+			if (source.getParticipant() != null) setParticipant( source.getParticipant() );
 			
 			
-			setPowertypeRange( source.getPowertypeRange() );
+			if (source.getPowertypeRange() != null) setPowertypeRange( source.getPowertypeRange() );
 			
 			
-			setReception( source.getReception() );
+			if (source.getReception() != null) setReception( source.getReception() );
 			
 			
-			setContext( source.getContext() );
+			if (source.getContext() != null) setContext( source.getContext() );
 			
 			
-			setSendAction( source.getSendAction() );
+			if (source.getSendAction() != null) setSendAction( source.getSendAction() );
 			
 			
 			

@@ -157,21 +157,21 @@ public class LM13Extend implements
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
-    setBase(source.getBase());
-    setExtension(source.getExtension());
-    setExtensionPoint(source.getExtensionPoint());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getBase() != null) setBase(source.getBase());
+    if (source.getExtension() != null) setExtension(source.getExtension());
+    if (source.getExtensionPoint() != null) setExtensionPoint(source.getExtensionPoint());
     // Clears first, so calling setup on an object that is already filled does not mix old children
     // with the copied ones.
     uMLExtendFeatures_.clear();

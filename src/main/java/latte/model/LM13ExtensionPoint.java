@@ -161,21 +161,21 @@ public class LM13ExtensionPoint
     this.setName(source.getName());
     this.setVisibility(source.getVisibility());
     this.setIsSpecification(source.getIsSpecification());
-    this.setNamespace(source.getNamespace());
-    this.setClientDependency(source.getClientDependency());
-    this.setConstraint(source.getConstraint());
-    this.setSupplierDependency(source.getSupplierDependency());
-    this.setPresentation(source.getPresentation());
-    this.setTargetFlow(source.getTargetFlow());
-    this.setSourceFlow(source.getSourceFlow());
-    this.setTemplateParameter3(source.getTemplateParameter3());
-    this.setBinding(source.getBinding());
-    this.setComment(source.getComment());
-    this.setElementResidence(source.getElementResidence());
-    this.setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getNamespace() != null) this.setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) this.setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) this.setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) this.setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) this.setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) this.setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) this.setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) this.setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) this.setBinding(source.getBinding());
+    if (source.getComment() != null) this.setComment(source.getComment());
+    if (source.getElementResidence() != null) this.setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) this.setTemplateParameter2(source.getTemplateParameter2());
     this.setLocation(source.getLocation());
-    this.setUseCase(source.getUseCase());
-    this.setExtend(source.getExtend());
+    if (source.getUseCase() != null) this.setUseCase(source.getUseCase());
+    if (source.getExtend() != null) this.setExtend(source.getExtend());
     // Composition
     this.uMLExtensionPointFeatures_.clear();
     // The count comes from source's list, and getUMLExtensionPointFeatures(i) reads that same

@@ -137,23 +137,23 @@ public class LM13FinalState implements Serializable,Cloneable,IRNSContainer,IRVi
     setIsSpecification( source.getIsSpecification());
     // List attributes go through the array getter and the array setter, so this object gets its
     // own lists and later edits to either object do not reach the other.
-    setNamespace( source.getNamespace());
-    setClientDependency( source.getClientDependency());
-    setConstraint( source.getConstraint());
-    setSupplierDependency( source.getSupplierDependency());
-    setPresentation( source.getPresentation());
-    setTargetFlow( source.getTargetFlow());
-    setSourceFlow( source.getSourceFlow());
-    setTemplateParameter3( source.getTemplateParameter3());
-    setBinding( source.getBinding());
-    setComment( source.getComment());
-    setElementResidence( source.getElementResidence());
-    setTemplateParameter2( source.getTemplateParameter2());
-    setContainer( source.getContainer());
-    setOutgoing( source.getOutgoing());
-    setIncoming( source.getIncoming());
-    setStateMachine( source.getStateMachine());
-    setDeferrableEvent( source.getDeferrableEvent());
+    if (source.getNamespace() != null) setNamespace( source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency( source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint( source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation( source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding( source.getBinding());
+    if (source.getComment() != null) setComment( source.getComment());
+    if (source.getElementResidence() != null) setElementResidence( source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2());
+    if (source.getContainer() != null) setContainer( source.getContainer());
+    if (source.getOutgoing() != null) setOutgoing( source.getOutgoing());
+    if (source.getIncoming() != null) setIncoming( source.getIncoming());
+    if (source.getStateMachine() != null) setStateMachine( source.getStateMachine());
+    if (source.getDeferrableEvent() != null) setDeferrableEvent( source.getDeferrableEvent());
     // Cleared first so that setup on a used object replaces its features. Each feature is cloned
     // so the two objects never share a child node, and addUMLStateFeatures makes this object the
     // parent of each clone.

@@ -112,20 +112,20 @@ public class LM13Flow implements Serializable,Cloneable,IRNSContainer,ILM13Names
     setName(anObject.getName());
     setVisibility(anObject.getVisibility());
     setIsSpecification(anObject.getIsSpecification());
-    setNamespace(anObject.getNamespace());
-    setClientDependency(anObject.getClientDependency());
-    setConstraint(anObject.getConstraint());
-    setSupplierDependency(anObject.getSupplierDependency());
-    setPresentation(anObject.getPresentation());
-    setTargetFlow(anObject.getTargetFlow());
-    setSourceFlow(anObject.getSourceFlow());
-    setTemplateParameter3(anObject.getTemplateParameter3());
-    setBinding(anObject.getBinding());
-    setComment(anObject.getComment());
-    setElementResidence(anObject.getElementResidence());
-    setTemplateParameter2(anObject.getTemplateParameter2());
-    setTarget(anObject.getTarget());
-    setSource(anObject.getSource());
+    if (anObject.getNamespace() != null) setNamespace(anObject.getNamespace());
+    if (anObject.getClientDependency() != null) setClientDependency(anObject.getClientDependency());
+    if (anObject.getConstraint() != null) setConstraint(anObject.getConstraint());
+    if (anObject.getSupplierDependency() != null) setSupplierDependency(anObject.getSupplierDependency());
+    if (anObject.getPresentation() != null) setPresentation(anObject.getPresentation());
+    if (anObject.getTargetFlow() != null) setTargetFlow(anObject.getTargetFlow());
+    if (anObject.getSourceFlow() != null) setSourceFlow(anObject.getSourceFlow());
+    if (anObject.getTemplateParameter3() != null) setTemplateParameter3(anObject.getTemplateParameter3());
+    if (anObject.getBinding() != null) setBinding(anObject.getBinding());
+    if (anObject.getComment() != null) setComment(anObject.getComment());
+    if (anObject.getElementResidence() != null) setElementResidence(anObject.getElementResidence());
+    if (anObject.getTemplateParameter2() != null) setTemplateParameter2(anObject.getTemplateParameter2());
+    if (anObject.getTarget() != null) setTarget(anObject.getTarget());
+    if (anObject.getSource() != null) setSource(anObject.getSource());
     // The features are cloned one by one so that each copy gets this object as its parent through
     // addUMLFlowFeatures.
     uMLFlowFeatures_.clear();

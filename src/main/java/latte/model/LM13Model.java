@@ -136,25 +136,25 @@ public class LM13Model  implements
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    // The string-list attributes are copied through arrays into this object's own lists. The
-    // source lists must exist here, because each setter reads the length of the array it is given.
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
+    // The string-list attributes are copied through arrays into this object's own lists. Absent
+    // source lists stay absent in the copy.
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
     setIsRoot(source.getIsRoot());
     setIsLeaf(source.getIsLeaf());
     setIsAbstract(source.getIsAbstract());
-    setGeneralization(source.getGeneralization());
-    setSpecialization(source.getSpecialization());
+    if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+    if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
     // Cleared first so that running setup on an existing object replaces its features instead of
     // appending to them.
     uMLPackageFeatures_.clear();

@@ -186,46 +186,46 @@ class LM13NodeInstance implements Serializable,Cloneable,IRNSContainer,IRVisitab
 		setIsSpecification(
 		   source.getIsSpecification());
 		// Each list setter is given a fresh array from the source getter. An absent list on source
-		// arrives here as a null array.
-		setNamespace(
+		// arrives here as a null array and stays absent in the copy.
+		if (source.getNamespace() != null) setNamespace(
 		   source.getNamespace());
-		setClientDependency(
+		if (source.getClientDependency() != null) setClientDependency(
 		   source.getClientDependency());
-		setConstraint(
+		if (source.getConstraint() != null) setConstraint(
 		   source.getConstraint());
-		setSupplierDependency(
+		if (source.getSupplierDependency() != null) setSupplierDependency(
 		   source.getSupplierDependency());
-		setPresentation(
+		if (source.getPresentation() != null) setPresentation(
 		   source.getPresentation());
-		setTargetFlow(
+		if (source.getTargetFlow() != null) setTargetFlow(
 		   source.getTargetFlow());
-		setSourceFlow(
+		if (source.getSourceFlow() != null) setSourceFlow(
 		   source.getSourceFlow());
-		setTemplateParameter3(
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(
 		   source.getTemplateParameter3());
-		setBinding(
+		if (source.getBinding() != null) setBinding(
 		   source.getBinding());
-		setComment(
+		if (source.getComment() != null) setComment(
 		   source.getComment());
-		setElementResidence(
+		if (source.getElementResidence() != null) setElementResidence(
 		   source.getElementResidence());
-		setTemplateParameter2(
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(
 		   source.getTemplateParameter2());
-		setClassifier(
+		if (source.getClassifier() != null) setClassifier(
 		   source.getClassifier());
-		setAttributeLink(
+		if (source.getAttributeLink() != null) setAttributeLink(
 		   source.getAttributeLink());
-		setLinkEnd(
+		if (source.getLinkEnd() != null) setLinkEnd(
 		   source.getLinkEnd());
-		setStimulus1(
+		if (source.getStimulus1() != null) setStimulus1(
 		   source.getStimulus1());
-		setStimulus2(
+		if (source.getStimulus2() != null) setStimulus2(
 		   source.getStimulus2());
-		setStimulus3(
+		if (source.getStimulus3() != null) setStimulus3(
 		   source.getStimulus3());
-		setComponentInstance(
+		if (source.getComponentInstance() != null) setComponentInstance(
 		   source.getComponentInstance());
-		setResident(
+		if (source.getResident() != null) setResident(
 		   source.getResident());
 		{
 			// Clears first so that calling setup on an already populated object replaces its

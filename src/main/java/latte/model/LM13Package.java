@@ -141,25 +141,24 @@ public void setup(LM13Package source){
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    // If the source list is null, its getter returns null and the setter then reads the length of
-    // a null array. A null list on the source side therefore does not carry over as null.
-    setNamespace(source.getNamespace());
-    setClientDependency(source.getClientDependency());
-    setConstraint(source.getConstraint());
-    setSupplierDependency(source.getSupplierDependency());
-    setPresentation(source.getPresentation());
-    setTargetFlow(source.getTargetFlow());
-    setSourceFlow(source.getSourceFlow());
-    setTemplateParameter3(source.getTemplateParameter3());
-    setBinding(source.getBinding());
-    setComment(source.getComment());
-    setElementResidence(source.getElementResidence());
-    setTemplateParameter2(source.getTemplateParameter2());
+    // If the source list is null, its getter returns null and the list stays absent in the copy.
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
     setIsRoot(source.getIsRoot());
     setIsLeaf(source.getIsLeaf());
     setIsAbstract(source.getIsAbstract());
-    setGeneralization(source.getGeneralization());
-    setSpecialization(source.getSpecialization());
+    if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+    if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
     // Features are cleared first so that copying into an object that already has features replaces
     // them rather than adding to them.
     uMLPackageFeatures_.clear();

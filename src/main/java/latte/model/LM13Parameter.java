@@ -125,21 +125,21 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 		setName(arg.getName());
 		setVisibility(arg.getVisibility());
 		setIsSpecification(arg.getIsSpecification());
-		setNamespace(arg.getNamespace());
-		setClientDependency(arg.getClientDependency());
-		setConstraint(arg.getConstraint());
-		setSupplierDependency(arg.getSupplierDependency());
-		setPresentation(arg.getPresentation());
-		setTargetFlow(arg.getTargetFlow());
-		setSourceFlow(arg.getSourceFlow());
-		setTemplateParameter3(arg.getTemplateParameter3());
-		setBinding(arg.getBinding());
-		setComment(arg.getComment());
-		setElementResidence(arg.getElementResidence());
-		setTemplateParameter2(arg.getTemplateParameter2());
+		if (arg.getNamespace() != null) setNamespace(arg.getNamespace());
+		if (arg.getClientDependency() != null) setClientDependency(arg.getClientDependency());
+		if (arg.getConstraint() != null) setConstraint(arg.getConstraint());
+		if (arg.getSupplierDependency() != null) setSupplierDependency(arg.getSupplierDependency());
+		if (arg.getPresentation() != null) setPresentation(arg.getPresentation());
+		if (arg.getTargetFlow() != null) setTargetFlow(arg.getTargetFlow());
+		if (arg.getSourceFlow() != null) setSourceFlow(arg.getSourceFlow());
+		if (arg.getTemplateParameter3() != null) setTemplateParameter3(arg.getTemplateParameter3());
+		if (arg.getBinding() != null) setBinding(arg.getBinding());
+		if (arg.getComment() != null) setComment(arg.getComment());
+		if (arg.getElementResidence() != null) setElementResidence(arg.getElementResidence());
+		if (arg.getTemplateParameter2() != null) setTemplateParameter2(arg.getTemplateParameter2());
 		setKind(arg.getKind());
-		setBehavioralFeature(arg.getBehavioralFeature());
-		setType(arg.getType());
+		if (arg.getBehavioralFeature() != null) setBehavioralFeature(arg.getBehavioralFeature());
+		if (arg.getType() != null) setType(arg.getType());
 		// The list must be cleared first, because setup can run on an object that already has
 		// children. Without the clear, the copied children would be added after the old ones.
 		uMLParameterFeatures_.clear();

@@ -225,20 +225,20 @@ public class LM13Permission
 		setIsSpecification( source.getIsSpecification() );
 		// Each getX returns a fresh array and each setX refills this object's own list, so
 		// afterwards neither object shares a list with the other.
-		setNamespace( source.getNamespace() );
-		setClientDependency( source.getClientDependency() );
-		setConstraint( source.getConstraint() );
-		setSupplierDependency( source.getSupplierDependency() );
-		setPresentation( source.getPresentation() );
-		setTargetFlow( source.getTargetFlow() );
-		setSourceFlow( source.getSourceFlow() );
-		setTemplateParameter3( source.getTemplateParameter3() );
-		setBinding( source.getBinding() );
-		setComment( source.getComment() );
-		setElementResidence( source.getElementResidence() );
-		setTemplateParameter2( source.getTemplateParameter2() );
-		setClient( source.getClient() );
-		setSupplier( source.getSupplier() );
+		if (source.getNamespace() != null) setNamespace( source.getNamespace() );
+		if (source.getClientDependency() != null) setClientDependency( source.getClientDependency() );
+		if (source.getConstraint() != null) setConstraint( source.getConstraint() );
+		if (source.getSupplierDependency() != null) setSupplierDependency( source.getSupplierDependency() );
+		if (source.getPresentation() != null) setPresentation( source.getPresentation() );
+		if (source.getTargetFlow() != null) setTargetFlow( source.getTargetFlow() );
+		if (source.getSourceFlow() != null) setSourceFlow( source.getSourceFlow() );
+		if (source.getTemplateParameter3() != null) setTemplateParameter3( source.getTemplateParameter3() );
+		if (source.getBinding() != null) setBinding( source.getBinding() );
+		if (source.getComment() != null) setComment( source.getComment() );
+		if (source.getElementResidence() != null) setElementResidence( source.getElementResidence() );
+		if (source.getTemplateParameter2() != null) setTemplateParameter2( source.getTemplateParameter2() );
+		if (source.getClient() != null) setClient( source.getClient() );
+		if (source.getSupplier() != null) setSupplier( source.getSupplier() );
 		// Cleared first, so calling setup on an object that already has children replaces them
 		// instead of appending.
 		uMLDependencyFeatures_.clear();

@@ -228,21 +228,21 @@ public class LM13ReturnAction implements Serializable, Cloneable,
 		setIsSpecification(source.getIsSpecification());
 		// Each list attribute is rebuilt from the new array its getter returns, so the copy owns
 		// its lists. Later edits to one object do not show in the other.
-		setNamespace(source.getNamespace());
-		setClientDependency(source.getClientDependency());
-		setConstraint(source.getConstraint());
-		setSupplierDependency(source.getSupplierDependency());
-		setPresentation(source.getPresentation());
-		setTargetFlow(source.getTargetFlow());
-		setSourceFlow(source.getSourceFlow());
-		setTemplateParameter3(source.getTemplateParameter3());
-		setBinding(source.getBinding());
-		setComment(source.getComment());
-		setElementResidence(source.getElementResidence());
-		setTemplateParameter2(source.getTemplateParameter2());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 		setIsAsynchronous(source.getIsAsynchronous());
-		setActionSequence(source.getActionSequence());
-		setStimulus(source.getStimulus());
+		if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+		if (source.getStimulus() != null) setStimulus(source.getStimulus());
 		// Children are deep-copied with clone() and re-parented to this object through
 		// addUMLActionFeatures, so the copy never shares child nodes with the source. The list is
 		// cleared first so that calling setup on an existing object replaces its children instead

@@ -228,21 +228,21 @@ public class LM13SignalEvent
       setIsSpecification(source.getIsSpecification());
       // The getter hands over a new array, and the setter fills this object's own list from it.
       // The copy and source never share list storage.
-      setNamespace(source.getNamespace());
-      setClientDependency(source.getClientDependency());
-      setConstraint(source.getConstraint());
-      setSupplierDependency(source.getSupplierDependency());
-      setPresentation(source.getPresentation());
-      setTargetFlow(source.getTargetFlow());
-      setSourceFlow(source.getSourceFlow());
-      setTemplateParameter3(source.getTemplateParameter3());
-      setBinding(source.getBinding());
-      setComment(source.getComment());
-      setElementResidence(source.getElementResidence());
-      setTemplateParameter2(source.getTemplateParameter2());
-      setState(source.getState());
-      setTransition(source.getTransition());
-      setSignal(source.getSignal());
+      if (source.getNamespace() != null) setNamespace(source.getNamespace());
+      if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+      if (source.getConstraint() != null) setConstraint(source.getConstraint());
+      if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+      if (source.getPresentation() != null) setPresentation(source.getPresentation());
+      if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+      if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+      if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+      if (source.getBinding() != null) setBinding(source.getBinding());
+      if (source.getComment() != null) setComment(source.getComment());
+      if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+      if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+      if (source.getState() != null) setState(source.getState());
+      if (source.getTransition() != null) setTransition(source.getTransition());
+      if (source.getSignal() != null) setSignal(source.getSignal());
       // Children are cloned, not shared. Adding each clone sets this object as its parent, and
       // source keeps its own children and their parent links. Clearing first makes setup on an
       // existing object a replacement, not an append.

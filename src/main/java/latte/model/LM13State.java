@@ -271,55 +271,55 @@ class  LM13State
     setVisibility(newObject.getVisibility());
     setIsSpecification(newObject.getIsSpecification());
     {
-      setNamespace(newObject.getNamespace());
+      if (newObject.getNamespace() != null) setNamespace(newObject.getNamespace());
     }
     {
-      setClientDependency(newObject.getClientDependency());
+      if (newObject.getClientDependency() != null) setClientDependency(newObject.getClientDependency());
     }
     {
-      setConstraint(newObject.getConstraint());
+      if (newObject.getConstraint() != null) setConstraint(newObject.getConstraint());
     }
     {
-      setSupplierDependency(newObject.getSupplierDependency());
+      if (newObject.getSupplierDependency() != null) setSupplierDependency(newObject.getSupplierDependency());
     }
     {
-      setPresentation(newObject.getPresentation());
+      if (newObject.getPresentation() != null) setPresentation(newObject.getPresentation());
     }
     {
-      setTargetFlow(newObject.getTargetFlow());
+      if (newObject.getTargetFlow() != null) setTargetFlow(newObject.getTargetFlow());
     }
     {
-      setSourceFlow(newObject.getSourceFlow());
+      if (newObject.getSourceFlow() != null) setSourceFlow(newObject.getSourceFlow());
     }
     {
-      setTemplateParameter3(newObject.getTemplateParameter3());
+      if (newObject.getTemplateParameter3() != null) setTemplateParameter3(newObject.getTemplateParameter3());
     }
     {
-      setBinding(newObject.getBinding());
+      if (newObject.getBinding() != null) setBinding(newObject.getBinding());
     }
     {
-      setComment(newObject.getComment());
+      if (newObject.getComment() != null) setComment(newObject.getComment());
     }
     {
-      setElementResidence(newObject.getElementResidence());
+      if (newObject.getElementResidence() != null) setElementResidence(newObject.getElementResidence());
     }
     {
-      setTemplateParameter2(newObject.getTemplateParameter2());
+      if (newObject.getTemplateParameter2() != null) setTemplateParameter2(newObject.getTemplateParameter2());
     }
     {
-      setContainer(newObject.getContainer());
+      if (newObject.getContainer() != null) setContainer(newObject.getContainer());
     }
     {
-      setOutgoing(newObject.getOutgoing());
+      if (newObject.getOutgoing() != null) setOutgoing(newObject.getOutgoing());
     }
     {
-      setIncoming(newObject.getIncoming());
+      if (newObject.getIncoming() != null) setIncoming(newObject.getIncoming());
     }
     {
-      setStateMachine(newObject.getStateMachine());
+      if (newObject.getStateMachine() != null) setStateMachine(newObject.getStateMachine());
     }
     {
-      setDeferrableEvent(newObject.getDeferrableEvent());
+      if (newObject.getDeferrableEvent() != null) setDeferrableEvent(newObject.getDeferrableEvent());
     }
     // Features are cloned rather than shared, and addUMLStateFeatures points each clone's parent
     // link at this object. The copy therefore gets its own feature nodes, and newObject's features

@@ -176,9 +176,8 @@ public class LM13Stereotype implements java.io.Serializable, Cloneable, IRNSCont
 
 	/**
 	 * Replaces this object's content with a copy of value. String-list attributes go through the
-	 * array getters, which return fresh arrays, so the two objects never share a list. Each list
-	 * setter dereferences its array argument, so every list attribute of value must be non-null
-	 * for this copy to complete.
+	 * array getters, which return fresh arrays, so the two objects never share a list. A list
+	 * attribute that is null in value stays absent in the copy.
 	 */
 	public void setup(LM13Stereotype value) {
 		setXmiId (value.getXmiId ());
@@ -190,26 +189,26 @@ public class LM13Stereotype implements java.io.Serializable, Cloneable, IRNSCont
 		setName (value.getName ());
 		setVisibility (value.getVisibility ());
 		setIsSpecification (value.getIsSpecification ());
-		setNamespace (value.getNamespace ());
-		setClientDependency (value.getClientDependency ());
-		setConstraint (value.getConstraint ());
-		setSupplierDependency (value.getSupplierDependency ());
-		setPresentation (value.getPresentation ());
-		setTargetFlow (value.getTargetFlow ());
-		setSourceFlow (value.getSourceFlow ());
-		setTemplateParameter3 (value.getTemplateParameter3 ());
-		setBinding (value.getBinding ());
-		setComment (value.getComment ());
-		setElementResidence (value.getElementResidence ());
-		setTemplateParameter2 (value.getTemplateParameter2 ());
+		if (value.getNamespace () != null) setNamespace (value.getNamespace ());
+		if (value.getClientDependency () != null) setClientDependency (value.getClientDependency ());
+		if (value.getConstraint () != null) setConstraint (value.getConstraint ());
+		if (value.getSupplierDependency () != null) setSupplierDependency (value.getSupplierDependency ());
+		if (value.getPresentation () != null) setPresentation (value.getPresentation ());
+		if (value.getTargetFlow () != null) setTargetFlow (value.getTargetFlow ());
+		if (value.getSourceFlow () != null) setSourceFlow (value.getSourceFlow ());
+		if (value.getTemplateParameter3 () != null) setTemplateParameter3 (value.getTemplateParameter3 ());
+		if (value.getBinding () != null) setBinding (value.getBinding ());
+		if (value.getComment () != null) setComment (value.getComment ());
+		if (value.getElementResidence () != null) setElementResidence (value.getElementResidence ());
+		if (value.getTemplateParameter2 () != null) setTemplateParameter2 (value.getTemplateParameter2 ());
 		setIsRoot (value.getIsRoot ());
 		setIsLeaf (value.getIsLeaf ());
 		setIsAbstract (value.getIsAbstract ());
-		setGeneralization (value.getGeneralization ());
-		setSpecialization (value.getSpecialization ());
+		if (value.getGeneralization () != null) setGeneralization (value.getGeneralization ());
+		if (value.getSpecialization () != null) setSpecialization (value.getSpecialization ());
 		setIcon (value.getIcon ());
 		setBaseClass (value.getBaseClass ());
-		setExtendedElement (value.getExtendedElement ());
+		if (value.getExtendedElement () != null) setExtendedElement (value.getExtendedElement ());
 		// Children are cloned rather than shared, because addUMLStereotypeFeatures resets the
 		// child's parent to this object. Sharing the same child would move it away from value.
 		uMLStereotypeFeatures_.clear ();

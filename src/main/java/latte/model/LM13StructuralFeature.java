@@ -145,25 +145,25 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.setName(instance.getName());
     this.setVisibility(instance.getVisibility());
     this.setIsSpecification(instance.getIsSpecification());
-    // setNamespace(String[]) iterates the array, so a source whose namespace list is null cannot
-    // be copied by this path. The same holds for the other list attributes below.
-    this.setNamespace(instance.getNamespace());
-    this.setClientDependency(instance.getClientDependency());
-    this.setConstraint(instance.getConstraint());
-    this.setSupplierDependency(instance.getSupplierDependency());
-    this.setPresentation(instance.getPresentation());
-    this.setTargetFlow(instance.getTargetFlow());
-    this.setSourceFlow(instance.getSourceFlow());
-    this.setTemplateParameter3(instance.getTemplateParameter3());
-    this.setBinding(instance.getBinding());
-    this.setComment(instance.getComment());
-    this.setElementResidence(instance.getElementResidence());
-    this.setTemplateParameter2(instance.getTemplateParameter2());
+    // A source whose namespace list is null leaves it absent in the copy. The same holds for the
+    // other list attributes below.
+    if (instance.getNamespace() != null) this.setNamespace(instance.getNamespace());
+    if (instance.getClientDependency() != null) this.setClientDependency(instance.getClientDependency());
+    if (instance.getConstraint() != null) this.setConstraint(instance.getConstraint());
+    if (instance.getSupplierDependency() != null) this.setSupplierDependency(instance.getSupplierDependency());
+    if (instance.getPresentation() != null) this.setPresentation(instance.getPresentation());
+    if (instance.getTargetFlow() != null) this.setTargetFlow(instance.getTargetFlow());
+    if (instance.getSourceFlow() != null) this.setSourceFlow(instance.getSourceFlow());
+    if (instance.getTemplateParameter3() != null) this.setTemplateParameter3(instance.getTemplateParameter3());
+    if (instance.getBinding() != null) this.setBinding(instance.getBinding());
+    if (instance.getComment() != null) this.setComment(instance.getComment());
+    if (instance.getElementResidence() != null) this.setElementResidence(instance.getElementResidence());
+    if (instance.getTemplateParameter2() != null) this.setTemplateParameter2(instance.getTemplateParameter2());
     this.setOwnerScope(instance.getOwnerScope());
-    this.setOwner(instance.getOwner());
+    if (instance.getOwner() != null) this.setOwner(instance.getOwner());
     this.setChangeability(instance.getChangeability());
     this.setTargetScope(instance.getTargetScope());
-    this.setType(instance.getType());
+    if (instance.getType() != null) this.setType(instance.getType());
 
     // Children are cloned one by one rather than shared. Sharing them would also reparent them,
     // because add sets the parent to this.

@@ -185,21 +185,21 @@ public class LM13StubState
         setName(src.getName());
         setVisibility(src.getVisibility());
         setIsSpecification(src.getIsSpecification());
-        setNamespace(src.getNamespace());
-        setClientDependency(src.getClientDependency());
-        setConstraint(src.getConstraint());
-        setSupplierDependency(src.getSupplierDependency());
-        setPresentation(src.getPresentation());
-        setTargetFlow(src.getTargetFlow());
-        setSourceFlow(src.getSourceFlow());
-        setTemplateParameter3(src.getTemplateParameter3());
-        setBinding(src.getBinding());
-        setComment(src.getComment());
-        setElementResidence(src.getElementResidence());
-        setTemplateParameter2(src.getTemplateParameter2());
-        setContainer(src.getContainer());
-        setOutgoing(src.getOutgoing());
-        setIncoming(src.getIncoming());
+        if (src.getNamespace() != null) setNamespace(src.getNamespace());
+        if (src.getClientDependency() != null) setClientDependency(src.getClientDependency());
+        if (src.getConstraint() != null) setConstraint(src.getConstraint());
+        if (src.getSupplierDependency() != null) setSupplierDependency(src.getSupplierDependency());
+        if (src.getPresentation() != null) setPresentation(src.getPresentation());
+        if (src.getTargetFlow() != null) setTargetFlow(src.getTargetFlow());
+        if (src.getSourceFlow() != null) setSourceFlow(src.getSourceFlow());
+        if (src.getTemplateParameter3() != null) setTemplateParameter3(src.getTemplateParameter3());
+        if (src.getBinding() != null) setBinding(src.getBinding());
+        if (src.getComment() != null) setComment(src.getComment());
+        if (src.getElementResidence() != null) setElementResidence(src.getElementResidence());
+        if (src.getTemplateParameter2() != null) setTemplateParameter2(src.getTemplateParameter2());
+        if (src.getContainer() != null) setContainer(src.getContainer());
+        if (src.getOutgoing() != null) setOutgoing(src.getOutgoing());
+        if (src.getIncoming() != null) setIncoming(src.getIncoming());
         setReferenceState(src.getReferenceState());
         // Clearing first keeps a repeated setup from appending the source's features after
         // existing ones. Passing this object as src would empty its feature list before it is

@@ -261,9 +261,9 @@ public class LM13TemplateParameter implements Serializable, Cloneable, IRNSConta
 		setXmlLink( instance.getXmlLink() );
 		// The setters copy the array elements into fresh lists, so the string lists are not shared
 		// with the source instance.
-		setDefaultElement( instance.getDefaultElement() );
-		setModelElement( instance.getModelElement() );
-		setModelElement2( instance.getModelElement2() );
+		if (instance.getDefaultElement() != null) setDefaultElement( instance.getDefaultElement() );
+		if (instance.getModelElement() != null) setModelElement( instance.getModelElement() );
+		if (instance.getModelElement2() != null) setModelElement2( instance.getModelElement2() );
 		// The features are deep-copied through clone(), so the copy and the original never share
 		// feature objects. addUMLTemplateParameterFeatures re-parents each clone to this instance.
 		uMLTemplateParameterFeatures_.clear();

@@ -276,23 +276,22 @@ public class LM13UninterpretedAction
         setIsSpecification(source.getIsSpecification());
         // Each list getter returns a fresh array, and the setter refills this object's own list,
         // so the two objects do not share lists afterwards. If a list on the source is null, its
-        // getter returns null and the array setter then reads .length on it. Every list attribute
-        // on the source must therefore be non-null here.
-        setNamespace(source.getNamespace());
-        setClientDependency(source.getClientDependency());
-        setConstraint(source.getConstraint());
-        setSupplierDependency(source.getSupplierDependency());
-        setPresentation(source.getPresentation());
-        setTargetFlow(source.getTargetFlow());
-        setSourceFlow(source.getSourceFlow());
-        setTemplateParameter3(source.getTemplateParameter3());
-        setBinding(source.getBinding());
-        setComment(source.getComment());
-        setElementResidence(source.getElementResidence());
-        setTemplateParameter2(source.getTemplateParameter2());
+        // getter returns null and the list stays absent in the copy.
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
         setIsAsynchronous(source.getIsAsynchronous());
-        setActionSequence(source.getActionSequence());
-        setStimulus(source.getStimulus());
+        if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+        if (source.getStimulus() != null) setStimulus(source.getStimulus());
         // The features are cloned one by one, so the copy owns separate child nodes. Through
         // addUMLActionFeatures each clone gets this object as its parent.
         uMLActionFeatures_.clear();

@@ -258,36 +258,35 @@ class LM13Usage
     setName(source.getName());
     setVisibility(source.getVisibility());
     setIsSpecification(source.getIsSpecification());
-    // The setters for list attributes dereference the array they are given. If a source list is
-    // null, its getter returns null and this call throws NullPointerException. Copying therefore
-    // requires every list attribute of the source to be non-null.
-    setNamespace
+    // The setters for list attributes dereference the array they are given. A null source list is
+    // therefore skipped and stays absent in the copy.
+    if (source.getNamespace() != null) setNamespace
       (source.getNamespace());
-    setClientDependency
+    if (source.getClientDependency() != null) setClientDependency
       (source.getClientDependency());
-    setConstraint
+    if (source.getConstraint() != null) setConstraint
       (source.getConstraint());
-    setSupplierDependency
+    if (source.getSupplierDependency() != null) setSupplierDependency
       (source.getSupplierDependency());
-    setPresentation
+    if (source.getPresentation() != null) setPresentation
       (source.getPresentation());
-    setTargetFlow
+    if (source.getTargetFlow() != null) setTargetFlow
       (source.getTargetFlow());
-    setSourceFlow
+    if (source.getSourceFlow() != null) setSourceFlow
       (source.getSourceFlow());
-    setTemplateParameter3
+    if (source.getTemplateParameter3() != null) setTemplateParameter3
       (source.getTemplateParameter3());
-    setBinding
+    if (source.getBinding() != null) setBinding
       (source.getBinding());
-    setComment
+    if (source.getComment() != null) setComment
       (source.getComment());
-    setElementResidence
+    if (source.getElementResidence() != null) setElementResidence
       (source.getElementResidence());
-    setTemplateParameter2
+    if (source.getTemplateParameter2() != null) setTemplateParameter2
       (source.getTemplateParameter2());
-    setClient
+    if (source.getClient() != null) setClient
       (source.getClient());
-    setSupplier
+    if (source.getSupplier() != null) setSupplier
       (source.getSupplier());
     // Clears first so reusing an instance does not keep old features.
     uMLDependencyFeatures_.clear();
