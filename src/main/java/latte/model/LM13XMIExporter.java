@@ -430,13 +430,18 @@ public class LM13XMIExporter implements Serializable, Cloneable, IRNSContainer, 
         RStack target = new RStack(element);
         {
             boolean $match$ = false;
-            // At most one leading text run, then any number of elements, is accepted; text after
-            // an element makes the match fail.
-            if (RString.isMatch(target)) {
-                $match$ = true;
-            }
-            while (LM13AnyAnyElement.isMatchHungry(target)) {
-                $match$ = true;
+            // Text and elements are consumed in any order, as init reads them.
+            while (true) {
+                if (RString.isMatch(target)) {
+                    new RString(target);
+                    $match$ = true;
+                }
+                else if (LM13AnyAnyElement.isMatchHungry(target)) {
+                    $match$ = true;
+                }
+                else {
+                    break;
+                }
             }
             // The match succeeds only if every child was consumed.
             if (!target.isEmptyElement()) {
