@@ -417,13 +417,18 @@ public class LM13XMIExporterID implements Serializable, Cloneable, IRNSContainer
         RStack target = new RStack(element);
         {
             boolean $match$ = false;
-            // Accepts one optional leading text run, then elements; text after an element makes
-            // the match fail.
-            if (RString.isMatch(target)) {
-                $match$ = true;
-            }
-            while (LM13AnyAnyElement.isMatchHungry(target)) {
-                $match$ = true;
+            // Text and elements are consumed in any order, as init reads them.
+            while (true) {
+                if (RString.isMatch(target)) {
+                    new RString(target);
+                    $match$ = true;
+                }
+                else if (LM13AnyAnyElement.isMatchHungry(target)) {
+                    $match$ = true;
+                }
+                else {
+                    break;
+                }
             }
             // Unconsumed children mean no match.
             if (!target.isEmptyElement()) {
