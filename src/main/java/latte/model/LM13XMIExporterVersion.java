@@ -688,12 +688,19 @@ public class LM13XMIExporterVersion
         RStack target = new RStack(element);
         boolean found = false; // found any element.
 
-        if(RString.isMatch(target))
+        // Text and any-elements are consumed in any order, as init reads them.
+        while(true)
         {
-            found = true;
-        }
-        while(LM13AnyAnyElement.isMatchHungry(target))
-        {
+            if(RString.isMatch(target))
+            {
+                new RString(target);
+                found = true;
+                continue;
+            }
+            if(!LM13AnyAnyElement.isMatchHungry(target))
+            {
+                break;
+            }
             found = true;
         }
 
