@@ -779,12 +779,19 @@ writer.print("\"");
         // xmi.extender (#PCDATA) attribute CDATA #REQUIRE
         found = true;
 
-        if(RString.isMatch(target))
+        // Text and any-elements are consumed in any order, as init reads them.
+        while(true)
         {
-            found = true;
-        }
-        while(LM13AnyAnyElement.isMatchHungry(target))
-        {
+            if(RString.isMatch(target))
+            {
+                new RString(target);
+                found = true;
+                continue;
+            }
+            if(!LM13AnyAnyElement.isMatchHungry(target))
+            {
+                break;
+            }
             found = true;
         }
 
