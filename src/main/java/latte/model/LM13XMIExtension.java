@@ -850,9 +850,9 @@ public class  LM13XMIExtension
 	}
 
 	// Accepts only an XMI.extension element in the empty namespace that carries an xmi.extender
-	// attribute, whose children are at most one leading text run followed by any number of
-	// arbitrary elements, with nothing left over. Anything left unconsumed on the probe stack
-	// rejects the element.
+	// attribute, whose children are text runs and arbitrary elements in any order, as init reads
+	// them, with nothing left over. Anything left unconsumed on the probe stack rejects the
+	// element.
 	public static boolean  isMatch( Element element) {
 		if(!URelaxer2.isTargetElement(element, "", "XMI.extension")) {
 			return false;
@@ -863,11 +863,17 @@ public class  LM13XMIExtension
 			return false;
 		}
 		matched = true;
-		if(RString.isMatch(target)) {
-			matched = true;
-		}
-		while(LM13AnyAnyElement.isMatchHungry(target)) {
-			matched = true;
+		while(true) {
+			if(RString.isMatch(target)) {
+				new RString(target);
+				matched = true;
+				continue;
+			}
+			if(LM13AnyAnyElement.isMatchHungry(target)) {
+				matched = true;
+				continue;
+			}
+			break;
 		}
 		if(!target.isEmptyElement()) {
 			return false;
