@@ -559,20 +559,20 @@ public class LM13XMIUnionDiscrim implements Serializable, Cloneable, IRNSContain
 
 		boolean checked = false;
 		{
-			if(!checked && RString.isMatch(rStack)){
-				checked = true;
-			}
-		}
-			
-		{
-			// Consumes every following element that matches.
-			while(LM13AnyAnyElement.isMatchHungry(rStack)){
-				checked = true;
+			// Consumes text and elements in any order, as init reads them.
+			while(true){
+				if(RString.isMatch(rStack)){
+					new RString(rStack);
+					checked = true;
+				}else if(LM13AnyAnyElement.isMatchHungry(rStack)){
+					checked = true;
+				}else{
+					break;
+				}
 			}
 		}
 		
-		// The element matches only if all of its children were consumed: optional leading text,
-		// then any elements.
+		// The element matches only if all of its children were consumed.
 		if(!rStack.isEmptyElement())		{			return false;		}
 		return true;	}
 
