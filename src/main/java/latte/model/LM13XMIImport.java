@@ -741,7 +741,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
 
     /**
      * An element matches only if it is named XMI.import in the empty namespace, carries xmi.name,
-     * and every child is consumed as optional text followed by any number of elements. Leftover
+     * and every child is consumed as text or an element, in any order, as init reads them. Leftover
      * content rejects the match.
      */
     public static
@@ -759,14 +759,16 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             return false;
         }
         matched = true;
-        if (RString.isMatch(target)) {
-            matched = true;
+        while (true) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                matched = true;
+            } else if (LM13AnyAnyElement.isMatchHungry(target)) {
+                matched = true;
+            } else {
+                break;
+            }
         }
-        while (LM13AnyAnyElement.isMatchHungry(target)) {
-            matched = true;
-        }
-        // The match fails if text appears after an element child, because the single text check
-        // above runs only before the element loop.
         if (!target.isEmptyElement()) {
             return false;
         }
