@@ -96,7 +96,7 @@ public class LM13XMILongDescription implements Serializable, Cloneable, IRNSCont
         content_.clear();
         {
             // Tries RString before LM13AnyAnyElement on each pass and stops at the first child
-            // neither accepts. Unlike isMatch, text and elements may alternate here in any order.
+            // neither accepts. Text and elements may alternate here in any order, as in isMatch.
             for (;;) {
                 if (RString.isMatch(stack)) {
                     addContent(new RString(stack));
@@ -410,15 +410,19 @@ public class LM13XMILongDescription implements Serializable, Cloneable, IRNSCont
         if (! URelaxer2.isTargetElement(element, "", "XMI.longDescription")) {
             return false;
         }
-        // Children are checked in a fixed order: at most one leading RString, then any-elements
-        // consumed greedily. Returns false unless target.isEmptyElement() holds after that.
+        // Children are consumed as init reads them: RString or any-element, in any order.
+        // Returns false unless target.isEmptyElement() holds after that.
         RStack target = new RStack(element);
         boolean matched = false;
-        if (RString.isMatch(target)) {
-            matched = true;
-        }
-        while (LM13AnyAnyElement.isMatchHungry(target)) {
-            matched = true;
+        for (;;) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                matched = true;
+            } else if (LM13AnyAnyElement.isMatchHungry(target)) {
+                matched = true;
+            } else {
+                break;
+            }
         }
         if (! target.isEmptyElement()) {
             return false;
