@@ -850,16 +850,27 @@ public class LM13XMIMetametamodel implements Serializable,Cloneable,IRNSContaine
     }
     match = true;
 
-    // Evaluate content
-    if (RString.isMatch(target))
+    // Evaluate content, text and elements in any order as init reads them. The hungry check pops
+    // each matching child, so this loop ends as soon as the next child is neither text nor a match
+    // or none are left.
+    while (true)
     {
-      match = true;
-    }
-    // The hungry check pops each matching child, so this loop ends as soon as the next child does
-    // not match or none are left.
-    while (LM13AnyAnyElement.isMatchHungry(target))
-    {
-      match = true;
+      if (RString.isMatch(target))
+      {
+        new RString(target);
+        match = true;
+      }
+      else
+      {
+        if (LM13AnyAnyElement.isMatchHungry(target))
+        {
+          match = true;
+        }
+        else
+        {
+          break;
+        }
+      }
     }
     // Any child or text left unconsumed by the patterns above means the element has content this
     // class cannot hold, so the match fails.
