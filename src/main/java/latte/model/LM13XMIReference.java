@@ -540,20 +540,23 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
     }
 
     // Structural test used before parsing: the element must be "XMI.reference" in no namespace,
-    // and after optional leading text and any number of child elements nothing may remain. $match$
-    // is never consulted, so an element with no content also matches.
+    // and after text and child elements in any order, as init reads them, nothing may remain.
+    // $match$ is never consulted, so an element with no content also matches.
     public static boolean isMatch(Element element) {
         if (!URelaxer2.isTargetElement(element, "", "XMI.reference"))
             return(false);
         RStack target = new RStack(element);
         boolean $match$=false;
-        if(RString.isMatch(target)){
-            $match$=true;
-        }
-        // isMatchHungry pops each matching child from target; the loop ends at the first
-        // non-matching node, which then makes isEmptyElement fail.
-        while(LM13AnyAnyElement.isMatchHungry(target)){
-            $match$=true;
+        // isMatchHungry pops each matching child from target; the loop ends at the first node that
+        // is neither text nor a match, which then makes isEmptyElement fail.
+        while(true){
+            if(RString.isMatch(target)){
+                new RString(target);
+                $match$=true;
+            } else if(LM13AnyAnyElement.isMatchHungry(target)){
+                $match$=true;
+            } else
+                break;
         }
         if (!target.isEmptyElement())
             return(false);
