@@ -1226,18 +1226,25 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     RStack stack = new RStack(element);
     boolean matched = false;
 
-    if (RString.isMatch(stack))
+    // Text and elements are consumed in any order, as init reads them.
+    for (;;)
     {
-      matched = true;
+      while (RString.isMatch(stack))
+      {
+        new RString(stack);
+        matched = true;
+      }
+
+      if (LM13AnyAnyElement.isMatchHungry(stack))
+      {
+        matched = true;
+        continue;
+      }
+
+      break;
     }
 
-    while (LM13AnyAnyElement.isMatchHungry(stack))
-    {
-      matched = true;
-    }
-
-    // The match holds only if every child was consumed: one optional leading text node, then any
-    // number of elements. A leftover child rejects the element.
+    // The match holds only if every child was consumed. A leftover child rejects the element.
     if (!stack.isEmptyElement())
     {
       return false;
