@@ -568,14 +568,18 @@ public IRNode[] rGetRNodes() {
     }
     RStack target = new RStack(element);
     boolean matched = false;
-    // Optional leading text.
-    if (RString.isMatch(target)) {
-      matched = true;
-    }
-
-    // Each matching any-element is popped until none is left to match.
-    while (LM13AnyAnyElement.isMatchHungry(target)) {
-      matched = true;
+    // Text and any-elements are popped in any order, as init reads them, until neither matches.
+    while (true) {
+      if (RString.isMatch(target)) {
+        new RString(target);
+        matched = true;
+        continue;
+      }
+      if (LM13AnyAnyElement.isMatchHungry(target)) {
+        matched = true;
+        continue;
+      }
+      break;
     }
     // Any child left unconsumed means no match. An empty element matches.
     if (!target.isEmptyElement()) {
