@@ -396,16 +396,15 @@ public class LM13DiagramDiagramType implements Serializable,Cloneable,IRNSContai
         }
         RStack target = new RStack(elem);
         boolean isMatch = false;
-        if (RString.isMatch(target)) {
-            isMatch = true;
-        }
-        if (LM13XMIReference.isMatchHungry(target)) {
-            isMatch = true;
-            for (;;) {
-                if (LM13XMIReference.isMatchHungry(target)) {
-                } else {
-                    break;
-                }
+        // Text and references are consumed in any order, as init reads them.
+        for (;;) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                isMatch = true;
+            } else if (LM13XMIReference.isMatchHungry(target)) {
+                isMatch = true;
+            } else {
+                break;
             }
         }
         if (!target.isEmptyElement()) return false;
