@@ -433,8 +433,8 @@ public class LM13DiagramElementGeometry
 	}
 	
 	/**
-	 * Allows at most one leading text item followed by any number of references; the match fails
-	 * if anything is left over, such as text after a reference.
+	 * Allows text items and references in any order, as init reads them; the match fails if
+	 * anything is left over.
 	 */
 	public static boolean isMatch( Element element ) {
 		
@@ -445,11 +445,18 @@ public class LM13DiagramElementGeometry
 		
 		boolean $match$ = false;
 		
-		// Text is only checked, not removed, so any text child stays in target and makes the
-		// element fail the final emptiness check unless RStack handles text itself.
-		if ( RString.isMatch( target ) ) $match$ = true;
-		
-		while ( LM13XMIReference.isMatchHungry( target ) ) $match$ = true;
+		for( ; ; ) {
+			if ( RString.isMatch( target ) ) {
+				new RString( target );
+				$match$ = true;
+				continue;
+			}
+			if ( LM13XMIReference.isMatchHungry( target ) ) {
+				$match$ = true;
+				continue;
+			}
+			break;
+		}
 		
 		if ( !target.isEmptyElement() )
 			return false;
