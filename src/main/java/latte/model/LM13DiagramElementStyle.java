@@ -423,9 +423,9 @@ public class LM13DiagramElementStyle
 	}
 
 	/**
-	 * Accepts only zero or one leading text node followed by any number of XMIReferences; any
-	 * other child makes the whole match fail. The matched1 flag never affects the result, so an
-	 * empty element also matches.
+	 * Accepts text nodes and XMIReferences in any order, as init reads them; any other child
+	 * makes the whole match fail. The matched1 flag never affects the result, so an empty element
+	 * also matches.
 	 */
 	public static boolean isMatch(Element element) {
 		if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3",
@@ -434,11 +434,15 @@ public class LM13DiagramElementStyle
 		}
 		RStack target = new RStack(element);
 		boolean matched1 = false;
-		if (RString.isMatch(target)) {
-			matched1 = true;
-		}
-		while (LM13XMIReference.isMatchHungry(target)) {
-			matched1 = true;
+		while (true) {
+			if (RString.isMatch(target)) {
+				new RString(target);
+				matched1 = true;
+			} else if (LM13XMIReference.isMatchHungry(target)) {
+				matched1 = true;
+			} else {
+				break;
+			}
 		}
 		if (!target.isEmptyElement()) {
 			return false;
