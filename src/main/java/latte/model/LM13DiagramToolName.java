@@ -402,8 +402,8 @@ public class LM13DiagramToolName
 	}
 
 	/**
-	 * Allows at most one leading text node followed by any number of XMIReferences, and nothing
-	 * else; empty content matches too.
+	 * Allows text nodes and XMIReferences in any order, as init reads them, and nothing else;
+	 * empty content matches too.
 	 */
 	public static boolean isMatch(Element element) {
 		if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Diagram.toolName")) {
@@ -411,11 +411,15 @@ public class LM13DiagramToolName
 		}
 		RStack target = new RStack(element);
 		boolean matched1 = false;
-		if (RString.isMatch(target)) {
-			matched1 = true;
-		}
-		while (LM13XMIReference.isMatchHungry(target)) {
-			matched1 = true;
+		while (true) {
+			if (RString.isMatch(target)) {
+				new RString(target);
+				matched1 = true;
+			} else if (LM13XMIReference.isMatchHungry(target)) {
+				matched1 = true;
+			} else {
+				break;
+			}
 		}
 		if (!target.isEmptyElement()) {
 			return false;
