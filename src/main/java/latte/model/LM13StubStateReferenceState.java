@@ -542,15 +542,19 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 
 		boolean $match$ = false;
 
-		// Text may lead, followed by any number of references, each consumed as it matches.
-		if (RString.isMatch(target))
+		// Text and references in any order, as init reads them, each consumed as it matches.
+		for(;;)
 		{
-			$match$ = true;
-		}
-
-		while (LM13XMIReference.isMatchHungry(target))
-		{
-			$match$ = true;
+			if (RString.isMatch(target))
+			{
+				new RString(target);
+				$match$ = true;
+			}
+			else
+			if (LM13XMIReference.isMatchHungry(target))
+				$match$ = true;
+			else
+				break;
 		}
 
 		// The element matches only if every child was consumed; anything left over rejects it.
