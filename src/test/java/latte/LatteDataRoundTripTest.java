@@ -111,7 +111,7 @@ public class LatteDataRoundTripTest {
 	@Test
 	public void extensionContentKeepsItsAttributes() throws Exception {
 		String owned = "<UML:Class xmi.id=\"LS.0\" name=\"Clock\">"
-				+ "<XMI.extension xmi.extender=\"Tool\"><view note=\"a &amp; b\" x=\"10\"><hidden></hidden></view></XMI.extension>"
+				+ "<XMI.extension xmi.extender=\"Tool\">tick<view note=\"a &amp; b\" x=\"10\">tock<hidden></hidden></view></XMI.extension>"
 				+ "</UML:Class>";
 		String text = load(owned).getXMI().makeTextDocument();
 		assertTrue(text, text.contains("<UML:Namespace.ownedElement>" + owned + "</UML:Namespace.ownedElement>"));
