@@ -107,6 +107,12 @@ public class FileActionsTest {
 		assertTrue(file.isFile());
 		assertEquals(file.getAbsolutePath(), Latte.getLatteData().getFile().getAbsolutePath());
 		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
+
+		// a Save As that cannot write (even root cannot create a file in /proc) says so and keeps the file
+		String msg = runAnswering(() -> AllAction.FILE_SAVEAS.execute(null), CTRL_A, "/proc/latte.lat", CR, CR).get(3);
+		assertTrue(msg, msg.startsWith("エラーが発生しました。:"));
+		assertEquals(file.getAbsolutePath(), Latte.getLatteData().getFile().getAbsolutePath());
+		assertEquals("Latte:" + file.getAbsolutePath(), shell().getText());
 	}
 
 	@Test
