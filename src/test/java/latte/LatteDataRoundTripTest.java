@@ -90,6 +90,21 @@ public class LatteDataRoundTripTest {
 	}
 
 	@Test
+	public void aFileWhoseHeaderHasNoDocumentationSaves() throws Exception {
+		LatteData saved = load("", "<UML:Class xmi.id=\"LS.0\" name=\"Clock\"></UML:Class>");
+		String ids = ModelUtil.marshallIds();
+		saved.save();
+
+		LatteData loaded = new LatteData();
+		Latte.setLatteData(loaded);
+		loaded.setFile(saved.getFile());
+		loaded.load();
+		assertEquals(saved.getXMI().makeTextDocument(), loaded.getXMI().makeTextDocument());
+		String text = new String(Files.readAllBytes(saved.getFile().toPath()), Charset.forName("Shift_JIS"));
+		assertTrue(text, text.contains("<XMI.header><XMI.documentation>" + ids + "</XMI.documentation></XMI.header>"));
+	}
+
+	@Test
 	public void elementFormsOfIsActiveAndGeneralizationEndsLoadAndAreWrittenBack() throws Exception {
 		String owned = "<UML:Class xmi.id=\"LS.0\" name=\"Clock\">"
 				+ "<UML:Class.isActive xmi.value=\"true\"></UML:Class.isActive>"
@@ -133,10 +148,17 @@ public class LatteDataRoundTripTest {
 	 * Loads a file that holds the given owned elements in the model, as LatteData saves it.
 	 */
 	private LatteData load(String ownedElements) throws Exception {
+		return load("<XMI.documentation>1,4,0</XMI.documentation>", ownedElements);
+	}
+
+	/**
+	 * Loads a file with the given header content that holds the given owned elements in the model.
+	 */
+	private LatteData load(String header, String ownedElements) throws Exception {
 		File file = tmp.newFile();
 		Files.write(file.toPath(), ("<?xml version=\"1.0\" encoding=\"Shift_JIS\" ?>\n"
 				+ "<XMI xmlns:UML=\"href://org.omg/UML/1.3\" xmi.version=\"1.1\"><XMI.header>"
-				+ "<XMI.documentation>1,4,0</XMI.documentation></XMI.header><XMI.content>"
+				+ header + "</XMI.header><XMI.content>"
 				+ "<UML:Model xmi.id=\"LG.0\" name=\"m\"><UML:Namespace.ownedElement>" + ownedElements
 				+ "</UML:Namespace.ownedElement></UML:Model></XMI.content></XMI>").getBytes(Charset.forName("Shift_JIS")));
 		LatteData ld = new LatteData();
