@@ -411,19 +411,24 @@ implements Serializable,
 
   /**
    * The element matches only when its name and namespace fit and its children are fully consumed:
-   * at most one leading text node, then any number of XMI references. An element with no children
-   * also matches, because the local "match" flag is never checked.
+   * text and XMI references in any order, as init reads them. An element with no children also
+   * matches, because the local "match" flag is never checked.
    */
   static public boolean isMatch( Element element ) {
     if ( ! URelaxer2.isTargetElement( element, "href://org.omg/UML/1.3", "ElementImport.alias" ) )
       return false;
     RStack target = new RStack( element );
     boolean match = false;
-    if ( RString.isMatch( target ) )
-      match = true;
-    while ( LM13XMIReference.isMatchHungry( target ) )
-      match = true;
-    // Content left over, such as text after a reference, makes the match fail.
+    while ( true ) {
+      if ( RString.isMatch( target ) ) {
+        new RString( target );
+        match = true;
+      } else if ( LM13XMIReference.isMatchHungry( target ) )
+        match = true;
+      else
+        break;
+    }
+    // Content left over, a child that is neither text nor a reference, makes the match fail.
     if ( ! target.isEmptyElement() )
       return false;
     return true;
