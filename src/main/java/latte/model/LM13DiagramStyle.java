@@ -610,9 +610,8 @@ public class LM13DiagramStyle implements Serializable, Cloneable, IRNSContainer,
   }
 
   /**
-   * The match rule allows at most one leading text node followed by any number of references. This
-   * is stricter than init, which accepts any interleaving. $match$ is not checked, so empty
-   * content still matches.
+   * The match rule allows text nodes and references in any order, as init reads them. $match$ is
+   * not checked, so empty content still matches.
    */
   public static boolean isMatch( final Element element ) {
     if ( !URelaxer2.isTargetElement( element, "href://org.omg/UML/1.3", "Diagram.style" ) )
@@ -623,14 +622,18 @@ public class LM13DiagramStyle implements Serializable, Cloneable, IRNSContainer,
     //
     // contains content
     //
-    if ( RString.isMatch( stack ) ) {
-      $match$ = true;
-    }
-    while ( LM13XMIReference.isMatchHungry( stack ) ) {
-      $match$ = true;
+    while ( true ) {
+      if ( RString.isMatch( stack ) ) {
+        new RString( stack );
+        $match$ = true;
+      } else if ( LM13XMIReference.isMatchHungry( stack ) ) {
+        $match$ = true;
+      } else {
+        break;
+      }
     }
 
-    // Any leftover child, such as text appearing after a reference, causes this element to be
+    // Any leftover child, one that is neither text nor a reference, causes this element to be
     // rejected.
     if ( !stack.isEmptyElement() ) {
       return false;
