@@ -471,11 +471,17 @@ public class LM13ExpressionLanguage implements Serializable, Cloneable, IRNSCont
 		}
 		RStack target = new RStack(element);
 		boolean matched = false;
-		if(RString.isMatch(target)) {
-			matched = true;
-		}
-		while(LM13XMIReference.isMatchHungry(target)) {
-			matched = true;
+		while(true) {
+			if(RString.isMatch(target)) {
+				new RString(target);
+				matched = true;
+			}
+			else if(LM13XMIReference.isMatchHungry(target)) {
+				matched = true;
+			}
+			else {
+				break;
+			}
 		}
 		if(!target.isEmptyElement()) {
 			return false;
