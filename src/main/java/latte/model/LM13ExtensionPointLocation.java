@@ -414,13 +414,17 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         RStack t_ = new RStack(e);
 
         boolean match_ = false;
-        if(RString.isMatch(t_)){
-            match_ = true;
-        }
-        // Each successful call pops one reference, so the loop ends when the next child is not
-        // one.
-        while(LM13XMIReference.isMatchHungry(t_)){
-            match_ = true;
+        // Text is popped as it is met and each successful call pops one reference, so the loop
+        // ends when the next child is neither.
+        for(;;){
+            if(RString.isMatch(t_)){
+                new RString(t_);
+                match_ = true;
+            } else if(LM13XMIReference.isMatchHungry(t_)){
+                match_ = true;
+            } else {
+                break;
+            }
         }
 
         // Leftover children mean the content does not fit the expected shape.
