@@ -699,17 +699,23 @@ public class LM13GeneralizationDiscriminator implements Serializable, Cloneable,
     // consumed.
     boolean $match$ = false;
 
-    // Optional leading text, then any number of references.
-    if (RString.isMatch(target))
+    // Text and references in any order, as init reads them. Each is consumed one at a time until
+    // the next child is neither. Each successful match pops it from target.
+    while (true)
     {
-      $match$ = true;
-    }
-
-    // References are consumed one at a time until the next child is not one. Each successful match
-    // pops it from target.
-    while (LM13XMIReference.isMatchHungry(target))
-    {
-      $match$ = true;
+      if (RString.isMatch(target))
+      {
+        new RString(target);
+        $match$ = true;
+      }
+      else if (LM13XMIReference.isMatchHungry(target))
+      {
+        $match$ = true;
+      }
+      else
+      {
+        break;
+      }
     }
 
     // Any child that is still unconsumed rejects the element. An element with no children is
