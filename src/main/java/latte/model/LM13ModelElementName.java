@@ -996,14 +996,17 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     // Match hungry processes hungrily.
     boolean $match$ = false;
 
-    // Matching is stricter than parsing in init. At most one leading RString is allowed, then any
-    // number of LM13XMIReference children, each popped as it matches. An element with no children
-    // matches too.
-    if (RString.isMatch(target)) { $match$ = true; }
-    while (LM13XMIReference.isMatchHungry(target)) { $match$ = true; }
+    // Matching reads the way init parses. RString and LM13XMIReference children are taken in
+    // any order, each popped as it matches. An element with no children matches too.
+    for (;;)
+    {
+      if (RString.isMatch(target)) { new RString(target); $match$ = true; }
+      else if (LM13XMIReference.isMatchHungry(target)) { $match$ = true; }
+      else break;
+    }
 
-    // Any child left over, such as text after a reference, rejects the element, even if everything
-    // before it matched.
+    // Any child left over, one that neither RString nor LM13XMIReference accepts, rejects the
+    // element, even if everything before it matched.
     if (!target.isEmptyElement()) return false;
 
     return true;
