@@ -517,13 +517,14 @@ public class LM13MultiplicityRangeLower implements java.io.Serializable ,
 		}
 		RStack target = new RStack(element) ;
 		boolean $match$ = false ;
-		// At most one leading text item is checked, and it is not consumed. The references that
-		// follow are consumed greedily. Text placed after a reference is not covered by this
-		// check, so the element can then fail the empty check below.
-		if ( RString.isMatch(target) ) {
-			$match$ = true ;
-		}
+		// Text and references are consumed in any order, as init reads them. The loop ends at the
+		// first child that is neither, which then makes the empty check below fail.
 		for (;;) {
+			if ( RString.isMatch(target) ) {
+				new RString(target);
+				$match$ = true ;
+				continue;
+			}
 			if ( LM13XMIReference.isMatchHungry(target) ) {
 				$match$ = true ;
 				continue;
