@@ -98,7 +98,7 @@ public class LM13MultiplicityRangeUpper
     }
 
     /**
-     * Unlike isMatch, this accepts text and references in any interleaving. Anything else ends the
+     * Like isMatch, this accepts text and references in any interleaving. Anything else ends the
      * loop without error.
      */
     private void init(Element element_) {
@@ -446,16 +446,19 @@ public class LM13MultiplicityRangeUpper
     }
 
     /**
-     * Text is tested only once, before the references, and is not consumed here. The loop then
-     * consumes any number of XMI references, including none.
+     * The loop consumes text and XMI references in any order, as init reads them, including none.
      */
     public static boolean isMatch(Element target_) {
         if (!URelaxer2.isTargetElement(target_, "href://org.omg/UML/1.3", "MultiplicityRange.upper")) return false;
         RStack target = new RStack(target_);
         boolean $match$ = false;
-        if (RString.isMatch(target)) $match$ = true;
         // content:*:*
         for (; ; ) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                $match$ = true;
+                continue;
+            }
             if (LM13XMIReference.isMatchHungry(target)) {
                 $match$ = true;
                 continue;
