@@ -489,9 +489,8 @@ buf_.print(">");
 
 
   /**
-   * Checks structure without building anything: at most one leading text run, then any number of
-   * references, and nothing after them. The flag is never read, so an empty element also matches.
-   * Text that appears after a reference makes the check fail, even though init would accept it.
+   * Checks structure without building anything: text and references in any order, as init reads
+   * them, and nothing else. The flag is never read, so an empty element also matches.
    */
   public static boolean isMatch(Element element){
 
@@ -501,11 +500,17 @@ buf_.print(">");
    RStack stack_ = new RStack(element);
    boolean matched_ = false;
 
-    if(RString.isMatch(stack_)){
-      matched_ = true;
-    }
-    while(LM13XMIReference.isMatchHungry(stack_)){
-      matched_ = true;
+    for(;;){
+      if(RString.isMatch(stack_)){
+        new RString(stack_);
+        matched_ = true;
+      }
+      else if(LM13XMIReference.isMatchHungry(stack_)){
+        matched_ = true;
+      }
+      else{
+        break;
+      }
     }
 
    if(!stack_.isEmptyElement()){
