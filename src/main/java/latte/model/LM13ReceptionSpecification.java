@@ -320,19 +320,23 @@ stack){init(stack.popElement());}
     return (IRNode[])classNodes.toArray(nodes);
   }
   /**
-   * The name and namespace must match. After that, at most one text piece is allowed, and only
-   * before the references, followed by any number of references. The element matches only when no
-   * child is left over, so an empty element also matches.
+   * The name and namespace must match. After that, text pieces and references are read in any
+   * order, as init reads them. The element matches only when no child is left over, so an empty
+   * element also matches.
    */
   public static boolean isMatch(Element element){
     if (! URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Reception.specification")) return false;
     RStack target = new RStack(element);
   boolean matched  = false;
-    if(RString.isMatch(target)){
-      matched  = true;
-    }
-    while(LM13XMIReference.isMatchHungry(target)){
-      matched  = true;
+    while(true){
+      if(RString.isMatch(target)){
+        new RString(target);
+        matched  = true;
+      }
+      else if(LM13XMIReference.isMatchHungry(target))
+        matched  = true;
+      else
+        break;
     }
     if(!target.isEmptyElement())
   return false;
