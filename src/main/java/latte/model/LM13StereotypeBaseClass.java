@@ -405,12 +405,14 @@ public class LM13StereotypeBaseClass
 			return false;
 		RStack target = new RStack( element );
 		boolean $match$ = false;
-		// At most one leading text run is checked here, and it is not consumed, unlike the
-		// references below.
-		if ( RString.isMatch( target ) )
-			$match$ = true;
 		for ( ;; ) {
-			// References are consumed greedily. The element still matches with no content at all.
+			// Text runs and references are consumed in any order, as init reads them. The element
+			// still matches with no content at all.
+			if ( RString.isMatch( target ) ) {
+				new RString( target );
+				$match$ = true;
+			}
+			else
 			if ( LM13XMIReference.isMatchHungry( target ) )
 				$match$ = true;
 			else
