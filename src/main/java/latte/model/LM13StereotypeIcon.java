@@ -497,7 +497,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
     }
 
     /**
-     * Text is tested once, before the references. References are then taken for as long as they
+     * Text and references are taken in any order, as init reads them, for as long as they
      * match. If anything is left on the stack afterwards, the element is rejected.
      */
     public static boolean isMatch(org.w3c.dom.Element element){
@@ -508,12 +508,16 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         RStack localStack = new RStack(element);
         boolean matchResult = false;
 
-        if(RString.isMatch(localStack)){
-            matchResult = true;
-        }
-
-        while(LM13XMIReference.isMatchHungry(localStack)){
-            matchResult = true;
+        while(true){
+            if(RString.isMatch(localStack)){
+                new RString(localStack);
+                matchResult = true;
+            } else
+            if(LM13XMIReference.isMatchHungry(localStack)){
+                matchResult = true;
+            }else{
+                break;
+            }
         }
         
         if (localStack.isEmptyElement() == false) {
