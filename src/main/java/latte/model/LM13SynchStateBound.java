@@ -411,7 +411,7 @@ public class LM13SynchStateBound
     }
 
     /**
-     * Content model: optional leading text, then any number of XMIReferences, and nothing else. An
+     * Content model: text and XMIReferences in any order, as init reads them, and nothing else. An
      * empty element matches. The match flag does not affect the result; only whether every child
      * was consumed does.
      */
@@ -421,10 +421,11 @@ public class LM13SynchStateBound
             return false;
         RStack target = new RStack( element );
         boolean match = false;
-        if (RString.isMatch( target ))
-            match = true;
         for( ; ; )
-            if (LM13XMIReference.isMatchHungry( target ))
+            if (RString.isMatch( target )) {
+                new RString( target );
+                match = true;
+            } else if (LM13XMIReference.isMatchHungry( target ))
                 match = true;
             else
                 break;
