@@ -287,20 +287,24 @@ public class LM13TaggedValueValue implements Serializable, Cloneable,   IRNSCont
 	}
 	public static boolean isMatch(org.w3c.dom.Element element) {
 		// An element matches only when its name and namespace are TaggedValue.value in the UML 1.3
-		// namespace and its children are at most one leading string followed by any number of
-		// XMIReference elements. After that, nothing may be left on the stack, so any other child
+		// namespace and its children are strings and XMIReference elements in any order, as init
+		// reads them. After that, nothing may be left on the stack, so any other child
 		// rejects the whole element.
 		if (!URelaxer2.isTargetElement(element,"href://org.omg/UML/1.3","TaggedValue.value"))		return false; 
 		RStack stack = new RStack(element);
 		boolean isMultiple = false;
 
-		if (RString.isMatch(stack)) {
-			isMultiple = true;
-		}
 		// isMatchHungry consumes each matching reference from the local stack. The loop ends at
 		// the first child that does not match, and the empty check below then decides the result.
-		while (LM13XMIReference.isMatchHungry(stack)) {
-			isMultiple = true;
+		while (true) {
+			if (RString.isMatch(stack)) {
+				new RString(stack);
+				isMultiple = true;
+			} else if (LM13XMIReference.isMatchHungry(stack)) {
+				isMultiple = true;
+			} else {
+				break;
+			}
 		}
 
 		if (stack.isEmptyElement()==false)
