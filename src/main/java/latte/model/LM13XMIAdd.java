@@ -1058,16 +1058,24 @@ public class LM13XMIAdd
     final RStack target = new RStack( element );
     boolean matched = false;
  
-    // The element matches if it has the name XMI.add in the empty namespace, at most one leading
-    // text item, any number of child elements after it, and nothing left over once those are
+    // The element matches if it has the name XMI.add in the empty namespace, text items and
+    // child elements in any order, as init reads them, and nothing left over once those are
     // consumed.
-    if( RString.isMatch( target )  )
+    while( true )
     {
-      matched = true;
-    }
-    while( LM13AnyAnyElement.isMatchHungry( target )  )
-    {
-      matched = true;
+      if( RString.isMatch( target )  )
+      {
+        new RString( target );
+        matched = true;
+      }
+      else if( LM13AnyAnyElement.isMatchHungry( target )  )
+      {
+        matched = true;
+      }
+      else
+      {
+        break;
+      }
     }
 
     // The result depends only on the name check and on whether the children were fully consumed. A
