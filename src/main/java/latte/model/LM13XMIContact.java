@@ -522,8 +522,8 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
   }
   
   /**
-   * Checks the element without consuming it. At most one leading text part, then any number of
-   * elements; the flag is set but never read, and what decides the match is whether every child
+   * Checks the element without consuming it. Text parts and elements in any order, as init reads
+   * them; the flag is set but never read, and what decides the match is whether every child
    * has been consumed.
    */
   public static boolean isMatch
@@ -534,13 +534,17 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     }
     RStack target = new RStack(element);
     boolean $match$ = false;
-    if (RString.isMatch(target)) {
-      $match$ = true;
+    for ( ; true ; ) {
+      if (RString.isMatch(target)) {
+        new RString(target);
+        $match$ = true;
+      } else if (LM13AnyAnyElement.isMatchHungry(target)) {
+        $match$ = true;
+      } else {
+        break;
+      }
     }
-    while (LM13AnyAnyElement.isMatchHungry(target)) {
-      $match$ = true;
-    }
-    // Leftover children, for example text after an element, mean no match.
+    // Leftover children, for example an element that does not match, mean no match.
     if ( ! target.isEmptyElement() ) {
       return false;
     }
