@@ -584,8 +584,8 @@ public class LM13XMIDocumentation implements java.io.Serializable,
     }
 
     /**
-     * Checks without consuming: it works on a private RStack over the element's children. An
-     * optional leading text run is allowed, then any number of the XMI children in any order. The
+     * Checks without consuming: it works on a private RStack over the element's children. Text
+     * and the XMI children may come in any order, as init reads them. The
      * match succeeds only if nothing is left over. matched is assigned but never read, so an empty
      * element also matches.
      */
@@ -599,14 +599,14 @@ public class LM13XMIDocumentation implements java.io.Serializable,
         RStack target = new RStack(element);
         boolean matched = false;
 
-        if (RString.isMatch(target))
-        {
-            matched = true;
-        }
-
         for (;;)
         {
-            if (LM13XMIOwner.isMatchHungry(target))
+            if (RString.isMatch(target))
+            {
+                new RString(target);
+                matched = true;
+            }
+            else if (LM13XMIOwner.isMatchHungry(target))
             {
                 matched = true;
             }
