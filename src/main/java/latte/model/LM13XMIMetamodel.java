@@ -754,8 +754,8 @@ themeContentClass0_$1: while( true ) {
 	
 	/**
 	 * Structural test with no side effect on the element. It needs the right name and namespace,
-	 * an xml.name attribute, and content that is fully consumed by optional text and any number of
-	 * elements.
+	 * an xml.name attribute, and content that is fully consumed by text and elements in any order,
+	 * as init reads them.
 	 */
 	public static boolean isMatch( Element arg$element ) {
 		if( ! URelaxer2.isTargetElement( arg$element, "", "XMI.metamodel" ) ) {
@@ -772,16 +772,22 @@ themeContentClass0_$1: while( true ) {
 			$match$ = true;
 		}
 		{
-			if( RString.isMatch( target ) ) {
-				$match$ = true;
-			}
-			// Child elements are matched greedily. The loop ends when an item is not an element or
-			// the stack is empty.
-			while( LM13AnyAnyElement.isMatchHungry( target ) ) {
-				$match$ = true;
+			// Text and child elements are matched greedily. The loop ends when an item is neither
+			// text nor a matching element, or the stack is empty.
+			while( true ) {
+				if( RString.isMatch( target ) ) {
+					new RString( target );
+					$match$ = true;
+				} else {
+					if( LM13AnyAnyElement.isMatchHungry( target ) ) {
+						$match$ = true;
+					} else {
+						break;
+					}
+				}
 			}
 		}
-		// Any leftover, such as text after an element, makes the match fail, although init would
+		// Any leftover, such as an unmatched element, makes the match fail, although init would
 		// still accept this element and drop the leftover part.
 		if( ! target.isEmptyElement() ) {
 			return false;
