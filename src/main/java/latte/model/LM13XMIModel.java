@@ -920,13 +920,13 @@ class LM13XMIModel
     RStack stack = new RStack(arg_element);
     boolean match = false;
     if( URelaxer.hasAttributeHungry(stack,"xmi.name")==false ) return false; match=true;
-    if( RString.isMatch(stack) ) { match=true; }
     for(;;)
     {
-      if( LM13AnyAnyElement.isMatchHungry(stack) ) { match=true; }
+      if( RString.isMatch(stack) ) { new RString(stack); match=true; }
+      else if( LM13AnyAnyElement.isMatchHungry(stack) ) { match=true; }
       else break;
     }
-    // Anything left on the stack after the optional leading string and the run of any-elements
+    // Anything left on the stack after strings and any-elements in any order, as init reads them,
     // means the element has content this class cannot hold, so it does not match.
     if( !stack.isEmptyElement() ) return false;
     return true;
