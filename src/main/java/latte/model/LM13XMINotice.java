@@ -482,15 +482,16 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
         final RStack target = new RStack(element);
 
         $match$ = false;
-        // Consumes at most one leading text node, because of the break. Every element child after
-        // it is then taken greedily. Text that appears between elements is left unconsumed, which
-        // makes the match fail.
-        while (RString.isMatch(target)) {
-            $match$ = true;
-            break;
-        }
-        while (LM13AnyAnyElement.isMatchHungry(target)) {
-            $match$ = true;
+        // Consumes text and element children greedily in any order, as init reads them.
+        while (true) {
+            if (RString.isMatch(target)) {
+                new RString(target);
+                $match$ = true;
+            } else if (LM13AnyAnyElement.isMatchHungry(target)) {
+                $match$ = true;
+            } else {
+                break;
+            }
         }
 
         // ----
