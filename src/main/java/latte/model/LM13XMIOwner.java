@@ -499,8 +499,8 @@ public class LM13XMIOwner
 		return                    (IRNode[]) rNodes.toArray(nodes);
 	}
 	/**
-	 * Returns true only when every child has been consumed by the text check and the element loop
-	 * below.
+	 * Returns true only when every child has been consumed by the loop below, which takes text and
+	 * elements in any order, as init reads them.
 	 */
 	static public boolean isMatch(org.w3c.dom.Element element)
 	{
@@ -515,12 +515,19 @@ public class LM13XMIOwner
 		boolean isMatch;
 		isMatch = false;
 
-		// Text is checked once, before any child element.
-		if (latte.model.RString.isMatch(rs))
-		{			isMatch = true;
-		}
-		while (LM13AnyAnyElement.isMatchHungry(rs))
-		{			isMatch = true;
+		// Text is tried before elements on each pass.
+		for (;;)
+		{
+			if (latte.model.RString.isMatch(rs))
+			{				new latte.model.RString(rs);
+				isMatch = true;
+			}
+			else if (LM13AnyAnyElement.isMatchHungry(rs))
+			{				isMatch = true;
+			}
+			else
+			{				break;
+			}
 		}
 
 		if (!rs.isEmptyElement())
