@@ -132,6 +132,17 @@ public class LatteDataRoundTripTest {
 		assertTrue(text, text.contains("<UML:Namespace.ownedElement>" + owned + "</UML:Namespace.ownedElement>"));
 	}
 
+	@Test
+	public void anAliasWithTextBeforeAReferenceIsReadWhole() throws Exception {
+		String owned = "<UML:Package xmi.id=\"LS.0\" name=\"lib\"><UML:Package.elementImport>"
+				+ "<UML:ElementImport xmi.id=\"LS.1\">"
+				+ "<UML:ElementImport.alias>Clock<XMI.reference xmi.idref=\"LS.2\"></XMI.reference></UML:ElementImport.alias>"
+				+ "<UML:ElementImport.visibility xmi.value=\"public\"></UML:ElementImport.visibility>"
+				+ "</UML:ElementImport></UML:Package.elementImport></UML:Package>";
+		String text = load(owned).getXMI().makeTextDocument();
+		assertTrue(text, text.contains("<UML:Namespace.ownedElement>" + owned + "</UML:Namespace.ownedElement>"));
+	}
+
 	/**
 	 * A class as AddClassAction makes it, with its feature container.
 	 */
