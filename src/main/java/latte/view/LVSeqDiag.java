@@ -239,7 +239,7 @@ public class LVSeqDiag extends LVDiag {
             float centerY = r.y + dy_;
             
             if (r.isEmpty()
-             || (reference.x == (int)centerX && reference.y == (int)centerY))
+             || reference.x == centerX)
                 return new Point((int)centerX, (int)centerY); //This avoids divide-by-zero
 
             float dx = reference.x - centerX;
