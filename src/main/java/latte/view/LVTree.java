@@ -119,21 +119,21 @@ public class LVTree  extends Tree {
 					Object renameDef=ldce.getElement();	
 					String newName=ModelUtil.getName(renameDef);
 					TreeItem treeItem=searchTreeItemByDef(getItems(), renameDef);
-					// searchTreeItemByDef returns null when the element is not shown, and this
-					// line would then throw NullPointerException. The same holds for the delete
-					// and select cases.
-					treeItem.setText(newName);
+					// searchTreeItemByDef returns null when the element is not shown, and the
+					// event is then ignored. The same holds for the delete and select cases.
+					if(treeItem!=null) treeItem.setText(newName);
 				}
 				break;
 			case 13: {
 					Object deleteDef=ldce.getElement();	
 					TreeItem deleteTreeItem=searchTreeItemByDef(getItems(), deleteDef);
-					deleteTreeItem.dispose();
+					if(deleteTreeItem!=null) deleteTreeItem.dispose();
 				}
 				break;								
 			case 14: {
 					Object selectDef=ldce.getElement();	
 					TreeItem selectTreeItem=searchTreeItemByDef(getItems(), selectDef);
+					if(selectTreeItem==null) break;
 					showItem(selectTreeItem);
 					// select, not setSelection: setSelection calls deselectAll, which would forget
 					// the last item and so the click that starts renaming.
@@ -180,7 +180,9 @@ public class LVTree  extends Tree {
 				rootModel_.setData(LATTE_DATA, model);
 				rootModel_.setImage(AllAction.ADD_PACKAGE.getImage());
 				LM13NamespaceOwnedElement ownedElement=ModelUtil.getOwnedElement(model);
-				createTreeRecursivly(rootModel_, ownedElement);
+				if(ownedElement!=null) {
+					createTreeRecursivly(rootModel_, ownedElement);
+				}
 			}
 		}
 		//クラス図などを表示
@@ -422,6 +424,7 @@ public class LVTree  extends Tree {
 		LVTree latteTree_=null;
 		TreeItem treeItem_=null;
 		Text text_=new Text(this, SWT.NONE);
+		private boolean closed_=false;
 
 		ItemEditor(final LVTree latteTree, TreeEditor treeEditor, TreeItem treeItem) {
 			super(latteTree, SWT.NONE);
@@ -474,6 +477,7 @@ public class LVTree  extends Tree {
 		    // The text and the model object are read before closeItemEditor, because dispose
 		    // destroys text_. The rename action runs last, so the tree update it triggers finds no
 		    // editor still open.
+		    if(closed_) return;
 		    String newName=text_.getText();
 	    	Object o=treeItem_.getData(LATTE_DATA);
 			closeItemEditor();
@@ -483,8 +487,9 @@ public class LVTree  extends Tree {
 	    	closeItemEditor();
 	    }
 		private void closeItemEditor() {
-			// Disposing also fires focusLost on the text. That listener calls commit on an already
-			// disposed widget.
+			// Disposing also fires focusLost on the text. That listener calls commit, which then
+			// returns because the editor is already closed.
+			closed_=true;
 			dispose();
 			treeEditor_.setEditor(null);
 		}
