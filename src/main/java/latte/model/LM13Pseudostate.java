@@ -796,7 +796,7 @@ public class LM13Pseudostate
    */
   public Object clone() {
     // clone returns a copy made with the copy constructor, so it shares the same limits as
-    // setup(source): list attributes must be non-null, and the parent node is not carried over.
+    // setup(source): the parent node is not carried over.
     return new LM13Pseudostate(this);
   }
 
