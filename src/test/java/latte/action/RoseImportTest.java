@@ -139,6 +139,21 @@ public class RoseImportTest {
 		assertEquals(1, form_.getTree().getItem(0).getItemCount());
 	}
 
+	@Test
+	public void aFileNamingAnAbsentDtdWithAnEmptyModelImports() throws Exception {
+		File file = tmp.newFile("empty.xml");
+		java.nio.file.Files.write(file.toPath(), ("<?xml version='1.0'?>\n<!DOCTYPE XMI SYSTEM 'uml13.dtd'>\n"
+				+ "<XMI xmi.version='1.1' xmlns:UML='href://org.omg/UML/1.3'><XMI.header/><XMI.content>"
+				+ "<UML:Model xmi.id='G.0' name='Empty'/></XMI.content></XMI>").getBytes());
+		// no message box: each answer went to the file dialog
+		assertEquals(Arrays.asList(null, null, null),
+				runAnswering(() -> AllAction.TOOL_OPEN_RXP.execute(null), CTRL_L, file.getPath(), CR));
+		LatteTestSupport.flush();
+		assertEquals("Empty", form_.getTree().getItem(0).getText());
+		assertEquals(0, form_.getTree().getItem(0).getItemCount());
+		assertEquals(2, form_.getTree().getItemCount());
+	}
+
 	/** Imports a file of this package through TOOL_OPEN_RXP, answering its dialog with the path. */
 	private void importFile(String name) throws Exception {
 		String path = new File(getClass().getResource(name).toURI()).getPath();
