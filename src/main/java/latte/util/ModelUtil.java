@@ -128,12 +128,10 @@ public class ModelUtil {
 	 * @return 名前空間
 	 */
 	public static LM13NamespaceOwnedElement getModelNamespace(LM13DiagramElement2 de2) {
-		LM13NamespaceOwnedElement namespace = null;
 		// The namespace is taken as the model's direct parent node, so the cast fails if that
 		// parent is some other node type.
 		IRNode model = (IRNode) getModel(de2);
-		namespace = (LM13NamespaceOwnedElement) model.rGetParentRNode();
-		return namespace;
+		return (LM13NamespaceOwnedElement) model.rGetParentRNode();
 	}
 	
 	/**
