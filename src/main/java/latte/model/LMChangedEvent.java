@@ -23,7 +23,7 @@ public class LMChangedEvent {
     public static final int  CHANGE_FILE  =100;
 
     // 変更タイプ
-    private int changedType_    =0;
+    private int changedType_    =INIT;
     private LMDefinition parent_=null;
     private LMElement element_  =null;
 
