@@ -49,12 +49,12 @@ public class EditDeleteAction extends AbstractLatteAction {
     	if ( deleteDef instanceof LM13Package ||
     		 deleteDef instanceof LM13Class   ||
     		 deleteDef instanceof LM13Interface )  {
-    		eventType = 13;
+    		eventType = LMChangedEvent.DELETE_DEF;
     	}
     	else if ( deleteDef instanceof LM13Operation ||
     			  deleteDef instanceof LM13Attribute ||
     			  deleteDef instanceof LM13Diagram   )  {
-    		eventType = 13;
+    		eventType = LMChangedEvent.DELETE_DEF;
     	}
         else if ( deleteDef instanceof LM13DiagramElement2 ) {
         	Object model = ModelUtil.getModel( (LM13DiagramElement2)deleteDef );
@@ -62,14 +62,14 @@ public class EditDeleteAction extends AbstractLatteAction {
         		 model instanceof LM13Interface ||
         		 model instanceof LM13Comment ) {
         		// Event 23 removes the figure of a class, interface or note.
-        		eventType = 23;
+        		eventType = LMChangedEvent.DELETE_FIG;
         	}
         	else if ( model instanceof LM13Dependency      ||
                       model instanceof LM13Abstraction     ||
                       model instanceof LM13Generalization  ||
                       model instanceof LM13Association       ) {
         		// Event 33 removes the line of a relationship.
-        		eventType = 33;
+        		eventType = LMChangedEvent.DELETE_REL;
         	}
         	else {
         		throw new InternalLogicException("EditDeleteActionの考慮漏れ:"+model );
@@ -86,7 +86,7 @@ public class EditDeleteAction extends AbstractLatteAction {
     	// the other diagrams drop it as well.
     	Object def = deleteDef instanceof LM13DiagramElement2 ? ModelUtil.getModel( (LM13DiagramElement2)deleteDef ) : null;
     	if ( def instanceof LM13Class || def instanceof LM13Interface ) {
-    		ld.notifyObserversForce( new LMChangedEvent( 13, ((IRNode)def).rGetParentRNode(), def ) );
+    		ld.notifyObserversForce( new LMChangedEvent( LMChangedEvent.DELETE_DEF, ((IRNode)def).rGetParentRNode(), def ) );
     	}
     }
 

@@ -44,7 +44,7 @@ public class FileOpenAction extends AbstractLatteAction {
             latteData.addObserver( Latte.getMainForm() );
             Latte.setLatteData( latteData );
 			    LMChangedEvent lmce =
-				new LMChangedEvent ( 1, null, null );
+				new LMChangedEvent ( LMChangedEvent.SYNC, null, null );
 			// Event 1 with no nodes tells observers to rebuild from the new data.
 			latteData.notifyObserversForce( lmce );
             //モデルを選択状態にするため、[定義選択]アクションを実行

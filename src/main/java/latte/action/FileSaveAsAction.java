@@ -31,7 +31,7 @@ public class FileSaveAsAction extends AbstractLatteAction {
             latteData.setFile( new File( saveFile ) );
             latteData.save();
             // タイトル変更を通知する
-            LMChangedEvent ldce = new LMChangedEvent ( 100, null, null );
+            LMChangedEvent ldce = new LMChangedEvent ( LMChangedEvent.SAVE_FILE, null, null );
             latteData.notifyObserversForce( ldce );
         }
         catch ( Exception e ) {
