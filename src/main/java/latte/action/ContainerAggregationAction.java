@@ -36,7 +36,7 @@ public class ContainerAggregationAction extends AbstractLatteAction {
 
         LM13AssociationEnd assEnd = null;
         // クリックされたのが1-目の矢じりの場合
-        if ( lvConn.getClickPos() == 1 ) {
+        if ( lvConn.getClickPos() == LVClassDiagConnection.CLICKPOS_SOURCE ) {
             // 集約1-目のアソシエーションエンドをセットする
             assEnd = (LM13AssociationEnd)lmConn.getContent( 0 );
         }
