@@ -41,8 +41,7 @@ public abstract class AbstractAddAction extends AbstractLatteAction {
 			ld.addIdref(ModelUtil.getXmiId(newDef),
 							newDef);
 			ld.setNeedSaving();
-			LMChangedEvent ldce = new LMChangedEvent(LMChangedEvent.ADD_DEF, parent, newDef);
-			ld.notifyObserversForce(ldce);
+			ld.notifyObserversForce(new LMChangedEvent(LMChangedEvent.ADD_DEF, parent, newDef));
 		} catch (Exception e) {
 			MsgUtil.showMsg("エラー発生：" + e.getMessage());
 			e.printStackTrace();

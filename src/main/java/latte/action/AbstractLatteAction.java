@@ -1,6 +1,5 @@
 package latte.action;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -120,9 +119,7 @@ public abstract class AbstractLatteAction extends SelectionAdapter {
 	 */
 	private Image createImage(String fileName) {
 		// ファイルから生成
-		InputStream is
-			= getClass().getResourceAsStream(fileName);
 		// The resource path is resolved relative to the concrete subclass's package.
-		return GuiUtil.createImage(is);
+		return GuiUtil.createImage(getClass().getResourceAsStream(fileName));
 	}
 }

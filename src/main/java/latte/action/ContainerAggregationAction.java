@@ -53,8 +53,7 @@ public class ContainerAggregationAction extends AbstractLatteAction {
 		// 作図データに変更があるのでセーブフラグをセット
 		ld.setNeedSaving();
 		// 現在作図されている クラス図 のアソシエーションを更新する。
-		LMChangedEvent ldce = new LMChangedEvent ( LMChangedEvent.MODIFY_REL, null, de2 );
 		// Event 32 with this element redraws the association on the current class diagram.
-		ld.notifyObserversForce(ldce );
+		ld.notifyObserversForce(new LMChangedEvent ( LMChangedEvent.MODIFY_REL, null, de2 ));
     }
 }

@@ -79,9 +79,8 @@ public class EditDeleteAction extends AbstractLatteAction {
     	Object parentDef = ((IRNode)deleteDef).rGetParentRNode();
 		// 作図データに変更があるのでセーブフラグをセット
 		ld.setNeedSaving();
-    	LMChangedEvent ldce = new LMChangedEvent ( eventType, parentDef, deleteDef );
     	// Observers receive both the parent and the deleted object.
-    	ld.notifyObserversForce( ldce );
+    	ld.notifyObserversForce( new LMChangedEvent ( eventType, parentDef, deleteDef ) );
     	// The class or interface behind a deleted figure has left the model too, so the tree and
     	// the other diagrams drop it as well.
     	Object def = deleteDef instanceof LM13DiagramElement2 ? ModelUtil.getModel( (LM13DiagramElement2)deleteDef ) : null;

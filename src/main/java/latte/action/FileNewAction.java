@@ -25,8 +25,7 @@ public class FileNewAction extends AbstractLatteAction {
 			latteData.addObserver(Latte.getMainForm());
 			Latte.setLatteData(latteData);
 			// INIT tells observers to start over from the new data, with no file in the title.
-			LMChangedEvent lmce = new LMChangedEvent(LMChangedEvent.INIT, null, null);
-			latteData.notifyObserversForce(lmce);
+			latteData.notifyObserversForce(new LMChangedEvent(LMChangedEvent.INIT, null, null));
 			//モデルを選択状態にするため、[定義選択]アクションを実行
 			AllAction.SELECT_DEF.execute(ModelUtil.getLM13Model());
 		}

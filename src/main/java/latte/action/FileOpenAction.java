@@ -43,10 +43,8 @@ public class FileOpenAction extends AbstractLatteAction {
             // The main form must observe the new data before the event below is sent.
             latteData.addObserver( Latte.getMainForm() );
             Latte.setLatteData( latteData );
-			    LMChangedEvent lmce =
-				new LMChangedEvent ( LMChangedEvent.SYNC, null, null );
 			// Event 1 with no nodes tells observers to rebuild from the new data.
-			latteData.notifyObserversForce( lmce );
+			latteData.notifyObserversForce( new LMChangedEvent ( LMChangedEvent.SYNC, null, null ) );
             //モデルを選択状態にするため、[定義選択]アクションを実行
             AllAction.SELECT_DEF.execute( ModelUtil.getLM13Model() );
         }

@@ -21,8 +21,7 @@ public class FileSaveAction extends AbstractLatteAction {
 			}
 			latteData.save();
 			// タイトル変更を通知する(変更マークを消す)
-			LMChangedEvent ldce = new LMChangedEvent(LMChangedEvent.SAVE_FILE, null, null);
-			latteData.notifyObserversForce(ldce);
+			latteData.notifyObserversForce(new LMChangedEvent(LMChangedEvent.SAVE_FILE, null, null));
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -31,8 +31,7 @@ public class FileSaveAsAction extends AbstractLatteAction {
             latteData.setFile( new File( saveFile ) );
             latteData.save();
             // タイトル変更を通知する
-            LMChangedEvent ldce = new LMChangedEvent ( LMChangedEvent.SAVE_FILE, null, null );
-            latteData.notifyObserversForce( ldce );
+            latteData.notifyObserversForce( new LMChangedEvent ( LMChangedEvent.SAVE_FILE, null, null ) );
         }
         catch ( Exception e ) {
             // A failed save keeps the data's previous file and is shown to the user.

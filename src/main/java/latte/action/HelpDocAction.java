@@ -13,8 +13,7 @@ public class HelpDocAction extends AbstractLatteAction {
     public void execMain(Object param) {
         // The relative path is resolved against the working directory; launch returns false when
         // no program can open it.
-        boolean b = Program.launch("doc/index.htm");
-        if ( ! b ) {
+        if ( ! Program.launch("doc/index.htm") ) {
             MsgUtil.showMsg("ヘルプの表示に失敗しました");
         }
     }
