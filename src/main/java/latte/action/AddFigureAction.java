@@ -23,8 +23,8 @@ public class AddFigureAction extends AbstractLatteAction {
 	 */
 	static final String STYLE = "ShowAllAttributes=1,ShowAllOperations=1,ShowOperationSignature=0,SuppressAttributes=0,SuppressOperations=0";
 
-	public AddFigureAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public AddFigureAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

@@ -17,8 +17,8 @@ import org.eclipse.draw2d.geometry.Point;
  */
 public class AddNoteAction extends AbstractLatteAction {
 
-	public AddNoteAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public AddNoteAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

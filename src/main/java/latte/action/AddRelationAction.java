@@ -26,8 +26,8 @@ import latte.view.LVDiag;
  */
 public class AddRelationAction extends AbstractLatteAction {
 
-	public AddRelationAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public AddRelationAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

@@ -19,8 +19,8 @@ public class ContainerNoneAction extends AbstractLatteAction {
     /**
      * The label and icon path are passed straight to the base action; AllAction supplies them.
      */
-    public ContainerNoneAction ( String methodName, String imageFileName ) {
-        super ( methodName, imageFileName );
+    public ContainerNoneAction ( String title, String imageFileName ) {
+        super ( title, imageFileName );
     }
 
     public void execMain(Object param) {

@@ -7,8 +7,8 @@ public class EditCopyAction  extends AbstractLatteAction {
     /**
      * The label and icon path are passed straight to the base action.
      */
-    public EditCopyAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public EditCopyAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

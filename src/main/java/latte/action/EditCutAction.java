@@ -7,8 +7,8 @@ public class EditCutAction  extends AbstractLatteAction {
     /**
      * The label and icon path are passed straight to the base action.
      */
-    public EditCutAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public EditCutAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

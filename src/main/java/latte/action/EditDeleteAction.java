@@ -22,8 +22,8 @@ import latte.util.MsgUtil;
 
 public class EditDeleteAction extends AbstractLatteAction {
 
-    public EditDeleteAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public EditDeleteAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

@@ -7,8 +7,8 @@ public class EditPasteAction extends AbstractLatteAction {
     /**
      * The label and icon path are passed straight to the base action.
      */
-    public EditPasteAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public EditPasteAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

@@ -14,8 +14,8 @@ import org.eclipse.draw2d.geometry.Dimension;
  */
 public class FigureMoveAction extends AbstractLatteAction {
 
-	public FigureMoveAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public FigureMoveAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

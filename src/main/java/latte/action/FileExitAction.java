@@ -7,8 +7,8 @@ import org.eclipse.swt.events.ShellEvent;
 
 public class FileExitAction extends AbstractLatteAction {
 
-	public FileExitAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public FileExitAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

@@ -8,8 +8,8 @@ import latte.util.MsgUtil;
 
 public class FileNewAction extends AbstractLatteAction {
 
-	public FileNewAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public FileNewAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

@@ -13,8 +13,8 @@ import org.eclipse.swt.SWT;
 
 public class FileOpenAction extends AbstractLatteAction {
 
-    public FileOpenAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public FileOpenAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

@@ -12,8 +12,8 @@ import org.eclipse.swt.printing.PrinterData;
 
 public class FilePrintAction extends AbstractLatteAction {
 
-	public FilePrintAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public FilePrintAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

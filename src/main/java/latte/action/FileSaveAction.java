@@ -7,8 +7,8 @@ import latte.util.MsgUtil;
 
 public class FileSaveAction extends AbstractLatteAction {
 
-	public FileSaveAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public FileSaveAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

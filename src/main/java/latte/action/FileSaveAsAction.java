@@ -12,8 +12,8 @@ import org.eclipse.swt.SWT;
 
 public class FileSaveAsAction extends AbstractLatteAction {
 
-    public FileSaveAsAction(String methodName, String imageFileName) {
-        super(methodName, imageFileName);
+    public FileSaveAsAction(String title, String imageFileName) {
+        super(title, imageFileName);
     }
 
     public void execMain(Object param) {

@@ -6,8 +6,8 @@ import org.eclipse.swt.program.Program;
 
 public class HelpDocAction extends AbstractLatteAction {
 
-    public HelpDocAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public HelpDocAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {

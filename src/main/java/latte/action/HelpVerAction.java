@@ -5,8 +5,8 @@ import latte.view.LVDiag;
 
 public class HelpVerAction extends AbstractLatteAction {
 
-	public HelpVerAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public HelpVerAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeAssociationAction extends AbstractLatteAction {
 
-	public ModeAssociationAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeAssociationAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeDependencyAction extends AbstractLatteAction {
 
-	public ModeDependencyAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeDependencyAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeGenelizationAction extends AbstractLatteAction {
 
-	public ModeGenelizationAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeGenelizationAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

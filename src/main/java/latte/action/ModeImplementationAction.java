@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeImplementationAction extends AbstractLatteAction {
 
-	public ModeImplementationAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeImplementationAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

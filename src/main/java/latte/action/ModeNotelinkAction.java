@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeNotelinkAction extends AbstractLatteAction {
 
-	public ModeNotelinkAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeNotelinkAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

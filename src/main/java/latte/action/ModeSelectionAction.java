@@ -12,8 +12,8 @@ import org.eclipse.swt.widgets.ToolItem;
  */
 public class ModeSelectionAction extends AbstractLatteAction {
 
-	public ModeSelectionAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ModeSelectionAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

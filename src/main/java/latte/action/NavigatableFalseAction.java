@@ -16,8 +16,8 @@ import latte.view.LVClassDiagConnection;
  */
 public class NavigatableFalseAction extends AbstractLatteAction {
 
-    public NavigatableFalseAction ( String methodName, String imageFileName ) {
-        super ( methodName, imageFileName );
+    public NavigatableFalseAction ( String title, String imageFileName ) {
+        super ( title, imageFileName );
     }
 
     public void execMain(Object param) {

@@ -16,8 +16,8 @@ import latte.view.LVClassDiagConnection;
  */
 public class NavigatableTrueAction extends AbstractLatteAction {
 
-    public NavigatableTrueAction ( String methodName, String imageFileName ) {
-        super ( methodName, imageFileName );
+    public NavigatableTrueAction ( String title, String imageFileName ) {
+        super ( title, imageFileName );
     }
 
     public void execMain(Object param) {

@@ -12,8 +12,8 @@ import latte.util.ModelUtil;
  */
 public class RoutingConsDeleteAction extends AbstractLatteAction {
 
-	public RoutingConsDeleteAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public RoutingConsDeleteAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

@@ -17,8 +17,8 @@ import org.eclipse.draw2d.geometry.Point;
  */
 public class RoutingConsSetAction extends AbstractLatteAction {
 
-	public RoutingConsSetAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public RoutingConsSetAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	/**

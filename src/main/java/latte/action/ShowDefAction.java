@@ -10,8 +10,8 @@ import latte.util.ModelUtil;
  */
 public class ShowDefAction extends AbstractLatteAction {
 
-	public ShowDefAction(String methodName, String imageFileName) {
-		super(methodName, imageFileName);
+	public ShowDefAction(String title, String imageFileName) {
+		super(title, imageFileName);
 	}
 
 	public void execMain(Object param) {

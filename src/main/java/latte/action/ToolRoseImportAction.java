@@ -17,8 +17,8 @@ import org.eclipse.swt.SWT;
  */
 public class ToolRoseImportAction extends AbstractLatteAction {
 
-    public ToolRoseImportAction(String methodName, String imageFileName) {
-        super(methodName,imageFileName);
+    public ToolRoseImportAction(String title, String imageFileName) {
+        super(title,imageFileName);
     }
 
     public void execMain(Object param) {
