@@ -252,7 +252,7 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 		final LVRelation owner;
 		NavigatableDecoration(LVRelation relation) {
 			owner = relation;
-			((PolylineDecoration)this).setScale(8,5);
+			setScale(8,5);
 		}
 	}
 
@@ -261,7 +261,7 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 		AggregationDecoration(LVRelation relation) {
 			owner = relation;
 			setBackgroundColor(ColorConstants.white);
-			((PolygonDecoration)this).setScale(6, 4);
+			setScale(6, 4);
 		}
 	}
 
@@ -269,7 +269,7 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 		final LVRelation owner;
 		CompositionDecoration(LVRelation relation) {
 			owner = relation;
-			((PolygonDecoration)this).setScale(6, 4);
+			setScale(6, 4);
 		}
 	}
 

@@ -51,7 +51,7 @@ public class LVSeqDiagConnection extends PolylineConnection implements MouseList
 		Object subject = ModelUtil.getModel(element);
 		if( subject instanceof LM13Message ) {
 			createdConnection = new LVSeqDiagConnection(parent, element);
-			((LVSeqDiagConnection)createdConnection).setupConnectionStyle(router);
+			createdConnection.setupConnectionStyle(router);
 		} else {
 			// Only LM13Message elements can become connections; anything else throws before a
 			// connection is built.
