@@ -235,7 +235,7 @@ public class LVClassDiag extends LVDiag
 		switch (lmce.getChangedType()){
 			// The changed-type codes are fixed numbers: 1x are model changes, 2x figure changes
 			// and 3x connection changes.
-			case 13: // モデル削除
+			case LMChangedEvent.DELETE_DEF: // モデル削除
 				Object deleteDef       = lmce.getElement();
 				Object deleteParent     = lmce.getParent();
 				if (deleteDef instanceof LM13Diagram){
@@ -265,7 +265,7 @@ public class LVClassDiag extends LVDiag
 				}
 				break;
 			
-			case 11: // モデル追加
+			case LMChangedEvent.ADD_DEF: // モデル追加
 				Object addDef       = lmce.getElement();
 				Object addParent     = lmce.getParent();
 				if (addDef instanceof LM13Attribute || addDef instanceof LM13Operation){
@@ -276,7 +276,7 @@ public class LVClassDiag extends LVDiag
 				}
 				break;
 				
-			case 12: // モデル変更
+			case LMChangedEvent.MODIFY_DEF: // モデル変更
 				modifyDef = lmce.getElement();
 				if (modifyDef instanceof LM13Diagram){
 					LM13Diagram diag = (LM13Diagram)modifyDef;
@@ -308,11 +308,11 @@ public class LVClassDiag extends LVDiag
 				}
 				break;
 				
-			case 21: // 図形追加
+			case LMChangedEvent.ADD_FIG: // 図形追加
 				addFigure((LM13DiagramElement2)lmce.getElement());
 				break;
 				
-			case 22: // 図形変更
+			case LMChangedEvent.MODIFY_FIG: // 図形変更
 				Object modifyFig = lmce.getElement();
 				// 単独変更の場合
 				if (modifyFig != null){
@@ -330,12 +330,12 @@ public class LVClassDiag extends LVDiag
 				}
 				break;
 				
-			case 23: // 図形削除
+			case LMChangedEvent.DELETE_FIG: // 図形削除
 				removeFigure((LM13DiagramElement2)lmce.getElement());
 				removeConnection();
 				break;
 
-			case 24: // 図形選択
+			case LMChangedEvent.SELECT_FIG: // 図形選択
 			{
 				Object selectedFig = lmce.getElement();
 				// A null selection refreshes every figure, for example after a selection is
@@ -362,12 +362,12 @@ public class LVClassDiag extends LVDiag
 				break;
 			}
 			
-			case 31: // 接続線追加
+			case LMChangedEvent.ADD_REL: // 接続線追加
 				addConnection((LM13DiagramElement2)lmce.getElement());
 				addNoteLink((LM13DiagramElement2)lmce.getElement());
 				break;
 
-			case 32: // 接続線変更
+			case LMChangedEvent.MODIFY_REL: // 接続線変更
 			{
 				// A null element means all connections are refreshed.
 				LM13DiagramElement2 diagElement=(LM13DiagramElement2)lmce.getElement();
@@ -386,13 +386,13 @@ public class LVClassDiag extends LVDiag
 				break;
 			}
 			
-			case 33: // 接続線削除
+			case LMChangedEvent.DELETE_REL: // 接続線削除
 				// No element is needed because removal is computed by comparing against the
 				// diagram's element list.
 				removeConnection();
 				break;
 			
-			case 34: // 接続線選択
+			case LMChangedEvent.SELECT_REL: // 接続線選択
 			{
 				Object selectedRel = lmce.getElement();
 				if (selectedRel != null){

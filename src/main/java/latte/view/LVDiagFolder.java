@@ -154,8 +154,8 @@ public class LVDiagFolder implements CTabFolderListener {
 		switch (lmce.getChangedType()) {
 		// Types 0 and 1 dispose every diagram and empty the list, so no tab stays tied to the old
 		// model.
-		case 0:
-		case 1:
+		case LMChangedEvent.INIT:
+		case LMChangedEvent.SYNC:
 		{
 			Iterator i = diagList_.iterator();
 			while (i.hasNext()) {
@@ -166,9 +166,9 @@ public class LVDiagFolder implements CTabFolderListener {
 		}
 		break;
 		// Types 11 to 13 go to every open diagram, selected or not.
-		case 11:
-		case 12:
-		case 13:
+		case LMChangedEvent.ADD_DEF:
+		case LMChangedEvent.MODIFY_DEF:
+		case LMChangedEvent.DELETE_DEF:
 			{
 			Iterator it = diagList_.iterator();
 			while (it.hasNext()) {
@@ -178,19 +178,19 @@ public class LVDiagFolder implements CTabFolderListener {
 			}
 			break;
 		// These types go only to the selected diagram; nothing happens when no tab is selected.
-		case 21:
-		case 22:
-		case 23:
-		case 31:
-		case 32:
-		case 33: {
+		case LMChangedEvent.ADD_FIG:
+		case LMChangedEvent.MODIFY_FIG:
+		case LMChangedEvent.DELETE_FIG:
+		case LMChangedEvent.ADD_REL:
+		case LMChangedEvent.MODIFY_REL:
+		case LMChangedEvent.DELETE_REL: {
 			if (getCurDiag() != null) {
 				getCurDiag().updateDiag(lmce);
 			}
 		}
 		break;
-		case 24:
-		case 34: {
+		case LMChangedEvent.SELECT_FIG:
+		case LMChangedEvent.SELECT_REL: {
 			if (getCurDiag() != null) {
 				getCurDiag().updateDiag(lmce);
 			}

@@ -92,12 +92,12 @@ public class LVTree  extends Tree {
 
 	void updateTree(LMChangedEvent ldce) {
 		switch(ldce.getChangedType()) {
-			case 0:
-			case 1:
+			case LMChangedEvent.INIT:
+			case LMChangedEvent.SYNC:
 				//全部を更新する
 				createNewTree();
 				break;
-			case 11: {
+			case LMChangedEvent.ADD_DEF: {
 					// Diagrams always go under rootDiag_. Other elements are placed under the item
 					// whose data is the event's parent object.
 					Object parentDef=ldce.getParent();
@@ -115,7 +115,7 @@ public class LVTree  extends Tree {
 					editItem(newTreeItem);
 				}
 				break;
-			case 12: {
+			case LMChangedEvent.MODIFY_DEF: {
 					Object renameDef=ldce.getElement();	
 					String newName=ModelUtil.getName(renameDef);
 					TreeItem treeItem=searchTreeItemByDef(getItems(), renameDef);
@@ -124,13 +124,13 @@ public class LVTree  extends Tree {
 					if(treeItem!=null) treeItem.setText(newName);
 				}
 				break;
-			case 13: {
+			case LMChangedEvent.DELETE_DEF: {
 					Object deleteDef=ldce.getElement();	
 					TreeItem deleteTreeItem=searchTreeItemByDef(getItems(), deleteDef);
 					if(deleteTreeItem!=null) deleteTreeItem.dispose();
 				}
 				break;								
-			case 14: {
+			case LMChangedEvent.SELECT_DEF: {
 					Object selectDef=ldce.getElement();	
 					TreeItem selectTreeItem=searchTreeItemByDef(getItems(), selectDef);
 					if(selectTreeItem==null) break;

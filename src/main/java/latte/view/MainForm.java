@@ -192,12 +192,12 @@ public class MainForm implements Observer{
 		String title = null;
 		switch(changedEvent.getChangedType()){
 		// Code 0 resets the title to "Latte:" with no path and refreshes both views.
-		case 0:
+		case LMChangedEvent.INIT:
 			title = "Latte:";
 			tree_.updateTree((LMChangedEvent)event);
 			diagFolder_.updateDiag((LMChangedEvent)event);
 			break;
-		case 1:
+		case LMChangedEvent.SYNC:
 			//Latteのタイトルに開いたファイルの絶対パスを表示する
 			if(Latte.getLatteData().getFile() != null){
 				title = new StringBuffer("Latte:")
@@ -209,15 +209,15 @@ public class MainForm implements Observer{
 			break;
 		// Codes 11 to 33 mark the data as modified, so the title gets "Latte: * " plus the path;
 		// the title stays unchanged when no file is set.
-		case 11:
-		case 12:
-		case 13:
-		case 21:
-		case 22:
-		case 23:
-		case 31:
-		case 32:
-		case 33:
+		case LMChangedEvent.ADD_DEF:
+		case LMChangedEvent.MODIFY_DEF:
+		case LMChangedEvent.DELETE_DEF:
+		case LMChangedEvent.ADD_FIG:
+		case LMChangedEvent.MODIFY_FIG:
+		case LMChangedEvent.DELETE_FIG:
+		case LMChangedEvent.ADD_REL:
+		case LMChangedEvent.MODIFY_REL:
+		case LMChangedEvent.DELETE_REL:
 			if(Latte.getLatteData().getFile() != null){
 				title = new StringBuffer("Latte: * ")
 					.append(Latte.getLatteData().getFile().getAbsolutePath())
@@ -228,16 +228,16 @@ public class MainForm implements Observer{
 			break;
 		// Code 14 refreshes only the tree, and 24 and 34 refresh only the diagram folder; the
 		// title is left as it is.
-		case 14:
+		case LMChangedEvent.SELECT_DEF:
 			tree_.updateTree((LMChangedEvent)event);
 			break;
-		case 24:
-		case 34:
+		case LMChangedEvent.SELECT_FIG:
+		case LMChangedEvent.SELECT_REL:
 			diagFolder_.updateDiag((LMChangedEvent)event);
 			break;
 		// This case reads the file without a null check, so it only works once a file is set; with
 		// no file it throws NullPointerException.
-		case 100:
+		case LMChangedEvent.SAVE_FILE:
 			title = new StringBuffer("Latte:")
 				.append(Latte.getLatteData().getFile().getAbsolutePath()).toString();
 			break;
