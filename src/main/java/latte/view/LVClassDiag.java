@@ -671,7 +671,7 @@ public class LVClassDiag extends LVDiag
 			switch (diag_.getMode()){
 				// Mode 1 is selection. Pressing the mouse clears the current selection and records
 				// the start point for dragging.
-				case 1: // 選択モード
+				case LVClassDiag.MODE_SELECTION: // 選択モード
 					//**** 選択解除 ****
 					AllAction.SELECT_NONE.execute(null);
 							
@@ -709,7 +709,7 @@ public class LVClassDiag extends LVDiag
 								+ " button=" + me.button);
 			
 			switch (diag_.getMode()){
-				case 1: // 選択モード
+				case LVClassDiag.MODE_SELECTION: // 選択モード
 				{
 					//**** 選択ダイアログのマウス押下位置を保持(ローカル座標系) ****
 					Object curElement = ModelUtil.getCurElement();
@@ -748,7 +748,7 @@ public class LVClassDiag extends LVDiag
 						
 				// Modes 2 through 6 are the connection-adding modes, matching the radio buttons
 				// after selection in the mode bar.
-				case 2: case 3: case 4: case 5: case 6: // 接続線追加モード
+				case LVClassDiag.MODE_ASSOCIATION: case LVClassDiag.MODE_GENELIZATION: case LVClassDiag.MODE_IMPLEMENTATION: case LVClassDiag.MODE_DEPENDENCY: case LVClassDiag.MODE_NOTELINK: // 接続線追加モード
 					//**** 接続線追加中の場合は、移動位置を渡す ****
 					LVClassDiagFigure.getAddingConn().move(me.getLocation());
 					break;

@@ -213,9 +213,9 @@ public abstract class LVClassDiagConnection extends PolylineConnection {
             }
             // 関連とそれ以外の接続線とでポップアップメニューを切り替える
             if (ModelUtil.getModel(conn_.getDiagElement())instanceof LM13Association)
-                conn_.parent_.setPopupMenu(4);
+                conn_.parent_.setPopupMenu(LVClassDiag.POPUPMENU_ASSOCIATION);
             else
-                conn_.parent_.setPopupMenu(3);
+                conn_.parent_.setPopupMenu(LVClassDiag.POPUPMENU_CONNECTION);
 
             // Mouse events are forwarded to the containing figure so that diagram-level press,
             // drag and hover handling still runs when the pointer is over a line.

@@ -278,7 +278,7 @@ public abstract class LVClassDiagFigure extends LVDiagFigure {
       LVClassDiag lvDiag = (LVClassDiag)figure_.getLvDiag();
 
       // PopupMenuを設定する
-      lvDiag.setPopupMenu(2);
+      lvDiag.setPopupMenu(LVClassDiag.POPUPMENU_FIGURE);
 
       // Figureのダイアログ上での位置移動のために、
       // 親にもイベントを渡す

@@ -219,7 +219,7 @@ public abstract class LVFigure extends RectangleFigure
 	public void mousePressed(MouseEvent me) {
 
 		// フィギア用ポップアップメニュー
-		parent_.setPopupMenu( 2 );
+		parent_.setPopupMenu( LVClassDiag.POPUPMENU_FIGURE );
 		
 		// イベントを親クラスに継承
 		super.getParent().handleMousePressed(me);
@@ -231,7 +231,7 @@ public abstract class LVFigure extends RectangleFigure
 		AllAction.SELECT_DEF.execute(lmFig_);
 
 		// 選択モードの場合
-		if (parent_.getMode() == 1) {
+		if (parent_.getMode() == LVClassDiag.MODE_SELECTION) {
 			// 一度remove/addすることでZOrderを変化する
 			parent_.getDraw2dView().remove(this);
 			parent_.getDraw2dView().add(this);
@@ -250,7 +250,7 @@ public abstract class LVFigure extends RectangleFigure
 	public void mouseReleased(MouseEvent me) {
 
 		// 図用ポップアップメニュー
-		parent_.setPopupMenu( 1 );
+		parent_.setPopupMenu( LVClassDiag.POPUPMENU_NONE );
 
 		// イベントを親クラスに継承
 		super.getParent().handleMouseReleased(me);

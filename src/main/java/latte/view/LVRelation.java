@@ -109,7 +109,7 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 
 	public void mouseReleased(MouseEvent me) {
 		// Each press switches the popup menu to 3 or 2; the release sets it back to 1.
-		parent_.setPopupMenu(1);
+		parent_.setPopupMenu(LVClassDiag.POPUPMENU_NONE);
 
 		// 親のハンドラにミッションを委譲
 		getParent().handleMouseReleased(me);
