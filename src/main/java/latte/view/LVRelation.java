@@ -179,12 +179,12 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 
 			// navigation arrow
 			switch(lmAss.getNavigatable()) {
-			case 3:
+			case LMAssociation.NAVIGATABLE_BOTH:
 				break;
-			case 1:
+			case LMAssociation.NAVIGATABLE_TO:
 				eDeco = new NavigatableDecoration(this);
 				break;
-			case 2:
+			case LMAssociation.NAVIGATABLE_FROM:
 				sDeco = new NavigatableDecoration(this);
 				break;
 			}
@@ -193,18 +193,18 @@ public class LVRelation extends PolylineConnection implements MouseListener, Mou
 			switch(lmAss.getContainer()) {
 			// Container decorations are applied after navigation, so a diamond on one end replaces
 			// the arrow on that end.
-			case 1:
+			case LMAssociation.CONTAINER_NONE:
 				break;
-			case 2:
+			case LMAssociation.CONTAINER_TO_AGGREGATION:
 				eDeco = new AggregationDecoration(this);
 				break;
-			case 3:
+			case LMAssociation.CONTAINER_TO_COMPOSITION:
 				eDeco = new CompositionDecoration(this);
 				break;
-			case 4:
+			case LMAssociation.CONTAINER_FROM_AGGREGATION:
 				sDeco = new AggregationDecoration(this);
 				break;
-			case 5:
+			case LMAssociation.CONTAINER_FROM_COMPOSITION:
 				sDeco = new CompositionDecoration(this);
 				break;
 			}
