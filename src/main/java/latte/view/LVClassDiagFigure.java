@@ -153,9 +153,8 @@ public abstract class LVClassDiagFigure extends LVDiagFigure {
   protected static class CompartmentFigure extends Figure {
     public CompartmentFigure() {
       ToolbarLayout layout = new ToolbarLayout();
-      // Minor alignment 1 is a raw constant passed to ToolbarLayout, and together with stretch off
-      // it keeps each row at its preferred width.
-      layout.setMinorAlignment(1);
+      // Top-left minor alignment, together with stretch off, keeps each row at its preferred width.
+      layout.setMinorAlignment(ToolbarLayout.ALIGN_TOPLEFT);
       layout.setStretchMinorAxis(false);
       layout.setSpacing(1);
       setLayoutManager(layout);

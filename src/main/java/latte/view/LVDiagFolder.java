@@ -36,13 +36,13 @@ public class LVDiagFolder implements CTabFolderListener {
 		//色設定
 		tabFolder_.setSelectionBackground(
 						new Color[] {
-							GuiUtil.getColor(31),
-							GuiUtil.getColor(32),
-							GuiUtil.getColor(22)},
+							GuiUtil.getColor(SWT.COLOR_TITLE_BACKGROUND),
+							GuiUtil.getColor(SWT.COLOR_TITLE_BACKGROUND_GRADIENT),
+							GuiUtil.getColor(SWT.COLOR_WIDGET_BACKGROUND)},
 						new int[] { 50, 100});
 		// The two percentages go with the three colours: the gradient changes at 50% and ends at
 		// 100% of the tab height.
-		tabFolder_.setSelectionForeground(GuiUtil.getColor(1));
+		tabFolder_.setSelectionForeground(GuiUtil.getColor(SWT.COLOR_WHITE));
 		
 		// ドロップを可能にする
 		new DropTargetEnabler(this, tabFolder_);

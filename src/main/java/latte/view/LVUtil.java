@@ -47,8 +47,8 @@ public class LVUtil {
         CoolItem coolItem = new CoolItem(coolbar, SWT.PUSH);
         coolItem.setControl(control);
 
-        // -1,-1 means SWT.DEFAULT: the control's preferred size, with no hint.
-        Point pt    = control.computeSize(-1, -1);
+        // With no hint, this is the control's preferred size.
+        Point pt    = control.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 	    // Converts the control's size to the whole item's size, trim included, so the control is
 	    // not clipped.
 	    Point ptCur = coolItem.computeSize(pt.x, pt.y);
