@@ -248,8 +248,7 @@ public class LVClassDiag extends LVDiag
 				else if (deleteDef instanceof LM13Class || deleteDef instanceof LM13Interface){
 					LVDiagFigure lvFig = getLvfigByModel(deleteDef);
 					if (lvFig != null){
-						LM13DiagramElement2 e = lvFig.getDiagElement();
-						removeFigure(e);
+						removeFigure(lvFig.getDiagElement());
 						// Connections whose diagram element is no longer present are dropped,
 						// which removes lines attached to the deleted figure.
 						removeConnection();

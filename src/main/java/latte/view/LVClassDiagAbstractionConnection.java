@@ -7,7 +7,6 @@ import latte.util.ModelUtil;
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.Graphics;
-import org.eclipse.draw2d.RotatableDecoration;
 
 /**
  * 図上のAbstractionを表すfigure
@@ -32,8 +31,7 @@ public class LVClassDiagAbstractionConnection extends LVClassDiagConnection {
         // A dotted line with a hollow triangle at the supplier end distinguishes this from a
         // generalization.
         setLineStyle(Graphics.LINE_DOT);
-        RotatableDecoration targetDeco = new TriangleDecoration();
-        setTargetDecoration(targetDeco);
+        setTargetDecoration(new TriangleDecoration());
     }
 
     /**

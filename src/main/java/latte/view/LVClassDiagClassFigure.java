@@ -31,11 +31,10 @@ public class LVClassDiagClassFigure extends LVClassDiagFigure {
         super(parent, lmDiagElement);
         setBackgroundColor(LVConst.ClassBackColor);
 
-        String styleString = lmDiagElement.getStyle();
         // The style is a comma-separated list of flags, and a flag is on only when its entry ends
         // in "1". Flags that are absent keep the defaults above, so an empty style shows all
         // attributes and operations.
-        String[] style = styleString.split(",");
+        String[] style = lmDiagElement.getStyle().split(",");
         for (int i = 0; i < style.length; i++) {
             // Matching is by prefix, so any entry starting with a flag name sets that flag. A
             // later entry for the same flag overrides an earlier one.

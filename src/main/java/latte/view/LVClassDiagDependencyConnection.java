@@ -7,7 +7,6 @@ import latte.util.ModelUtil;
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.Graphics;
-import org.eclipse.draw2d.RotatableDecoration;
 
 /**
  * 図上のDependencyElementを表すfigure
@@ -31,8 +30,7 @@ public class LVClassDiagDependencyConnection extends LVClassDiagConnection {
         super.setupConnectionStyle();
         // A dotted line with an open line arrowhead marks a dependency.
         setLineStyle(Graphics.LINE_DOT);
-        RotatableDecoration targetDeco = new LineArrowDecoration();
-        setTargetDecoration(targetDeco);
+        setTargetDecoration(new LineArrowDecoration());
     }
 
     /**

@@ -7,7 +7,6 @@ import latte.util.ModelUtil;
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.Graphics;
-import org.eclipse.draw2d.RotatableDecoration;
 
 /**
  * 一般化を表すコネクション
@@ -21,8 +20,7 @@ public class LVClassDiagGeneralizationConnection extends LVClassDiagConnection {
   protected void setupConnectionStyle() {
     super.setupConnectionStyle();
     setLineStyle(Graphics.LINE_SOLID);
-    RotatableDecoration targetDeco = new LVClassDiagConnection.TriangleDecoration();
-    setTargetDecoration(targetDeco);
+    setTargetDecoration(new LVClassDiagConnection.TriangleDecoration());
   }
 
   /**

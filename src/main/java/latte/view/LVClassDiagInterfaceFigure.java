@@ -40,8 +40,7 @@ public class LVClassDiagInterfaceFigure extends LVClassDiagFigure {
 
     // The style is a comma-separated list of name/value pairs. A flag is on only when its entry
     // ends in "1", and flags that are absent keep their defaults. getStyle() must not return null.
-    String s = lmDiagElement.getStyle();
-    String[] style = s.split(",");
+    String[] style = lmDiagElement.getStyle().split(",");
     for (int i=0; i < style.length; i++) {
       if (style[i].startsWith("ShowAllOperations")) {
         showAllOperations_ = style[i].endsWith("1");

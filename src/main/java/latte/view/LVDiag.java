@@ -150,8 +150,7 @@ public abstract class LVDiag {
     swtView_.getVerticalBar().setVisible(false);
     swtView_.getHorizontalBar().setVisible(false);
 
-    GridData data = new GridData(GridData.FILL_BOTH);
-    swtView_.setLayoutData(data);
+    swtView_.setLayoutData(new GridData(GridData.FILL_BOTH));
 
     // スクロールの制御はスクロールバーをクリックしたときの値を貰い、
     // ScrollPaneにそれをスクロール量としてスクロールしてもらう。

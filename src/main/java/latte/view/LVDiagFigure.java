@@ -36,8 +36,7 @@ public abstract class LVDiagFigure extends Figure {
 		lvDiag_ = lvDiag;
 		lmDiagElement_ = lmDiagElement;
 		
-		SchemeBorder sb = new SchemeBorder(SCHEMES.ETCHED);
-		this.setBorder(sb);
+		this.setBorder(new SchemeBorder(SCHEMES.ETCHED));
 		// The figure paints its own background, so elements stacked on the canvas do not show
 		// through each other.
 		this.setOpaque(true);

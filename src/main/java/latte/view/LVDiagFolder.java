@@ -65,8 +65,7 @@ public class LVDiagFolder implements CTabFolderListener {
 			LVDiag diag = (LVDiag)ite.next();
 			if( diag.getLmDiag() == lmDiag ) {
 				//選択
-				CTabItem items = diag.getTabItem();
-				tabFolder_.setSelection(items);
+				tabFolder_.setSelection(diag.getTabItem());
 				
 				return;
 			}

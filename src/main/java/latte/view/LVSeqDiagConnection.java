@@ -11,7 +11,6 @@ import org.eclipse.draw2d.MouseListener;
 import org.eclipse.draw2d.MouseMotionListener;
 import org.eclipse.draw2d.PolylineConnection;
 import org.eclipse.draw2d.PolylineDecoration;
-import org.eclipse.draw2d.RotatableDecoration;
 
 /**
  * シーケンス図のメッセージを表すConnectionのクラスです。
@@ -63,8 +62,7 @@ public class LVSeqDiagConnection extends PolylineConnection implements MouseList
 	protected void setupConnectionStyle(ConnectionRouter router) {
 		// The bendpoint router is replaced straight away by the given router, which may be null.
 		this.setConnectionRouter(new BendpointConnectionRouter());
-		RotatableDecoration targetDeco = new LineArrowDecoration();;
-		this.setTargetDecoration(targetDeco );
+		this.setTargetDecoration(new LineArrowDecoration());
 		// A null router here means the connection is drawn as a plain straight line between the
 		// two anchors.
 		this.setConnectionRouter(router);

@@ -204,9 +204,8 @@ public abstract class LVSeqDiagFigure extends LVDiagFigure {
 	        height += ACTIVELINE_HEIGHT; 
 	    }
         
-	    int width  = ACTIVELINE_WIDTH;
 	    Activeline activeline = new Activeline(message);
-	    activeline.setBounds(new Rectangle(x, y, width, height));
+	    activeline.setBounds(new Rectangle(x, y, ACTIVELINE_WIDTH, height));
 	    
 	    add(activeline, activeline.getBounds().getCopy());
 	    // Registers the activeline so getActiveline and getActivelineTaraceback can find it by

@@ -502,8 +502,7 @@ public class LVTree  extends Tree {
     		// element stays selected.
     		AllAction.SELECT_NONE.execute(null);
     		curItem_=(TreeItem)e.item;
-    		Object o=curItem_.getData(LATTE_DATA);
-			AllAction.SELECT_DEF.execute(o);
+			AllAction.SELECT_DEF.execute(curItem_.getData(LATTE_DATA));
 
 			// A second single click on the same item within 1500 ms starts renaming. Clicks
 			// further apart only reselect it.

@@ -51,8 +51,7 @@ public class LVUtil {
         Point pt    = control.computeSize(SWT.DEFAULT, SWT.DEFAULT);
 	    // Converts the control's size to the whole item's size, trim included, so the control is
 	    // not clipped.
-	    Point ptCur = coolItem.computeSize(pt.x, pt.y);
-		coolItem.setSize(ptCur);
+		coolItem.setSize(coolItem.computeSize(pt.x, pt.y));
 	}
 
 	/**

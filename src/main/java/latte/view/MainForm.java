@@ -81,8 +81,7 @@ public class MainForm implements Observer{
 		// メインウィンドウの初期化
 		latteForm_ = new SashForm(shell_, SWT.HORIZONTAL);
 		// FILL_BOTH makes the sash form take all the space left under the cool bar.
-		GridData gridData = new GridData(GridData.FILL_BOTH);
-		latteForm_.setLayoutData(gridData);
+		latteForm_.setLayoutData(new GridData(GridData.FILL_BOTH));
 
 		// ツリーと詳細ビューを配置するComposite
 		Composite leftView = new Composite(latteForm_, SWT.BORDER);
