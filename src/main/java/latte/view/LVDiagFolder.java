@@ -128,8 +128,8 @@ public class LVDiagFolder implements CTabFolderListener {
 	 * 選択されていない場合はnullを返します。
 	 */
 	public LVDiag getCurDiag() {
-		CTabItem items = tabFolder_.getSelection();
-		if( items == null ) {
+		CTabItem item = tabFolder_.getSelection();
+		if( item == null ) {
 			return null;
 		}
 
@@ -139,7 +139,7 @@ public class LVDiagFolder implements CTabFolderListener {
 		// nothing is selected.
 		while(ite.hasNext()) {
 			LVDiag diag = (LVDiag)ite.next();
-			if( diag.getTabItem() == items ) {
+			if( diag.getTabItem() == item ) {
 				return diag;
 			}
 		}

@@ -239,12 +239,12 @@ public class LVTree  extends Tree {
 				for(i=0; i<items.length; i++) {
 					// Every child of rootDiag_ is assumed to carry an LM13Diagram; any other data
 					// here would throw ClassCastException.
-					LM13Diagram diags=(LM13Diagram)items[i].getData(LATTE_DATA);
-					if(!diags.getDiagramType().equals("ClassDiagram")) {
+					LM13Diagram diag=(LM13Diagram)items[i].getData(LATTE_DATA);
+					if(!diag.getDiagramType().equals("ClassDiagram")) {
 						//クラス図でないときはindexの位置に挿入すればよい
 						break;
 					} else {
-						if(diags.getName().compareTo(newDiag.getName())>0) {
+						if(diag.getName().compareTo(newDiag.getName())>0) {
 							//クラス図のときは名前を比較
 							break;
 						}
@@ -255,10 +255,10 @@ public class LVTree  extends Tree {
 				// Class diagrams are never broken on, so a new sequence diagram always lands after
 				// all class diagrams. For example, with [C1, C2, S-b], adding S-a returns 2.
 				for(i=0; i<items.length; i++) {
-					LM13Diagram diags=(LM13Diagram)items[i].getData(LATTE_DATA);
-					if(!diags.getDiagramType().equals("ClassDiagram")) {
+					LM13Diagram diag=(LM13Diagram)items[i].getData(LATTE_DATA);
+					if(!diag.getDiagramType().equals("ClassDiagram")) {
 						//シーケンス図でクラス図の場合は挿入不可
-						if(diags.getName().compareTo(newDiag.getName())>0) {
+						if(diag.getName().compareTo(newDiag.getName())>0) {
 							//シーケンス図のときは名前を比較
 							break;
 						}
