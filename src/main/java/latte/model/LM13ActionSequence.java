@@ -3243,7 +3243,7 @@ implements	Serializable,
 	setNamespaceByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setNamespace(value);
 	}
@@ -3251,7 +3251,7 @@ implements	Serializable,
 	setClientDependencyByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setClientDependency(value);
 	}
@@ -3259,7 +3259,7 @@ implements	Serializable,
 	setConstraintByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setConstraint(value);
 	}
@@ -3267,7 +3267,7 @@ implements	Serializable,
 	setSupplierDependencyByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setSupplierDependency(value);
 	}
@@ -3275,7 +3275,7 @@ implements	Serializable,
 	setPresentationByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setPresentation(value);
 	}
@@ -3283,7 +3283,7 @@ implements	Serializable,
 	setTargetFlowByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setTargetFlow(value);
 	}
@@ -3291,7 +3291,7 @@ implements	Serializable,
 	setSourceFlowByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setSourceFlow(value);
 	}
@@ -3299,7 +3299,7 @@ implements	Serializable,
 	setTemplateParameter3ByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setTemplateParameter3(value);
 	}
@@ -3307,7 +3307,7 @@ implements	Serializable,
 	setBindingByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setBinding(value);
 	}
@@ -3315,7 +3315,7 @@ implements	Serializable,
 	setCommentByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setComment(value);
 	}
@@ -3323,7 +3323,7 @@ implements	Serializable,
 	setElementResidenceByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setElementResidence(value);
 	}
@@ -3331,7 +3331,7 @@ implements	Serializable,
 	setTemplateParameter2ByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setTemplateParameter2(value);
 	}
@@ -3347,7 +3347,7 @@ implements	Serializable,
 	setActionSequenceByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setActionSequence(value);
 	}
@@ -3355,7 +3355,7 @@ implements	Serializable,
 	setStimulusByString(java.lang.String str)
 	{
 		java.lang.String[] value;
-		value = (java.lang.String[])URelaxer.getStringList(str);
+		value = URelaxer.getStringList(str);
 
 		setStimulus(value);
 	}

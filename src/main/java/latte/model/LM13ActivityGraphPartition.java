@@ -105,7 +105,7 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
         int size = source.partition_.size();
         for (int i = 0; i < size; i++) {
             // addPartition points each clone's parent at this object, not at the source.
-            addPartition((LM13Partition)((LM13Partition)source.getPartition(i)).clone());
+            addPartition((LM13Partition)source.getPartition(i).clone());
         }
 
     }
@@ -240,11 +240,11 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
     void setPartition(LM13Partition[] partition) {
         partition_.clear();
         for (int i_ = 0; i_ < partition.length; i_++) {
-            addPartition((LM13Partition)partition[i_]);
+            addPartition(partition[i_]);
         }
 
         for (int i_ = 0; i_ < partition.length; i_++) {
-            ((LM13Partition)partition[i_]).rSetParentRNode(this);
+            partition[i_].rSetParentRNode(this);
         }
 
     }
@@ -256,7 +256,7 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
     public final
     void setPartition(LM13Partition partition) {
         partition_.clear();
-        addPartition((LM13Partition)partition);
+        addPartition(partition);
         if (partition != null) {
             partition.rSetParentRNode(this);
         }
@@ -275,11 +275,11 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
     public final
     void addPartition(LM13Partition[] partition) {
         for (int i_ = 0; i_ < partition.length; i_++) {
-            addPartition((LM13Partition)partition[i_]);
+            addPartition(partition[i_]);
         }
 
         for (int i_ = 0; i_ < partition.length; i_++) {
-            ((LM13Partition)partition[i_]).rSetParentRNode(this);
+            partition[i_].rSetParentRNode(this);
         }
 
     }

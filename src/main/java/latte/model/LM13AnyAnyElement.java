@@ -113,13 +113,13 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
         any_.clear();
         int size = source.any_.size();
         for (int i = 0; i < size; i++) {
-            addAny((LM13AnyAnyElementAnyAttr)((LM13AnyAnyElementAnyAttr)source.getAny(i)).clone());
+            addAny((LM13AnyAnyElementAnyAttr)source.getAny(i).clone());
         }
 
         content_.clear();
         size = source.content_.size();
         for (int i = 0; i < size; i++) {
-            addContent((ILM13AnyMixed)((ILM13AnyMixed)source.getContent(i)).clone());
+            addContent((ILM13AnyMixed)source.getContent(i).clone());
         }
 
     }
@@ -280,11 +280,11 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     void setAny(LM13AnyAnyElementAnyAttr[] any) {
         any_.clear();
         for (int i_ = 0; i_ < any.length; i_++) {
-            addAny((LM13AnyAnyElementAnyAttr)any[i_]);
+            addAny(any[i_]);
         }
 
         for (int i_ = 0; i_ < any.length; i_++) {
-            ((LM13AnyAnyElementAnyAttr)any[i_]).rSetParentRNode(this);
+            any[i_].rSetParentRNode(this);
         }
 
     }
@@ -292,7 +292,7 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void setAny(LM13AnyAnyElementAnyAttr any) {
         any_.clear();
-        addAny((LM13AnyAnyElementAnyAttr)any);
+        addAny(any);
         if (any != null) {
             any.rSetParentRNode(this);
         }
@@ -311,11 +311,11 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void addAny(LM13AnyAnyElementAnyAttr[] any) {
         for (int i_ = 0; i_ < any.length; i_++) {
-            addAny((LM13AnyAnyElementAnyAttr)any[i_]);
+            addAny(any[i_]);
         }
 
         for (int i_ = 0; i_ < any.length; i_++) {
-            ((LM13AnyAnyElementAnyAttr)any[i_]).rSetParentRNode(this);
+            any[i_].rSetParentRNode(this);
         }
 
     }
@@ -373,11 +373,11 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     void setContent(ILM13AnyMixed[] content) {
         content_.clear();
         for (int i_ = 0; i_ < content.length; i_++) {
-            addContent((ILM13AnyMixed)content[i_]);
+            addContent(content[i_]);
         }
 
         for (int i_ = 0; i_ < content.length; i_++) {
-            ((ILM13AnyMixed)content[i_]).rSetParentRNode(this);
+            content[i_].rSetParentRNode(this);
         }
 
     }
@@ -385,7 +385,7 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void setContent(ILM13AnyMixed content) {
         content_.clear();
-        addContent((ILM13AnyMixed)content);
+        addContent(content);
         if (content != null) {
             content.rSetParentRNode(this);
         }
@@ -404,11 +404,11 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void addContent(ILM13AnyMixed[] content) {
         for (int i_ = 0; i_ < content.length; i_++) {
-            addContent((ILM13AnyMixed)content[i_]);
+            addContent(content[i_]);
         }
 
         for (int i_ = 0; i_ < content.length; i_++) {
-            ((ILM13AnyMixed)content[i_]).rSetParentRNode(this);
+            content[i_].rSetParentRNode(this);
         }
 
     }

@@ -67,7 +67,7 @@ public class LM13AssociationRoleBase
         rNSContext_.declareNamespace(e);
 
         if (LM13Association.isMatch(stack)) {
-            this.setAssociation((LM13Association)(new LM13Association(stack)));
+            this.setAssociation(new LM13Association(stack));
         }
     }
 

@@ -147,7 +147,7 @@ public class LM13AttlistActionSequence
             LM13AttlistActionSequence that) {
         // The copy goes through setup, so list fields get their own ArrayList rather than sharing
         // the source's list.
-        setup((LM13AttlistActionSequence)that);
+        setup(that);
     }
 
 
@@ -185,52 +185,52 @@ public class LM13AttlistActionSequence
      
         // unset list attributes stay unset
         if (that.namespace_ != null)
-            this.setNamespace((String[])that.getNamespace());
+            this.setNamespace(that.getNamespace());
      
         // getClientDependency returns a fresh array, and the setter then adds each entry to this
         // object's own list. Later changes to either object therefore do not show in the other.
         if (that.clientDependency_ != null)
-            this.setClientDependency((String[])that.getClientDependency());
+            this.setClientDependency(that.getClientDependency());
      
         if (that.constraint_ != null)
-            this.setConstraint((String[])that.getConstraint());
+            this.setConstraint(that.getConstraint());
      
         if (that.supplierDependency_ != null)
-            this.setSupplierDependency((String[])that.getSupplierDependency());
+            this.setSupplierDependency(that.getSupplierDependency());
      
         if (that.presentation_ != null)
-            this.setPresentation((String[])that.getPresentation());
+            this.setPresentation(that.getPresentation());
      
         if (that.targetFlow_ != null)
-            this.setTargetFlow((String[])that.getTargetFlow());
+            this.setTargetFlow(that.getTargetFlow());
      
         if (that.sourceFlow_ != null)
-            this.setSourceFlow((String[])that.getSourceFlow());
+            this.setSourceFlow(that.getSourceFlow());
      
         if (that.templateParameter3_ != null)
-            this.setTemplateParameter3((String[])that.getTemplateParameter3());
+            this.setTemplateParameter3(that.getTemplateParameter3());
      
         if (that.binding_ != null)
-            this.setBinding((String[])that.getBinding());
+            this.setBinding(that.getBinding());
      
         if (that.comment_ != null)
-            this.setComment((String[])that.getComment());
+            this.setComment(that.getComment());
      
         if (that.elementResidence_ != null)
-            this.setElementResidence((String[])that.getElementResidence());
+            this.setElementResidence(that.getElementResidence());
      
         if (that.templateParameter2_ != null)
-            this.setTemplateParameter2((String[])that.getTemplateParameter2());
+            this.setTemplateParameter2(that.getTemplateParameter2());
      
         // isAsynchronous sits between the list attributes here. It is a plain String, so it is
         // copied without a null guard; a null source value leaves this one null.
         this.setIsAsynchronous(that.getIsAsynchronous());
      
         if (that.actionSequence_ != null)
-            this.setActionSequence((String[])that.getActionSequence());
+            this.setActionSequence(that.getActionSequence());
      
         if (that.stimulus_ != null)
-            this.setStimulus((String[])that.getStimulus());
+            this.setStimulus(that.getStimulus());
     }
 
 
@@ -297,7 +297,7 @@ public class LM13AttlistActionSequence
     public Object clone() {
         // Deep enough for this class: strings are immutable and the lists are rebuilt through the
         // copy constructor.
-        return new LM13AttlistActionSequence((LM13AttlistActionSequence)this);
+        return new LM13AttlistActionSequence(this);
     }
 
 

@@ -158,7 +158,7 @@ import org.w3c.dom.Node;
         public static boolean isMatch(RStack theStack) {
             // The match runs on a clone so the caller's stack keeps its position whatever
             // isMatchHungry consumes.
-            theStack = (RStack) theStack.makeClone(); // we don't want to soil the source
+            theStack = theStack.makeClone(); // we don't want to soil the source
             return isMatchHungry(theStack);
         }
 

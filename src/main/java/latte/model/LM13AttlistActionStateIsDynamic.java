@@ -222,7 +222,7 @@ import org.w3c.dom.Node;
         public static boolean isMatch(RStack theStack) {
             // The match runs on a clone, because hasAttributeHungry consumes the attribute and the
             // caller's stack must keep it.
-            theStack = (RStack) theStack.makeClone(); // we don't want to soil the source
+            theStack = theStack.makeClone(); // we don't want to soil the source
             return isMatchHungry(theStack);
         }
 

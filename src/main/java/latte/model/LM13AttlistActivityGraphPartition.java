@@ -185,7 +185,7 @@ public class LM13AttlistActivityGraphPartition
         // No child nodes are collected, so the returned array always has length 0.
         List<IRNode> classNodes = new ArrayList<IRNode>();
         IRNode[] nodes = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(nodes);
+        return classNodes.toArray(nodes);
     }
 
     // ----------------------------------------------------------------

@@ -126,7 +126,7 @@ public class LM13AttlistActor
    * element leaves its field as whatever URelaxer returns for it.
    */
   public void setup(latte.model.RStack rs){
-    org.w3c.dom.Element elm = (org.w3c.dom.Element)rs.getContextElement();
+    org.w3c.dom.Element elm = rs.getContextElement();
     xmiId_ = URelaxer.getAttributePropertyAsString(elm,"xmi.id");
     rs.consumeAttribute(elm.getAttributeNode("xmi.id"));
     xmiLabel_ = URelaxer.getAttributePropertyAsString(elm,"xmi.label");
@@ -2307,118 +2307,118 @@ public class LM13AttlistActor
   }
 
   public void setXmiIdByString(java.lang.String argString){
-    setXmiId((java.lang.String)argString);
+    setXmiId(argString);
   }
 
   public void setXmiLabelByString(java.lang.String argString){
-    setXmiLabel((java.lang.String)argString);
+    setXmiLabel(argString);
   }
 
   public void setXmiUuidByString(java.lang.String argString){
-    setXmiUuid((java.lang.String)argString);
+    setXmiUuid(argString);
   }
 
   public void setHrefByString(java.lang.String argString){
-    setHref((java.lang.String)argString);
+    setHref(argString);
   }
 
   public void setXmiIdrefByString(java.lang.String argString){
-    setXmiIdref((java.lang.String)argString);
+    setXmiIdref(argString);
   }
 
   public void setXmlLinkByString(java.lang.String argString){
-    setXmlLink((java.lang.String)argString);
+    setXmlLink(argString);
   }
 
   public void setNameByString(java.lang.String argString){
-    setName((java.lang.String)argString);
+    setName(argString);
   }
 
   public void setVisibilityByString(java.lang.String argString){
-    setVisibility((java.lang.String)argString);
+    setVisibility(argString);
   }
 
   public void setIsSpecificationByString(java.lang.String argString){
-    setIsSpecification((java.lang.String)argString);
+    setIsSpecification(argString);
   }
 
   /**
    * The string is split by URelaxer.getStringList, and the result replaces all current values.
    */
   public void setNamespaceByString(java.lang.String argString){
-    setNamespace((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setNamespace(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setClientDependencyByString(java.lang.String argString){
-    setClientDependency((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setClientDependency(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setConstraintByString(java.lang.String argString){
-    setConstraint((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setConstraint(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setSupplierDependencyByString(java.lang.String argString){
-    setSupplierDependency((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setSupplierDependency(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setPresentationByString(java.lang.String argString){
-    setPresentation((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setPresentation(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setTargetFlowByString(java.lang.String argString){
-    setTargetFlow((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setTargetFlow(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setSourceFlowByString(java.lang.String argString){
-    setSourceFlow((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setSourceFlow(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setTemplateParameter3ByString(java.lang.String argString){
-    setTemplateParameter3((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setTemplateParameter3(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setBindingByString(java.lang.String argString){
-    setBinding((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setBinding(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setCommentByString(java.lang.String argString){
-    setComment((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setComment(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setElementResidenceByString(java.lang.String argString){
-    setElementResidence((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setElementResidence(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setTemplateParameter2ByString(java.lang.String argString){
-    setTemplateParameter2((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setTemplateParameter2(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setIsRootByString(java.lang.String argString){
-    setIsRoot((java.lang.String)argString);
+    setIsRoot(argString);
   }
 
   public void setIsLeafByString(java.lang.String argString){
-    setIsLeaf((java.lang.String)argString);
+    setIsLeaf(argString);
   }
 
   public void setIsAbstractByString(java.lang.String argString){
-    setIsAbstract((java.lang.String)argString);
+    setIsAbstract(argString);
   }
 
   public void setGeneralizationByString(java.lang.String argString){
-    setGeneralization((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setGeneralization(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setSpecializationByString(java.lang.String argString){
-    setSpecialization((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setSpecialization(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setParticipantByString(java.lang.String argString){
-    setParticipant((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setParticipant(latte.model.URelaxer.getStringList(argString));
   }
 
   public void setPowertypeRangeByString(java.lang.String argString){
-    setPowertypeRange((java.lang.String[])latte.model.URelaxer.getStringList(argString));
+    setPowertypeRange(latte.model.URelaxer.getStringList(argString));
   }
 
   /**

@@ -623,7 +623,7 @@ public class LM13AttlistArgListsExpression
     {
         List<IRNode> classNodes = new ArrayList<IRNode>();
         IRNode[] nodes = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(nodes);
+        return classNodes.toArray(nodes);
     }
 
     // ----------------------------------------------------------------

@@ -181,7 +181,7 @@ public class LM13AttlistArgumentValue
         // No child nodes exist, so the returned array always has length 0.
         List<IRNode> classNodes = new ArrayList<IRNode>();
         IRNode[] nodes = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(nodes);
+        return classNodes.toArray(nodes);
     }
 
     // ----------------------------------------------------------------

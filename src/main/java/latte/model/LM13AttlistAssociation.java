@@ -115,32 +115,32 @@ implements Serializable
      * array setter, which reads its length, so it stays absent in the copy.
      */
     public void setup(final LM13AttlistAssociation _o) {
-        setXmiId((java.lang.String)_o.getXmiId());
-        setXmiLabel((java.lang.String)_o.getXmiLabel());
-        setXmiUuid((java.lang.String)_o.getXmiUuid());
-        setHref((java.lang.String)_o.getHref());
-        setXmiIdref((java.lang.String)_o.getXmiIdref());
-        setXmlLink((java.lang.String)_o.getXmlLink());
-        setName((java.lang.String)_o.getName());
-        setVisibility((java.lang.String)_o.getVisibility());
-        setIsSpecification((java.lang.String)_o.getIsSpecification());
-        if (_o.getNamespace() != null) setNamespace((java.lang.String[])_o.getNamespace());
-        if (_o.getClientDependency() != null) setClientDependency((java.lang.String[])_o.getClientDependency());
-        if (_o.getConstraint() != null) setConstraint((java.lang.String[])_o.getConstraint());
-        if (_o.getSupplierDependency() != null) setSupplierDependency((java.lang.String[])_o.getSupplierDependency());
-        if (_o.getPresentation() != null) setPresentation((java.lang.String[])_o.getPresentation());
-        if (_o.getTargetFlow() != null) setTargetFlow((java.lang.String[])_o.getTargetFlow());
-        if (_o.getSourceFlow() != null) setSourceFlow((java.lang.String[])_o.getSourceFlow());
-        if (_o.getTemplateParameter3() != null) setTemplateParameter3((java.lang.String[])_o.getTemplateParameter3());
-        if (_o.getBinding() != null) setBinding((java.lang.String[])_o.getBinding());
-        if (_o.getComment() != null) setComment((java.lang.String[])_o.getComment());
-        if (_o.getElementResidence() != null) setElementResidence((java.lang.String[])_o.getElementResidence());
-        if (_o.getTemplateParameter2() != null) setTemplateParameter2((java.lang.String[])_o.getTemplateParameter2());
-        setIsRoot((java.lang.String)_o.getIsRoot());
-        setIsLeaf((java.lang.String)_o.getIsLeaf());
-        setIsAbstract((java.lang.String)_o.getIsAbstract());
-        if (_o.getGeneralization() != null) setGeneralization((java.lang.String[])_o.getGeneralization());
-        if (_o.getSpecialization() != null) setSpecialization((java.lang.String[])_o.getSpecialization());
+        setXmiId(_o.getXmiId());
+        setXmiLabel(_o.getXmiLabel());
+        setXmiUuid(_o.getXmiUuid());
+        setHref(_o.getHref());
+        setXmiIdref(_o.getXmiIdref());
+        setXmlLink(_o.getXmlLink());
+        setName(_o.getName());
+        setVisibility(_o.getVisibility());
+        setIsSpecification(_o.getIsSpecification());
+        if (_o.getNamespace() != null) setNamespace(_o.getNamespace());
+        if (_o.getClientDependency() != null) setClientDependency(_o.getClientDependency());
+        if (_o.getConstraint() != null) setConstraint(_o.getConstraint());
+        if (_o.getSupplierDependency() != null) setSupplierDependency(_o.getSupplierDependency());
+        if (_o.getPresentation() != null) setPresentation(_o.getPresentation());
+        if (_o.getTargetFlow() != null) setTargetFlow(_o.getTargetFlow());
+        if (_o.getSourceFlow() != null) setSourceFlow(_o.getSourceFlow());
+        if (_o.getTemplateParameter3() != null) setTemplateParameter3(_o.getTemplateParameter3());
+        if (_o.getBinding() != null) setBinding(_o.getBinding());
+        if (_o.getComment() != null) setComment(_o.getComment());
+        if (_o.getElementResidence() != null) setElementResidence(_o.getElementResidence());
+        if (_o.getTemplateParameter2() != null) setTemplateParameter2(_o.getTemplateParameter2());
+        setIsRoot(_o.getIsRoot());
+        setIsLeaf(_o.getIsLeaf());
+        setIsAbstract(_o.getIsAbstract());
+        if (_o.getGeneralization() != null) setGeneralization(_o.getGeneralization());
+        if (_o.getSpecialization() != null) setSpecialization(_o.getSpecialization());
     }
 
     /**
@@ -149,64 +149,64 @@ implements Serializable
      * yields a null attribute node, and that null is passed to consumeAttribute.
      */
     public void setup(final RStack _rStack) {
-        final Element _elem = (Element)_rStack.getContextElement();
-        xmiId_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "xmi.id"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("xmi.id")));
-        xmiLabel_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "xmi.label"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("xmi.label")));
-        xmiUuid_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "xmi.uuid"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("xmi.uuid")));
-        href_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "href"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("href")));
-        xmiIdref_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "xmi.idref"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("xmi.idref")));
+        final Element _elem = _rStack.getContextElement();
+        xmiId_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.id");
+        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.id"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.label");
+        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.label"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.uuid");
+        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.uuid"));
+        href_ = URelaxer.getAttributePropertyAsString(_elem, "href");
+        _rStack.consumeAttribute(_elem.getAttributeNode("href"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.idref");
+        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.idref"));
         // xml:link is the only attribute matched by namespace URI plus local name. It uses the
         // second helper class and getAttributeNodeNS; every other attribute is looked up by its
         // unqualified name.
-        xmlLink_ = (java.lang.String)(URelaxer2.getAttributePropertyAsString(_elem, "http://www.w3.org/XML/1998/namespace", "link"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")));
-        name_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "name"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("name")));
-        visibility_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "visibility"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("visibility")));
-        isSpecification_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "isSpecification"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("isSpecification")));
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(_elem, "http://www.w3.org/XML/1998/namespace", "link");
+        _rStack.consumeAttribute(_elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        name_ = URelaxer.getAttributePropertyAsString(_elem, "name");
+        _rStack.consumeAttribute(_elem.getAttributeNode("name"));
+        visibility_ = URelaxer.getAttributePropertyAsString(_elem, "visibility");
+        _rStack.consumeAttribute(_elem.getAttributeNode("visibility"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(_elem, "isSpecification");
+        _rStack.consumeAttribute(_elem.getAttributeNode("isSpecification"));
         // List attributes are split into string lists by the helper. The returned list is stored
         // as is, so later add and remove calls change that list in place.
-        namespace_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "namespace"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("namespace")));
-        clientDependency_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "clientDependency"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("clientDependency")));
-        constraint_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "constraint"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("constraint")));
-        supplierDependency_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "supplierDependency"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("supplierDependency")));
-        presentation_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "presentation"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("presentation")));
-        targetFlow_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "targetFlow"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("targetFlow")));
-        sourceFlow_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "sourceFlow"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("sourceFlow")));
-        templateParameter3_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter3"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("templateParameter3")));
-        binding_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "binding"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("binding")));
-        comment_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "comment"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("comment")));
-        elementResidence_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "elementResidence"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("elementResidence")));
-        templateParameter2_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter2"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("templateParameter2")));
-        isRoot_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "isRoot"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("isRoot")));
-        isLeaf_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "isLeaf"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("isLeaf")));
-        isAbstract_ = (java.lang.String)(URelaxer.getAttributePropertyAsString(_elem, "isAbstract"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("isAbstract")));
-        generalization_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "generalization"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("generalization")));
-        specialization_ = (java.util.List)(URelaxer.getAttributePropertyAsStringList(_elem, "specialization"));
-        _rStack.consumeAttribute((org.w3c.dom.Attr)(_elem.getAttributeNode("specialization")));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(_elem, "namespace");
+        _rStack.consumeAttribute(_elem.getAttributeNode("namespace"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "clientDependency");
+        _rStack.consumeAttribute(_elem.getAttributeNode("clientDependency"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(_elem, "constraint");
+        _rStack.consumeAttribute(_elem.getAttributeNode("constraint"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "supplierDependency");
+        _rStack.consumeAttribute(_elem.getAttributeNode("supplierDependency"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(_elem, "presentation");
+        _rStack.consumeAttribute(_elem.getAttributeNode("presentation"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "targetFlow");
+        _rStack.consumeAttribute(_elem.getAttributeNode("targetFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "sourceFlow");
+        _rStack.consumeAttribute(_elem.getAttributeNode("sourceFlow"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter3");
+        _rStack.consumeAttribute(_elem.getAttributeNode("templateParameter3"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(_elem, "binding");
+        _rStack.consumeAttribute(_elem.getAttributeNode("binding"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(_elem, "comment");
+        _rStack.consumeAttribute(_elem.getAttributeNode("comment"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(_elem, "elementResidence");
+        _rStack.consumeAttribute(_elem.getAttributeNode("elementResidence"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter2");
+        _rStack.consumeAttribute(_elem.getAttributeNode("templateParameter2"));
+        isRoot_ = URelaxer.getAttributePropertyAsString(_elem, "isRoot");
+        _rStack.consumeAttribute(_elem.getAttributeNode("isRoot"));
+        isLeaf_ = URelaxer.getAttributePropertyAsString(_elem, "isLeaf");
+        _rStack.consumeAttribute(_elem.getAttributeNode("isLeaf"));
+        isAbstract_ = URelaxer.getAttributePropertyAsString(_elem, "isAbstract");
+        _rStack.consumeAttribute(_elem.getAttributeNode("isAbstract"));
+        generalization_ = URelaxer.getAttributePropertyAsStringList(_elem, "generalization");
+        _rStack.consumeAttribute(_elem.getAttributeNode("generalization"));
+        specialization_ = URelaxer.getAttributePropertyAsStringList(_elem, "specialization");
+        _rStack.consumeAttribute(_elem.getAttributeNode("specialization"));
     }
 
     /**
@@ -228,86 +228,86 @@ implements Serializable
         final Element _elem = (Element)(_node);
 
         if (xmiId_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.id", (java.lang.String)(xmiId_));
+            URelaxer.setAttributePropertyByString(_elem, "xmi.id", xmiId_);
 
         if (xmiLabel_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.label", (java.lang.String)(xmiLabel_));
+            URelaxer.setAttributePropertyByString(_elem, "xmi.label", xmiLabel_);
 
         if (xmiUuid_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.uuid", (java.lang.String)(xmiUuid_));
+            URelaxer.setAttributePropertyByString(_elem, "xmi.uuid", xmiUuid_);
 
         if (href_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "href", (java.lang.String)(href_));
+            URelaxer.setAttributePropertyByString(_elem, "href", href_);
 
         if (xmiIdref_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.idref", (java.lang.String)(xmiIdref_));
+            URelaxer.setAttributePropertyByString(_elem, "xmi.idref", xmiIdref_);
 
         // Only xml:link passes the namespace context, because it is the only attribute that needs
         // a namespace prefix.
         if (xmlLink_ != null)
-            URelaxer2.setAttributePropertyByString(_elem, "http://www.w3.org/XML/1998/namespace", "link", (java.lang.String)(xmlLink_), rNSContext_);
+            URelaxer2.setAttributePropertyByString(_elem, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
 
         if (name_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "name", (java.lang.String)(name_));
+            URelaxer.setAttributePropertyByString(_elem, "name", name_);
 
         if (visibility_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "visibility", (java.lang.String)(visibility_));
+            URelaxer.setAttributePropertyByString(_elem, "visibility", visibility_);
 
         if (isSpecification_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isSpecification", (java.lang.String)(isSpecification_));
+            URelaxer.setAttributePropertyByString(_elem, "isSpecification", isSpecification_);
 
         // A list that is non-null but empty still passes this check, so an empty attribute value
         // is written.
         if (namespace_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "namespace", (java.util.List)(namespace_));
+            URelaxer.setAttributePropertyByStringList(_elem, "namespace", namespace_);
 
         if (clientDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "clientDependency", (java.util.List)(clientDependency_));
+            URelaxer.setAttributePropertyByStringList(_elem, "clientDependency", clientDependency_);
 
         if (constraint_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "constraint", (java.util.List)(constraint_));
+            URelaxer.setAttributePropertyByStringList(_elem, "constraint", constraint_);
 
         if (supplierDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "supplierDependency", (java.util.List)(supplierDependency_));
+            URelaxer.setAttributePropertyByStringList(_elem, "supplierDependency", supplierDependency_);
 
         if (presentation_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "presentation", (java.util.List)(presentation_));
+            URelaxer.setAttributePropertyByStringList(_elem, "presentation", presentation_);
 
         if (targetFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "targetFlow", (java.util.List)(targetFlow_));
+            URelaxer.setAttributePropertyByStringList(_elem, "targetFlow", targetFlow_);
 
         if (sourceFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "sourceFlow", (java.util.List)(sourceFlow_));
+            URelaxer.setAttributePropertyByStringList(_elem, "sourceFlow", sourceFlow_);
 
         if (templateParameter3_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter3", (java.util.List)(templateParameter3_));
+            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter3", templateParameter3_);
 
         if (binding_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "binding", (java.util.List)(binding_));
+            URelaxer.setAttributePropertyByStringList(_elem, "binding", binding_);
 
         if (comment_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "comment", (java.util.List)(comment_));
+            URelaxer.setAttributePropertyByStringList(_elem, "comment", comment_);
 
         if (elementResidence_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "elementResidence", (java.util.List)(elementResidence_));
+            URelaxer.setAttributePropertyByStringList(_elem, "elementResidence", elementResidence_);
 
         if (templateParameter2_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter2", (java.util.List)(templateParameter2_));
+            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter2", templateParameter2_);
 
         if (isRoot_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isRoot", (java.lang.String)(isRoot_));
+            URelaxer.setAttributePropertyByString(_elem, "isRoot", isRoot_);
 
         if (isLeaf_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isLeaf", (java.lang.String)(isLeaf_));
+            URelaxer.setAttributePropertyByString(_elem, "isLeaf", isLeaf_);
 
         if (isAbstract_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isAbstract", (java.lang.String)(isAbstract_));
+            URelaxer.setAttributePropertyByString(_elem, "isAbstract", isAbstract_);
 
         if (generalization_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "generalization", (java.util.List)(generalization_));
+            URelaxer.setAttributePropertyByStringList(_elem, "generalization", generalization_);
 
         if (specialization_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "specialization", (java.util.List)(specialization_));
+            URelaxer.setAttributePropertyByStringList(_elem, "specialization", specialization_);
     }
 
     /**
@@ -2186,39 +2186,39 @@ implements Serializable
      * Single-value fields are stored exactly as given, with no parsing or checking.
      */
     public void setXmiIdByString(final String _s) {
-        setXmiId((String)(_s));
+        setXmiId(_s);
     }
 
     public void setXmiLabelByString(final String _s) {
-        setXmiLabel((String)(_s));
+        setXmiLabel(_s);
     }
 
     public void setXmiUuidByString(final String _s) {
-        setXmiUuid((String)(_s));
+        setXmiUuid(_s);
     }
 
     public void setHrefByString(final String _s) {
-        setHref((String)(_s));
+        setHref(_s);
     }
 
     public void setXmiIdrefByString(final String _s) {
-        setXmiIdref((String)(_s));
+        setXmiIdref(_s);
     }
 
     public void setXmlLinkByString(final String _s) {
-        setXmlLink((String)(_s));
+        setXmlLink(_s);
     }
 
     public void setNameByString(final String _s) {
-        setName((String)(_s));
+        setName(_s);
     }
 
     public void setVisibilityByString(final String _s) {
-        setVisibility((String)(_s));
+        setVisibility(_s);
     }
 
     public void setIsSpecificationByString(final String _s) {
-        setIsSpecification((String)(_s));
+        setIsSpecification(_s);
     }
 
     /**
@@ -2226,71 +2226,71 @@ implements Serializable
      * so a null array from the helper throws at the setter.
      */
     public void setNamespaceByString(final String _s) {
-        setNamespace((String[])(URelaxer.getStringList(_s)));
+        setNamespace(URelaxer.getStringList(_s));
     }
 
     public void setClientDependencyByString(final String _s) {
-        setClientDependency((String[])(URelaxer.getStringList(_s)));
+        setClientDependency(URelaxer.getStringList(_s));
     }
 
     public void setConstraintByString(final String _s) {
-        setConstraint((String[])(URelaxer.getStringList(_s)));
+        setConstraint(URelaxer.getStringList(_s));
     }
 
     public void setSupplierDependencyByString(final String _s) {
-        setSupplierDependency((String[])(URelaxer.getStringList(_s)));
+        setSupplierDependency(URelaxer.getStringList(_s));
     }
 
     public void setPresentationByString(final String _s) {
-        setPresentation((String[])(URelaxer.getStringList(_s)));
+        setPresentation(URelaxer.getStringList(_s));
     }
 
     public void setTargetFlowByString(final String _s) {
-        setTargetFlow((String[])(URelaxer.getStringList(_s)));
+        setTargetFlow(URelaxer.getStringList(_s));
     }
 
     public void setSourceFlowByString(final String _s) {
-        setSourceFlow((String[])(URelaxer.getStringList(_s)));
+        setSourceFlow(URelaxer.getStringList(_s));
     }
 
     public void setTemplateParameter3ByString(final String _s) {
-        setTemplateParameter3((String[])(URelaxer.getStringList(_s)));
+        setTemplateParameter3(URelaxer.getStringList(_s));
     }
 
     public void setBindingByString(final String _s) {
-        setBinding((String[])(URelaxer.getStringList(_s)));
+        setBinding(URelaxer.getStringList(_s));
     }
 
     public void setCommentByString(final String _s) {
-        setComment((String[])(URelaxer.getStringList(_s)));
+        setComment(URelaxer.getStringList(_s));
     }
 
     public void setElementResidenceByString(final String _s) {
-        setElementResidence((String[])(URelaxer.getStringList(_s)));
+        setElementResidence(URelaxer.getStringList(_s));
     }
 
     public void setTemplateParameter2ByString(final String _s) {
-        setTemplateParameter2((String[])(URelaxer.getStringList(_s)));
+        setTemplateParameter2(URelaxer.getStringList(_s));
     }
 
     public void setIsRootByString(final String _s) {
-        setIsRoot((String)(_s));
+        setIsRoot(_s);
     }
 
     public void setIsLeafByString(final String _s) {
-        setIsLeaf((String)(_s));
+        setIsLeaf(_s);
     }
 
     public void setIsAbstractByString(final String _s) {
-        setIsAbstract((String)(_s));
+        setIsAbstract(_s);
     }
 
     public void setGeneralizationByString(final String _s) {
-        setGeneralization((String[])(URelaxer.getStringList(_s)));
+        setGeneralization(URelaxer.getStringList(_s));
     }
 
     public void setSpecializationByString(final String _s) {
-        setSpecialization((String[])(URelaxer.getStringList(_s)));
+        setSpecialization(URelaxer.getStringList(_s));
     }
 
     /**

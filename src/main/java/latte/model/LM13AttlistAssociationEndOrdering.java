@@ -108,7 +108,7 @@ public class LM13AttlistAssociationEndOrdering implements java.io.Serializable, 
       // xmi.value="ordered".
       if (xmiValue_ != null) {
          buf.append(" ");
-         rNSContext_.makeQName("", "xmi.value", (StringBuffer) buf);
+         rNSContext_.makeQName("", "xmi.value", buf);
          buf.append("=\"");
          buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
          buf.append("\"");
@@ -119,7 +119,7 @@ public class LM13AttlistAssociationEndOrdering implements java.io.Serializable, 
 
       if (xmiValue_ != null) {
          buf.write(" ");
-         rNSContext_.makeQName("", "xmi.value", (java.io.Writer) buf);
+         rNSContext_.makeQName("", "xmi.value", buf);
          buf.write("=\"");
          buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
          buf.write("\"");
@@ -130,7 +130,7 @@ public class LM13AttlistAssociationEndOrdering implements java.io.Serializable, 
 
       if (xmiValue_ != null) {
          buf.print(" ");
-         rNSContext_.makeQName("", "xmi.value", (java.io.PrintWriter) buf);
+         rNSContext_.makeQName("", "xmi.value", buf);
          buf.print("=\"");
          buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
          buf.print("\"");

@@ -162,7 +162,7 @@ public class LM13AttlistAssociationEndRole
    * accounted for.
    */
   public void setup(RStack sStack) {
-    Element a_element = (Element)sStack.getContextElement();
+    Element a_element = sStack.getContextElement();
 
 
     xmiId_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.id");

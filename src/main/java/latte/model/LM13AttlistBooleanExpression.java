@@ -78,80 +78,80 @@ public class LM13AttlistBooleanExpression
 	  */
 	public void setup(final RStack stack) {
 		/* XML DOM element */
-		Element element = (Element) stack.getContextElement();
+		Element element = stack.getContextElement();
 		
 		// Each attribute is read first and its node then passed to consumeAttribute. If the
 		// attribute is absent, DOM getAttributeNode returns null, and that null is what gets
 		// passed.
 		xmiId_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"xmi.id");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("xmi.id"));
+			element.getAttributeNode("xmi.id"));
 
 		xmiLabel_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"xmi.label");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("xmi.label"));
+			element.getAttributeNode("xmi.label"));
 
 		xmiUuid_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"xmi.uuid");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("xmi.uuid"));
+			element.getAttributeNode("xmi.uuid"));
 
 		href_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"href");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("href"));
+			element.getAttributeNode("href"));
 
 		xmiIdref_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"xmi.idref");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("xmi.idref"));
+			element.getAttributeNode("xmi.idref"));
 
 		// xml:link is looked up by namespace URI and local name rather than by the literal
 		// "xml:link". The xml prefix is fixed by the XML namespaces standard to this URI, so both
 		// lookups use the same URI and "link".
 		xmlLink_ =
-			(String) URelaxer2.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer2.getAttributePropertyAsString(
+				element,
 				"http://www.w3.org/XML/1998/namespace",
 				"link");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNodeNS(
+			element.getAttributeNodeNS(
 				"http://www.w3.org/XML/1998/namespace",
 				"link"));
 
 		language_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"language");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("language"));
+			element.getAttributeNode("language"));
 
 		body_ =
-			(String) URelaxer.getAttributePropertyAsString(
-				(Element) element,
+			URelaxer.getAttributePropertyAsString(
+				element,
 				"body");
 		/* consume the attribute */
 		stack.consumeAttribute(
-			((Element) element).getAttributeNode("body"));
+			element.getAttributeNode("body"));
 	}
 	/**
 	  * clone.
@@ -173,31 +173,31 @@ public class LM13AttlistBooleanExpression
 		// string is not null and is still written.
 		if (xmiId_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"xmi.id",
 				xmiId_);
 		}
 		if (xmiLabel_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"xmi.label",
 				xmiLabel_);
 		}
 		if (xmiUuid_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"xmi.uuid",
 				xmiUuid_);
 		}
 		if (href_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"href",
 				href_);
 		}
 		if (xmiIdref_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"xmi.idref",
 				xmiIdref_);
 		}
@@ -205,7 +205,7 @@ public class LM13AttlistBooleanExpression
 		// context can supply the prefix for the XML namespace URI.
 		if (xmlLink_ != null) {
 			URelaxer2.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"http://www.w3.org/XML/1998/namespace",
 				"link",
 				xmlLink_,
@@ -213,13 +213,13 @@ public class LM13AttlistBooleanExpression
 		}
 		if (language_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"language",
 				language_);
 		}
 		if (body_ != null) {
 			URelaxer.setAttributePropertyByString(
-				(Element) element,
+				element,
 				"body",
 				body_);
 		}
@@ -245,112 +245,112 @@ public class LM13AttlistBooleanExpression
 	  * @return xmi.id.
 	  */
 	public final String getXmiId() {
-		return (String) xmiId_;
+		return xmiId_;
 	}
 	/**
 	  * set XMI ID.
 	  * @param xmiId the XMI ID.
 	  */
 	public final void setXmiId(final String xmiId) {
-		this.xmiId_ = (String) xmiId;
+		this.xmiId_ = xmiId;
 	}
 	/**
 	  * get XMI label.
 	  * @return xmi.label.
 	  */
 	public final String getXmiLabel() {
-		return (String) xmiLabel_;
+		return xmiLabel_;
 	}
 	/**
 	  * set XMI label.
 	  * @param xmiLabel the XMI label.
 	  */
 	public final void setXmiLabel(final String xmiLabel) {
-		this.xmiLabel_ = (String) xmiLabel;
+		this.xmiLabel_ = xmiLabel;
 	}
 	/**
 	  * get XMI uuid.
 	  * @return xmi.uuid.
 	  */
 	public final String getXmiUuid() {
-		return (String) xmiUuid_;
+		return xmiUuid_;
 	}
 	/**
 	  * set XMI uuid.
 	  * @param xmiUuid the XMI uuid.
 	  */
 	public final void setXmiUuid(final String xmiUuid) {
-		this.xmiUuid_ = (String) xmiUuid;
+		this.xmiUuid_ = xmiUuid;
 	}
 	/**
 	  * get href.
 	  * @return href.
 	  */
 	public final String getHref() {
-		return (String) href_;
+		return href_;
 	}
 	/**
 	  * set href.
 	  * @param href the href.
 	  */
 	public final void setHref(final String href) {
-		this.href_ = (String) href;
+		this.href_ = href;
 	}
 	/**
 	  * get xmi.idref.
 	  * @return xmi.idref.
 	  */
 	public final String getXmiIdref() {
-		return (String) xmiIdref_;
+		return xmiIdref_;
 	}
 	/**
 	  * set xmi.idref.
 	  * @param xmiIdref the xmi.idref.
 	  */
 	public final void setXmiIdref(final String xmiIdref) {
-		this.xmiIdref_ = (String) xmiIdref;
+		this.xmiIdref_ = xmiIdref;
 	}
 	/**
 	  * get xml:link.
 	  * @return xml:link.
 	*/
 	public final String getXmlLink() {
-		return (String) xmlLink_;
+		return xmlLink_;
 	}
 	/**
 	  * set xml:link.
 	  * @param xmlLink the xml:link.
 	*/
 	public final void setXmlLink(final String xmlLink) {
-		this.xmlLink_ = (String) xmlLink;
+		this.xmlLink_ = xmlLink;
 	}
 	/**
 	  * get language.
 	  * @return language.
 	  */
 	public final String getLanguage() {
-		return (String) language_;
+		return language_;
 	}
 	/**
 	  * set language.
 	  * @param language the language.
 	  */
 	public final void setLanguage(final String language) {
-		this.language_ = (String) language;
+		this.language_ = language;
 	}
 	/**
 	  * get body.
 	  * @return body.
 	  */
 	public final String getBody() {
-		return (String) body_;
+		return body_;
 	}
 	/**
 	  * set body.
 	  * @param body the body.
 	  */
 	public final void setBody(final String body) {
-		this.body_ = (String) body;
+		this.body_ = body;
 	}
 	/**
 	  * make XML TEXT by String(StringBuffer).
@@ -652,56 +652,56 @@ public class LM13AttlistBooleanExpression
 	  */
 	public void setXmiIdByString(final String string) {
 		// The ByString setters add no conversion; they store the string as given, including null.
-		setXmiId((String) string);
+		setXmiId(string);
 	}
 	/**
 	  * set XMI label.
 	  * @param string the XMI label.
 	  */
 	public void setXmiLabelByString(final String string) {
-		setXmiLabel((String) string);
+		setXmiLabel(string);
 	}
 	/**
 	  * set XMI uuid.
 	  * @param string the XMI uuid.
 	  */
 	public void setXmiUuidByString(final String string) {
-		setXmiUuid((String) string);
+		setXmiUuid(string);
 	}
 	/**
 	  * set href.
 	  * @param string the href.
 	  */
 	public void setHrefByString(final String string) {
-		setHref((String) string);
+		setHref(string);
 	}
 	/**
 	  * set xmi.idref.
 	  * @param string the xmi.idref.
 	  */
 	public void setXmiIdrefByString(final String string) {
-		setXmiIdref((String) string);
+		setXmiIdref(string);
 	}
 	/**
 	  * set xml:link.
 	  * @param string the xml:link.
 	*/
 	public void setXmlLinkByString(final String string) {
-		setXmlLink((String) string);
+		setXmlLink(string);
 	}
 	/**
 	  * set language.
 	  * @param string the language.
 	  */
 	public void setLanguageByString(final String string) {
-		setLanguage((String) string);
+		setLanguage(string);
 	}
 	/**
 	  * set body.
 	  * @param string the body.
 	  */
 	public void setBodyByString(final String string) {
-		setBody((String) string);
+		setBody(string);
 	}
 	/**
 	  * toString().

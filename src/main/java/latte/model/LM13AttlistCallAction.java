@@ -2221,7 +2221,7 @@ public class LM13AttlistCallAction implements Serializable, Cloneable, IRNSConta
 
 		List<IRNode> classNodes = new ArrayList();
 		IRNode nodes[] = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(nodes);
+		return classNodes.toArray(nodes);
 
 	}
 

@@ -54,7 +54,7 @@ public class LM13AttlistCallActionOperation
 	  */
 	public void setup(final RStack stack) {
 		/* XML DOM element */
-		Element element = (Element) stack.getContextElement();
+		Element element = stack.getContextElement();
 		
 	}
 	/**

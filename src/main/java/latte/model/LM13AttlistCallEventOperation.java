@@ -52,7 +52,7 @@ public class LM13AttlistCallEventOperation
 	  */
 	public void setup(final RStack stack) {
 		/* XML DOM element */
-		Element element = (Element) stack.getContextElement();
+		Element element = stack.getContextElement();
 		
 	}
 	/**

@@ -268,98 +268,98 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     
         // The stack's context element must be a DOM Element. Any other node type makes this cast
         // throw ClassCastException before any field is touched.
-        Element e = (Element)s.getContextElement();
+        Element e = s.getContextElement();
     
         // from components with relation of AS_ATTRIBUTE or AS_ELEMENT_AS_PROPERTY
 
-        xmiId_ = (String)URelaxer.getAttributePropertyAsString(e, "xmi.id");
+        xmiId_ = URelaxer.getAttributePropertyAsString(e, "xmi.id");
         // The value is read first and the node is consumed afterwards. When the attribute is
         // missing, DOM getAttributeNode returns null and that null goes to consumeAttribute
         // unchanged, while xmiId_ gets whatever the helper returns for a missing attribute.
         s.consumeAttribute(e.getAttributeNode("xmi.id"));
 
-        xmiLabel_ = (String)URelaxer.getAttributePropertyAsString(e, "xmi.label");
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(e, "xmi.label");
         s.consumeAttribute(e.getAttributeNode("xmi.label"));
 
-        xmiUuid_ = (String)URelaxer.getAttributePropertyAsString(e, "xmi.uuid");
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(e, "xmi.uuid");
         s.consumeAttribute(e.getAttributeNode("xmi.uuid"));
 
-        href_ = (String)URelaxer.getAttributePropertyAsString(e, "href");
+        href_ = URelaxer.getAttributePropertyAsString(e, "href");
         s.consumeAttribute(e.getAttributeNode("href"));
 
-        xmiIdref_ = (String)URelaxer.getAttributePropertyAsString(e, "xmi.idref");
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(e, "xmi.idref");
         s.consumeAttribute(e.getAttributeNode("xmi.idref"));
 
         // xml:link is the only attribute looked up by namespace URI plus local name. The others
         // use getAttributeNode, which matches on the qualified name, so a prefixed spelling of
         // those names would not be found. The URI passed here and to getAttributeNodeNS on the
         // next line must stay identical, or the value read and the node consumed could differ.
-        xmlLink_ = (String)URelaxer2.getAttributePropertyAsString(e, "http://www.w3.org/XML/1998/namespace", "link");
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(e, "http://www.w3.org/XML/1998/namespace", "link");
         s.consumeAttribute(e.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 
-        name_ = (String)URelaxer.getAttributePropertyAsString(e, "name");
+        name_ = URelaxer.getAttributePropertyAsString(e, "name");
         s.consumeAttribute(e.getAttributeNode("name"));
 
-        visibility_ = (String)URelaxer.getAttributePropertyAsString(e, "visibility");
+        visibility_ = URelaxer.getAttributePropertyAsString(e, "visibility");
         s.consumeAttribute(e.getAttributeNode("visibility"));
 
-        isSpecification_ = (String)URelaxer.getAttributePropertyAsString(e, "isSpecification");
+        isSpecification_ = URelaxer.getAttributePropertyAsString(e, "isSpecification");
         s.consumeAttribute(e.getAttributeNode("isSpecification"));
 
         // List-valued attributes are split into a List by the helper, and the returned List object
         // is stored directly in the field rather than copied into a new ArrayList.
-        namespace_ = (List)URelaxer.getAttributePropertyAsStringList(e, "namespace");
+        namespace_ = URelaxer.getAttributePropertyAsStringList(e, "namespace");
         s.consumeAttribute(e.getAttributeNode("namespace"));
 
-        clientDependency_ = (List)URelaxer.getAttributePropertyAsStringList(e, "clientDependency");
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(e, "clientDependency");
         s.consumeAttribute(e.getAttributeNode("clientDependency"));
 
-        constraint_ = (List)URelaxer.getAttributePropertyAsStringList(e, "constraint");
+        constraint_ = URelaxer.getAttributePropertyAsStringList(e, "constraint");
         s.consumeAttribute(e.getAttributeNode("constraint"));
 
-        supplierDependency_ = (List)URelaxer.getAttributePropertyAsStringList(e, "supplierDependency");
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(e, "supplierDependency");
         s.consumeAttribute(e.getAttributeNode("supplierDependency"));
 
-        presentation_ = (List)URelaxer.getAttributePropertyAsStringList(e, "presentation");
+        presentation_ = URelaxer.getAttributePropertyAsStringList(e, "presentation");
         s.consumeAttribute(e.getAttributeNode("presentation"));
 
-        targetFlow_ = (List)URelaxer.getAttributePropertyAsStringList(e, "targetFlow");
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(e, "targetFlow");
         s.consumeAttribute(e.getAttributeNode("targetFlow"));
 
-        sourceFlow_ = (List)URelaxer.getAttributePropertyAsStringList(e, "sourceFlow");
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(e, "sourceFlow");
         s.consumeAttribute(e.getAttributeNode("sourceFlow"));
 
-        templateParameter3_ = (List)URelaxer.getAttributePropertyAsStringList(e, "templateParameter3");
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(e, "templateParameter3");
         s.consumeAttribute(e.getAttributeNode("templateParameter3"));
 
-        binding_ = (List)URelaxer.getAttributePropertyAsStringList(e, "binding");
+        binding_ = URelaxer.getAttributePropertyAsStringList(e, "binding");
         s.consumeAttribute(e.getAttributeNode("binding"));
 
-        comment_ = (List)URelaxer.getAttributePropertyAsStringList(e, "comment");
+        comment_ = URelaxer.getAttributePropertyAsStringList(e, "comment");
         s.consumeAttribute(e.getAttributeNode("comment"));
 
-        elementResidence_ = (List)URelaxer.getAttributePropertyAsStringList(e, "elementResidence");
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(e, "elementResidence");
         s.consumeAttribute(e.getAttributeNode("elementResidence"));
 
-        templateParameter2_ = (List)URelaxer.getAttributePropertyAsStringList(e, "templateParameter2");
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(e, "templateParameter2");
         s.consumeAttribute(e.getAttributeNode("templateParameter2"));
 
-        container_ = (List)URelaxer.getAttributePropertyAsStringList(e, "container");
+        container_ = URelaxer.getAttributePropertyAsStringList(e, "container");
         s.consumeAttribute(e.getAttributeNode("container"));
 
-        outgoing_ = (List)URelaxer.getAttributePropertyAsStringList(e, "outgoing");
+        outgoing_ = URelaxer.getAttributePropertyAsStringList(e, "outgoing");
         s.consumeAttribute(e.getAttributeNode("outgoing"));
 
-        incoming_ = (List)URelaxer.getAttributePropertyAsStringList(e, "incoming");
+        incoming_ = URelaxer.getAttributePropertyAsStringList(e, "incoming");
         s.consumeAttribute(e.getAttributeNode("incoming"));
 
-        stateMachine_ = (List)URelaxer.getAttributePropertyAsStringList(e, "stateMachine");
+        stateMachine_ = URelaxer.getAttributePropertyAsStringList(e, "stateMachine");
         s.consumeAttribute(e.getAttributeNode("stateMachine"));
 
-        deferrableEvent_ = (List)URelaxer.getAttributePropertyAsStringList(e, "deferrableEvent");
+        deferrableEvent_ = URelaxer.getAttributePropertyAsStringList(e, "deferrableEvent");
         s.consumeAttribute(e.getAttributeNode("deferrableEvent"));
 
-        isDynamic_ = (String)URelaxer.getAttributePropertyAsString(e, "isDynamic");
+        isDynamic_ = URelaxer.getAttributePropertyAsString(e, "isDynamic");
         s.consumeAttribute(e.getAttributeNode("isDynamic"));
 
     }
@@ -783,11 +783,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (namespace_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)namespace_.size();
+            return namespace_.size();
         }
     }
 
@@ -936,11 +936,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         // clientDependency: -1 means absent and 0 means present but empty.
         if (clientDependency_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)clientDependency_.size();
+            return clientDependency_.size();
         }
     }
 
@@ -1066,11 +1066,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (constraint_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)constraint_.size();
+            return constraint_.size();
         }
     }
 
@@ -1194,11 +1194,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         {
             // supplierDependency: this -1 is distinct from 0, which means the list exists but
             // holds no entries.
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)supplierDependency_.size();
+            return supplierDependency_.size();
         }
     }
 
@@ -1323,11 +1323,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (presentation_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)presentation_.size();
+            return presentation_.size();
         }
     }
 
@@ -1452,11 +1452,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (targetFlow_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)targetFlow_.size();
+            return targetFlow_.size();
         }
     }
 
@@ -1581,11 +1581,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (sourceFlow_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)sourceFlow_.size();
+            return sourceFlow_.size();
         }
     }
 
@@ -1710,11 +1710,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (templateParameter3_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)templateParameter3_.size();
+            return templateParameter3_.size();
         }
     }
 
@@ -1839,11 +1839,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (binding_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)binding_.size();
+            return binding_.size();
         }
     }
 
@@ -1967,11 +1967,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (comment_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)comment_.size();
+            return comment_.size();
         }
     }
 
@@ -2096,11 +2096,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         if (elementResidence_ == null)
         {
             // elementResidence: returns -1 when absent and 0 when present but empty.
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)elementResidence_.size();
+            return elementResidence_.size();
         }
     }
 
@@ -2223,11 +2223,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (templateParameter2_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)templateParameter2_.size();
+            return templateParameter2_.size();
         }
     }
 
@@ -2351,11 +2351,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (container_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)container_.size();
+            return container_.size();
         }
     }
 
@@ -2479,11 +2479,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (outgoing_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)outgoing_.size();
+            return outgoing_.size();
         }
     }
 
@@ -2608,11 +2608,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         if (incoming_ == null)
         {
             // incoming: returns -1 when absent and 0 when present but empty.
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)incoming_.size();
+            return incoming_.size();
         }
     }
 
@@ -2735,11 +2735,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (stateMachine_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)stateMachine_.size();
+            return stateMachine_.size();
         }
     }
 
@@ -2864,11 +2864,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         if (deferrableEvent_ == null)
         {
-            return (int)-1; // means that there is no element.
+            return -1; // means that there is no element.
         }
         else
         {
-            return (int)deferrableEvent_.size();
+            return deferrableEvent_.size();
         }
     }
 

@@ -53,7 +53,7 @@ public class LM13AttlistChangeEventChangeExpression
 	  */
 	public void setup(final RStack stack) {
 		/* XML DOM element */
-		Element element = (Element) stack.getContextElement();
+		Element element = stack.getContextElement();
 		
 	}
 	/**

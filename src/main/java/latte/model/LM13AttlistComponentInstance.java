@@ -134,71 +134,71 @@ package latte.model;
      */
     public void setup(latte.model.RStack stack) {
 		org.w3c.dom.Element element = stack.getContextElement();
-		xmiId_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"xmi.id");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"xmi.id"));
-		xmiLabel_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"xmi.label");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"xmi.label"));
-		xmiUuid_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"xmi.uuid");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"xmi.uuid"));
-		href_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"href");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"href"));
-		xmiIdref_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"xmi.idref");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"xmi.idref"));
+		xmiId_ = latte.model.URelaxer.getAttributePropertyAsString(element,"xmi.id");
+		stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+		xmiLabel_ = latte.model.URelaxer.getAttributePropertyAsString(element,"xmi.label");
+		stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+		xmiUuid_ = latte.model.URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+		stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+		href_ = latte.model.URelaxer.getAttributePropertyAsString(element,"href");
+		stack.consumeAttribute(element.getAttributeNode("href"));
+		xmiIdref_ = latte.model.URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+		stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 		// xml:link is the only namespaced attribute. It is read through URelaxer2 by the URI
 		// reserved for the xml prefix plus the local name "link". The next line consumes it
 		// through getAttributeNodeNS so that read and consume name the same attribute.
-		xmlLink_ = latte.model.URelaxer2.getAttributePropertyAsString(element,(java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link");
-		stack.consumeAttribute(element.getAttributeNodeNS((java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link"));
-		name_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"name");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"name"));
-		visibility_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"visibility");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"visibility"));
-		isSpecification_ = latte.model.URelaxer.getAttributePropertyAsString(element,(java.lang.String)"isSpecification");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"isSpecification"));
+		xmlLink_ = latte.model.URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+		stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+		name_ = latte.model.URelaxer.getAttributePropertyAsString(element,"name");
+		stack.consumeAttribute(element.getAttributeNode("name"));
+		visibility_ = latte.model.URelaxer.getAttributePropertyAsString(element,"visibility");
+		stack.consumeAttribute(element.getAttributeNode("visibility"));
+		isSpecification_ = latte.model.URelaxer.getAttributePropertyAsString(element,"isSpecification");
+		stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 		// From here on every attribute goes through getAttributePropertyAsStringList, so
 		// namespace_ through resident_ hold Lists of String, not single strings.
-		namespace_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"namespace");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"namespace"));
-		clientDependency_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"clientDependency");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"clientDependency"));
-		constraint_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"constraint");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"constraint"));
-		supplierDependency_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"supplierDependency");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"supplierDependency"));
-		presentation_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"presentation");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"presentation"));
-		targetFlow_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"targetFlow");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"targetFlow"));
-		sourceFlow_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"sourceFlow");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"sourceFlow"));
-		templateParameter3_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"templateParameter3");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"templateParameter3"));
-		binding_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"binding");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"binding"));
-		comment_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"comment");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"comment"));
-		elementResidence_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"elementResidence");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"elementResidence"));
-		templateParameter2_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"templateParameter2");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"templateParameter2"));
-		classifier_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"classifier");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"classifier"));
-		attributeLink_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"attributeLink");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"attributeLink"));
-		linkEnd_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"linkEnd");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"linkEnd"));
-		stimulus1_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"stimulus1");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"stimulus1"));
-		stimulus2_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"stimulus2");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"stimulus2"));
-		stimulus3_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"stimulus3");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"stimulus3"));
-		componentInstance_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"componentInstance");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"componentInstance"));
-		nodeInstance_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"nodeInstance");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"nodeInstance"));
-		resident_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,(java.lang.String)"resident");
-		stack.consumeAttribute(element.getAttributeNode((java.lang.String)"resident"));
+		namespace_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"namespace");
+		stack.consumeAttribute(element.getAttributeNode("namespace"));
+		clientDependency_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
+		stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+		constraint_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"constraint");
+		stack.consumeAttribute(element.getAttributeNode("constraint"));
+		supplierDependency_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
+		stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+		presentation_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"presentation");
+		stack.consumeAttribute(element.getAttributeNode("presentation"));
+		targetFlow_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
+		stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+		sourceFlow_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
+		stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+		templateParameter3_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
+		stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+		binding_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"binding");
+		stack.consumeAttribute(element.getAttributeNode("binding"));
+		comment_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"comment");
+		stack.consumeAttribute(element.getAttributeNode("comment"));
+		elementResidence_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
+		stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+		templateParameter2_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
+		stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+		classifier_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"classifier");
+		stack.consumeAttribute(element.getAttributeNode("classifier"));
+		attributeLink_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"attributeLink");
+		stack.consumeAttribute(element.getAttributeNode("attributeLink"));
+		linkEnd_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"linkEnd");
+		stack.consumeAttribute(element.getAttributeNode("linkEnd"));
+		stimulus1_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"stimulus1");
+		stack.consumeAttribute(element.getAttributeNode("stimulus1"));
+		stimulus2_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"stimulus2");
+		stack.consumeAttribute(element.getAttributeNode("stimulus2"));
+		stimulus3_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"stimulus3");
+		stack.consumeAttribute(element.getAttributeNode("stimulus3"));
+		componentInstance_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"componentInstance");
+		stack.consumeAttribute(element.getAttributeNode("componentInstance"));
+		nodeInstance_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"nodeInstance");
+		stack.consumeAttribute(element.getAttributeNode("nodeInstance"));
+		resident_ = latte.model.URelaxer.getAttributePropertyAsStringList(element,"resident");
+		stack.consumeAttribute(element.getAttributeNode("resident"));
     }
 
     /**
@@ -221,96 +221,96 @@ package latte.model;
 	parent.getOwnerDocument();
 	org.w3c.dom.Element element = (org.w3c.dom.Element)parent;
 	if (xmiId_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"xmi.id",xmiId_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
 	}
 	if (xmiLabel_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"xmi.label",xmiLabel_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
 	}
 	if (xmiUuid_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"xmi.uuid",xmiUuid_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
 	}
 	if (href_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"href",href_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"href",href_);
 	}
 	if (xmiIdref_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"xmi.idref",xmiIdref_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
 	}
 	if (xmlLink_ != null) {
 	    // Only xml:link is passed rNSContext_, which resolves a prefix for its namespace URI. All
 	    // other attributes here are written without a namespace.
-	    latte.model.URelaxer2.setAttributePropertyByString(element,(java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link",xmlLink_,rNSContext_);
+	    latte.model.URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
 	}
 	if (name_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"name",name_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"name",name_);
 	}
 	if (visibility_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"visibility",visibility_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
 	}
 	if (isSpecification_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByString(element,(java.lang.String)"isSpecification",isSpecification_);
+	    latte.model.URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
 	}
 	if (namespace_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"namespace",namespace_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
 	}
 	if (clientDependency_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"clientDependency",clientDependency_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
 	}
 	if (constraint_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"constraint",constraint_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
 	}
 	if (supplierDependency_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"supplierDependency",supplierDependency_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
 	}
 	if (presentation_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"presentation",presentation_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
 	}
 	if (targetFlow_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"targetFlow",targetFlow_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
 	}
 	if (sourceFlow_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"sourceFlow",sourceFlow_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
 	}
 	if (templateParameter3_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"templateParameter3",templateParameter3_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
 	}
 	if (binding_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"binding",binding_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
 	}
 	if (comment_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"comment",comment_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
 	}
 	if (elementResidence_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"elementResidence",elementResidence_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
 	}
 	if (templateParameter2_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"templateParameter2",templateParameter2_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
 	}
 	if (classifier_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"classifier",classifier_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"classifier",classifier_);
 	}
 	if (attributeLink_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"attributeLink",attributeLink_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"attributeLink",attributeLink_);
 	}
 	if (linkEnd_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"linkEnd",linkEnd_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"linkEnd",linkEnd_);
 	}
 	if (stimulus1_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"stimulus1",stimulus1_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"stimulus1",stimulus1_);
 	}
 	if (stimulus2_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"stimulus2",stimulus2_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"stimulus2",stimulus2_);
 	}
 	if (stimulus3_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"stimulus3",stimulus3_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"stimulus3",stimulus3_);
 	}
 	if (componentInstance_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"componentInstance",componentInstance_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"componentInstance",componentInstance_);
 	}
 	if (nodeInstance_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"nodeInstance",nodeInstance_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"nodeInstance",nodeInstance_);
 	}
 	if (resident_ != null) {
-	    latte.model.URelaxer.setAttributePropertyByStringList(element,(java.lang.String)"resident",resident_);
+	    latte.model.URelaxer.setAttributePropertyByStringList(element,"resident",resident_);
 	}
     }
 
@@ -2548,15 +2548,15 @@ package latte.model;
     }
 
     public void makeTextElement(java.lang.StringBuffer buffer) {
-	rNSContext_.getPrefixByUri((java.lang.String)"");
+	rNSContext_.getPrefixByUri("");
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-	rNSContext_.getPrefixByUri((java.lang.String)"");
+	rNSContext_.getPrefixByUri("");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-	rNSContext_.getPrefixByUri((java.lang.String)"");
+	rNSContext_.getPrefixByUri("");
     }
 
     /**
@@ -2568,35 +2568,35 @@ package latte.model;
     public void makeTextAttribute(java.lang.StringBuffer buffer) {
 	if (xmiId_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.id",buffer);
+	    rNSContext_.makeQName("","xmi.id",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
 	    buffer.append("\"");
 	}
 	if (xmiLabel_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.label",buffer);
+	    rNSContext_.makeQName("","xmi.label",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
 	    buffer.append("\"");
 	}
 	if (xmiUuid_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.uuid",buffer);
+	    rNSContext_.makeQName("","xmi.uuid",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
 	    buffer.append("\"");
 	}
 	if (href_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"href",buffer);
+	    rNSContext_.makeQName("","href",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
 	    buffer.append("\"");
 	}
 	if (xmiIdref_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.idref",buffer);
+	    rNSContext_.makeQName("","xmi.idref",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
 	    buffer.append("\"");
@@ -2605,28 +2605,28 @@ package latte.model;
 	    buffer.append(" ");
 	    // This is the only name given a non-empty namespace URI, so its prefix depends on the
 	    // mappings in rNSContext_.
-	    rNSContext_.makeQName((java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link",buffer);
+	    rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
 	    buffer.append("\"");
 	}
 	if (name_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"name",buffer);
+	    rNSContext_.makeQName("","name",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
 	    buffer.append("\"");
 	}
 	if (visibility_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"visibility",buffer);
+	    rNSContext_.makeQName("","visibility",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
 	    buffer.append("\"");
 	}
 	if (isSpecification_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"isSpecification",buffer);
+	    rNSContext_.makeQName("","isSpecification",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
 	    buffer.append("\"");
@@ -2635,147 +2635,147 @@ package latte.model;
 	// null. URelaxer.getString then turns that array into the single string that is escaped.
 	if (namespace_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"namespace",buffer);
+	    rNSContext_.makeQName("","namespace",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
 	    buffer.append("\"");
 	}
 	if (clientDependency_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"clientDependency",buffer);
+	    rNSContext_.makeQName("","clientDependency",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
 	    buffer.append("\"");
 	}
 	if (constraint_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"constraint",buffer);
+	    rNSContext_.makeQName("","constraint",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
 	    buffer.append("\"");
 	}
 	if (supplierDependency_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"supplierDependency",buffer);
+	    rNSContext_.makeQName("","supplierDependency",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
 	    buffer.append("\"");
 	}
 	if (presentation_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"presentation",buffer);
+	    rNSContext_.makeQName("","presentation",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
 	    buffer.append("\"");
 	}
 	if (targetFlow_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"targetFlow",buffer);
+	    rNSContext_.makeQName("","targetFlow",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
 	    buffer.append("\"");
 	}
 	if (sourceFlow_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"sourceFlow",buffer);
+	    rNSContext_.makeQName("","sourceFlow",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
 	    buffer.append("\"");
 	}
 	if (templateParameter3_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter3",buffer);
+	    rNSContext_.makeQName("","templateParameter3",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
 	    buffer.append("\"");
 	}
 	if (binding_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"binding",buffer);
+	    rNSContext_.makeQName("","binding",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
 	    buffer.append("\"");
 	}
 	if (comment_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"comment",buffer);
+	    rNSContext_.makeQName("","comment",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
 	    buffer.append("\"");
 	}
 	if (elementResidence_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"elementResidence",buffer);
+	    rNSContext_.makeQName("","elementResidence",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
 	    buffer.append("\"");
 	}
 	if (templateParameter2_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter2",buffer);
+	    rNSContext_.makeQName("","templateParameter2",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
 	    buffer.append("\"");
 	}
 	if (classifier_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"classifier",buffer);
+	    rNSContext_.makeQName("","classifier",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClassifier())));
 	    buffer.append("\"");
 	}
 	if (attributeLink_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"attributeLink",buffer);
+	    rNSContext_.makeQName("","attributeLink",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getAttributeLink())));
 	    buffer.append("\"");
 	}
 	if (linkEnd_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"linkEnd",buffer);
+	    rNSContext_.makeQName("","linkEnd",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getLinkEnd())));
 	    buffer.append("\"");
 	}
 	if (stimulus1_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus1",buffer);
+	    rNSContext_.makeQName("","stimulus1",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus1())));
 	    buffer.append("\"");
 	}
 	if (stimulus2_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus2",buffer);
+	    rNSContext_.makeQName("","stimulus2",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus2())));
 	    buffer.append("\"");
 	}
 	if (stimulus3_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus3",buffer);
+	    rNSContext_.makeQName("","stimulus3",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus3())));
 	    buffer.append("\"");
 	}
 	if (componentInstance_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"componentInstance",buffer);
+	    rNSContext_.makeQName("","componentInstance",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComponentInstance())));
 	    buffer.append("\"");
 	}
 	if (nodeInstance_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"nodeInstance",buffer);
+	    rNSContext_.makeQName("","nodeInstance",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNodeInstance())));
 	    buffer.append("\"");
 	}
 	if (resident_ != null) {
 	    buffer.append(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"resident",buffer);
+	    rNSContext_.makeQName("","resident",buffer);
 	    buffer.append("=\"");
 	    buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getResident())));
 	    buffer.append("\"");
@@ -2789,210 +2789,210 @@ package latte.model;
     public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
 	if (xmiId_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.id",buffer);
+	    rNSContext_.makeQName("","xmi.id",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
 	    buffer.write("\"");
 	}
 	if (xmiLabel_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.label",buffer);
+	    rNSContext_.makeQName("","xmi.label",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
 	    buffer.write("\"");
 	}
 	if (xmiUuid_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.uuid",buffer);
+	    rNSContext_.makeQName("","xmi.uuid",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
 	    buffer.write("\"");
 	}
 	if (href_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"href",buffer);
+	    rNSContext_.makeQName("","href",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
 	    buffer.write("\"");
 	}
 	if (xmiIdref_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.idref",buffer);
+	    rNSContext_.makeQName("","xmi.idref",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
 	    buffer.write("\"");
 	}
 	if (xmlLink_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link",buffer);
+	    rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
 	    buffer.write("\"");
 	}
 	if (name_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"name",buffer);
+	    rNSContext_.makeQName("","name",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
 	    buffer.write("\"");
 	}
 	if (visibility_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"visibility",buffer);
+	    rNSContext_.makeQName("","visibility",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
 	    buffer.write("\"");
 	}
 	if (isSpecification_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"isSpecification",buffer);
+	    rNSContext_.makeQName("","isSpecification",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
 	    buffer.write("\"");
 	}
 	if (namespace_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"namespace",buffer);
+	    rNSContext_.makeQName("","namespace",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
 	    buffer.write("\"");
 	}
 	if (clientDependency_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"clientDependency",buffer);
+	    rNSContext_.makeQName("","clientDependency",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
 	    buffer.write("\"");
 	}
 	if (constraint_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"constraint",buffer);
+	    rNSContext_.makeQName("","constraint",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
 	    buffer.write("\"");
 	}
 	if (supplierDependency_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"supplierDependency",buffer);
+	    rNSContext_.makeQName("","supplierDependency",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
 	    buffer.write("\"");
 	}
 	if (presentation_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"presentation",buffer);
+	    rNSContext_.makeQName("","presentation",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
 	    buffer.write("\"");
 	}
 	if (targetFlow_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"targetFlow",buffer);
+	    rNSContext_.makeQName("","targetFlow",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
 	    buffer.write("\"");
 	}
 	if (sourceFlow_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"sourceFlow",buffer);
+	    rNSContext_.makeQName("","sourceFlow",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
 	    buffer.write("\"");
 	}
 	if (templateParameter3_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter3",buffer);
+	    rNSContext_.makeQName("","templateParameter3",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
 	    buffer.write("\"");
 	}
 	if (binding_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"binding",buffer);
+	    rNSContext_.makeQName("","binding",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
 	    buffer.write("\"");
 	}
 	if (comment_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"comment",buffer);
+	    rNSContext_.makeQName("","comment",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
 	    buffer.write("\"");
 	}
 	if (elementResidence_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"elementResidence",buffer);
+	    rNSContext_.makeQName("","elementResidence",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
 	    buffer.write("\"");
 	}
 	if (templateParameter2_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter2",buffer);
+	    rNSContext_.makeQName("","templateParameter2",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
 	    buffer.write("\"");
 	}
 	if (classifier_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"classifier",buffer);
+	    rNSContext_.makeQName("","classifier",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClassifier())));
 	    buffer.write("\"");
 	}
 	if (attributeLink_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"attributeLink",buffer);
+	    rNSContext_.makeQName("","attributeLink",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getAttributeLink())));
 	    buffer.write("\"");
 	}
 	if (linkEnd_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"linkEnd",buffer);
+	    rNSContext_.makeQName("","linkEnd",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getLinkEnd())));
 	    buffer.write("\"");
 	}
 	if (stimulus1_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus1",buffer);
+	    rNSContext_.makeQName("","stimulus1",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus1())));
 	    buffer.write("\"");
 	}
 	if (stimulus2_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus2",buffer);
+	    rNSContext_.makeQName("","stimulus2",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus2())));
 	    buffer.write("\"");
 	}
 	if (stimulus3_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus3",buffer);
+	    rNSContext_.makeQName("","stimulus3",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus3())));
 	    buffer.write("\"");
 	}
 	if (componentInstance_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"componentInstance",buffer);
+	    rNSContext_.makeQName("","componentInstance",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComponentInstance())));
 	    buffer.write("\"");
 	}
 	if (nodeInstance_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"nodeInstance",buffer);
+	    rNSContext_.makeQName("","nodeInstance",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNodeInstance())));
 	    buffer.write("\"");
 	}
 	if (resident_ != null) {
 	    buffer.write(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"resident",buffer);
+	    rNSContext_.makeQName("","resident",buffer);
 	    buffer.write("=\"");
 	    buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getResident())));
 	    buffer.write("\"");
@@ -3006,210 +3006,210 @@ package latte.model;
     public void makeTextAttribute(java.io.PrintWriter buffer) {
 	if (xmiId_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.id",buffer);
+	    rNSContext_.makeQName("","xmi.id",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
 	    buffer.print("\"");
 	}
 	if (xmiLabel_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.label",buffer);
+	    rNSContext_.makeQName("","xmi.label",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
 	    buffer.print("\"");
 	}
 	if (xmiUuid_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.uuid",buffer);
+	    rNSContext_.makeQName("","xmi.uuid",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
 	    buffer.print("\"");
 	}
 	if (href_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"href",buffer);
+	    rNSContext_.makeQName("","href",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
 	    buffer.print("\"");
 	}
 	if (xmiIdref_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"xmi.idref",buffer);
+	    rNSContext_.makeQName("","xmi.idref",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
 	    buffer.print("\"");
 	}
 	if (xmlLink_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"http://www.w3.org/XML/1998/namespace",(java.lang.String)"link",buffer);
+	    rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
 	    buffer.print("\"");
 	}
 	if (name_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"name",buffer);
+	    rNSContext_.makeQName("","name",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
 	    buffer.print("\"");
 	}
 	if (visibility_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"visibility",buffer);
+	    rNSContext_.makeQName("","visibility",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
 	    buffer.print("\"");
 	}
 	if (isSpecification_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"isSpecification",buffer);
+	    rNSContext_.makeQName("","isSpecification",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
 	    buffer.print("\"");
 	}
 	if (namespace_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"namespace",buffer);
+	    rNSContext_.makeQName("","namespace",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
 	    buffer.print("\"");
 	}
 	if (clientDependency_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"clientDependency",buffer);
+	    rNSContext_.makeQName("","clientDependency",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
 	    buffer.print("\"");
 	}
 	if (constraint_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"constraint",buffer);
+	    rNSContext_.makeQName("","constraint",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
 	    buffer.print("\"");
 	}
 	if (supplierDependency_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"supplierDependency",buffer);
+	    rNSContext_.makeQName("","supplierDependency",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
 	    buffer.print("\"");
 	}
 	if (presentation_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"presentation",buffer);
+	    rNSContext_.makeQName("","presentation",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
 	    buffer.print("\"");
 	}
 	if (targetFlow_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"targetFlow",buffer);
+	    rNSContext_.makeQName("","targetFlow",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
 	    buffer.print("\"");
 	}
 	if (sourceFlow_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"sourceFlow",buffer);
+	    rNSContext_.makeQName("","sourceFlow",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
 	    buffer.print("\"");
 	}
 	if (templateParameter3_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter3",buffer);
+	    rNSContext_.makeQName("","templateParameter3",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
 	    buffer.print("\"");
 	}
 	if (binding_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"binding",buffer);
+	    rNSContext_.makeQName("","binding",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
 	    buffer.print("\"");
 	}
 	if (comment_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"comment",buffer);
+	    rNSContext_.makeQName("","comment",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
 	    buffer.print("\"");
 	}
 	if (elementResidence_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"elementResidence",buffer);
+	    rNSContext_.makeQName("","elementResidence",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
 	    buffer.print("\"");
 	}
 	if (templateParameter2_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"templateParameter2",buffer);
+	    rNSContext_.makeQName("","templateParameter2",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
 	    buffer.print("\"");
 	}
 	if (classifier_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"classifier",buffer);
+	    rNSContext_.makeQName("","classifier",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClassifier())));
 	    buffer.print("\"");
 	}
 	if (attributeLink_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"attributeLink",buffer);
+	    rNSContext_.makeQName("","attributeLink",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getAttributeLink())));
 	    buffer.print("\"");
 	}
 	if (linkEnd_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"linkEnd",buffer);
+	    rNSContext_.makeQName("","linkEnd",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getLinkEnd())));
 	    buffer.print("\"");
 	}
 	if (stimulus1_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus1",buffer);
+	    rNSContext_.makeQName("","stimulus1",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus1())));
 	    buffer.print("\"");
 	}
 	if (stimulus2_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus2",buffer);
+	    rNSContext_.makeQName("","stimulus2",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus2())));
 	    buffer.print("\"");
 	}
 	if (stimulus3_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"stimulus3",buffer);
+	    rNSContext_.makeQName("","stimulus3",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getStimulus3())));
 	    buffer.print("\"");
 	}
 	if (componentInstance_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"componentInstance",buffer);
+	    rNSContext_.makeQName("","componentInstance",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComponentInstance())));
 	    buffer.print("\"");
 	}
 	if (nodeInstance_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"nodeInstance",buffer);
+	    rNSContext_.makeQName("","nodeInstance",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNodeInstance())));
 	    buffer.print("\"");
 	}
 	if (resident_ != null) {
 	    buffer.print(" ");
-	    rNSContext_.makeQName((java.lang.String)"",(java.lang.String)"resident",buffer);
+	    rNSContext_.makeQName("","resident",buffer);
 	    buffer.print("=\"");
 	    buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getResident())));
 	    buffer.print("\"");

@@ -24,7 +24,7 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 	{
 		// The default is an empty string, not null, so a freshly built node still writes
 		// xmi.value="" on output.
-		this.xmiValue_	= (String) "";
+		this.xmiValue_	= "";
 	}
 
 	public LM13AttlistCompositeStateIsConcurrent( LM13AttlistCompositeStateIsConcurrent p )
@@ -47,7 +47,7 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 	public void setup( RStack ma )
 	{
 		Element element = ma.getContextElement();
-		xmiValue_ = (String) URelaxer.getAttributePropertyAsString( element, "xmi.value" );
+		xmiValue_ = URelaxer.getAttributePropertyAsString( element, "xmi.value" );
 		// The attribute is marked consumed after it is read, so later matching on the same stack
 		// does not see it again.
 		ma.consumeAttribute( element.getAttributeNode( "xmi.value" ) );

@@ -223,7 +223,7 @@ public class LM13AttlistDiagramStyle
 		// The array is sized exactly to the list, so toArray fills it in place. With no children,
 		// an empty array is returned, never null.
 		IRNode[] tArray = new IRNode[rNodes.size()];
-		return (IRNode[])rNodes.toArray(tArray);
+		return rNodes.toArray(tArray);
 	}
 
 	/**

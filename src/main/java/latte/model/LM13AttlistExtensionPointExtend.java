@@ -116,7 +116,7 @@ public final void rSetParentRNode( IRNode r ) {
 public IRNode[] rGetRNodes() {
     java.util.List<IRNode> ary_ = new java.util.ArrayList<IRNode>();
     IRNode[] r = new IRNode[ary_.size()];
-    return (IRNode[])ary_.toArray(r);
+    return ary_.toArray(r);
 }
 
 public static boolean isMatch(final RStack rs_) {

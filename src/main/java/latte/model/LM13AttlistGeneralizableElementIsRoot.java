@@ -134,7 +134,7 @@ public class LM13AttlistGeneralizableElementIsRoot implements java.io.Serializab
 	}
 
 	public String getXmiValueAsString() { return URelaxer.getString( getXmiValue()); }
-	public void setXmiValueByString( String v) { setXmiValue(( String) v); }
+	public void setXmiValueByString( String v) { setXmiValue(v); }
 
 	public String toString() {
 		// Any exception while rendering falls back to Object.toString.

@@ -129,137 +129,112 @@ public class LM13AttlistGeneralization
     public   void  setup(RStack rstack) {
         Element build_rnode = rstack.getContextElement();
 
-            xmiId_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiId_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "xmi.id" );
             // DOM getAttributeNode returns null when the attribute is absent, and that null is
             // what consumeAttribute then receives.
             rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.id" ));
 
-            xmiLabel_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiLabel_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "xmi.label" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.label" ));
 
-            xmiUuid_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiUuid_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "xmi.uuid" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.uuid" ));
 
-            href_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            href_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "href" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "href" ));
 
-            xmiIdref_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiIdref_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "xmi.idref" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.idref" ));
 
             // xml:link is in the XML namespace, so it is read by namespace URI and local name. A
             // lookup by the plain name "link" would not find the prefixed attribute.
-            xmlLink_ = (String)
-                URelaxer2.getAttributePropertyAsString(                    build_rnode,
+            xmlLink_ = URelaxer2.getAttributePropertyAsString(                    build_rnode,
                     "http://www.w3.org/XML/1998/namespace",
                     "link" );
             // The namespace-aware lookup matches the one used to read the value, so the same
             // attribute node is the one consumed.
             rstack.consumeAttribute(build_rnode.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ));
 
-            name_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            name_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "name" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "name" ));
 
-            visibility_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            visibility_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "visibility" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "visibility" ));
 
-            isSpecification_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            isSpecification_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "isSpecification" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "isSpecification" ));
 
             // List-valued attributes are read with the string-list helper, not as single strings;
             // the field types in makeElement and makeTextAttribute follow the same split.
-            namespace_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            namespace_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "namespace" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "namespace" ));
 
-            clientDependency_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            clientDependency_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "clientDependency" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "clientDependency" ));
 
-            constraint_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            constraint_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "constraint" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "constraint" ));
 
-            supplierDependency_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            supplierDependency_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "supplierDependency" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "supplierDependency" ));
 
-            presentation_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            presentation_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "presentation" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "presentation" ));
 
-            targetFlow_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            targetFlow_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "targetFlow" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "targetFlow" ));
 
-            sourceFlow_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            sourceFlow_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "sourceFlow" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "sourceFlow" ));
 
-            templateParameter3_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            templateParameter3_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "templateParameter3" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "templateParameter3" ));
 
-            binding_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            binding_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "binding" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "binding" ));
 
-            comment_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            comment_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "comment" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "comment" ));
 
-            elementResidence_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            elementResidence_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "elementResidence" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "elementResidence" ));
 
-            templateParameter2_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            templateParameter2_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "templateParameter2" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "templateParameter2" ));
 
-            discriminator_ = (String)
-                URelaxer.getAttributePropertyAsString(                    build_rnode,
+            discriminator_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
                     "discriminator" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "discriminator" ));
 
-            child_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            child_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "child" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "child" ));
 
-            parent_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            parent_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "parent" );
             rstack.consumeAttribute(build_rnode.getAttributeNode( "parent" ));
 
-            powertype_ = (List)
-                URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            powertype_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
                     "powertype" );
         rstack.consumeAttribute(build_rnode.getAttributeNode( "powertype" ));
 

@@ -120,7 +120,7 @@ public class LM13AttlistInteraction implements
      * getAttributeNode returns null, and that null is what gets passed to consumeAttribute.
      */
     public void setup(RStack stack) {
-        Element self = (Element) stack.getContextElement();
+        Element self = stack.getContextElement();
         xmiId_ = URelaxer.getAttributePropertyAsString(self, "xmi.id");
         stack.consumeAttribute(self.getAttributeNode("xmi.id"));
         xmiLabel_ = URelaxer.getAttributePropertyAsString(self, "xmi.label");
@@ -175,7 +175,7 @@ public class LM13AttlistInteraction implements
      * and rSetParentRNode called on it.
      */
     public Object clone() {
-        LM13AttlistInteraction t = (LM13AttlistInteraction) new LM13AttlistInteraction(this);
+        LM13AttlistInteraction t = new LM13AttlistInteraction(this);
         return t;
     }
 
@@ -2284,11 +2284,11 @@ public class LM13AttlistInteraction implements
      * result is returned unchanged.
      */
     public boolean enter(IRVisitor visitor) {
-        return visitor.enter((LM13AttlistInteraction) this);
+        return visitor.enter(this);
     }
 
     public void leave(IRVisitor visitor) {
-        visitor.leave((LM13AttlistInteraction) this);
+        visitor.leave(this);
     }
 
     /**
@@ -2300,7 +2300,7 @@ public class LM13AttlistInteraction implements
     }
 
     public final void rSetParentRNode(IRNode fromParent) {
-        parentRNode_ = (IRNode) fromParent;
+        parentRNode_ = fromParent;
     }
 
     /**

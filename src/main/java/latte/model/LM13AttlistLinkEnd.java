@@ -130,7 +130,7 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	// ClassCastException. Each attribute is read into its field and then passed to
 	// consumeAttribute, one pair per field.
 	public void setup(final RStack stack) {
-		final Element element = (Element) stack.getContextElement();
+		final Element element = stack.getContextElement();
 		// Plain-name lookup. xmi.id, xmi.label, xmi.uuid and xmi.idref are matched by their full
 		// literal names, dots included.
 		xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");

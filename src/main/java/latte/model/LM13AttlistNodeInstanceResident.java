@@ -56,7 +56,7 @@ public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable,
    Create from element. 
    */
   public void setup(RStack stack_) {
-    Element element_ = (Element) stack_.getContextElement();
+    Element element_ = stack_.getContextElement();
   }
 
   /**
@@ -232,7 +232,7 @@ public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable,
     RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = (Element) stack_.peekElement(); // peek here to shift to children level if possible
+    Element element_ = stack_.peekElement(); // peek here to shift to children level if possible
 
     // Nothing sets match_, so this returns false for any stack.
     return (match_);

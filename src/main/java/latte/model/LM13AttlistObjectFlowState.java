@@ -1926,7 +1926,7 @@ public class LM13AttlistObjectFlowState
      */
     public String makeTextDocument() {
         final StringBuffer buffer = new StringBuffer();
-        makeTextElement((StringBuffer)(buffer));
+        makeTextElement(buffer);
         return new String(buffer);
     }
 
@@ -1957,7 +1957,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "xmi.id", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "xmi.id", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
@@ -1967,7 +1967,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "xmi.label", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "xmi.label", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
@@ -1977,7 +1977,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "xmi.uuid", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
@@ -1987,7 +1987,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "href", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "href", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
@@ -1997,7 +1997,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "xmi.idref", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "xmi.idref", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
@@ -2009,7 +2009,7 @@ public class LM13AttlistObjectFlowState
             buffer.append(" ");
             // The prefix for xml:link comes from the namespace context. The other attributes use
             // the empty URI and are written unprefixed.
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", (StringBuffer)(buffer));
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
@@ -2019,7 +2019,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "name", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "name", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
@@ -2029,7 +2029,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "visibility", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "visibility", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
@@ -2039,7 +2039,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "isSpecification", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "isSpecification", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
@@ -2049,7 +2049,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "namespace", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "namespace", buffer);
             buffer.append("=");
             buffer.append("\"");
             // The list getter returns an array, and getString joins it into a single attribute
@@ -2061,7 +2061,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "clientDependency", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "clientDependency", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
@@ -2071,7 +2071,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "constraint", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "constraint", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
@@ -2081,7 +2081,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "supplierDependency", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "supplierDependency", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
@@ -2091,7 +2091,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "presentation", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "presentation", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
@@ -2101,7 +2101,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "targetFlow", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "targetFlow", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
@@ -2111,7 +2111,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "sourceFlow", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "sourceFlow", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
@@ -2121,7 +2121,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "templateParameter3", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "templateParameter3", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
@@ -2131,7 +2131,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "binding", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "binding", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
@@ -2141,7 +2141,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "comment", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "comment", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
@@ -2151,7 +2151,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "elementResidence", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "elementResidence", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
@@ -2161,7 +2161,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "templateParameter2", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "templateParameter2", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
@@ -2171,7 +2171,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "container", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "container", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
@@ -2181,7 +2181,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "outgoing", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "outgoing", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
@@ -2191,7 +2191,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "incoming", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "incoming", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
@@ -2201,7 +2201,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "stateMachine", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "stateMachine", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
@@ -2211,7 +2211,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "deferrableEvent", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "deferrableEvent", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
@@ -2221,7 +2221,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "isSynch", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "isSynch", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSynch())));
@@ -2231,7 +2231,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "parameter", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "parameter", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getParameter())));
@@ -2241,7 +2241,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.append(" ");
-            rNSContext_.makeQName("", "type", (StringBuffer)(buffer));
+            rNSContext_.makeQName("", "type", buffer);
             buffer.append("=");
             buffer.append("\"");
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
@@ -2259,7 +2259,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "xmi.id", (Writer)(buffer));
+            rNSContext_.makeQName("", "xmi.id", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
@@ -2269,7 +2269,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "xmi.label", (Writer)(buffer));
+            rNSContext_.makeQName("", "xmi.label", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
@@ -2279,7 +2279,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "xmi.uuid", (Writer)(buffer));
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
@@ -2289,7 +2289,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "href", (Writer)(buffer));
+            rNSContext_.makeQName("", "href", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
@@ -2299,7 +2299,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "xmi.idref", (Writer)(buffer));
+            rNSContext_.makeQName("", "xmi.idref", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
@@ -2309,7 +2309,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", (Writer)(buffer));
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
@@ -2319,7 +2319,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "name", (Writer)(buffer));
+            rNSContext_.makeQName("", "name", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
@@ -2329,7 +2329,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "visibility", (Writer)(buffer));
+            rNSContext_.makeQName("", "visibility", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
@@ -2339,7 +2339,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "isSpecification", (Writer)(buffer));
+            rNSContext_.makeQName("", "isSpecification", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
@@ -2349,7 +2349,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "namespace", (Writer)(buffer));
+            rNSContext_.makeQName("", "namespace", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
@@ -2359,7 +2359,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "clientDependency", (Writer)(buffer));
+            rNSContext_.makeQName("", "clientDependency", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
@@ -2369,7 +2369,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "constraint", (Writer)(buffer));
+            rNSContext_.makeQName("", "constraint", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
@@ -2379,7 +2379,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "supplierDependency", (Writer)(buffer));
+            rNSContext_.makeQName("", "supplierDependency", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
@@ -2389,7 +2389,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "presentation", (Writer)(buffer));
+            rNSContext_.makeQName("", "presentation", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
@@ -2399,7 +2399,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "targetFlow", (Writer)(buffer));
+            rNSContext_.makeQName("", "targetFlow", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
@@ -2409,7 +2409,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "sourceFlow", (Writer)(buffer));
+            rNSContext_.makeQName("", "sourceFlow", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
@@ -2419,7 +2419,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "templateParameter3", (Writer)(buffer));
+            rNSContext_.makeQName("", "templateParameter3", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
@@ -2429,7 +2429,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "binding", (Writer)(buffer));
+            rNSContext_.makeQName("", "binding", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
@@ -2439,7 +2439,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "comment", (Writer)(buffer));
+            rNSContext_.makeQName("", "comment", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
@@ -2449,7 +2449,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "elementResidence", (Writer)(buffer));
+            rNSContext_.makeQName("", "elementResidence", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
@@ -2459,7 +2459,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "templateParameter2", (Writer)(buffer));
+            rNSContext_.makeQName("", "templateParameter2", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
@@ -2469,7 +2469,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "container", (Writer)(buffer));
+            rNSContext_.makeQName("", "container", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
@@ -2479,7 +2479,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "outgoing", (Writer)(buffer));
+            rNSContext_.makeQName("", "outgoing", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
@@ -2489,7 +2489,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "incoming", (Writer)(buffer));
+            rNSContext_.makeQName("", "incoming", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
@@ -2499,7 +2499,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "stateMachine", (Writer)(buffer));
+            rNSContext_.makeQName("", "stateMachine", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
@@ -2509,7 +2509,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "deferrableEvent", (Writer)(buffer));
+            rNSContext_.makeQName("", "deferrableEvent", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
@@ -2519,7 +2519,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "isSynch", (Writer)(buffer));
+            rNSContext_.makeQName("", "isSynch", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSynch())));
@@ -2529,7 +2529,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "parameter", (Writer)(buffer));
+            rNSContext_.makeQName("", "parameter", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getParameter())));
@@ -2539,7 +2539,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             buffer.write(" ");
-            rNSContext_.makeQName("", "type", (Writer)(buffer));
+            rNSContext_.makeQName("", "type", buffer);
             buffer.write("=");
             buffer.write("\"");
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
@@ -2556,7 +2556,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "xmi.id", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "xmi.id", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
@@ -2566,7 +2566,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "xmi.label", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "xmi.label", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
@@ -2576,7 +2576,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "xmi.uuid", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "xmi.uuid", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
@@ -2586,7 +2586,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "href", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "href", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
@@ -2596,7 +2596,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "xmi.idref", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "xmi.idref", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
@@ -2606,7 +2606,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", (PrintWriter)(writer));
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
@@ -2616,7 +2616,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "name", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "name", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
@@ -2626,7 +2626,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "visibility", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "visibility", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
@@ -2636,7 +2636,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "isSpecification", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "isSpecification", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
@@ -2646,7 +2646,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "namespace", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "namespace", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
@@ -2656,7 +2656,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "clientDependency", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "clientDependency", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
@@ -2666,7 +2666,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "constraint", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "constraint", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
@@ -2676,7 +2676,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "supplierDependency", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "supplierDependency", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
@@ -2686,7 +2686,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "presentation", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "presentation", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
@@ -2696,7 +2696,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "targetFlow", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "targetFlow", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
@@ -2706,7 +2706,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "sourceFlow", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "sourceFlow", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
@@ -2716,7 +2716,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "templateParameter3", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "templateParameter3", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
@@ -2726,7 +2726,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "binding", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "binding", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
@@ -2736,7 +2736,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "comment", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "comment", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
@@ -2746,7 +2746,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "elementResidence", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "elementResidence", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
@@ -2756,7 +2756,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "templateParameter2", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "templateParameter2", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
@@ -2766,7 +2766,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "container", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "container", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
@@ -2776,7 +2776,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "outgoing", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "outgoing", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
@@ -2786,7 +2786,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "incoming", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "incoming", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
@@ -2796,7 +2796,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "stateMachine", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "stateMachine", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
@@ -2806,7 +2806,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "deferrableEvent", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "deferrableEvent", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
@@ -2816,7 +2816,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "isSynch", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "isSynch", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSynch())));
@@ -2826,7 +2826,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "parameter", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "parameter", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getParameter())));
@@ -2836,7 +2836,7 @@ public class LM13AttlistObjectFlowState
             ;
         else {
             writer.print(" ");
-            rNSContext_.makeQName("", "type", (PrintWriter)(writer));
+            rNSContext_.makeQName("", "type", writer);
             writer.print("=");
             writer.print("\"");
             writer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));

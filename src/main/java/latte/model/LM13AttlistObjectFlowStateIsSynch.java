@@ -63,7 +63,7 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    Create from element. 
    */
   public void setup(RStack stack_) {
-    Element element_ = (Element) stack_.getContextElement();
+    Element element_ = stack_.getContextElement();
     // The value is read before the attribute is consumed, because consuming marks it as used on
     // the stack.
     xmiValue_ = URelaxer.getAttributePropertyAsString(element_, "xmi.value");
@@ -302,7 +302,7 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
     RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = (Element) stack_.peekElement(); // peek here to shift to children level if possible
+    Element element_ = stack_.peekElement(); // peek here to shift to children level if possible
 
     // Attribute xmi.value 
     if (!URelaxer.hasAttributeHungry(children_, "xmi.value")) { return (false); }

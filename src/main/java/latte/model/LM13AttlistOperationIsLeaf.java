@@ -49,11 +49,11 @@ public class LM13AttlistOperationIsLeaf
     }
 
     public void setup(final RStack stack) {
-        Element e = (Element) stack.getContextElement();
+        Element e = stack.getContextElement();
 
         // Reads the attribute from the current context element and then marks it consumed on the
         // stack, so later matching does not see it again.
-        xmiValue_ = (java.lang.String) URelaxer.getAttributePropertyAsString(e, "xmi.value");
+        xmiValue_ = URelaxer.getAttributePropertyAsString(e, "xmi.value");
         stack.consumeAttribute(e.getAttributeNode("xmi.value"));
     }
 

@@ -144,7 +144,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    */
   public void setup(RStack stack)
   {
-    Element element = (Element)(stack.getContextElement());
+    Element element = stack.getContextElement();
     xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
     stack.consumeAttribute(element.getAttributeNode("xmi.id"));
     xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
@@ -398,7 +398,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (namespace_ == null)
       namespace_ = new ArrayList();
     namespace_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addNamespace(SUBlist[i]);
 
   } 
@@ -431,7 +431,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    */
   public final void addNamespace(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addNamespace(SUBlist[i]);
 
   } 
@@ -523,7 +523,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (clientDependency_ == null)
       clientDependency_ = new ArrayList();
     clientDependency_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addClientDependency(SUBlist[i]);
 
   } 
@@ -545,7 +545,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addClientDependency(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addClientDependency(SUBlist[i]);
 
   } 
@@ -619,7 +619,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (constraint_ == null)
       constraint_ = new ArrayList();
     constraint_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addConstraint(SUBlist[i]);
 
   } 
@@ -641,7 +641,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addConstraint(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addConstraint(SUBlist[i]);
 
   } 
@@ -712,7 +712,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (supplierDependency_ == null)
       supplierDependency_ = new ArrayList();
     supplierDependency_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSupplierDependency(SUBlist[i]);
 
   } 
@@ -734,7 +734,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addSupplierDependency(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSupplierDependency(SUBlist[i]);
 
   } 
@@ -802,7 +802,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (presentation_ == null)
       presentation_ = new ArrayList();
     presentation_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addPresentation(SUBlist[i]);
 
   } 
@@ -824,7 +824,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addPresentation(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addPresentation(SUBlist[i]);
 
   } 
@@ -892,7 +892,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (targetFlow_ == null)
       targetFlow_ = new ArrayList();
     targetFlow_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTargetFlow(SUBlist[i]);
 
   } 
@@ -914,7 +914,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addTargetFlow(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTargetFlow(SUBlist[i]);
 
   } 
@@ -982,7 +982,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (sourceFlow_ == null)
       sourceFlow_ = new ArrayList();
     sourceFlow_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSourceFlow(SUBlist[i]);
 
   } 
@@ -1004,7 +1004,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addSourceFlow(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSourceFlow(SUBlist[i]);
 
   } 
@@ -1072,7 +1072,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (templateParameter3_ == null)
       templateParameter3_ = new ArrayList();
     templateParameter3_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTemplateParameter3(SUBlist[i]);
 
   } 
@@ -1094,7 +1094,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addTemplateParameter3(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTemplateParameter3(SUBlist[i]);
 
   } 
@@ -1162,7 +1162,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (binding_ == null)
       binding_ = new ArrayList();
     binding_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addBinding(SUBlist[i]);
 
   } 
@@ -1184,7 +1184,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addBinding(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addBinding(SUBlist[i]);
 
   } 
@@ -1252,7 +1252,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (comment_ == null)
       comment_ = new ArrayList();
     comment_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addComment(SUBlist[i]);
 
   } 
@@ -1274,7 +1274,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addComment(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addComment(SUBlist[i]);
 
   } 
@@ -1342,7 +1342,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (elementResidence_ == null)
       elementResidence_ = new ArrayList();
     elementResidence_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addElementResidence(SUBlist[i]);
 
   } 
@@ -1364,7 +1364,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addElementResidence(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addElementResidence(SUBlist[i]);
 
   } 
@@ -1432,7 +1432,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (templateParameter2_ == null)
       templateParameter2_ = new ArrayList();
     templateParameter2_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTemplateParameter2(SUBlist[i]);
 
   } 
@@ -1454,7 +1454,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addTemplateParameter2(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addTemplateParameter2(SUBlist[i]);
 
   } 
@@ -1553,7 +1553,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (generalization_ == null)
       generalization_ = new ArrayList();
     generalization_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addGeneralization(SUBlist[i]);
 
   } 
@@ -1575,7 +1575,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addGeneralization(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addGeneralization(SUBlist[i]);
 
   } 
@@ -1643,7 +1643,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     if (specialization_ == null)
       specialization_ = new ArrayList();
     specialization_.clear();
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSpecialization(SUBlist[i]);
 
   } 
@@ -1665,7 +1665,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public final void addSpecialization(String[] SUBlist)
   {
-    for(int i = 0 ; i < (int)(SUBlist.length) ; i ++)
+    for(int i = 0 ; i < SUBlist.length ; i ++)
       addSpecialization(SUBlist[i]);
 
   } 

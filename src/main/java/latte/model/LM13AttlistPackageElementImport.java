@@ -42,7 +42,7 @@ public class LM13AttlistPackageElementImport
      * Consumes nothing from the stack, because this type defines no attributes.
      */
     public void setup(final RStack stack) {
-        Element e = (Element) stack.getContextElement();
+        Element e = stack.getContextElement();
     }
 
     @Override

@@ -144,7 +144,7 @@ class	LM13AttlistParameter
 	{
 		// The cast assumes the stack is positioned on an element node; any other node kind fails
 		// here before any field is set.
-		Element	elem_	= (Element)rstack_.getContextElement();
+		Element	elem_	= rstack_.getContextElement();
 		{
 			// Each read is paired with a consume of the same attribute, so the stack can tell
 			// which attributes of the element this object accounted for. Keep the pair together
@@ -2690,7 +2690,7 @@ class	LM13AttlistParameter
 	public static
 	boolean	isMatch(RStack st_)
 	{
-		st_	= (RStack)st_.makeClone();
+		st_	= st_.makeClone();
 		return isMatchHungry(st_);
 	}
 
@@ -2700,7 +2700,7 @@ class	LM13AttlistParameter
 	 */
 	public static
 	boolean	isMatchHungry(RStack stack_)
-	{	RStack st_ = (RStack)stack_;
+	{	RStack st_ = stack_;
 		// The result starts false and nothing in this method sets it to true, so the method as
 		// shown returns false whatever the stack holds.
 		boolean match = false;

@@ -349,7 +349,7 @@ public class LM13AttlistPresentationElement implements Serializable, Cloneable, 
         subject_.clear();
 
         for (int i = 0; i < array.length; i++) {
-            addSubject((String)array[i]);
+            addSubject(array[i]);
         }
     }
 
@@ -376,7 +376,7 @@ public class LM13AttlistPresentationElement implements Serializable, Cloneable, 
     public final void addSubject(String[] array)
     {
         for (int i = 0; i < array.length; i++) {
-            addSubject((String)array[i]);
+            addSubject(array[i]);
         }
     }
 

@@ -1993,7 +1993,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "xmi.id", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2001,7 +2001,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "xmi.label", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2009,7 +2009,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2017,7 +2017,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "href", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2025,7 +2025,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "xmi.idref", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2035,7 +2035,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             // written with an empty namespace.
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2043,7 +2043,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "name", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2051,7 +2051,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "visibility", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2059,7 +2059,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "isSpecification", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2068,7 +2068,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             rNSContext_.makeQName( "", "namespace", buffer );
             buffer.append( "=\"" );
             // A list value is joined into a single attribute value before it is escaped.
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2076,7 +2076,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "clientDependency", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2084,7 +2084,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "constraint", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2092,7 +2092,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "supplierDependency", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2100,7 +2100,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "presentation", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2108,7 +2108,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "targetFlow", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2116,7 +2116,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "sourceFlow", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2124,7 +2124,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "templateParameter3", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2132,7 +2132,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "binding", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2140,7 +2140,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "comment", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2148,7 +2148,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "elementResidence", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2156,7 +2156,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "templateParameter2", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2164,7 +2164,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "container", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getContainer() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getContainer() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2172,7 +2172,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "outgoing", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getOutgoing() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getOutgoing() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2180,7 +2180,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "incoming", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getIncoming() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIncoming() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2188,7 +2188,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "stateMachine", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStateMachine() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2196,7 +2196,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.append( " " );
             rNSContext_.makeQName( "", "deferrableEvent", buffer );
             buffer.append( "=\"" );
-            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getDeferrableEvent() ) ) );
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getDeferrableEvent() ) ) );
             buffer.append( "\"" );
         }
 
@@ -2212,7 +2212,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "xmi.id", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2220,7 +2220,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "xmi.label", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2228,7 +2228,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2236,7 +2236,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "href", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2244,7 +2244,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "xmi.idref", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2252,7 +2252,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2260,7 +2260,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "name", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2268,7 +2268,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "visibility", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2276,7 +2276,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "isSpecification", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2284,7 +2284,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "namespace", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2292,7 +2292,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "clientDependency", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2300,7 +2300,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "constraint", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2308,7 +2308,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "supplierDependency", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2316,7 +2316,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "presentation", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2324,7 +2324,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "targetFlow", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2332,7 +2332,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "sourceFlow", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2340,7 +2340,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "templateParameter3", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2348,7 +2348,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "binding", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2356,7 +2356,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "comment", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2364,7 +2364,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "elementResidence", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2372,7 +2372,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "templateParameter2", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2380,7 +2380,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "container", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getContainer() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getContainer() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2388,7 +2388,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "outgoing", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getOutgoing() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getOutgoing() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2396,7 +2396,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "incoming", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getIncoming() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIncoming() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2404,7 +2404,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "stateMachine", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStateMachine() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2412,7 +2412,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.write( " " );
             rNSContext_.makeQName( "", "deferrableEvent", buffer );
             buffer.write( "=\"" );
-            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getDeferrableEvent() ) ) );
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getDeferrableEvent() ) ) );
             buffer.write( "\"" );
         }
 
@@ -2428,7 +2428,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "xmi.id", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2436,7 +2436,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "xmi.label", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2444,7 +2444,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2452,7 +2452,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "href", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2460,7 +2460,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "xmi.idref", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2468,7 +2468,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2476,7 +2476,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "name", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2484,7 +2484,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "visibility", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2492,7 +2492,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "isSpecification", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2500,7 +2500,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "namespace", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2508,7 +2508,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "clientDependency", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2516,7 +2516,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "constraint", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2524,7 +2524,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "supplierDependency", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2532,7 +2532,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "presentation", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2540,7 +2540,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "targetFlow", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2548,7 +2548,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "sourceFlow", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2556,7 +2556,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "templateParameter3", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2564,7 +2564,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "binding", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2572,7 +2572,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "comment", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2580,7 +2580,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "elementResidence", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2588,7 +2588,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "templateParameter2", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2596,7 +2596,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "container", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getContainer() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getContainer() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2604,7 +2604,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "outgoing", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getOutgoing() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getOutgoing() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2612,7 +2612,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "incoming", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getIncoming() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIncoming() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2620,7 +2620,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "stateMachine", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStateMachine() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2628,7 +2628,7 @@ public class LM13AttlistSimpleState implements java.io.Serializable
             buffer.print( " " );
             rNSContext_.makeQName( "", "deferrableEvent", buffer );
             buffer.print( "=\"" );
-            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getDeferrableEvent() ) ) );
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getDeferrableEvent() ) ) );
             buffer.print( "\"" );
         }
 
@@ -2638,219 +2638,219 @@ public class LM13AttlistSimpleState implements java.io.Serializable
 
     public String getXmiIdAsString( ){
         // Gives the text form of the attribute. How null is handled is left to URelaxer.getString.
-        return URelaxer.getString( (String) getXmiId() );
+        return URelaxer.getString( getXmiId() );
     }
 
     public String getXmiLabelAsString( ){
-        return URelaxer.getString( (String) getXmiLabel() );
+        return URelaxer.getString( getXmiLabel() );
     }
 
     public String getXmiUuidAsString( ){
-        return URelaxer.getString( (String) getXmiUuid() );
+        return URelaxer.getString( getXmiUuid() );
     }
 
     public String getHrefAsString( ){
-        return URelaxer.getString( (String) getHref() );
+        return URelaxer.getString( getHref() );
     }
 
     public String getXmiIdrefAsString( ){
-        return URelaxer.getString( (String) getXmiIdref() );
+        return URelaxer.getString( getXmiIdref() );
     }
 
     public String getXmlLinkAsString( ){
-        return URelaxer.getString( (String) getXmlLink() );
+        return URelaxer.getString( getXmlLink() );
     }
 
     public String getNameAsString( ){
-        return URelaxer.getString( (String) getName() );
+        return URelaxer.getString( getName() );
     }
 
     public String getVisibilityAsString( ){
-        return URelaxer.getString( (String) getVisibility() );
+        return URelaxer.getString( getVisibility() );
     }
 
     public String getIsSpecificationAsString( ){
-        return URelaxer.getString( (String) getIsSpecification() );
+        return URelaxer.getString( getIsSpecification() );
     }
 
     /**
      * List attributes are joined into one string, the same way they are written as attribute text.
      */
     public String getNamespaceAsString( ){
-        return URelaxer.getString( (String[]) getNamespace() );
+        return URelaxer.getString( getNamespace() );
     }
 
     public String getClientDependencyAsString( ){
-        return URelaxer.getString( (String[]) getClientDependency() );
+        return URelaxer.getString( getClientDependency() );
     }
 
     public String getConstraintAsString( ){
-        return URelaxer.getString( (String[]) getConstraint() );
+        return URelaxer.getString( getConstraint() );
     }
 
     public String getSupplierDependencyAsString( ){
-        return URelaxer.getString( (String[]) getSupplierDependency() );
+        return URelaxer.getString( getSupplierDependency() );
     }
 
     public String getPresentationAsString( ){
-        return URelaxer.getString( (String[]) getPresentation() );
+        return URelaxer.getString( getPresentation() );
     }
 
     public String getTargetFlowAsString( ){
-        return URelaxer.getString( (String[]) getTargetFlow() );
+        return URelaxer.getString( getTargetFlow() );
     }
 
     public String getSourceFlowAsString( ){
-        return URelaxer.getString( (String[]) getSourceFlow() );
+        return URelaxer.getString( getSourceFlow() );
     }
 
     public String getTemplateParameter3AsString( ){
-        return URelaxer.getString( (String[]) getTemplateParameter3() );
+        return URelaxer.getString( getTemplateParameter3() );
     }
 
     public String getBindingAsString( ){
-        return URelaxer.getString( (String[]) getBinding() );
+        return URelaxer.getString( getBinding() );
     }
 
     public String getCommentAsString( ){
-        return URelaxer.getString( (String[]) getComment() );
+        return URelaxer.getString( getComment() );
     }
 
     public String getElementResidenceAsString( ){
-        return URelaxer.getString( (String[]) getElementResidence() );
+        return URelaxer.getString( getElementResidence() );
     }
 
     public String getTemplateParameter2AsString( ){
-        return URelaxer.getString( (String[]) getTemplateParameter2() );
+        return URelaxer.getString( getTemplateParameter2() );
     }
 
     public String getContainerAsString( ){
-        return URelaxer.getString( (String[]) getContainer() );
+        return URelaxer.getString( getContainer() );
     }
 
     public String getOutgoingAsString( ){
-        return URelaxer.getString( (String[]) getOutgoing() );
+        return URelaxer.getString( getOutgoing() );
     }
 
     public String getIncomingAsString( ){
-        return URelaxer.getString( (String[]) getIncoming() );
+        return URelaxer.getString( getIncoming() );
     }
 
     public String getStateMachineAsString( ){
-        return URelaxer.getString( (String[]) getStateMachine() );
+        return URelaxer.getString( getStateMachine() );
     }
 
     public String getDeferrableEventAsString( ){
-        return URelaxer.getString( (String[]) getDeferrableEvent() );
+        return URelaxer.getString( getDeferrableEvent() );
     }
 
 // setter
 
     public void setXmiIdByString( final String string ){
         // For single-valued attributes the string is stored exactly as given.
-        setXmiId( (String) string );
+        setXmiId( string );
     }
 
     public void setXmiLabelByString( final String string ){
-        setXmiLabel( (String) string );
+        setXmiLabel( string );
     }
 
     public void setXmiUuidByString( final String string ){
-        setXmiUuid( (String) string );
+        setXmiUuid( string );
     }
 
     public void setHrefByString( final String string ){
-        setHref( (String) string );
+        setHref( string );
     }
 
     public void setXmiIdrefByString( final String string ){
-        setXmiIdref( (String) string );
+        setXmiIdref( string );
     }
 
     public void setXmlLinkByString( final String string ){
-        setXmlLink( (String) string );
+        setXmlLink( string );
     }
 
     public void setNameByString( final String string ){
-        setName( (String) string );
+        setName( string );
     }
 
     public void setVisibilityByString( final String string ){
-        setVisibility( (String) string );
+        setVisibility( string );
     }
 
     public void setIsSpecificationByString( final String string ){
-        setIsSpecification( (String) string );
+        setIsSpecification( string );
     }
 
     public void setNamespaceByString( final String string ){
         // The string is split into a list and then replaces the current entries, using the same
         // conversion the unmarshaller uses.
-        setNamespace( (String[]) URelaxer.getStringList( string ) );
+        setNamespace( URelaxer.getStringList( string ) );
     }
 
     public void setClientDependencyByString( final String string ){
-        setClientDependency( (String[]) URelaxer.getStringList( string ) );
+        setClientDependency( URelaxer.getStringList( string ) );
     }
 
     public void setConstraintByString( final String string ){
-        setConstraint( (String[]) URelaxer.getStringList( string ) );
+        setConstraint( URelaxer.getStringList( string ) );
     }
 
     public void setSupplierDependencyByString( final String string ){
-        setSupplierDependency( (String[]) URelaxer.getStringList( string ) );
+        setSupplierDependency( URelaxer.getStringList( string ) );
     }
 
     public void setPresentationByString( final String string ){
-        setPresentation( (String[]) URelaxer.getStringList( string ) );
+        setPresentation( URelaxer.getStringList( string ) );
     }
 
     public void setTargetFlowByString( final String string ){
-        setTargetFlow( (String[]) URelaxer.getStringList( string ) );
+        setTargetFlow( URelaxer.getStringList( string ) );
     }
 
     public void setSourceFlowByString( final String string ){
-        setSourceFlow( (String[]) URelaxer.getStringList( string ) );
+        setSourceFlow( URelaxer.getStringList( string ) );
     }
 
     public void setTemplateParameter3ByString( final String string ){
-        setTemplateParameter3( (String[]) URelaxer.getStringList( string ) );
+        setTemplateParameter3( URelaxer.getStringList( string ) );
     }
 
     public void setBindingByString( final String string ){
-        setBinding( (String[]) URelaxer.getStringList( string ) );
+        setBinding( URelaxer.getStringList( string ) );
     }
 
     public void setCommentByString( final String string ){
-        setComment( (String[]) URelaxer.getStringList( string ) );
+        setComment( URelaxer.getStringList( string ) );
     }
 
     public void setElementResidenceByString( final String string ){
-        setElementResidence( (String[]) URelaxer.getStringList( string ) );
+        setElementResidence( URelaxer.getStringList( string ) );
     }
 
     public void setTemplateParameter2ByString( final String string ){
-        setTemplateParameter2( (String[]) URelaxer.getStringList( string ) );
+        setTemplateParameter2( URelaxer.getStringList( string ) );
     }
 
     public void setContainerByString( final String string ){
-        setContainer( (String[]) URelaxer.getStringList( string ) );
+        setContainer( URelaxer.getStringList( string ) );
     }
 
     public void setOutgoingByString( final String string ){
-        setOutgoing( (String[]) URelaxer.getStringList( string ) );
+        setOutgoing( URelaxer.getStringList( string ) );
     }
 
     public void setIncomingByString( final String string ){
-        setIncoming( (String[]) URelaxer.getStringList( string ) );
+        setIncoming( URelaxer.getStringList( string ) );
     }
 
     public void setStateMachineByString( final String string ){
-        setStateMachine( (String[]) URelaxer.getStringList( string ) );
+        setStateMachine( URelaxer.getStringList( string ) );
     }
 
     public void setDeferrableEventByString( final String string ){
-        setDeferrableEvent( (String[]) URelaxer.getStringList( string ) );
+        setDeferrableEvent( URelaxer.getStringList( string ) );
     }
 
 // toString method

@@ -45,7 +45,7 @@ public class LM13AttlistSubsystemIsInstantiable
       String value;
       value = URelaxer.getAttributePropertyAsString(element, "xmi.value");
       // The value is stored as read, with no check against XMIVALUE_TRUE or XMIVALUE_FALSE.
-      xmiValue_ = (String)value;
+      xmiValue_ = value;
       rStack.consumeAttribute(element.getAttributeNode("xmi.value"));
     }
   }

@@ -108,7 +108,7 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
      * attribute.
      */
     public void setup(RStack source) {
-        Element element = (Element) source.getContextElement();
+        Element element = source.getContextElement();
         this.xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
         source.consumeAttribute(element.getAttributeNode("xmi.id"));
         this.xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");

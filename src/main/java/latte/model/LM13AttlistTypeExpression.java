@@ -224,8 +224,7 @@ public class LM13AttlistTypeExpression implements Serializable, Cloneable, IRNSC
     public void setup(final RStack rStack) {
         // The stack's context element must be a DOM Element, or this cast throws
         // ClassCastException. All eight attributes below are read from that one element.
-        org.w3c.dom.Element element = (org.w3c.dom.Element)
-        rStack.getContextElement();
+        org.w3c.dom.Element element = rStack.getContextElement();
         if (true) {
             // Each attribute is read and then consumed, so the stack records it as handled by this
             // class. DOM getAttributeNode returns null when the attribute is absent.
@@ -779,7 +778,7 @@ public class LM13AttlistTypeExpression implements Serializable, Cloneable, IRNSC
         // $match$ is never set to true, so this method returns false for every input. peekElement
         // must still yield an Element, or the cast throws.
         boolean $match$ = false;
-        Element $it$ = (Element) rStack.peekElement();
+        Element $it$ = rStack.peekElement();
         return $match$;
     }
 }

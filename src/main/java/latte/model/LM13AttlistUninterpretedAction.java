@@ -259,124 +259,124 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
 
         if( xmiId_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "xmi.id", (String) xmiId_ );
+                element, "xmi.id", xmiId_ );
         }
 
         if( xmiLabel_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "xmi.label", (String) xmiLabel_ );
+                element, "xmi.label", xmiLabel_ );
         }
 
         if( xmiUuid_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "xmi.uuid", (String) xmiUuid_ );
+                element, "xmi.uuid", xmiUuid_ );
         }
 
         if( href_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "href", (String) href_ );
+                element, "href", href_ );
         }
 
         if( xmiIdref_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "xmi.idref", (String) xmiIdref_ );
+                element, "xmi.idref", xmiIdref_ );
         }
 
         // Written through URelaxer2 with the namespace context so the attribute keeps its
         // namespace instead of becoming an unqualified name.
         if( xmlLink_ != null ) {
             URelaxer2.setAttributePropertyByString(
-                element, "http://www.w3.org/XML/1998/namespace", "link", (String) xmlLink_, rNSContext_ );
+                element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_ );
         }
 
         if( name_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "name", (String) name_ );
+                element, "name", name_ );
         }
 
         if( visibility_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "visibility", (String) visibility_ );
+                element, "visibility", visibility_ );
         }
 
         if( isSpecification_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "isSpecification", (String) isSpecification_ );
+                element, "isSpecification", isSpecification_ );
         }
 
         if( namespace_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "namespace", (List) namespace_ );
+                element, "namespace", namespace_ );
         }
 
         if( clientDependency_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "clientDependency", (List) clientDependency_ );
+                element, "clientDependency", clientDependency_ );
         }
 
         if( constraint_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "constraint", (List) constraint_ );
+                element, "constraint", constraint_ );
         }
 
         if( supplierDependency_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "supplierDependency", (List) supplierDependency_ );
+                element, "supplierDependency", supplierDependency_ );
         }
 
         if( presentation_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "presentation", (List) presentation_ );
+                element, "presentation", presentation_ );
         }
 
         if( targetFlow_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "targetFlow", (List) targetFlow_ );
+                element, "targetFlow", targetFlow_ );
         }
 
         if( sourceFlow_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "sourceFlow", (List) sourceFlow_ );
+                element, "sourceFlow", sourceFlow_ );
         }
 
         if( templateParameter3_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "templateParameter3", (List) templateParameter3_ );
+                element, "templateParameter3", templateParameter3_ );
         }
 
         if( binding_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "binding", (List) binding_ );
+                element, "binding", binding_ );
         }
 
         if( comment_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "comment", (List) comment_ );
+                element, "comment", comment_ );
         }
 
         if( elementResidence_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "elementResidence", (List) elementResidence_ );
+                element, "elementResidence", elementResidence_ );
         }
 
         if( templateParameter2_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "templateParameter2", (List) templateParameter2_ );
+                element, "templateParameter2", templateParameter2_ );
         }
 
         if( isAsynchronous_ != null ) {
             URelaxer.setAttributePropertyByString(
-                element, "isAsynchronous", (String) isAsynchronous_ );
+                element, "isAsynchronous", isAsynchronous_ );
         }
 
         if( actionSequence_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "actionSequence", (List) actionSequence_ );
+                element, "actionSequence", actionSequence_ );
         }
 
         if( stimulus_ != null ) {
             URelaxer.setAttributePropertyByStringList(
-                element, "stimulus", (List) stimulus_ );
+                element, "stimulus", stimulus_ );
         }
 
     }
@@ -511,7 +511,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         namespace_.clear();
         for( int i=0; i<namespace.length; ++i ) {
-            addNamespace( (String) namespace[i] );
+            addNamespace( namespace[i] );
         }
     }
 
@@ -525,7 +525,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        addNamespace( (String) namespace );
+        addNamespace( namespace );
     }
 
     public final void addNamespace (
@@ -534,14 +534,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( namespace_ == null ) {
             namespace_ = new ArrayList();
         }
-        namespace_.add( (String) namespace );
+        namespace_.add( namespace );
     }
 
     public final void addNamespace (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addNamespace( (String) objects[i] );
+            addNamespace( objects[i] );
         }
     }
 
@@ -573,7 +573,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( namespace_ == null ) {
             namespace_ = new ArrayList();
         }
-        namespace_.set( index, (String) namespace );
+        namespace_.set( index, namespace );
     }
 
     public final void addNamespace (
@@ -582,7 +582,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( namespace_ == null ) {
             namespace_ = new ArrayList();
         }
-        namespace_.add( index, (String) namespace );
+        namespace_.add( index, namespace );
     }
 
     /**
@@ -609,7 +609,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( namespace_ == null ) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove( (String) namespace );
+        namespace_.remove( namespace );
     }
 
     /**
@@ -636,7 +636,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         clientDependency_.clear();
         for( int i=0; i<clientDependency.length; ++i ) {
-            addClientDependency( (String) clientDependency[i] );
+            addClientDependency( clientDependency[i] );
         }
     }
 
@@ -647,7 +647,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        addClientDependency( (String) clientDependency );
+        addClientDependency( clientDependency );
     }
 
     public final void addClientDependency (
@@ -656,14 +656,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( clientDependency_ == null ) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add( (String) clientDependency );
+        clientDependency_.add( clientDependency );
     }
 
     public final void addClientDependency (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addClientDependency( (String) objects[i] );
+            addClientDependency( objects[i] );
         }
     }
 
@@ -687,7 +687,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( clientDependency_ == null ) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.set( index, (String) clientDependency );
+        clientDependency_.set( index, clientDependency );
     }
 
     public final void addClientDependency (
@@ -696,7 +696,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( clientDependency_ == null ) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add( index, (String) clientDependency );
+        clientDependency_.add( index, clientDependency );
     }
 
     public final void removeClientDependency (
@@ -714,7 +714,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( clientDependency_ == null ) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove( (String) clientDependency );
+        clientDependency_.remove( clientDependency );
     }
 
     public final void clearClientDependency (
@@ -738,7 +738,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         constraint_.clear();
         for( int i=0; i<constraint.length; ++i ) {
-            addConstraint( (String) constraint[i] );
+            addConstraint( constraint[i] );
         }
     }
 
@@ -749,7 +749,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        addConstraint( (String) constraint );
+        addConstraint( constraint );
     }
 
     public final void addConstraint (
@@ -758,14 +758,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( constraint_ == null ) {
             constraint_ = new ArrayList();
         }
-        constraint_.add( (String) constraint );
+        constraint_.add( constraint );
     }
 
     public final void addConstraint (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addConstraint( (String) objects[i] );
+            addConstraint( objects[i] );
         }
     }
 
@@ -789,7 +789,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( constraint_ == null ) {
             constraint_ = new ArrayList();
         }
-        constraint_.set( index, (String) constraint );
+        constraint_.set( index, constraint );
     }
 
     public final void addConstraint (
@@ -798,7 +798,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( constraint_ == null ) {
             constraint_ = new ArrayList();
         }
-        constraint_.add( index, (String) constraint );
+        constraint_.add( index, constraint );
     }
 
     public final void removeConstraint (
@@ -816,7 +816,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( constraint_ == null ) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove( (String) constraint );
+        constraint_.remove( constraint );
     }
 
     public final void clearConstraint (
@@ -840,7 +840,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         supplierDependency_.clear();
         for( int i=0; i<supplierDependency.length; ++i ) {
-            addSupplierDependency( (String) supplierDependency[i] );
+            addSupplierDependency( supplierDependency[i] );
         }
     }
 
@@ -851,7 +851,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        addSupplierDependency( (String) supplierDependency );
+        addSupplierDependency( supplierDependency );
     }
 
     public final void addSupplierDependency (
@@ -860,14 +860,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( supplierDependency_ == null ) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add( (String) supplierDependency );
+        supplierDependency_.add( supplierDependency );
     }
 
     public final void addSupplierDependency (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addSupplierDependency( (String) objects[i] );
+            addSupplierDependency( objects[i] );
         }
     }
 
@@ -891,7 +891,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( supplierDependency_ == null ) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.set( index, (String) supplierDependency );
+        supplierDependency_.set( index, supplierDependency );
     }
 
     public final void addSupplierDependency (
@@ -900,7 +900,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( supplierDependency_ == null ) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add( index, (String) supplierDependency );
+        supplierDependency_.add( index, supplierDependency );
     }
 
     public final void removeSupplierDependency (
@@ -918,7 +918,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( supplierDependency_ == null ) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove( (String) supplierDependency );
+        supplierDependency_.remove( supplierDependency );
     }
 
     public final void clearSupplierDependency (
@@ -942,7 +942,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         presentation_.clear();
         for( int i=0; i<presentation.length; ++i ) {
-            addPresentation( (String) presentation[i] );
+            addPresentation( presentation[i] );
         }
     }
 
@@ -953,7 +953,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        addPresentation( (String) presentation );
+        addPresentation( presentation );
     }
 
     public final void addPresentation (
@@ -962,14 +962,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( presentation_ == null ) {
             presentation_ = new ArrayList();
         }
-        presentation_.add( (String) presentation );
+        presentation_.add( presentation );
     }
 
     public final void addPresentation (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addPresentation( (String) objects[i] );
+            addPresentation( objects[i] );
         }
     }
 
@@ -993,7 +993,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( presentation_ == null ) {
             presentation_ = new ArrayList();
         }
-        presentation_.set( index, (String) presentation );
+        presentation_.set( index, presentation );
     }
 
     public final void addPresentation (
@@ -1002,7 +1002,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( presentation_ == null ) {
             presentation_ = new ArrayList();
         }
-        presentation_.add( index, (String) presentation );
+        presentation_.add( index, presentation );
     }
 
     public final void removePresentation (
@@ -1020,7 +1020,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( presentation_ == null ) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove( (String) presentation );
+        presentation_.remove( presentation );
     }
 
     public final void clearPresentation (
@@ -1044,7 +1044,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         targetFlow_.clear();
         for( int i=0; i<targetFlow.length; ++i ) {
-            addTargetFlow( (String) targetFlow[i] );
+            addTargetFlow( targetFlow[i] );
         }
     }
 
@@ -1055,7 +1055,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        addTargetFlow( (String) targetFlow );
+        addTargetFlow( targetFlow );
     }
 
     public final void addTargetFlow (
@@ -1064,14 +1064,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( targetFlow_ == null ) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add( (String) targetFlow );
+        targetFlow_.add( targetFlow );
     }
 
     public final void addTargetFlow (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addTargetFlow( (String) objects[i] );
+            addTargetFlow( objects[i] );
         }
     }
 
@@ -1095,7 +1095,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( targetFlow_ == null ) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.set( index, (String) targetFlow );
+        targetFlow_.set( index, targetFlow );
     }
 
     public final void addTargetFlow (
@@ -1104,7 +1104,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( targetFlow_ == null ) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add( index, (String) targetFlow );
+        targetFlow_.add( index, targetFlow );
     }
 
     public final void removeTargetFlow (
@@ -1122,7 +1122,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( targetFlow_ == null ) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove( (String) targetFlow );
+        targetFlow_.remove( targetFlow );
     }
 
     public final void clearTargetFlow (
@@ -1146,7 +1146,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         sourceFlow_.clear();
         for( int i=0; i<sourceFlow.length; ++i ) {
-            addSourceFlow( (String) sourceFlow[i] );
+            addSourceFlow( sourceFlow[i] );
         }
     }
 
@@ -1157,7 +1157,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        addSourceFlow( (String) sourceFlow );
+        addSourceFlow( sourceFlow );
     }
 
     public final void addSourceFlow (
@@ -1166,14 +1166,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( sourceFlow_ == null ) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add( (String) sourceFlow );
+        sourceFlow_.add( sourceFlow );
     }
 
     public final void addSourceFlow (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addSourceFlow( (String) objects[i] );
+            addSourceFlow( objects[i] );
         }
     }
 
@@ -1197,7 +1197,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( sourceFlow_ == null ) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.set( index, (String) sourceFlow );
+        sourceFlow_.set( index, sourceFlow );
     }
 
     public final void addSourceFlow (
@@ -1206,7 +1206,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( sourceFlow_ == null ) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add( index, (String) sourceFlow );
+        sourceFlow_.add( index, sourceFlow );
     }
 
     public final void removeSourceFlow (
@@ -1224,7 +1224,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( sourceFlow_ == null ) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove( (String) sourceFlow );
+        sourceFlow_.remove( sourceFlow );
     }
 
     public final void clearSourceFlow (
@@ -1248,7 +1248,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         templateParameter3_.clear();
         for( int i=0; i<templateParameter3.length; ++i ) {
-            addTemplateParameter3( (String) templateParameter3[i] );
+            addTemplateParameter3( templateParameter3[i] );
         }
     }
 
@@ -1259,7 +1259,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        addTemplateParameter3( (String) templateParameter3 );
+        addTemplateParameter3( templateParameter3 );
     }
 
     public final void addTemplateParameter3 (
@@ -1268,14 +1268,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter3_ == null ) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add( (String) templateParameter3 );
+        templateParameter3_.add( templateParameter3 );
     }
 
     public final void addTemplateParameter3 (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addTemplateParameter3( (String) objects[i] );
+            addTemplateParameter3( objects[i] );
         }
     }
 
@@ -1299,7 +1299,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter3_ == null ) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.set( index, (String) templateParameter3 );
+        templateParameter3_.set( index, templateParameter3 );
     }
 
     public final void addTemplateParameter3 (
@@ -1308,7 +1308,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter3_ == null ) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add( index, (String) templateParameter3 );
+        templateParameter3_.add( index, templateParameter3 );
     }
 
     public final void removeTemplateParameter3 (
@@ -1326,7 +1326,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter3_ == null ) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove( (String) templateParameter3 );
+        templateParameter3_.remove( templateParameter3 );
     }
 
     public final void clearTemplateParameter3 (
@@ -1350,7 +1350,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         binding_.clear();
         for( int i=0; i<binding.length; ++i ) {
-            addBinding( (String) binding[i] );
+            addBinding( binding[i] );
         }
     }
 
@@ -1361,7 +1361,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        addBinding( (String) binding );
+        addBinding( binding );
     }
 
     public final void addBinding (
@@ -1370,14 +1370,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( binding_ == null ) {
             binding_ = new ArrayList();
         }
-        binding_.add( (String) binding );
+        binding_.add( binding );
     }
 
     public final void addBinding (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addBinding( (String) objects[i] );
+            addBinding( objects[i] );
         }
     }
 
@@ -1401,7 +1401,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( binding_ == null ) {
             binding_ = new ArrayList();
         }
-        binding_.set( index, (String) binding );
+        binding_.set( index, binding );
     }
 
     public final void addBinding (
@@ -1410,7 +1410,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( binding_ == null ) {
             binding_ = new ArrayList();
         }
-        binding_.add( index, (String) binding );
+        binding_.add( index, binding );
     }
 
     public final void removeBinding (
@@ -1428,7 +1428,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( binding_ == null ) {
             binding_ = new ArrayList();
         }
-        binding_.remove( (String) binding );
+        binding_.remove( binding );
     }
 
     public final void clearBinding (
@@ -1452,7 +1452,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         comment_.clear();
         for( int i=0; i<comment.length; ++i ) {
-            addComment( (String) comment[i] );
+            addComment( comment[i] );
         }
     }
 
@@ -1463,7 +1463,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        addComment( (String) comment );
+        addComment( comment );
     }
 
     public final void addComment (
@@ -1472,14 +1472,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( comment_ == null ) {
             comment_ = new ArrayList();
         }
-        comment_.add( (String) comment );
+        comment_.add( comment );
     }
 
     public final void addComment (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addComment( (String) objects[i] );
+            addComment( objects[i] );
         }
     }
 
@@ -1503,7 +1503,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( comment_ == null ) {
             comment_ = new ArrayList();
         }
-        comment_.set( index, (String) comment );
+        comment_.set( index, comment );
     }
 
     public final void addComment (
@@ -1512,7 +1512,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( comment_ == null ) {
             comment_ = new ArrayList();
         }
-        comment_.add( index, (String) comment );
+        comment_.add( index, comment );
     }
 
     public final void removeComment (
@@ -1530,7 +1530,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( comment_ == null ) {
             comment_ = new ArrayList();
         }
-        comment_.remove( (String) comment );
+        comment_.remove( comment );
     }
 
     public final void clearComment (
@@ -1554,7 +1554,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         elementResidence_.clear();
         for( int i=0; i<elementResidence.length; ++i ) {
-            addElementResidence( (String) elementResidence[i] );
+            addElementResidence( elementResidence[i] );
         }
     }
 
@@ -1565,7 +1565,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        addElementResidence( (String) elementResidence );
+        addElementResidence( elementResidence );
     }
 
     public final void addElementResidence (
@@ -1574,14 +1574,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( elementResidence_ == null ) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add( (String) elementResidence );
+        elementResidence_.add( elementResidence );
     }
 
     public final void addElementResidence (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addElementResidence( (String) objects[i] );
+            addElementResidence( objects[i] );
         }
     }
 
@@ -1605,7 +1605,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( elementResidence_ == null ) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.set( index, (String) elementResidence );
+        elementResidence_.set( index, elementResidence );
     }
 
     public final void addElementResidence (
@@ -1614,7 +1614,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( elementResidence_ == null ) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add( index, (String) elementResidence );
+        elementResidence_.add( index, elementResidence );
     }
 
     public final void removeElementResidence (
@@ -1632,7 +1632,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( elementResidence_ == null ) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove( (String) elementResidence );
+        elementResidence_.remove( elementResidence );
     }
 
     public final void clearElementResidence (
@@ -1656,7 +1656,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         templateParameter2_.clear();
         for( int i=0; i<templateParameter2.length; ++i ) {
-            addTemplateParameter2( (String) templateParameter2[i] );
+            addTemplateParameter2( templateParameter2[i] );
         }
     }
 
@@ -1667,7 +1667,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        addTemplateParameter2( (String) templateParameter2 );
+        addTemplateParameter2( templateParameter2 );
     }
 
     public final void addTemplateParameter2 (
@@ -1676,14 +1676,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter2_ == null ) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add( (String) templateParameter2 );
+        templateParameter2_.add( templateParameter2 );
     }
 
     public final void addTemplateParameter2 (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addTemplateParameter2( (String) objects[i] );
+            addTemplateParameter2( objects[i] );
         }
     }
 
@@ -1707,7 +1707,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter2_ == null ) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.set( index, (String) templateParameter2 );
+        templateParameter2_.set( index, templateParameter2 );
     }
 
     public final void addTemplateParameter2 (
@@ -1716,7 +1716,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter2_ == null ) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add( index, (String) templateParameter2 );
+        templateParameter2_.add( index, templateParameter2 );
     }
 
     public final void removeTemplateParameter2 (
@@ -1734,7 +1734,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( templateParameter2_ == null ) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove( (String) templateParameter2 );
+        templateParameter2_.remove( templateParameter2 );
     }
 
     public final void clearTemplateParameter2 (
@@ -1769,7 +1769,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         actionSequence_.clear();
         for( int i=0; i<actionSequence.length; ++i ) {
-            addActionSequence( (String) actionSequence[i] );
+            addActionSequence( actionSequence[i] );
         }
     }
 
@@ -1780,7 +1780,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             actionSequence_ = new ArrayList();
         }
         actionSequence_.clear();
-        addActionSequence( (String) actionSequence );
+        addActionSequence( actionSequence );
     }
 
     public final void addActionSequence (
@@ -1789,14 +1789,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( actionSequence_ == null ) {
             actionSequence_ = new ArrayList();
         }
-        actionSequence_.add( (String) actionSequence );
+        actionSequence_.add( actionSequence );
     }
 
     public final void addActionSequence (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addActionSequence( (String) objects[i] );
+            addActionSequence( objects[i] );
         }
     }
 
@@ -1820,7 +1820,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( actionSequence_ == null ) {
             actionSequence_ = new ArrayList();
         }
-        actionSequence_.set( index, (String) actionSequence );
+        actionSequence_.set( index, actionSequence );
     }
 
     public final void addActionSequence (
@@ -1829,7 +1829,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( actionSequence_ == null ) {
             actionSequence_ = new ArrayList();
         }
-        actionSequence_.add( index, (String) actionSequence );
+        actionSequence_.add( index, actionSequence );
     }
 
     public final void removeActionSequence (
@@ -1847,7 +1847,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( actionSequence_ == null ) {
             actionSequence_ = new ArrayList();
         }
-        actionSequence_.remove( (String) actionSequence );
+        actionSequence_.remove( actionSequence );
     }
 
     public final void clearActionSequence (
@@ -1871,7 +1871,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         }
         stimulus_.clear();
         for( int i=0; i<stimulus.length; ++i ) {
-            addStimulus( (String) stimulus[i] );
+            addStimulus( stimulus[i] );
         }
     }
 
@@ -1882,7 +1882,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             stimulus_ = new ArrayList();
         }
         stimulus_.clear();
-        addStimulus( (String) stimulus );
+        addStimulus( stimulus );
     }
 
     public final void addStimulus (
@@ -1891,14 +1891,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( stimulus_ == null ) {
             stimulus_ = new ArrayList();
         }
-        stimulus_.add( (String) stimulus );
+        stimulus_.add( stimulus );
     }
 
     public final void addStimulus (
         String[] objects
         ) {
         for( int i=0; i<objects.length; ++i ) {
-            addStimulus( (String) objects[i] );
+            addStimulus( objects[i] );
         }
     }
 
@@ -1922,7 +1922,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( stimulus_ == null ) {
             stimulus_ = new ArrayList();
         }
-        stimulus_.set( index, (String) stimulus );
+        stimulus_.set( index, stimulus );
     }
 
     public final void addStimulus (
@@ -1931,7 +1931,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( stimulus_ == null ) {
             stimulus_ = new ArrayList();
         }
-        stimulus_.add( index, (String) stimulus );
+        stimulus_.add( index, stimulus );
     }
 
     public final void removeStimulus (
@@ -1949,7 +1949,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
         if( stimulus_ == null ) {
             stimulus_ = new ArrayList();
         }
-        stimulus_.remove( (String) stimulus );
+        stimulus_.remove( stimulus );
     }
 
     public final void clearStimulus (
@@ -1996,7 +1996,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "xmi.id", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buf.append( "\"" );
         }
 
@@ -2004,7 +2004,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "xmi.label", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buf.append( "\"" );
         }
 
@@ -2012,7 +2012,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buf.append( "\"" );
         }
 
@@ -2020,7 +2020,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "href", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buf.append( "\"" );
         }
 
@@ -2028,7 +2028,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "xmi.idref", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buf.append( "\"" );
         }
 
@@ -2038,7 +2038,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buf.append( "\"" );
         }
 
@@ -2046,7 +2046,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "name", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buf.append( "\"" );
         }
 
@@ -2054,7 +2054,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "visibility", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buf.append( "\"" );
         }
 
@@ -2062,7 +2062,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "isSpecification", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buf.append( "\"" );
         }
 
@@ -2071,7 +2071,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "namespace", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buf.append( "\"" );
         }
 
@@ -2079,7 +2079,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "clientDependency", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buf.append( "\"" );
         }
 
@@ -2087,7 +2087,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "constraint", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buf.append( "\"" );
         }
 
@@ -2095,7 +2095,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "supplierDependency", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buf.append( "\"" );
         }
 
@@ -2103,7 +2103,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "presentation", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buf.append( "\"" );
         }
 
@@ -2111,7 +2111,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "targetFlow", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buf.append( "\"" );
         }
 
@@ -2119,7 +2119,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "sourceFlow", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buf.append( "\"" );
         }
 
@@ -2127,7 +2127,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "templateParameter3", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buf.append( "\"" );
         }
 
@@ -2135,7 +2135,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "binding", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buf.append( "\"" );
         }
 
@@ -2143,7 +2143,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "comment", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buf.append( "\"" );
         }
 
@@ -2151,7 +2151,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "elementResidence", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buf.append( "\"" );
         }
 
@@ -2159,7 +2159,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "templateParameter2", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buf.append( "\"" );
         }
 
@@ -2167,7 +2167,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "isAsynchronous", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsAsynchronous() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAsynchronous() ) ) );
             buf.append( "\"" );
         }
 
@@ -2175,7 +2175,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "actionSequence", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getActionSequence() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getActionSequence() ) ) );
             buf.append( "\"" );
         }
 
@@ -2183,7 +2183,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.append( " " );
             rNSContext_.makeQName( "", "stimulus", buf );
             buf.append( "=\"" );
-            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStimulus() ) ) );
+            buf.append( URelaxer.escapeAttrQuot( URelaxer.getString( getStimulus() ) ) );
             buf.append( "\"" );
         }
 
@@ -2201,7 +2201,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "xmi.id", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buf.write( "\"" );
         }
 
@@ -2209,7 +2209,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "xmi.label", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buf.write( "\"" );
         }
 
@@ -2217,7 +2217,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buf.write( "\"" );
         }
 
@@ -2225,7 +2225,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "href", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buf.write( "\"" );
         }
 
@@ -2233,7 +2233,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "xmi.idref", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buf.write( "\"" );
         }
 
@@ -2241,7 +2241,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buf.write( "\"" );
         }
 
@@ -2249,7 +2249,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "name", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buf.write( "\"" );
         }
 
@@ -2257,7 +2257,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "visibility", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buf.write( "\"" );
         }
 
@@ -2265,7 +2265,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "isSpecification", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buf.write( "\"" );
         }
 
@@ -2273,7 +2273,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "namespace", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buf.write( "\"" );
         }
 
@@ -2281,7 +2281,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "clientDependency", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buf.write( "\"" );
         }
 
@@ -2289,7 +2289,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "constraint", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buf.write( "\"" );
         }
 
@@ -2297,7 +2297,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "supplierDependency", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buf.write( "\"" );
         }
 
@@ -2305,7 +2305,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "presentation", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buf.write( "\"" );
         }
 
@@ -2313,7 +2313,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "targetFlow", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buf.write( "\"" );
         }
 
@@ -2321,7 +2321,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "sourceFlow", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buf.write( "\"" );
         }
 
@@ -2329,7 +2329,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "templateParameter3", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buf.write( "\"" );
         }
 
@@ -2337,7 +2337,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "binding", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buf.write( "\"" );
         }
 
@@ -2345,7 +2345,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "comment", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buf.write( "\"" );
         }
 
@@ -2353,7 +2353,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "elementResidence", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buf.write( "\"" );
         }
 
@@ -2361,7 +2361,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "templateParameter2", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buf.write( "\"" );
         }
 
@@ -2369,7 +2369,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "isAsynchronous", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsAsynchronous() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAsynchronous() ) ) );
             buf.write( "\"" );
         }
 
@@ -2377,7 +2377,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "actionSequence", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getActionSequence() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getActionSequence() ) ) );
             buf.write( "\"" );
         }
 
@@ -2385,7 +2385,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.write( " " );
             rNSContext_.makeQName( "", "stimulus", buf );
             buf.write( "=\"" );
-            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStimulus() ) ) );
+            buf.write( URelaxer.escapeAttrQuot( URelaxer.getString( getStimulus() ) ) );
             buf.write( "\"" );
         }
 
@@ -2403,7 +2403,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "xmi.id", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiId() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
             buf.print( "\"" );
         }
 
@@ -2411,7 +2411,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "xmi.label", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiLabel() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
             buf.print( "\"" );
         }
 
@@ -2419,7 +2419,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "xmi.uuid", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiUuid() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
             buf.print( "\"" );
         }
 
@@ -2427,7 +2427,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "href", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getHref() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
             buf.print( "\"" );
         }
 
@@ -2435,7 +2435,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "xmi.idref", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmiIdref() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
             buf.print( "\"" );
         }
 
@@ -2443,7 +2443,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getXmlLink() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
             buf.print( "\"" );
         }
 
@@ -2451,7 +2451,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "name", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getName() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
             buf.print( "\"" );
         }
 
@@ -2459,7 +2459,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "visibility", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getVisibility() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
             buf.print( "\"" );
         }
 
@@ -2467,7 +2467,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "isSpecification", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsSpecification() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
             buf.print( "\"" );
         }
 
@@ -2475,7 +2475,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "namespace", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getNamespace() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
             buf.print( "\"" );
         }
 
@@ -2483,7 +2483,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "clientDependency", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getClientDependency() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
             buf.print( "\"" );
         }
 
@@ -2491,7 +2491,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "constraint", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getConstraint() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
             buf.print( "\"" );
         }
 
@@ -2499,7 +2499,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "supplierDependency", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSupplierDependency() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
             buf.print( "\"" );
         }
 
@@ -2507,7 +2507,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "presentation", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getPresentation() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
             buf.print( "\"" );
         }
 
@@ -2515,7 +2515,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "targetFlow", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTargetFlow() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
             buf.print( "\"" );
         }
 
@@ -2523,7 +2523,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "sourceFlow", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getSourceFlow() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
             buf.print( "\"" );
         }
 
@@ -2531,7 +2531,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "templateParameter3", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter3() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
             buf.print( "\"" );
         }
 
@@ -2539,7 +2539,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "binding", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getBinding() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
             buf.print( "\"" );
         }
 
@@ -2547,7 +2547,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "comment", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getComment() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
             buf.print( "\"" );
         }
 
@@ -2555,7 +2555,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "elementResidence", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getElementResidence() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
             buf.print( "\"" );
         }
 
@@ -2563,7 +2563,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "templateParameter2", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getTemplateParameter2() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
             buf.print( "\"" );
         }
 
@@ -2571,7 +2571,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "isAsynchronous", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String) getIsAsynchronous() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAsynchronous() ) ) );
             buf.print( "\"" );
         }
 
@@ -2579,7 +2579,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "actionSequence", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getActionSequence() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getActionSequence() ) ) );
             buf.print( "\"" );
         }
 
@@ -2587,7 +2587,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
             buf.print( " " );
             rNSContext_.makeQName( "", "stimulus", buf );
             buf.print( "=\"" );
-            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( (String[]) getStimulus() ) ) );
+            buf.print( URelaxer.escapeAttrQuot( URelaxer.getString( getStimulus() ) ) );
             buf.print( "\"" );
         }
 
@@ -2595,47 +2595,47 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
 
     public String getXmiIdAsString (
         ) {
-        return URelaxer.getString( (String) getXmiId() );
+        return URelaxer.getString( getXmiId() );
     }
 
     public String getXmiLabelAsString (
         ) {
-        return URelaxer.getString( (String) getXmiLabel() );
+        return URelaxer.getString( getXmiLabel() );
     }
 
     public String getXmiUuidAsString (
         ) {
-        return URelaxer.getString( (String) getXmiUuid() );
+        return URelaxer.getString( getXmiUuid() );
     }
 
     public String getHrefAsString (
         ) {
-        return URelaxer.getString( (String) getHref() );
+        return URelaxer.getString( getHref() );
     }
 
     public String getXmiIdrefAsString (
         ) {
-        return URelaxer.getString( (String) getXmiIdref() );
+        return URelaxer.getString( getXmiIdref() );
     }
 
     public String getXmlLinkAsString (
         ) {
-        return URelaxer.getString( (String) getXmlLink() );
+        return URelaxer.getString( getXmlLink() );
     }
 
     public String getNameAsString (
         ) {
-        return URelaxer.getString( (String) getName() );
+        return URelaxer.getString( getName() );
     }
 
     public String getVisibilityAsString (
         ) {
-        return URelaxer.getString( (String) getVisibility() );
+        return URelaxer.getString( getVisibility() );
     }
 
     public String getIsSpecificationAsString (
         ) {
-        return URelaxer.getString( (String) getIsSpecification() );
+        return URelaxer.getString( getIsSpecification() );
     }
 
     /**
@@ -2643,77 +2643,77 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
      */
     public String getNamespaceAsString (
         ) {
-        return URelaxer.getString( (String[]) getNamespace() );
+        return URelaxer.getString( getNamespace() );
     }
 
     public String getClientDependencyAsString (
         ) {
-        return URelaxer.getString( (String[]) getClientDependency() );
+        return URelaxer.getString( getClientDependency() );
     }
 
     public String getConstraintAsString (
         ) {
-        return URelaxer.getString( (String[]) getConstraint() );
+        return URelaxer.getString( getConstraint() );
     }
 
     public String getSupplierDependencyAsString (
         ) {
-        return URelaxer.getString( (String[]) getSupplierDependency() );
+        return URelaxer.getString( getSupplierDependency() );
     }
 
     public String getPresentationAsString (
         ) {
-        return URelaxer.getString( (String[]) getPresentation() );
+        return URelaxer.getString( getPresentation() );
     }
 
     public String getTargetFlowAsString (
         ) {
-        return URelaxer.getString( (String[]) getTargetFlow() );
+        return URelaxer.getString( getTargetFlow() );
     }
 
     public String getSourceFlowAsString (
         ) {
-        return URelaxer.getString( (String[]) getSourceFlow() );
+        return URelaxer.getString( getSourceFlow() );
     }
 
     public String getTemplateParameter3AsString (
         ) {
-        return URelaxer.getString( (String[]) getTemplateParameter3() );
+        return URelaxer.getString( getTemplateParameter3() );
     }
 
     public String getBindingAsString (
         ) {
-        return URelaxer.getString( (String[]) getBinding() );
+        return URelaxer.getString( getBinding() );
     }
 
     public String getCommentAsString (
         ) {
-        return URelaxer.getString( (String[]) getComment() );
+        return URelaxer.getString( getComment() );
     }
 
     public String getElementResidenceAsString (
         ) {
-        return URelaxer.getString( (String[]) getElementResidence() );
+        return URelaxer.getString( getElementResidence() );
     }
 
     public String getTemplateParameter2AsString (
         ) {
-        return URelaxer.getString( (String[]) getTemplateParameter2() );
+        return URelaxer.getString( getTemplateParameter2() );
     }
 
     public String getIsAsynchronousAsString (
         ) {
-        return URelaxer.getString( (String) getIsAsynchronous() );
+        return URelaxer.getString( getIsAsynchronous() );
     }
 
     public String getActionSequenceAsString (
         ) {
-        return URelaxer.getString( (String[]) getActionSequence() );
+        return URelaxer.getString( getActionSequence() );
     }
 
     public String getStimulusAsString (
         ) {
-        return URelaxer.getString( (String[]) getStimulus() );
+        return URelaxer.getString( getStimulus() );
     }
 
     /**
@@ -2722,55 +2722,55 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
     public void setXmiIdByString (
         String str
         ) {
-        setXmiId( (String) str );
+        setXmiId( str );
     }
 
     public void setXmiLabelByString (
         String str
         ) {
-        setXmiLabel( (String) str );
+        setXmiLabel( str );
     }
 
     public void setXmiUuidByString (
         String str
         ) {
-        setXmiUuid( (String) str );
+        setXmiUuid( str );
     }
 
     public void setHrefByString (
         String str
         ) {
-        setHref( (String) str );
+        setHref( str );
     }
 
     public void setXmiIdrefByString (
         String str
         ) {
-        setXmiIdref( (String) str );
+        setXmiIdref( str );
     }
 
     public void setXmlLinkByString (
         String str
         ) {
-        setXmlLink( (String) str );
+        setXmlLink( str );
     }
 
     public void setNameByString (
         String str
         ) {
-        setName( (String) str );
+        setName( str );
     }
 
     public void setVisibilityByString (
         String str
         ) {
-        setVisibility( (String) str );
+        setVisibility( str );
     }
 
     public void setIsSpecificationByString (
         String str
         ) {
-        setIsSpecification( (String) str );
+        setIsSpecification( str );
     }
 
     /**
@@ -2780,91 +2780,91 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
     public void setNamespaceByString (
         String str
         ) {
-        setNamespace( (String[]) URelaxer.getStringList( (String) str ) );
+        setNamespace( URelaxer.getStringList( str ) );
     }
 
     public void setClientDependencyByString (
         String str
         ) {
-        setClientDependency( (String[]) URelaxer.getStringList( (String) str ) );
+        setClientDependency( URelaxer.getStringList( str ) );
     }
 
     public void setConstraintByString (
         String str
         ) {
-        setConstraint( (String[]) URelaxer.getStringList( (String) str ) );
+        setConstraint( URelaxer.getStringList( str ) );
     }
 
     public void setSupplierDependencyByString (
         String str
         ) {
-        setSupplierDependency( (String[]) URelaxer.getStringList( (String) str ) );
+        setSupplierDependency( URelaxer.getStringList( str ) );
     }
 
     public void setPresentationByString (
         String str
         ) {
-        setPresentation( (String[]) URelaxer.getStringList( (String) str ) );
+        setPresentation( URelaxer.getStringList( str ) );
     }
 
     public void setTargetFlowByString (
         String str
         ) {
-        setTargetFlow( (String[]) URelaxer.getStringList( (String) str ) );
+        setTargetFlow( URelaxer.getStringList( str ) );
     }
 
     public void setSourceFlowByString (
         String str
         ) {
-        setSourceFlow( (String[]) URelaxer.getStringList( (String) str ) );
+        setSourceFlow( URelaxer.getStringList( str ) );
     }
 
     public void setTemplateParameter3ByString (
         String str
         ) {
-        setTemplateParameter3( (String[]) URelaxer.getStringList( (String) str ) );
+        setTemplateParameter3( URelaxer.getStringList( str ) );
     }
 
     public void setBindingByString (
         String str
         ) {
-        setBinding( (String[]) URelaxer.getStringList( (String) str ) );
+        setBinding( URelaxer.getStringList( str ) );
     }
 
     public void setCommentByString (
         String str
         ) {
-        setComment( (String[]) URelaxer.getStringList( (String) str ) );
+        setComment( URelaxer.getStringList( str ) );
     }
 
     public void setElementResidenceByString (
         String str
         ) {
-        setElementResidence( (String[]) URelaxer.getStringList( (String) str ) );
+        setElementResidence( URelaxer.getStringList( str ) );
     }
 
     public void setTemplateParameter2ByString (
         String str
         ) {
-        setTemplateParameter2( (String[]) URelaxer.getStringList( (String) str ) );
+        setTemplateParameter2( URelaxer.getStringList( str ) );
     }
 
     public void setIsAsynchronousByString (
         String str
         ) {
-        setIsAsynchronous( (String) str );
+        setIsAsynchronous( str );
     }
 
     public void setActionSequenceByString (
         String str
         ) {
-        setActionSequence( (String[]) URelaxer.getStringList( (String) str ) );
+        setActionSequence( URelaxer.getStringList( str ) );
     }
 
     public void setStimulusByString (
         String str
         ) {
-        setStimulus( (String[]) URelaxer.getStringList( (String) str ) );
+        setStimulus( URelaxer.getStringList( str ) );
     }
 
     /**

@@ -410,7 +410,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
      * The value is stored as given. Null makes the attribute absent, so it is skipped on output.
      */
     public final void setXmiId(String xmiId) {
-	xmiId_ = (String) xmiId;
+	xmiId_ = xmiId;
     }
 
 //----------------------------------------------------------------
@@ -421,7 +421,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setXmiLabel(String xmiLabel) {
-	xmiLabel_ = (String) xmiLabel;
+	xmiLabel_ = xmiLabel;
     }
 
 //----------------------------------------------------------------
@@ -432,7 +432,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setXmiUuid(String xmiUuid) {
-	xmiUuid_ = (String) xmiUuid;
+	xmiUuid_ = xmiUuid;
     }
 
 //----------------------------------------------------------------
@@ -443,7 +443,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setHref(String href) {
-	href_ = (String) href;
+	href_ = href;
     }
 
 //----------------------------------------------------------------
@@ -454,7 +454,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setXmiIdref(String xmiIdref) {
-	xmiIdref_ = (String) xmiIdref;
+	xmiIdref_ = xmiIdref;
     }
 
 //----------------------------------------------------------------
@@ -465,7 +465,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setXmlLink(String xmlLink) {
-	xmlLink_ = (String) xmlLink;
+	xmlLink_ = xmlLink;
     }
 
 //----------------------------------------------------------------
@@ -476,7 +476,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setName(String name) {
-	name_ = (String) name;
+	name_ = name;
     }
 
 //----------------------------------------------------------------
@@ -487,7 +487,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setVisibility(String visibility) {
-	visibility_ = (String) visibility;
+	visibility_ = visibility;
     }
 
 //----------------------------------------------------------------
@@ -498,7 +498,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     }
 
     public final void setIsSpecification(String isSpecification) {
-	isSpecification_ = (String) isSpecification;
+	isSpecification_ = isSpecification;
     }
 
 //----------------------------------------------------------------
@@ -550,7 +550,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (namespace_ == null) {
 	    namespace_ = new ArrayList();
 	}
-	namespace_.add((String) namespace);
+	namespace_.add(namespace);
     }
 
     /**
@@ -592,7 +592,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (namespace_ == null) {
 	    namespace_ = new java.util.ArrayList();
 	}
-	namespace_.set(index, (java.lang.String) namespace);
+	namespace_.set(index, namespace);
     }
 
     /**
@@ -603,7 +603,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (namespace_ == null) {
 	    namespace_ = new java.util.ArrayList();
 	}
-	namespace_.add(index, (java.lang.String) namespace);
+	namespace_.add(index, namespace);
     }
 
     /**
@@ -676,7 +676,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (clientDependency_ == null) {
 	    clientDependency_ = new ArrayList();
 	}
-	clientDependency_.add((String) clientDependency);
+	clientDependency_.add(clientDependency);
     }
 
     public final void addClientDependency(String[] clientDependency) {
@@ -709,14 +709,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (clientDependency_ == null) {
 	    clientDependency_ = new java.util.ArrayList();
 	}
-	clientDependency_.set(index, (java.lang.String) clientDependency);
+	clientDependency_.set(index, clientDependency);
     }
 
     public final void addClientDependency(int index, String clientDependency) {
 	if (clientDependency_ == null) {
 	    clientDependency_ = new java.util.ArrayList();
 	}
-	clientDependency_.add(index, (java.lang.String) clientDependency);
+	clientDependency_.add(index, clientDependency);
     }
 
     public final void removeClientDependency(int index) {
@@ -777,7 +777,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (constraint_ == null) {
 	    constraint_ = new ArrayList();
 	}
-	constraint_.add((String) constraint);
+	constraint_.add(constraint);
     }
 
     public final void addConstraint(String[] constraint) {
@@ -805,14 +805,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (constraint_ == null) {
 	    constraint_ = new java.util.ArrayList();
 	}
-	constraint_.set(index, (java.lang.String) constraint);
+	constraint_.set(index, constraint);
     }
 
     public final void addConstraint(int index, String constraint) {
 	if (constraint_ == null) {
 	    constraint_ = new java.util.ArrayList();
 	}
-	constraint_.add(index, (java.lang.String) constraint);
+	constraint_.add(index, constraint);
     }
 
     public final void removeConstraint(int index) {
@@ -873,7 +873,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplierDependency_ == null) {
 	    supplierDependency_ = new ArrayList();
 	}
-	supplierDependency_.add((String) supplierDependency);
+	supplierDependency_.add(supplierDependency);
     }
 
     public final void addSupplierDependency(String[] supplierDependency) {
@@ -901,14 +901,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplierDependency_ == null) {
 	    supplierDependency_ = new java.util.ArrayList();
 	}
-	supplierDependency_.set(index, (java.lang.String) supplierDependency);
+	supplierDependency_.set(index, supplierDependency);
     }
 
     public final void addSupplierDependency(int index, String supplierDependency) {
 	if (supplierDependency_ == null) {
 	    supplierDependency_ = new java.util.ArrayList();
 	}
-	supplierDependency_.add(index, (java.lang.String) supplierDependency);
+	supplierDependency_.add(index, supplierDependency);
     }
 
     public final void removeSupplierDependency(int index) {
@@ -965,7 +965,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (presentation_ == null) {
 	    presentation_ = new ArrayList();
 	}
-	presentation_.add((String) presentation);
+	presentation_.add(presentation);
     }
 
     public final void addPresentation(String[] presentation) {
@@ -993,14 +993,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (presentation_ == null) {
 	    presentation_ = new java.util.ArrayList();
 	}
-	presentation_.set(index, (java.lang.String) presentation);
+	presentation_.set(index, presentation);
     }
 
     public final void addPresentation(int index, String presentation) {
 	if (presentation_ == null) {
 	    presentation_ = new java.util.ArrayList();
 	}
-	presentation_.add(index, (java.lang.String) presentation);
+	presentation_.add(index, presentation);
     }
 
     public final void removePresentation(int index) {
@@ -1061,7 +1061,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (targetFlow_ == null) {
 	    targetFlow_ = new ArrayList();
 	}
-	targetFlow_.add((String) targetFlow);
+	targetFlow_.add(targetFlow);
     }
 
     public final void addTargetFlow(String[] targetFlow) {
@@ -1089,14 +1089,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (targetFlow_ == null) {
 	    targetFlow_ = new java.util.ArrayList();
 	}
-	targetFlow_.set(index, (java.lang.String) targetFlow);
+	targetFlow_.set(index, targetFlow);
     }
 
     public final void addTargetFlow(int index, String targetFlow) {
 	if (targetFlow_ == null) {
 	    targetFlow_ = new java.util.ArrayList();
 	}
-	targetFlow_.add(index, (java.lang.String) targetFlow);
+	targetFlow_.add(index, targetFlow);
     }
 
     public final void removeTargetFlow(int index) {
@@ -1153,7 +1153,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (sourceFlow_ == null) {
 	    sourceFlow_ = new ArrayList();
 	}
-	sourceFlow_.add((String) sourceFlow);
+	sourceFlow_.add(sourceFlow);
     }
 
     public final void addSourceFlow(String[] sourceFlow) {
@@ -1185,14 +1185,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (sourceFlow_ == null) {
 	    sourceFlow_ = new java.util.ArrayList();
 	}
-	sourceFlow_.set(index, (java.lang.String) sourceFlow);
+	sourceFlow_.set(index, sourceFlow);
     }
 
     public final void addSourceFlow(int index, String sourceFlow) {
 	if (sourceFlow_ == null) {
 	    sourceFlow_ = new java.util.ArrayList();
 	}
-	sourceFlow_.add(index, (java.lang.String) sourceFlow);
+	sourceFlow_.add(index, sourceFlow);
     }
 
     public final void removeSourceFlow(int index) {
@@ -1249,7 +1249,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter3_ == null) {
 	    templateParameter3_ = new ArrayList();
 	}
-	templateParameter3_.add((String) templateParameter3);
+	templateParameter3_.add(templateParameter3);
     }
 
     public final void addTemplateParameter3(String[] templateParameter3) {
@@ -1277,14 +1277,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter3_ == null) {
 	    templateParameter3_ = new java.util.ArrayList();
 	}
-	templateParameter3_.set(index, (java.lang.String) templateParameter3);
+	templateParameter3_.set(index, templateParameter3);
     }
 
     public final void addTemplateParameter3(int index, String templateParameter3) {
 	if (templateParameter3_ == null) {
 	    templateParameter3_ = new java.util.ArrayList();
 	}
-	templateParameter3_.add(index, (java.lang.String) templateParameter3);
+	templateParameter3_.add(index, templateParameter3);
     }
 
     public final void removeTemplateParameter3(int index) {
@@ -1341,7 +1341,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (binding_ == null) {
 	    binding_ = new ArrayList();
 	}
-	binding_.add((String) binding);
+	binding_.add(binding);
     }
 
     public final void addBinding(String[] binding) {
@@ -1369,14 +1369,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (binding_ == null) {
 	    binding_ = new java.util.ArrayList();
 	}
-	binding_.set(index, (java.lang.String) binding);
+	binding_.set(index, binding);
     }
 
     public final void addBinding(int index, String binding) {
 	if (binding_ == null) {
 	    binding_ = new java.util.ArrayList();
 	}
-	binding_.add(index, (java.lang.String) binding);
+	binding_.add(index, binding);
     }
 
     public final void removeBinding(int index) {
@@ -1433,7 +1433,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (comment_ == null) {
 	    comment_ = new ArrayList();
 	}
-	comment_.add((String) comment);
+	comment_.add(comment);
     }
 
     public final void addComment(String[] comment) {
@@ -1461,14 +1461,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (comment_ == null) {
 	    comment_ = new java.util.ArrayList();
 	}
-	comment_.set(index, (java.lang.String) comment);
+	comment_.set(index, comment);
     }
 
     public final void addComment(int index, String comment) {
 	if (comment_ == null) {
 	    comment_ = new java.util.ArrayList();
 	}
-	comment_.add(index, (java.lang.String) comment);
+	comment_.add(index, comment);
     }
 
     public final void removeComment(int index) {
@@ -1525,7 +1525,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (elementResidence_ == null) {
 	    elementResidence_ = new ArrayList();
 	}
-	elementResidence_.add((String) elementResidence);
+	elementResidence_.add(elementResidence);
     }
 
     public final void addElementResidence(String[] elementResidence) {
@@ -1553,14 +1553,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (elementResidence_ == null) {
 	    elementResidence_ = new java.util.ArrayList();
 	}
-	elementResidence_.set(index, (java.lang.String) elementResidence);
+	elementResidence_.set(index, elementResidence);
     }
 
     public final void addElementResidence(int index, String elementResidence) {
 	if (elementResidence_ == null) {
 	    elementResidence_ = new java.util.ArrayList();
 	}
-	elementResidence_.add(index, (java.lang.String) elementResidence);
+	elementResidence_.add(index, elementResidence);
     }
 
     public final void removeElementResidence(int index) {
@@ -1617,7 +1617,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter2_ == null) {
 	    templateParameter2_ = new ArrayList();
 	}
-	templateParameter2_.add((String) templateParameter2);
+	templateParameter2_.add(templateParameter2);
     }
 
     public final void addTemplateParameter2(String[] templateParameter2) {
@@ -1645,14 +1645,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter2_ == null) {
 	    templateParameter2_ = new java.util.ArrayList();
 	}
-	templateParameter2_.set(index, (java.lang.String) templateParameter2);
+	templateParameter2_.set(index, templateParameter2);
     }
 
     public final void addTemplateParameter2(int index, String templateParameter2) {
 	if (templateParameter2_ == null) {
 	    templateParameter2_ = new java.util.ArrayList();
 	}
-	templateParameter2_.add(index, (java.lang.String) templateParameter2);
+	templateParameter2_.add(index, templateParameter2);
     }
 
     public final void removeTemplateParameter2(int index) {
@@ -1709,7 +1709,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (client_ == null) {
 	    client_ = new ArrayList();
 	}
-	client_.add((String) client);
+	client_.add(client);
     }
 
     public final void addClient(String[] client) {
@@ -1741,14 +1741,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (client_ == null) {
 	    client_ = new java.util.ArrayList();
 	}
-	client_.set(index, (java.lang.String) client);
+	client_.set(index, client);
     }
 
     public final void addClient(int index, String client) {
 	if (client_ == null) {
 	    client_ = new java.util.ArrayList();
 	}
-	client_.add(index, (java.lang.String) client);
+	client_.add(index, client);
     }
 
     public final void removeClient(int index) {
@@ -1805,7 +1805,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplier_ == null) {
 	    supplier_ = new ArrayList();
 	}
-	supplier_.add((String) supplier);
+	supplier_.add(supplier);
     }
 
     public final void addSupplier(String[] supplier) {
@@ -1833,14 +1833,14 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplier_ == null) {
 	    supplier_ = new java.util.ArrayList();
 	}
-	supplier_.set(index, (java.lang.String) supplier);
+	supplier_.set(index, supplier);
     }
 
     public final void addSupplier(int index, String supplier) {
 	if (supplier_ == null) {
 	    supplier_ = new java.util.ArrayList();
 	}
-	supplier_.add(index, (java.lang.String) supplier);
+	supplier_.add(index, supplier);
     }
 
     public final void removeSupplier(int index) {
@@ -2491,63 +2491,63 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     public String getXmiIdAsString() {
 	// This hands the stored value, which may be null, to URelaxer.getString each time it is
 	// called. Nothing is cached.
-	return (String) URelaxer.getString(getXmiId());
+	return URelaxer.getString(getXmiId());
     }
 
 //----------------------------------------------------------------
 // getXmiLabelAsString
 //----------------------------------------------------------------
     public String getXmiLabelAsString() {
-	return (String) URelaxer.getString(getXmiLabel());
+	return URelaxer.getString(getXmiLabel());
     }
 
 //----------------------------------------------------------------
 // getXmiUuidAsString
 //----------------------------------------------------------------
     public String getXmiUuidAsString() {
-	return (String) URelaxer.getString(getXmiUuid());
+	return URelaxer.getString(getXmiUuid());
     }
 
 //----------------------------------------------------------------
 // getHrefAsString
 //----------------------------------------------------------------
     public String getHrefAsString() {
-	return (String) URelaxer.getString(getHref());
+	return URelaxer.getString(getHref());
     }
 
 //----------------------------------------------------------------
 // getXmiIdrefAsString
 //----------------------------------------------------------------
     public String getXmiIdrefAsString() {
-	return (String) URelaxer.getString(getXmiIdref());
+	return URelaxer.getString(getXmiIdref());
     }
 
 //----------------------------------------------------------------
 // getXmlLinkAsString
 //----------------------------------------------------------------
     public String getXmlLinkAsString() {
-	return (String) URelaxer.getString(getXmlLink());
+	return URelaxer.getString(getXmlLink());
     }
 
 //----------------------------------------------------------------
 // getNameAsString
 //----------------------------------------------------------------
     public String getNameAsString() {
-	return (String) URelaxer.getString(getName());
+	return URelaxer.getString(getName());
     }
 
 //----------------------------------------------------------------
 // getVisibilityAsString
 //----------------------------------------------------------------
     public String getVisibilityAsString() {
-	return (String) URelaxer.getString(getVisibility());
+	return URelaxer.getString(getVisibility());
     }
 
 //----------------------------------------------------------------
 // getIsSpecificationAsString
 //----------------------------------------------------------------
     public String getIsSpecificationAsString() {
-	return (String) URelaxer.getString(getIsSpecification());
+	return URelaxer.getString(getIsSpecification());
     }
 
 //----------------------------------------------------------------
@@ -2556,28 +2556,28 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
     public String getNamespaceAsString() {
 	// The list is first copied into a new array through getNamespace(), so each call costs one
 	// copy of the list.
-	return (String) URelaxer.getString(getNamespace());
+	return URelaxer.getString(getNamespace());
     }
 
 //----------------------------------------------------------------
 // getClientDependencyAsString
 //----------------------------------------------------------------
     public String getClientDependencyAsString() {
-	return (String) URelaxer.getString(getClientDependency());
+	return URelaxer.getString(getClientDependency());
     }
 
 //----------------------------------------------------------------
 // getConstraintAsString
 //----------------------------------------------------------------
     public String getConstraintAsString() {
-	return (String) URelaxer.getString(getConstraint());
+	return URelaxer.getString(getConstraint());
     }
 
 //----------------------------------------------------------------
 // getSupplierDependencyAsString
 //----------------------------------------------------------------
     public String getSupplierDependencyAsString() {
-	return (String) URelaxer.getString(getSupplierDependency());
+	return URelaxer.getString(getSupplierDependency());
     }
 
 //----------------------------------------------------------------
@@ -2585,63 +2585,63 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 //----------------------------------------------------------------
     public String getPresentationAsString() {
 	// Each call copies the presentation list into a new array before the conversion.
-	return (String) URelaxer.getString(getPresentation());
+	return URelaxer.getString(getPresentation());
     }
 
 //----------------------------------------------------------------
 // getTargetFlowAsString
 //----------------------------------------------------------------
     public String getTargetFlowAsString() {
-	return (String) URelaxer.getString(getTargetFlow());
+	return URelaxer.getString(getTargetFlow());
     }
 
 //----------------------------------------------------------------
 // getSourceFlowAsString
 //----------------------------------------------------------------
     public String getSourceFlowAsString() {
-	return (String) URelaxer.getString(getSourceFlow());
+	return URelaxer.getString(getSourceFlow());
     }
 
 //----------------------------------------------------------------
 // getTemplateParameter3AsString
 //----------------------------------------------------------------
     public String getTemplateParameter3AsString() {
-	return (String) URelaxer.getString(getTemplateParameter3());
+	return URelaxer.getString(getTemplateParameter3());
     }
 
 //----------------------------------------------------------------
 // getBindingAsString
 //----------------------------------------------------------------
     public String getBindingAsString() {
-	return (String) URelaxer.getString(getBinding());
+	return URelaxer.getString(getBinding());
     }
 
 //----------------------------------------------------------------
 // getCommentAsString
 //----------------------------------------------------------------
     public String getCommentAsString() {
-	return (String) URelaxer.getString(getComment());
+	return URelaxer.getString(getComment());
     }
 
 //----------------------------------------------------------------
 // getElementResidenceAsString
 //----------------------------------------------------------------
     public String getElementResidenceAsString() {
-	return (String) URelaxer.getString(getElementResidence());
+	return URelaxer.getString(getElementResidence());
     }
 
 //----------------------------------------------------------------
 // getTemplateParameter2AsString
 //----------------------------------------------------------------
     public String getTemplateParameter2AsString() {
-	return (String) URelaxer.getString(getTemplateParameter2());
+	return URelaxer.getString(getTemplateParameter2());
     }
 
 //----------------------------------------------------------------
 // getClientAsString
 //----------------------------------------------------------------
     public String getClientAsString() {
-	return (String) URelaxer.getString(getClient());
+	return URelaxer.getString(getClient());
     }
 
 //----------------------------------------------------------------
@@ -2649,7 +2649,7 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 //----------------------------------------------------------------
     public String getSupplierAsString() {
 	// Each call copies the supplier list into a new array before the conversion.
-	return (String) URelaxer.getString(getSupplier());
+	return URelaxer.getString(getSupplier());
     }
 
 //----------------------------------------------------------------

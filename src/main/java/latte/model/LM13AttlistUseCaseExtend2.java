@@ -55,8 +55,7 @@ public class LM13AttlistUseCaseExtend2 implements Serializable, Cloneable, IRNSC
     public void setup(final RStack rStack) {
         // The cast requires the stack's context element to be a DOM Element. Nothing is read from
         // it and no attribute is consumed.
-        org.w3c.dom.Element element = (org.w3c.dom.Element)
-        rStack.getContextElement();
+        org.w3c.dom.Element element = rStack.getContextElement();
     }
 
     /** Clone method for creating exact copy of this object.
@@ -212,7 +211,7 @@ public class LM13AttlistUseCaseExtend2 implements Serializable, Cloneable, IRNSC
     public static boolean isMatchHungry(final RStack rStack) {
         // $match$ is never set to true, so this method returns false for every input.
         boolean $match$ = false;
-        Element $it$ = (Element) rStack.peekElement();
+        Element $it$ = rStack.peekElement();
         return $match$;
     }
 }

@@ -230,25 +230,25 @@ private void init(org.w3c.dom.Element elem)
     // prefixes.
     rNSContext_.declareNamespace(elem);
 
-    xmiId_ = (String)URelaxer.getAttributePropertyAsString(elem, "xmi.id");
+    xmiId_ = URelaxer.getAttributePropertyAsString(elem, "xmi.id");
 
-    xmiLabel_ = (String)URelaxer.getAttributePropertyAsString(elem, "xmi.label");
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(elem, "xmi.label");
 
-    xmiUuid_ = (String)URelaxer.getAttributePropertyAsString(elem, "xmi.uuid");
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(elem, "xmi.uuid");
 
-    href_ = (String)URelaxer.getAttributePropertyAsString(elem, "href");
+    href_ = URelaxer.getAttributePropertyAsString(elem, "href");
 
-    xmiIdref_ = (String)URelaxer.getAttributePropertyAsString(elem, "xmi.idref");
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(elem, "xmi.idref");
 
     // xml:link is the only attribute read by namespace URI. It uses the fixed XML namespace, so
     // its prefix comes from the context, not from a literal "xml:".
-    xmlLink_ = (String)URelaxer2.getAttributePropertyAsString(elem, "http://www.w3.org/XML/1998/namespace", "link");
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(elem, "http://www.w3.org/XML/1998/namespace", "link");
 
-    name_ = (String)URelaxer.getAttributePropertyAsString(elem, "name");
+    name_ = URelaxer.getAttributePropertyAsString(elem, "name");
 
-    visibility_ = (String)URelaxer.getAttributePropertyAsString(elem, "visibility");
+    visibility_ = URelaxer.getAttributePropertyAsString(elem, "visibility");
 
-    isSpecification_ = (String)URelaxer.getAttributePropertyAsString(elem, "isSpecification");
+    isSpecification_ = URelaxer.getAttributePropertyAsString(elem, "isSpecification");
 
     namespace_ = URelaxer.getAttributePropertyAsStringList(elem, "namespace");
 
@@ -274,13 +274,13 @@ private void init(org.w3c.dom.Element elem)
 
     templateParameter2_ = URelaxer.getAttributePropertyAsStringList(elem, "templateParameter2");
 
-    ownerScope_ = (String)URelaxer.getAttributePropertyAsString(elem, "ownerScope");
+    ownerScope_ = URelaxer.getAttributePropertyAsString(elem, "ownerScope");
 
     owner_ = URelaxer.getAttributePropertyAsStringList(elem, "owner");
 
-    changeability_ = (String)URelaxer.getAttributePropertyAsString(elem, "changeability");
+    changeability_ = URelaxer.getAttributePropertyAsString(elem, "changeability");
 
-    targetScope_ = (String)URelaxer.getAttributePropertyAsString(elem, "targetScope");
+    targetScope_ = URelaxer.getAttributePropertyAsString(elem, "targetScope");
 
     type_ = URelaxer.getAttributePropertyAsStringList(elem, "type");
 

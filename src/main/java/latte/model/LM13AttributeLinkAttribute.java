@@ -79,7 +79,7 @@ public class LM13AttributeLinkAttribute implements Serializable, Cloneable, IRNS
 	
 	public void setup(RStack stack) {
 		// Consumes the element from the caller's stack, unlike isMatch(RStack), which only peeks.
-		init ((Element)stack.popElement());
+		init (stack.popElement());
 	}
 	
 	private void init(Element element) {
@@ -283,7 +283,7 @@ public class LM13AttributeLinkAttribute implements Serializable, Cloneable, IRNS
 	
 	public static boolean isMatch(RStack stack) {
 		// Only peeks, so a caller can test a match without consuming the element.
-		Element element = (Element)stack.peekElement();
+		Element element = stack.peekElement();
 		if (element == null) return false;
 		return isMatch(element);
 	}
@@ -292,7 +292,7 @@ public class LM13AttributeLinkAttribute implements Serializable, Cloneable, IRNS
 	 * Pops the element only on a successful match, leaving the stack unchanged when it fails.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		Element element = (Element)stack.peekElement();
+		Element element = stack.peekElement();
 		if (element == null) return false;
 		if (isMatch(element)) {
 			stack.popElement();

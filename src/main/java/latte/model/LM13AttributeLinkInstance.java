@@ -79,7 +79,7 @@ public class LM13AttributeLinkInstance implements Serializable, Cloneable, IRNSC
 	
 	public void setup(RStack stack) {
 		// Consumes the element from the caller's stack, unlike isMatch(RStack), which only peeks.
-		init ((Element)stack.popElement());
+		init (stack.popElement());
 	}
 	
 	private void init(Element element) {
@@ -280,7 +280,7 @@ public class LM13AttributeLinkInstance implements Serializable, Cloneable, IRNSC
 	
 	public static boolean isMatch(RStack stack) {
 		// Only peeks, so a caller can test a match without consuming the element.
-		Element element = (Element)stack.peekElement();
+		Element element = stack.peekElement();
 		if (element == null) return false;
 		return isMatch(element);
 	}
@@ -289,7 +289,7 @@ public class LM13AttributeLinkInstance implements Serializable, Cloneable, IRNSC
 	 * Pops the element only on a successful match, leaving the stack unchanged when it fails.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		Element element = (Element)stack.peekElement();
+		Element element = stack.peekElement();
 		if (element == null) return false;
 		if (isMatch(element)) {
 			stack.popElement();

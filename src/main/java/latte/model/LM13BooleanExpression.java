@@ -280,7 +280,7 @@ public class LM13BooleanExpression		 implements		 	Serializable, Cloneable,
 
 	public Object clone() {
 		// A deep copy made through the copy constructor.
-		return (LM13BooleanExpression)new LM13BooleanExpression(this);
+		return new LM13BooleanExpression(this);
 	}
 
 	public void makeElement(Node parent) {

@@ -243,7 +243,7 @@ public class LM13CallState
                 // Each child is cloned, which makes the copy a deep copy. The add call also makes
                 // this object the parent of each new child, so arg's children keep their own
                 // parent.
-                addUMLActionStateFeatures((ILM13UMLActionStateFeaturesChoice)((ILM13UMLActionStateFeaturesChoice)arg.getUMLActionStateFeatures(i)).clone());
+                addUMLActionStateFeatures((ILM13UMLActionStateFeaturesChoice)arg.getUMLActionStateFeatures(i).clone());
             }
         }
 

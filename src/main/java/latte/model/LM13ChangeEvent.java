@@ -128,7 +128,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
         uMLChangeEventFeatures_.clear();
         int size = source.uMLChangeEventFeatures_.size();
         for (int i = 0; i < size; i++) {
-            addUMLChangeEventFeatures((ILM13UMLChangeEventFeaturesChoice)((ILM13UMLChangeEventFeaturesChoice)source.getUMLChangeEventFeatures(i)).clone());
+            addUMLChangeEventFeatures((ILM13UMLChangeEventFeaturesChoice)source.getUMLChangeEventFeatures(i).clone());
         }
     }
 
@@ -159,17 +159,17 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
         // Namespace declarations are recorded before anything else, so that a later text
         // serialisation can reuse the same prefixes.
         rNSContext_.declareNamespace(element);
-        xmiId_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "xmi.id");
-        xmiLabel_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "xmi.label");
-        xmiUuid_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
-        href_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "href");
-        xmiIdref_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
         // The link attribute sits in the XML namespace rather than in no namespace, so it uses the
         // namespace-aware helper.
-        xmlLink_ = (java.lang.String)URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
-        name_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "name");
-        visibility_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "visibility");
-        isSpecification_ = (java.lang.String)URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
         namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
         clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
         constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
@@ -235,7 +235,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
         } else {
             doc = parent.getOwnerDocument();
         }
-        org.w3c.dom.Element element = (org.w3c.dom.Element)doc.createElementNS("href://org.omg/UML/1.3", "ChangeEvent");
+        org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3", "ChangeEvent");
         rNSContext_.setupNamespace(element);
         if (xmiId_ != null)  URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         if (xmiLabel_ != null)  URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
@@ -305,7 +305,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final RNSContext rGetRNSContext() {
-        return (RNSContext)rNSContext_;
+        return rNSContext_;
     }
 
     public final void rSetRNSContext(RNSContext rNSContext) {
@@ -313,7 +313,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getXmiId() {
-        return (java.lang.String)xmiId_;
+        return xmiId_;
     }
 
     public final void setXmiId(java.lang.String xmiId) {
@@ -321,7 +321,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getXmiLabel() {
-        return (java.lang.String)xmiLabel_;
+        return xmiLabel_;
     }
 
     public final void setXmiLabel(java.lang.String xmiLabel) {
@@ -329,7 +329,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getXmiUuid() {
-        return (java.lang.String)xmiUuid_;
+        return xmiUuid_;
     }
 
     public final void setXmiUuid(java.lang.String xmiUuid) {
@@ -337,7 +337,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getHref() {
-        return (java.lang.String)href_;
+        return href_;
     }
 
     public final void setHref(java.lang.String href) {
@@ -345,7 +345,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getXmiIdref() {
-        return (java.lang.String)xmiIdref_;
+        return xmiIdref_;
     }
 
     public final void setXmiIdref(java.lang.String xmiIdref) {
@@ -353,7 +353,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getXmlLink() {
-        return (java.lang.String)xmlLink_;
+        return xmlLink_;
     }
 
     public final void setXmlLink(java.lang.String xmlLink) {
@@ -361,7 +361,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getName() {
-        return (java.lang.String)name_;
+        return name_;
     }
 
     public final void setName(java.lang.String name) {
@@ -369,7 +369,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getVisibility() {
-        return (java.lang.String)visibility_;
+        return visibility_;
     }
 
     public final void setVisibility(java.lang.String visibility) {
@@ -377,7 +377,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getIsSpecification() {
-        return (java.lang.String)isSpecification_;
+        return isSpecification_;
     }
 
     public final void setIsSpecification(java.lang.String isSpecification) {
@@ -433,7 +433,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getNamespace(int index) {
-        return (java.lang.String)((java.lang.String)namespace_.get(index));
+        return ((java.lang.String)namespace_.get(index));
     }
 
     public final void setNamespace(int index, java.lang.String namespace) {
@@ -510,7 +510,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getClientDependency(int index) {
-        return (java.lang.String)((java.lang.String)clientDependency_.get(index));
+        return ((java.lang.String)clientDependency_.get(index));
     }
 
     public final void setClientDependency(int index, java.lang.String clientDependency) {
@@ -575,7 +575,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getConstraint(int index) {
-        return (java.lang.String)((java.lang.String)constraint_.get(index));
+        return ((java.lang.String)constraint_.get(index));
     }
 
     public final void setConstraint(int index, java.lang.String constraint) {
@@ -640,7 +640,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getSupplierDependency(int index) {
-        return (java.lang.String)((java.lang.String)supplierDependency_.get(index));
+        return ((java.lang.String)supplierDependency_.get(index));
     }
 
     public final void setSupplierDependency(int index, java.lang.String supplierDependency) {
@@ -705,7 +705,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getPresentation(int index) {
-        return (java.lang.String)((java.lang.String)presentation_.get(index));
+        return ((java.lang.String)presentation_.get(index));
     }
 
     public final void setPresentation(int index, java.lang.String presentation) {
@@ -770,7 +770,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getTargetFlow(int index) {
-        return (java.lang.String)((java.lang.String)targetFlow_.get(index));
+        return ((java.lang.String)targetFlow_.get(index));
     }
 
     public final void setTargetFlow(int index, java.lang.String targetFlow) {
@@ -835,7 +835,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getSourceFlow(int index) {
-        return (java.lang.String)((java.lang.String)sourceFlow_.get(index));
+        return ((java.lang.String)sourceFlow_.get(index));
     }
 
     public final void setSourceFlow(int index, java.lang.String sourceFlow) {
@@ -900,7 +900,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getTemplateParameter3(int index) {
-        return (java.lang.String)((java.lang.String)templateParameter3_.get(index));
+        return ((java.lang.String)templateParameter3_.get(index));
     }
 
     public final void setTemplateParameter3(int index, java.lang.String templateParameter3) {
@@ -965,7 +965,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getBinding(int index) {
-        return (java.lang.String)((java.lang.String)binding_.get(index));
+        return ((java.lang.String)binding_.get(index));
     }
 
     public final void setBinding(int index, java.lang.String binding) {
@@ -1030,7 +1030,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getComment(int index) {
-        return (java.lang.String)((java.lang.String)comment_.get(index));
+        return ((java.lang.String)comment_.get(index));
     }
 
     public final void setComment(int index, java.lang.String comment) {
@@ -1095,7 +1095,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getElementResidence(int index) {
-        return (java.lang.String)((java.lang.String)elementResidence_.get(index));
+        return ((java.lang.String)elementResidence_.get(index));
     }
 
     public final void setElementResidence(int index, java.lang.String elementResidence) {
@@ -1160,7 +1160,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getTemplateParameter2(int index) {
-        return (java.lang.String)((java.lang.String)templateParameter2_.get(index));
+        return ((java.lang.String)templateParameter2_.get(index));
     }
 
     public final void setTemplateParameter2(int index, java.lang.String templateParameter2) {
@@ -1225,7 +1225,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getState(int index) {
-        return (java.lang.String)((java.lang.String)state_.get(index));
+        return ((java.lang.String)state_.get(index));
     }
 
     public final void setState(int index, java.lang.String state) {
@@ -1290,7 +1290,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final java.lang.String getTransition(int index) {
-        return (java.lang.String)((java.lang.String)transition_.get(index));
+        return ((java.lang.String)transition_.get(index));
     }
 
     public final void setTransition(int index, java.lang.String transition) {
@@ -1337,7 +1337,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
             addUMLChangeEventFeatures(uMLChangeEventFeatures[i]);
         }
         for (int i = 0; i < uMLChangeEventFeatures.length; i++) {
-            ((ILM13UMLChangeEventFeaturesChoice)uMLChangeEventFeatures[i]).rSetParentRNode(this);
+            uMLChangeEventFeatures[i].rSetParentRNode(this);
         }
     }
 
@@ -1363,7 +1363,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
             addUMLChangeEventFeatures(uMLChangeEventFeatures[i]);
         }
         for (int i = 0; i < uMLChangeEventFeatures.length; i++) {
-            ((ILM13UMLChangeEventFeaturesChoice)uMLChangeEventFeatures[i]).rSetParentRNode(this);
+            uMLChangeEventFeatures[i].rSetParentRNode(this);
         }
     }
 
@@ -1372,7 +1372,7 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public final ILM13UMLChangeEventFeaturesChoice getUMLChangeEventFeatures(int index) {
-        return (ILM13UMLChangeEventFeaturesChoice)((ILM13UMLChangeEventFeaturesChoice)uMLChangeEventFeatures_.get(index));
+        return ((ILM13UMLChangeEventFeaturesChoice)uMLChangeEventFeatures_.get(index));
     }
 
     @SuppressWarnings("unchecked")
@@ -1983,131 +1983,131 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public java.lang.String getXmiIdAsString() {
-        return((java.lang.String)URelaxer.getString(getXmiId()));
+        return(URelaxer.getString(getXmiId()));
     }
 
     public java.lang.String getXmiLabelAsString() {
-        return((java.lang.String)URelaxer.getString(getXmiLabel()));
+        return(URelaxer.getString(getXmiLabel()));
     }
 
     public java.lang.String getXmiUuidAsString() {
-        return((java.lang.String)URelaxer.getString(getXmiUuid()));
+        return(URelaxer.getString(getXmiUuid()));
     }
 
     public java.lang.String getHrefAsString() {
-        return((java.lang.String)URelaxer.getString(getHref()));
+        return(URelaxer.getString(getHref()));
     }
 
     public java.lang.String getXmiIdrefAsString() {
-        return((java.lang.String)URelaxer.getString(getXmiIdref()));
+        return(URelaxer.getString(getXmiIdref()));
     }
 
     public java.lang.String getXmlLinkAsString() {
-        return((java.lang.String)URelaxer.getString(getXmlLink()));
+        return(URelaxer.getString(getXmlLink()));
     }
 
     public java.lang.String getNameAsString() {
-        return((java.lang.String)URelaxer.getString(getName()));
+        return(URelaxer.getString(getName()));
     }
 
     public java.lang.String getVisibilityAsString() {
-        return((java.lang.String)URelaxer.getString(getVisibility()));
+        return(URelaxer.getString(getVisibility()));
     }
 
     public java.lang.String getIsSpecificationAsString() {
-        return((java.lang.String)URelaxer.getString(getIsSpecification()));
+        return(URelaxer.getString(getIsSpecification()));
     }
 
     public java.lang.String getNamespaceAsString() {
-        return((java.lang.String)URelaxer.getString(getNamespace()));
+        return(URelaxer.getString(getNamespace()));
     }
 
     public java.lang.String getClientDependencyAsString() {
-        return((java.lang.String)URelaxer.getString(getClientDependency()));
+        return(URelaxer.getString(getClientDependency()));
     }
 
     public java.lang.String getConstraintAsString() {
-        return((java.lang.String)URelaxer.getString(getConstraint()));
+        return(URelaxer.getString(getConstraint()));
     }
 
     public java.lang.String getSupplierDependencyAsString() {
-        return((java.lang.String)URelaxer.getString(getSupplierDependency()));
+        return(URelaxer.getString(getSupplierDependency()));
     }
 
     public java.lang.String getPresentationAsString() {
-        return((java.lang.String)URelaxer.getString(getPresentation()));
+        return(URelaxer.getString(getPresentation()));
     }
 
     public java.lang.String getTargetFlowAsString() {
-        return((java.lang.String)URelaxer.getString(getTargetFlow()));
+        return(URelaxer.getString(getTargetFlow()));
     }
 
     public java.lang.String getSourceFlowAsString() {
-        return((java.lang.String)URelaxer.getString(getSourceFlow()));
+        return(URelaxer.getString(getSourceFlow()));
     }
 
     public java.lang.String getTemplateParameter3AsString() {
-        return((java.lang.String)URelaxer.getString(getTemplateParameter3()));
+        return(URelaxer.getString(getTemplateParameter3()));
     }
 
     public java.lang.String getBindingAsString() {
-        return((java.lang.String)URelaxer.getString(getBinding()));
+        return(URelaxer.getString(getBinding()));
     }
 
     public java.lang.String getCommentAsString() {
-        return((java.lang.String)URelaxer.getString(getComment()));
+        return(URelaxer.getString(getComment()));
     }
 
     public java.lang.String getElementResidenceAsString() {
-        return((java.lang.String)URelaxer.getString(getElementResidence()));
+        return(URelaxer.getString(getElementResidence()));
     }
 
     public java.lang.String getTemplateParameter2AsString() {
-        return((java.lang.String)URelaxer.getString(getTemplateParameter2()));
+        return(URelaxer.getString(getTemplateParameter2()));
     }
 
     public java.lang.String getStateAsString() {
-        return((java.lang.String)URelaxer.getString(getState()));
+        return(URelaxer.getString(getState()));
     }
 
     public java.lang.String getTransitionAsString() {
-        return((java.lang.String)URelaxer.getString(getTransition()));
+        return(URelaxer.getString(getTransition()));
     }
 
     public void setXmiIdByString(java.lang.String string) {
-        setXmiId((java.lang.String)string);
+        setXmiId(string);
     }
 
     public void setXmiLabelByString(java.lang.String string) {
-        setXmiLabel((java.lang.String)string);
+        setXmiLabel(string);
     }
 
     public void setXmiUuidByString(java.lang.String string) {
-        setXmiUuid((java.lang.String)string);
+        setXmiUuid(string);
     }
 
     public void setHrefByString(java.lang.String string) {
-        setHref((java.lang.String)string);
+        setHref(string);
     }
 
     public void setXmiIdrefByString(java.lang.String string) {
-        setXmiIdref((java.lang.String)string);
+        setXmiIdref(string);
     }
 
     public void setXmlLinkByString(java.lang.String string) {
-        setXmlLink((java.lang.String)string);
+        setXmlLink(string);
     }
 
     public void setNameByString(java.lang.String string) {
-        setName((java.lang.String)string);
+        setName(string);
     }
 
     public void setVisibilityByString(java.lang.String string) {
-        setVisibility((java.lang.String)string);
+        setVisibility(string);
     }
 
     public void setIsSpecificationByString(java.lang.String string) {
-        setIsSpecification((java.lang.String)string);
+        setIsSpecification(string);
     }
 
     /**
@@ -2115,59 +2115,59 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
      * the current list.
      */
     public void setNamespaceByString(java.lang.String string) {
-        setNamespace((java.lang.String[])URelaxer.getStringList(string));
+        setNamespace(URelaxer.getStringList(string));
     }
 
     public void setClientDependencyByString(java.lang.String string) {
-        setClientDependency((java.lang.String[])URelaxer.getStringList(string));
+        setClientDependency(URelaxer.getStringList(string));
     }
 
     public void setConstraintByString(java.lang.String string) {
-        setConstraint((java.lang.String[])URelaxer.getStringList(string));
+        setConstraint(URelaxer.getStringList(string));
     }
 
     public void setSupplierDependencyByString(java.lang.String string) {
-        setSupplierDependency((java.lang.String[])URelaxer.getStringList(string));
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
     public void setPresentationByString(java.lang.String string) {
-        setPresentation((java.lang.String[])URelaxer.getStringList(string));
+        setPresentation(URelaxer.getStringList(string));
     }
 
     public void setTargetFlowByString(java.lang.String string) {
-        setTargetFlow((java.lang.String[])URelaxer.getStringList(string));
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
     public void setSourceFlowByString(java.lang.String string) {
-        setSourceFlow((java.lang.String[])URelaxer.getStringList(string));
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
     public void setTemplateParameter3ByString(java.lang.String string) {
-        setTemplateParameter3((java.lang.String[])URelaxer.getStringList(string));
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
     public void setBindingByString(java.lang.String string) {
-        setBinding((java.lang.String[])URelaxer.getStringList(string));
+        setBinding(URelaxer.getStringList(string));
     }
 
     public void setCommentByString(java.lang.String string) {
-        setComment((java.lang.String[])URelaxer.getStringList(string));
+        setComment(URelaxer.getStringList(string));
     }
 
     public void setElementResidenceByString(java.lang.String string) {
-        setElementResidence((java.lang.String[])URelaxer.getStringList(string));
+        setElementResidence(URelaxer.getStringList(string));
     }
 
     public void setTemplateParameter2ByString(java.lang.String string) {
-        setTemplateParameter2((java.lang.String[])URelaxer.getStringList(string));
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
     public void setStateByString(java.lang.String string) {
-        setState((java.lang.String[])URelaxer.getStringList(string));
+        setState(URelaxer.getStringList(string));
     }
 
     public void setTransitionByString(java.lang.String string) {
-        setTransition((java.lang.String[])URelaxer.getStringList(string));
+        setTransition(URelaxer.getStringList(string));
     }
 
     /**
@@ -2183,15 +2183,15 @@ public class LM13ChangeEvent implements java.io.Serializable, java.lang.Cloneabl
     }
 
     public boolean enter(IRVisitor visitor) {
-        return(((IRVisitor)visitor).enter(this));
+        return(visitor.enter(this));
     }
 
     public void leave(IRVisitor visitor) {
-        ((IRVisitor)visitor).leave(this);
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
-        return (IRNode)parentRNode_;
+        return parentRNode_;
     }
 
     public final void rSetParentRNode(IRNode parentRNode) {

@@ -114,7 +114,7 @@ implements
 	{
 		state_.clear();
 		for(int i = 0, l = src.state_.size(); i < l; i++) {
-			addState((LM13State)((LM13State)src.getState(i)).clone());
+			addState((LM13State)src.getState(i).clone());
 		}
 	}
 	public void setup(org.w3c.dom.Document doc)

@@ -258,7 +258,7 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 				// Each child is cloned, not shared, so edits to the copy's features leave the
 				// source unchanged; addUMLClassifierRoleFeatures then points the clone's parent at
 				// this object.
-				addUMLClassifierRoleFeatures((ILM13UMLClassifierRoleFeaturesChoice) ((ILM13UMLClassifierRoleFeaturesChoice) src.getUMLClassifierRoleFeatures(i)).clone());
+				addUMLClassifierRoleFeatures((ILM13UMLClassifierRoleFeaturesChoice) src.getUMLClassifierRoleFeatures(i).clone());
 			}
 		}
 	}

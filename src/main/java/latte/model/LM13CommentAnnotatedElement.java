@@ -82,7 +82,7 @@ public class LM13CommentAnnotatedElement   implements Serializable, Cloneable, I
 		modelElement_.clear();
 		int size = source.modelElement_.size();
 		for (int index=0; index<size; index++) {
-			addModelElement((LM13ModelElement)((LM13ModelElement)source.getModelElement(index)).clone());
+			addModelElement((LM13ModelElement)source.getModelElement(index).clone());
 		}
 	}
 

@@ -77,7 +77,7 @@ public class LM13ComponentDeploymentLocation   implements Serializable, Cloneabl
 		node_.clear();
 		int size = source.node_.size();
 		for (int index=0; index<size; index++) {
-			addNode((LM13Node)((LM13Node)source.getNode(index)).clone());
+			addNode((LM13Node)source.getNode(index).clone());
 		}
 	}
 

@@ -161,8 +161,7 @@ public class LM13ComponentInstance implements Serializable, Cloneable, IRNSConta
     int size = source.uMLComponentInstanceFeatures_.size();
     for (int i = 0; i < size;i++) {
       addUMLComponentInstanceFeatures((ILM13UMLComponentInstanceFeaturesChoice)
-                                      ((ILM13UMLComponentInstanceFeaturesChoice)
-                                       source.getUMLComponentInstanceFeatures(i)).clone() );
+                                      source.getUMLComponentInstanceFeatures(i).clone() );
     }
   }
 

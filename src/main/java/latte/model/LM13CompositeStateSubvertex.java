@@ -78,7 +78,7 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
       content_.clear();
       int size = source.content_.size();
       for ( int i = 0;i < size;i++) {{
-          addContent( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)source.getContent( i)).clone());
+          addContent( ( ILM13CompositeStateSubvertexChoice)source.getContent( i).clone());
         }}
     }}
   
@@ -176,7 +176,7 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeElement( element);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeElement( element);
         }}
     }
     parent.appendChild( element);
@@ -328,14 +328,14 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
         }}
     }
     buffer.append( ">");
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
         }}
     }
     buffer.append( "</");
@@ -351,14 +351,14 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
         }}
     }
     buffer.write( ">");
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
         }}
     }
     buffer.write( "</");
@@ -374,14 +374,14 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextAttribute( buffer);
         }}
     }
     buffer.print( ">");
     {
       int size = content_.size();
       for ( int i = 0;i < size;i++) {{
-          ( ( ILM13CompositeStateSubvertexChoice)( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
+          ( ( ( ILM13CompositeStateSubvertexChoice)content_.get( i))).makeTextElement( buffer);
         }}
     }
     buffer.print( "</");
@@ -476,7 +476,7 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
   }
   
   public static boolean isMatch(RStack stack) {
-    org.w3c.dom.Element element = (org.w3c.dom.Element)(stack.peekElement());
+    org.w3c.dom.Element element = stack.peekElement();
     if ( (element == null)){
       return false;
     } else {
@@ -489,7 +489,7 @@ public class LM13CompositeStateSubvertex implements java.io.Serializable, Clonea
    * candidate.
    */
   public static boolean isMatchHungry(RStack stack) {
-    org.w3c.dom.Element element = (org.w3c.dom.Element)(stack.peekElement());
+    org.w3c.dom.Element element = stack.peekElement();
     if ( (element == null)){
       return false;
     } else if ( (isMatch(element))){

@@ -201,7 +201,7 @@ public class LM13Constraint
         uMLConstraintFeatures_.clear();
         int size = source.uMLConstraintFeatures_.size();
         for (int i = 0; i < size; i++)
-            addUMLConstraintFeatures((ILM13UMLConstraintFeaturesChoice)((ILM13UMLConstraintFeaturesChoice)source.getUMLConstraintFeatures(i)).clone());
+            addUMLConstraintFeatures((ILM13UMLConstraintFeaturesChoice)source.getUMLConstraintFeatures(i).clone());
 
     }
 

@@ -74,7 +74,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
    */
   public void setup(LM13ConstraintBody source) {
     {
-      if ( ( source.booleanExpression_) != null) setBooleanExpression( ( LM13BooleanExpression)( ( LM13BooleanExpression)source.getBooleanExpression()).clone());
+      if ( ( source.booleanExpression_) != null) setBooleanExpression( ( LM13BooleanExpression)source.getBooleanExpression().clone());
     }}
   
   public void setup(org.w3c.dom.Document doc) {
@@ -116,7 +116,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
     // An absent expression yields an empty Constraint.body element, which isMatch accepts again on
     // reading.
     if (booleanExpression_ != null) {
-      ( ( LM13BooleanExpression)booleanExpression_).makeElement( element);
+      booleanExpression_.makeElement( element);
     }
     parent.appendChild( element);
   }
@@ -168,8 +168,8 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
    */
   public final void setBooleanExpression(LM13BooleanExpression booleanExpression) {
     booleanExpression_ = booleanExpression;
-    if ((( LM13BooleanExpression)booleanExpression) != null)
-      ( ( LM13BooleanExpression)booleanExpression).rSetParentRNode( this);
+    if ((booleanExpression) != null)
+      booleanExpression.rSetParentRNode( this);
   }
   
   public String makeTextDocument() {
@@ -185,7 +185,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
     buffer.append( "<");    URelaxer.makeQName( prefix, "Constraint.body", buffer);    rNSContext_.makeNSMappings(buffer);
     buffer.append( ">");
     if (booleanExpression_ != null) {
-      ( ( LM13BooleanExpression)booleanExpression_).makeTextElement( buffer);
+      booleanExpression_.makeTextElement( buffer);
     }
     buffer.append( "</");
     URelaxer.makeQName( prefix, "Constraint.body", buffer);
@@ -199,7 +199,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
     rNSContext_.makeNSMappings(buffer);
     buffer.write( ">");
     if (booleanExpression_ != null) {
-      ( ( LM13BooleanExpression)booleanExpression_).makeTextElement( buffer);
+      booleanExpression_.makeTextElement( buffer);
     }
     buffer.write( "</");
     URelaxer.makeQName( prefix, "Constraint.body", buffer);
@@ -213,7 +213,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
     rNSContext_.makeNSMappings(buffer);
     buffer.print( ">");
     if (booleanExpression_ != null) {
-      ( ( LM13BooleanExpression)booleanExpression_).makeTextElement( buffer);
+      booleanExpression_.makeTextElement( buffer);
     }
     buffer.print( "</");
     URelaxer.makeQName( prefix, "Constraint.body", buffer);
@@ -278,7 +278,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
   }
   
   public static boolean isMatch(RStack stack) {
-    org.w3c.dom.Element element = (org.w3c.dom.Element)(stack.peekElement());
+    org.w3c.dom.Element element = stack.peekElement();
     if ( (element == null)){
       return false;
     } else {
@@ -291,7 +291,7 @@ public class LM13ConstraintBody implements java.io.Serializable, Cloneable, IRNS
    * other candidates otherwise.
    */
   public static boolean isMatchHungry(RStack stack) {
-    org.w3c.dom.Element element = (org.w3c.dom.Element)(stack.peekElement());
+    org.w3c.dom.Element element = stack.peekElement();
     if ( (element == null)){
       return false;
     } else if ( (isMatch(element))){

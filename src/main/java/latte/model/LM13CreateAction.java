@@ -221,11 +221,11 @@ public class LM13CreateAction implements
     // Clearing first makes setup replace the existing features rather than append to them.
     uMLCreateActionFeatures_.clear();
     int i, size;
-    size = ((LM13CreateAction)source).uMLCreateActionFeatures_.size();
+    size = source.uMLCreateActionFeatures_.size();
     for (i = 0; i < size; i++) {
       ILM13UMLCreateActionFeaturesChoice value =
           (ILM13UMLCreateActionFeaturesChoice)
-              ((LM13CreateAction)source).getUMLCreateActionFeatures(i).clone();
+              source.getUMLCreateActionFeatures(i).clone();
       addUMLCreateActionFeatures(value);
     }
   }

@@ -165,8 +165,8 @@ public class LM13Dependency
         for (int i = 0, size = source.uMLDependencyFeatures_.size(); i < size; i++)
         {
             addUMLDependencyFeatures(
-                (ILM13UMLDependencyFeaturesChoice) ((ILM13UMLDependencyFeaturesChoice) source.
-                    getUMLDependencyFeatures(i)).
+                (ILM13UMLDependencyFeaturesChoice) source.
+                    getUMLDependencyFeatures(i).
                     clone());
         }
     }

@@ -105,7 +105,7 @@ public class LM13DependencyClient implements Serializable,
    */
   public void setup(LM13DependencyClient source) {
     modelElement_.clear();
-    for (int i = 0, size = (int)source.modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = source.modelElement_.size(); i < size; i++) {
       this.addModelElement((LM13ModelElement)source.getModelElement(i).clone());
     }
   }
@@ -160,7 +160,7 @@ public class LM13DependencyClient implements Serializable,
     String qname0 = "Dependency.client";
     Element element = doc.createElementNS("href://org.omg/UML/1.3", qname0);
     rNSContext_.setupNamespace(element);
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeElement(element);
     }
@@ -328,7 +328,7 @@ public class LM13DependencyClient implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.client", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }
@@ -343,7 +343,7 @@ public class LM13DependencyClient implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.client", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }
@@ -358,7 +358,7 @@ public class LM13DependencyClient implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.client", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }

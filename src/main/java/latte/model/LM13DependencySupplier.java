@@ -105,7 +105,7 @@ public class LM13DependencySupplier implements Serializable,
    */
   public void setup(LM13DependencySupplier source) {
     modelElement_.clear();
-    for (int i = 0, size = (int)source.modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = source.modelElement_.size(); i < size; i++) {
       this.addModelElement((LM13ModelElement)source.getModelElement(i).clone());
     }
   }
@@ -159,7 +159,7 @@ public class LM13DependencySupplier implements Serializable,
     String qname0 = "Dependency.supplier";
     Element element = doc.createElementNS("href://org.omg/UML/1.3", qname0);
     rNSContext_.setupNamespace(element);
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeElement(element);
     }
@@ -326,7 +326,7 @@ public class LM13DependencySupplier implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.supplier", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }
@@ -341,7 +341,7 @@ public class LM13DependencySupplier implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.supplier", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }
@@ -356,7 +356,7 @@ public class LM13DependencySupplier implements Serializable,
     URelaxer.makeQName(prefix, "Dependency.supplier", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
-    for (int i = 0, size = (int)modelElement_.size(); i < size; i++) {
+    for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
       value.makeTextElement(buffer);
     }

@@ -90,8 +90,8 @@ public class LM13DiagramElementStyle
 		content_.clear();
 		int size = source.content_.size();
 		for (int i = 0; i < size; i++) {
-			addContent((ILM13DiagramElementStyleMixed) ((ILM13DiagramElementStyleMixed) source.
-					getContent(i)).
+			addContent((ILM13DiagramElementStyleMixed) source.
+					getContent(i).
 					clone());
 		}
 	}

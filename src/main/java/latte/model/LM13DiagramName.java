@@ -89,7 +89,7 @@ public class LM13DiagramName
 		content_.clear();
 		int size = source.content_.size();
 		for (int i = 0; i < size; i++) {
-			addContent((ILM13DiagramNameMixed) ((ILM13DiagramNameMixed) source.getContent(i)).clone());
+			addContent((ILM13DiagramNameMixed) source.getContent(i).clone());
 		}
 	}
 

@@ -89,7 +89,7 @@ public class LM13DiagramToolName
 		content_.clear();
 		int size = source.content_.size();
 		for (int i = 0; i < size; i++) {
-			addContent((ILM13DiagramToolNameMixed) ((ILM13DiagramToolNameMixed) source.getContent(i)).clone());
+			addContent((ILM13DiagramToolNameMixed) source.getContent(i).clone());
 		}
 	}
 

@@ -18,7 +18,7 @@ public class LM13ElementImportPackage implements java.io.Serializable,java.lang.
     setup(stack);
   }
   public LM13ElementImportPackage(org.w3c.dom.Document doc) {
-    setup((org.w3c.dom.Element)doc.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
   public LM13ElementImportPackage(org.w3c.dom.Element element) {
     setup(element);
@@ -53,7 +53,7 @@ public class LM13ElementImportPackage implements java.io.Serializable,java.lang.
     }
   }
   public void setup(org.w3c.dom.Document doc) {
-    setup((org.w3c.dom.Element)doc.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
   public void setup(org.w3c.dom.Element element) {
     init(element);

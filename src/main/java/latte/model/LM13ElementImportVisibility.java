@@ -28,7 +28,7 @@ public class LM13ElementImportVisibility implements java.io.Serializable,java.la
     setup(stack);
   }
   public LM13ElementImportVisibility(org.w3c.dom.Document doc) {
-    setup((org.w3c.dom.Element)doc.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
   public LM13ElementImportVisibility(org.w3c.dom.Element element) {
     setup(element);
@@ -58,7 +58,7 @@ public class LM13ElementImportVisibility implements java.io.Serializable,java.la
     setXmiValue(source.getXmiValue());
   }
   public void setup(org.w3c.dom.Document doc) {
-    setup((org.w3c.dom.Element)doc.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
   public void setup(org.w3c.dom.Element element) {
     init(element);

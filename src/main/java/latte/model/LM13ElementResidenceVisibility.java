@@ -84,7 +84,7 @@ public class LM13ElementResidenceVisibility
      */
     public LM13ElementResidenceVisibility(Document document) {
 
-        setup(((Element)document.getDocumentElement()));
+        setup((document.getDocumentElement()));
     }
 
     /**
@@ -203,7 +203,7 @@ public class LM13ElementResidenceVisibility
      */
     public void setup(Document document) {
 
-        setup(((Element)document.getDocumentElement()));
+        setup((document.getDocumentElement()));
     }
 
     /**
@@ -257,7 +257,7 @@ public class LM13ElementResidenceVisibility
         Document document_ =
             (document instanceof Document)?
                                  ((Document)      document):
-                                 ((Document) document.getOwnerDocument());
+                                 (document.getOwnerDocument());
 
         Element element = document_.createElementNS("href://org.omg/UML/1.3", "ElementResidence.visibility");
         rNSContext_.setupNamespace(element);
@@ -372,7 +372,7 @@ public class LM13ElementResidenceVisibility
            throws ParserConfigurationException {
 
         Document document =
-             ((Document)(UJAXP.makeDocument()));
+             (UJAXP.makeDocument());
         makeElement(document);
         return document;
     }

@@ -67,7 +67,7 @@ public class LM13EventParameter
      */
     public LM13EventParameter(Document document) {
 
-        setup(((Element)document.getDocumentElement()));
+        setup((document.getDocumentElement()));
     }
 
     /**
@@ -192,7 +192,7 @@ public class LM13EventParameter
      */
     public void setup(Document document) {
 
-        setup(((Element)document.getDocumentElement()));
+        setup((document.getDocumentElement()));
     }
 
     /**
@@ -248,7 +248,7 @@ public class LM13EventParameter
         Document document_ =
             (document instanceof Document)?
                                  ((Document)      document):
-                                 ((Document) document.getOwnerDocument());
+                                 (document.getOwnerDocument());
 
         Element element = document_.createElementNS("href://org.omg/UML/1.3", "Event.parameter");
         rNSContext_.setupNamespace(element);
@@ -365,7 +365,7 @@ public class LM13EventParameter
            throws ParserConfigurationException {
 
         Document document =
-             ((Document)(UJAXP.makeDocument()));
+             (UJAXP.makeDocument());
         makeElement(document);
         return document;
     }

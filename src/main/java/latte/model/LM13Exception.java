@@ -358,7 +358,7 @@ public class LM13Exception implements
 			for( int i = 0; i < size; ++i ) {
 
 				// Each child supplies its own clone; the copy is only as deep as that clone.
-				addUMLSignalFeatures( (ILM13UMLSignalFeaturesChoice) ((ILM13UMLSignalFeaturesChoice) (source.getUMLSignalFeatures( i )) ).clone() );
+				addUMLSignalFeatures( (ILM13UMLSignalFeaturesChoice) source.getUMLSignalFeatures( i ).clone() );
 				
 			}
 			

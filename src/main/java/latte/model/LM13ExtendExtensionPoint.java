@@ -301,7 +301,7 @@ import org.xml.sax.SAXException;
      * looked up again each call, so a changed namespace context changes the output.
      */
     public void makeTextElement( StringBuffer buf ) {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.append("<");
 	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
@@ -321,7 +321,7 @@ import org.xml.sax.SAXException;
     }
     
     public void makeTextElement( Writer buf ) throws IOException {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.write("<");
 	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
@@ -341,7 +341,7 @@ import org.xml.sax.SAXException;
     }
 
     public void makeTextElement( PrintWriter buf ) {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.print("<");
 	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);

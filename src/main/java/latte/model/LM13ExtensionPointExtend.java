@@ -290,7 +290,7 @@ import org.xml.sax.SAXException;
      * matching end tag. The same prefix is used for both tags.
      */
     public void makeTextElement( StringBuffer buf ) {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.append("<");
 	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
@@ -310,7 +310,7 @@ import org.xml.sax.SAXException;
     }
     
     public void makeTextElement( Writer buf ) throws IOException {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.write("<");
 	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
@@ -330,7 +330,7 @@ import org.xml.sax.SAXException;
     }
 
     public void makeTextElement( PrintWriter buf ) {
-	String prefix_ = (String)(rNSContext_.getPrefixByUri("href://org.omg/UML/1.3"));
+	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.print("<");
 	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);

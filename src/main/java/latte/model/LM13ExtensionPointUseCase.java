@@ -68,7 +68,7 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
         // A null use case in the source leaves this object's use case unchanged rather than
         // cleared.
         if (elem.useCase_ != null) {
-            this.setUseCase((LM13UseCase ) ((LM13UseCase ) elem.getUseCase()).clone());
+            this.setUseCase((LM13UseCase ) elem.getUseCase().clone());
         }
     }
 

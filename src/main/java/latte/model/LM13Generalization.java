@@ -171,8 +171,8 @@ public class LM13Generalization
         for (int i = 0, size = source.uMLGeneralizationFeatures_.size(); i < size; i++)
         {
             addUMLGeneralizationFeatures(
-                (ILM13UMLGeneralizationFeaturesChoice) ((ILM13UMLGeneralizationFeaturesChoice) source.
-                    getUMLGeneralizationFeatures(i)).
+                (ILM13UMLGeneralizationFeaturesChoice) source.
+                    getUMLGeneralizationFeatures(i).
                     clone());
         }
     }

@@ -168,7 +168,7 @@ public class LM13Interaction implements Serializable, Cloneable, IRNSContainer, 
     int size;
     size = source.uMLInteractionFeatures_.size();
     for (int i = 0; i < size; i++) {
-      addUMLInteractionFeatures((ILM13UMLInteractionFeaturesChoice) (((ILM13UMLInteractionFeaturesChoice) (source.getUMLInteractionFeatures(i))).clone()));
+      addUMLInteractionFeatures((ILM13UMLInteractionFeaturesChoice) (source.getUMLInteractionFeatures(i).clone()));
     }
   }
 

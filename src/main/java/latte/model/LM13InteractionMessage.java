@@ -140,7 +140,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         n = sizeMessage();
         for (i = 0; i < n; i++) {
             // A null entry in the list throws NullPointerException here.
-            LM13Message node = (LM13Message)getMessage(i);
+            LM13Message node = getMessage(i);
             // Children are built under the new element before it is attached to parent.
             node.makeElement(element);
         }
@@ -330,7 +330,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = (LM13Message)getMessage(i);
+            LM13Message node = getMessage(i);
             node.makeTextElement(document);
         }
         document.append("</");
@@ -353,7 +353,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = (LM13Message)getMessage(i);
+            LM13Message node = getMessage(i);
             node.makeTextElement(document);
         }
         document.write("</");
@@ -376,7 +376,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = (LM13Message)getMessage(i);
+            LM13Message node = getMessage(i);
             node.makeTextElement(document);
         }
         document.print("</");

@@ -89,7 +89,7 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
         setBody(source.getBody());
         uMLExpressionFeatures_.clear();
         for(int _i = 0, _imax = source.uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)((ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures(_i)).clone());
+            addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures(_i).clone());
         }
     }
     public void setup(final Document doc) {

@@ -3311,7 +3311,7 @@ public class LM13Link implements
      */
     public static boolean isMatch(RStack stack) {
 
-        Element element = (Element)stack.peekElement();
+        Element element = stack.peekElement();
         if (element == null) return false;
 
         return isMatch(element);
@@ -3324,7 +3324,7 @@ public class LM13Link implements
      */
     public static boolean isMatchHungry(RStack stack) {
 
-        Element element = (Element)stack.peekElement();
+        Element element = stack.peekElement();
         if (element == null) return false;
 
         if (isMatch(element)) {

@@ -200,17 +200,17 @@ if (value.getStimulus() != null) setStimulus(value.getStimulus());
         // prefixes can be reproduced when this object is written out again.
         rNSContext_.declareNamespace(element);
 
-        xmiId_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "xmi.id");
-xmiLabel_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "xmi.label");
-xmiUuid_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
-href_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "href");
-xmiIdref_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+href_ = URelaxer.getAttributePropertyAsString(element, "href");
+xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
 // This attribute is looked up by the XML namespace URI and the local name "link", not by a prefix,
 // so it is found whatever prefix the document binds to that namespace.
-xmlLink_ = (java.lang.String) URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
-name_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "name");
-visibility_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "visibility");
-isSpecification_ = (java.lang.String) URelaxer.getAttributePropertyAsString(element, "isSpecification");
+xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+name_ = URelaxer.getAttributePropertyAsString(element, "name");
+visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
 // List-valued attributes come back as lists; whether an absent attribute yields null or an empty
 // list is decided by the helper, and that difference later controls whether the attribute is
 // written and what sizeNamespace returns.

@@ -72,7 +72,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13Par
     uMLExpressionFeatures_.clear();
     {int size = source.uMLExpressionFeatures_.size();
     for (int i = 0; i < size; ++i) {
-      addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice) ((ILM13UMLExpressionFeaturesChoice) source.getUMLExpressionFeatures(i)).clone());
+      addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice) source.getUMLExpressionFeatures(i).clone());
     }}
   }
   

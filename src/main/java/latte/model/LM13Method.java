@@ -155,8 +155,8 @@ public class LM13Method implements Serializable, Cloneable, IRNSContainer, IRVis
 		{
 			int size = source.uMLMethodFeatures_.size();
 			for (int i = 0; i < size; i++) {
-				addUMLMethodFeatures((ILM13UMLMethodFeaturesChoice) ((ILM13UMLMethodFeaturesChoice) source
-						.getUMLMethodFeatures(i)).clone());
+				addUMLMethodFeatures((ILM13UMLMethodFeaturesChoice) source
+						.getUMLMethodFeatures(i).clone());
 			}
 		}
 	}

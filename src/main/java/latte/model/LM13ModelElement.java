@@ -220,7 +220,7 @@ public class LM13ModelElement implements java.io.Serializable, Cloneable, IRNSCo
         uMLModelElementFeatures_.clear();
         int size = source.uMLModelElementFeatures_.size();
         for (int i = 0; i < size; ++i) {
-            addUMLModelElementFeatures( (ILM13UMLModelElementFeaturesChoice) ((ILM13UMLModelElementFeaturesChoice)source.getUMLModelElementFeatures(i)).clone());
+            addUMLModelElementFeatures( (ILM13UMLModelElementFeaturesChoice) source.getUMLModelElementFeatures(i).clone());
         }
 
     }

@@ -137,7 +137,7 @@ public class LM13ModelElementComment implements java.io.Serializable,
     comment_.clear();
     int size = source.comment_.size();
     for (int i=0; i<size; i++) {
-      addComment((LM13Comment)((LM13Comment)source.getComment(i)).clone());
+      addComment((LM13Comment)source.getComment(i).clone());
     }
   }
   public void setup(Document doc) {
@@ -179,7 +179,7 @@ public class LM13ModelElementComment implements java.io.Serializable,
     rNSContext_.setupNamespace(element);
     int size = comment_.size();
     for (int i=0; i<size; i++) {
-      LM13Comment value = (LM13Comment)(LM13Comment)comment_.get(i);
+      LM13Comment value = (LM13Comment)comment_.get(i);
       value.makeElement(element);
     }
     parent.appendChild(element);
@@ -287,7 +287,7 @@ public class LM13ModelElementComment implements java.io.Serializable,
     buffer.append(">");
     int size = comment_.size();
     for (int i=0; i<size; i++) {
-      LM13Comment value = (LM13Comment)(LM13Comment)comment_.get(i);
+      LM13Comment value = (LM13Comment)comment_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.append("</"); URelaxer.makeQName(prefix, "ModelElement.comment", buffer); buffer.append(">");
@@ -301,7 +301,7 @@ public class LM13ModelElementComment implements java.io.Serializable,
     buffer.write(">");
     int size = comment_.size();
     for (int i=0; i<size; i++) {
-      LM13Comment value = (LM13Comment)(LM13Comment)comment_.get(i);
+      LM13Comment value = (LM13Comment)comment_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.write("</"); URelaxer.makeQName(prefix, "ModelElement.comment", buffer); buffer.write(">");
@@ -313,7 +313,7 @@ public class LM13ModelElementComment implements java.io.Serializable,
     buffer.print(">");
     int size = comment_.size();
     for (int i=0; i<size; i++) {
-      LM13Comment value = (LM13Comment)(LM13Comment)comment_.get(i);
+      LM13Comment value = (LM13Comment)comment_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.print("</"); URelaxer.makeQName(prefix, "ModelElement.comment", buffer); buffer.print(">");

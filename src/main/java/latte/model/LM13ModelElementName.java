@@ -372,7 +372,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeElement(element);
       }
     }
@@ -563,7 +563,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     // The returned array is new, so changing it does not change the list. The items themselves are
     // shared with the list.
     ILM13ModelElementNameMixed[] array = new ILM13ModelElementNameMixed[content_.size()];
-    return (ILM13ModelElementNameMixed[])(content_.toArray(array));
+    return content_.toArray(array);
   }
 
   /**
@@ -663,7 +663,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
    */
   public final ILM13ModelElementNameMixed getContent(int index)
   {
-    return (ILM13ModelElementNameMixed)(content_.get(index));
+    return content_.get(index);
   }
 
   /**
@@ -776,7 +776,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
       // closing '>' is written. The element pass follows over the same list in the same order.
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextAttribute(buffer);
       }
     }
@@ -787,7 +787,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextElement(buffer);
       }
     }
@@ -824,7 +824,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextAttribute(buffer);
       }
     }
@@ -835,7 +835,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextElement(buffer);
       }
     }
@@ -868,7 +868,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextAttribute(buffer);
       }
     }
@@ -879,7 +879,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = (ILM13ModelElementNameMixed)content_.get(i);
+        ILM13ModelElementNameMixed value = content_.get(i);
         value.makeTextElement(buffer);
       }
     }
@@ -971,8 +971,8 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
 
     classNodes.addAll(content_);
 
-    IRNode[] nodes = (IRNode[])(new IRNode[classNodes.size()]);
-    return (IRNode[])(classNodes.toArray(nodes));
+    IRNode[] nodes = (new IRNode[classNodes.size()]);
+    return classNodes.toArray(nodes);
   }
 
   /**

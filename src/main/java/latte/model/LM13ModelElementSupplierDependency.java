@@ -79,7 +79,7 @@ public class LM13ModelElementSupplierDependency implements Serializable, Cloneab
         for(int i = 0, size = source.dependency_.size();i < size; i++) {
             // Each dependency is cloned rather than shared. addDependency makes this object the
             // clone's parent, so the source's children keep their own parent.
-            addDependency((LM13Dependency) ((LM13Dependency) source.getDependency(i)).clone());
+            addDependency((LM13Dependency) source.getDependency(i).clone());
         }
     }
 

@@ -78,7 +78,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
     public void setup(LM13NamespaceOwnedElement source) {
         content_.clear();
         for (int i = 0, size = source.content_.size(); i < size; i += 1) {
-            addContent((ILM13NamespaceOwnedElementChoice) ((ILM13NamespaceOwnedElementChoice)source.getContent(i)).clone());
+            addContent((ILM13NamespaceOwnedElementChoice) source.getContent(i).clone());
         }
     }
     
@@ -403,7 +403,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
             addContent(content[i]);
         }
         for (int i = 0; i < content.length; i += 1) {
-            ((ILM13NamespaceOwnedElementChoice)content[i]).rSetParentRNode(this);
+            content[i].rSetParentRNode(this);
         }
     }
     
@@ -415,7 +415,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
         content_.clear();
         addContent(content);
         if (content != null) {
-            ((ILM13NamespaceOwnedElementChoice)content).rSetParentRNode(this);
+            content.rSetParentRNode(this);
         }
     }
     
@@ -426,7 +426,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
     public final void addContent(ILM13NamespaceOwnedElementChoice content) {
         content_.add(content);
         if (content != null) {
-            ((ILM13NamespaceOwnedElementChoice)content).rSetParentRNode(this);
+            content.rSetParentRNode(this);
         }
     }
     
@@ -435,7 +435,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
             addContent(content[i]);
         }
         for (int i = 0; i < content.length; i += 1) {
-            ((ILM13NamespaceOwnedElementChoice)content[i]).rSetParentRNode(this);
+            content[i].rSetParentRNode(this);
         }
     }
     
@@ -454,7 +454,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
     public final void setContent(int index, ILM13NamespaceOwnedElementChoice content) {
         content_.set(index, content);
         if (content != null) {
-            ((ILM13NamespaceOwnedElementChoice)content).rSetParentRNode(this);
+            content.rSetParentRNode(this);
         }
     }
     
@@ -465,7 +465,7 @@ public class LM13NamespaceOwnedElement implements Serializable, Cloneable, IRNSC
     public final void addContent(int index, ILM13NamespaceOwnedElementChoice content) {
         content_.add(index, content);
         if (content != null) {
-            ((ILM13NamespaceOwnedElementChoice)content).rSetParentRNode(this);
+            content.rSetParentRNode(this);
         }
     }
 

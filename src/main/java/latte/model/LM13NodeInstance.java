@@ -235,7 +235,7 @@ class LM13NodeInstance implements Serializable,Cloneable,IRNSContainer,IRVisitab
 
 			for(int i=0; i < size; ++i)
 				addUMLNodeInstanceFeatures(
-		    (ILM13UMLNodeInstanceFeaturesChoice)((ILM13UMLNodeInstanceFeaturesChoice)source.getUMLNodeInstanceFeatures(i)).clone());
+		    (ILM13UMLNodeInstanceFeaturesChoice)source.getUMLNodeInstanceFeatures(i).clone());
 		}
 	}
 	public void setup(Document doc)

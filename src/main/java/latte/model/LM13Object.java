@@ -171,7 +171,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 			// Each child is deep-copied through its own clone(). addUMLInstanceFeatures then
 			// points the copy's parent at this object rather than at the source.
 			addUMLInstanceFeatures(
-				(ILM13UMLInstanceFeaturesChoice)((ILM13UMLInstanceFeaturesChoice)source.getUMLInstanceFeatures(i)).clone());
+				(ILM13UMLInstanceFeaturesChoice)source.getUMLInstanceFeatures(i).clone());
 		}
 	}
 	public void setup(Document doc)  {

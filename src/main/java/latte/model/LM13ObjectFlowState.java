@@ -167,7 +167,7 @@ public class LM13ObjectFlowState implements java.io.Serializable, Cloneable, IRN
 		for (int i = 0; i < size; i++) {
 			// Each clone is re-parented to this object by addUMLObjectFlowStateFeatures, so the
 			// copies never point back at the source.
-			addUMLObjectFlowStateFeatures((ILM13UMLObjectFlowStateFeaturesChoice)((ILM13UMLObjectFlowStateFeaturesChoice)source.getUMLObjectFlowStateFeatures(i)).clone());
+			addUMLObjectFlowStateFeatures((ILM13UMLObjectFlowStateFeaturesChoice)source.getUMLObjectFlowStateFeatures(i).clone());
 		}
 	}
 

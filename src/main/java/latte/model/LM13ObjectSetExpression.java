@@ -110,7 +110,7 @@ public class LM13ObjectSetExpression
         // Each child is cloned, so the copy never shares feature objects with the source, and
         // addUMLExpressionFeatures makes this object the parent of every clone. The scalar
         // attributes are strings and are copied by reference.
-        addUMLExpressionFeatures ((ILM13UMLExpressionFeaturesChoice) ((ILM13UMLExpressionFeaturesChoice) source.getUMLExpressionFeatures (i)).clone ());
+        addUMLExpressionFeatures ((ILM13UMLExpressionFeaturesChoice) source.getUMLExpressionFeatures (i).clone ());
       }
     }
   }

@@ -97,7 +97,7 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 
     content_.clear();
     for(int i_=0,size_=source.content_.size();i_<size_;i_++){
-      addContent((ILM13OperationSpecificationMixed)((ILM13OperationSpecificationMixed)source.getContent(i_)).clone());
+      addContent((ILM13OperationSpecificationMixed)source.getContent(i_).clone());
     }
 
   }

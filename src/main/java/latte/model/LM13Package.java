@@ -164,7 +164,7 @@ public void setup(LM13Package source){
     uMLPackageFeatures_.clear();
     // The size is read once before the loop. The source must not change while it is being copied.
     for(int _i_ = 0,_size_ = source.uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)source.getUMLPackageFeatures(_i_);
+      ILM13UMLPackageFeaturesChoice value = source.getUMLPackageFeatures(_i_);
       // Each clone is re-parented to this object by addUMLPackageFeatures, so the copies do not
       // point back at the source.
       addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)value.clone());
@@ -594,7 +594,7 @@ public final void setNamespace(String[] namespace){
     }
     namespace_.clear();
     for(int i = 0;i < namespace.length;i++){
-      addNamespace((String)namespace[i]);
+      addNamespace(namespace[i]);
     }
   }
 
@@ -618,7 +618,7 @@ public final void addNamespace(String namespace){
 
 public final void addNamespace(String[] namespace){
     for(int i = 0;i < namespace.length;i++){
-      addNamespace((String)namespace[i]);
+      addNamespace(namespace[i]);
     }
   }
 
@@ -703,7 +703,7 @@ public final void setClientDependency(String[] clientDependency){
     }
     clientDependency_.clear();
     for(int i = 0;i < clientDependency.length;i++){
-      addClientDependency((String)clientDependency[i]);
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -724,7 +724,7 @@ public final void addClientDependency(String clientDependency){
 
 public final void addClientDependency(String[] clientDependency){
     for(int i = 0;i < clientDependency.length;i++){
-      addClientDependency((String)clientDependency[i]);
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -794,7 +794,7 @@ public final void setConstraint(String[] constraint){
     }
     constraint_.clear();
     for(int i = 0;i < constraint.length;i++){
-      addConstraint((String)constraint[i]);
+      addConstraint(constraint[i]);
     }
   }
 
@@ -815,7 +815,7 @@ public final void addConstraint(String constraint){
 
 public final void addConstraint(String[] constraint){
     for(int i = 0;i < constraint.length;i++){
-      addConstraint((String)constraint[i]);
+      addConstraint(constraint[i]);
     }
   }
 
@@ -885,7 +885,7 @@ public final void setSupplierDependency(String[] supplierDependency){
     }
     supplierDependency_.clear();
     for(int i = 0;i < supplierDependency.length;i++){
-      addSupplierDependency((String)supplierDependency[i]);
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -906,7 +906,7 @@ public final void addSupplierDependency(String supplierDependency){
 
 public final void addSupplierDependency(String[] supplierDependency){
     for(int i = 0;i < supplierDependency.length;i++){
-      addSupplierDependency((String)supplierDependency[i]);
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -973,7 +973,7 @@ public final void setPresentation(String[] presentation){
     }
     presentation_.clear();
     for(int i = 0;i < presentation.length;i++){
-      addPresentation((String)presentation[i]);
+      addPresentation(presentation[i]);
     }
   }
 
@@ -994,7 +994,7 @@ public final void addPresentation(String presentation){
 
 public final void addPresentation(String[] presentation){
     for(int i = 0;i < presentation.length;i++){
-      addPresentation((String)presentation[i]);
+      addPresentation(presentation[i]);
     }
   }
 
@@ -1061,7 +1061,7 @@ public final void setTargetFlow(String[] targetFlow){
     }
     targetFlow_.clear();
     for(int i = 0;i < targetFlow.length;i++){
-      addTargetFlow((String)targetFlow[i]);
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -1082,7 +1082,7 @@ public final void addTargetFlow(String targetFlow){
 
 public final void addTargetFlow(String[] targetFlow){
     for(int i = 0;i < targetFlow.length;i++){
-      addTargetFlow((String)targetFlow[i]);
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -1149,7 +1149,7 @@ public final void setSourceFlow(String[] sourceFlow){
     }
     sourceFlow_.clear();
     for(int i = 0;i < sourceFlow.length;i++){
-      addSourceFlow((String)sourceFlow[i]);
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1170,7 +1170,7 @@ public final void addSourceFlow(String sourceFlow){
 
 public final void addSourceFlow(String[] sourceFlow){
     for(int i = 0;i < sourceFlow.length;i++){
-      addSourceFlow((String)sourceFlow[i]);
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1237,7 +1237,7 @@ public final void setTemplateParameter3(String[] templateParameter3){
     }
     templateParameter3_.clear();
     for(int i = 0;i < templateParameter3.length;i++){
-      addTemplateParameter3((String)templateParameter3[i]);
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1258,7 +1258,7 @@ public final void addTemplateParameter3(String templateParameter3){
 
 public final void addTemplateParameter3(String[] templateParameter3){
     for(int i = 0;i < templateParameter3.length;i++){
-      addTemplateParameter3((String)templateParameter3[i]);
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1325,7 +1325,7 @@ public final void setBinding(String[] binding){
     }
     binding_.clear();
     for(int i = 0;i < binding.length;i++){
-      addBinding((String)binding[i]);
+      addBinding(binding[i]);
     }
   }
 
@@ -1346,7 +1346,7 @@ public final void addBinding(String binding){
 
 public final void addBinding(String[] binding){
     for(int i = 0;i < binding.length;i++){
-      addBinding((String)binding[i]);
+      addBinding(binding[i]);
     }
   }
 
@@ -1413,7 +1413,7 @@ public final void setComment(String[] comment){
     }
     comment_.clear();
     for(int i = 0;i < comment.length;i++){
-      addComment((String)comment[i]);
+      addComment(comment[i]);
     }
   }
 
@@ -1434,7 +1434,7 @@ public final void addComment(String comment){
 
 public final void addComment(String[] comment){
     for(int i = 0;i < comment.length;i++){
-      addComment((String)comment[i]);
+      addComment(comment[i]);
     }
   }
 
@@ -1501,7 +1501,7 @@ public final void setElementResidence(String[] elementResidence){
     }
     elementResidence_.clear();
     for(int i = 0;i < elementResidence.length;i++){
-      addElementResidence((String)elementResidence[i]);
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1522,7 +1522,7 @@ public final void addElementResidence(String elementResidence){
 
 public final void addElementResidence(String[] elementResidence){
     for(int i = 0;i < elementResidence.length;i++){
-      addElementResidence((String)elementResidence[i]);
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1589,7 +1589,7 @@ public final void setTemplateParameter2(String[] templateParameter2){
     }
     templateParameter2_.clear();
     for(int i = 0;i < templateParameter2.length;i++){
-      addTemplateParameter2((String)templateParameter2[i]);
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1610,7 +1610,7 @@ public final void addTemplateParameter2(String templateParameter2){
 
 public final void addTemplateParameter2(String[] templateParameter2){
     for(int i = 0;i < templateParameter2.length;i++){
-      addTemplateParameter2((String)templateParameter2[i]);
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1701,7 +1701,7 @@ public final void setGeneralization(String[] generalization){
     }
     generalization_.clear();
     for(int i = 0;i < generalization.length;i++){
-      addGeneralization((String)generalization[i]);
+      addGeneralization(generalization[i]);
     }
   }
 
@@ -1722,7 +1722,7 @@ public final void addGeneralization(String generalization){
 
 public final void addGeneralization(String[] generalization){
     for(int i = 0;i < generalization.length;i++){
-      addGeneralization((String)generalization[i]);
+      addGeneralization(generalization[i]);
     }
   }
 
@@ -1789,7 +1789,7 @@ public final void setSpecialization(String[] specialization){
     }
     specialization_.clear();
     for(int i = 0;i < specialization.length;i++){
-      addSpecialization((String)specialization[i]);
+      addSpecialization(specialization[i]);
     }
   }
 
@@ -1810,7 +1810,7 @@ public final void addSpecialization(String specialization){
 
 public final void addSpecialization(String[] specialization){
     for(int i = 0;i < specialization.length;i++){
-      addSpecialization((String)specialization[i]);
+      addSpecialization(specialization[i]);
     }
   }
 
@@ -1876,7 +1876,7 @@ public final ILM13UMLPackageFeaturesChoice[] getUMLPackageFeatures(){
 public final void setUMLPackageFeatures(ILM13UMLPackageFeaturesChoice[] uMLPackageFeatures){
     uMLPackageFeatures_.clear();
     for(int i = 0;i < uMLPackageFeatures.length;i++){
-      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)uMLPackageFeatures[i]);
+      addUMLPackageFeatures(uMLPackageFeatures[i]);
     }
     for(int i = 0;i < uMLPackageFeatures.length;i++){
       uMLPackageFeatures[i].rSetParentRNode(this);
@@ -1910,7 +1910,7 @@ public final void addUMLPackageFeatures(ILM13UMLPackageFeaturesChoice uMLPackage
  */
 public final void addUMLPackageFeatures(ILM13UMLPackageFeaturesChoice[] uMLPackageFeatures){
     for(int i = 0;i < uMLPackageFeatures.length;i++){
-      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)uMLPackageFeatures[i]);
+      addUMLPackageFeatures(uMLPackageFeatures[i]);
     }
     for(int i = 0;i < uMLPackageFeatures.length;i++){
       uMLPackageFeatures[i].rSetParentRNode(this);

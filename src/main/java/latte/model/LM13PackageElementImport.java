@@ -96,7 +96,7 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
 
     elementImport_.clear();
     for(int i_=0,size_=source.elementImport_.size();i_<size_;i_++){
-      addElementImport((LM13ElementImport)((LM13ElementImport)source.getElementImport(i_)).clone());
+      addElementImport((LM13ElementImport)source.getElementImport(i_).clone());
     }
 
   }

@@ -2703,7 +2703,7 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 		java.util.List<latte.model.IRNode> result = new java.util.ArrayList<latte.model.IRNode>();
 		result.addAll(uMLParameterFeatures_);
 		latte.model.IRNode[] result2 = new latte.model.IRNode[result.size()];
-		return (latte.model.IRNode[])(result.toArray(result2));
+		return result.toArray(result2);
 	}
 
 	/**

@@ -333,7 +333,7 @@ public class LM13Partition implements Serializable, Cloneable, IRNSContainer, IR
         } else {
             doc = parent.getOwnerDocument();
         }
-        Element element = (Element) doc.createElementNS("href://org.omg/UML/1.3", "Partition");
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "Partition");
         // Namespace declarations go on the element before its attributes, so the prefixed
         // attributes below resolve.
         rNSContext_.setupNamespace(element);

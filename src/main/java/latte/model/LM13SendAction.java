@@ -179,16 +179,16 @@ public class LM13SendAction implements java.io.Serializable, java.lang.Cloneable
 		// read. makeElement and the text writers later take their prefix and mappings from this
 		// same context.
 		rNSContext_.declareNamespace( element );
-		xmiId_ = (String)URelaxer.getAttributePropertyAsString( element, "xmi.id" );
-		xmiLabel_ = (String)URelaxer.getAttributePropertyAsString( element, "xmi.label" );
-		xmiUuid_ = (String)URelaxer.getAttributePropertyAsString( element, "xmi.uuid" );
-		href_ = (String)URelaxer.getAttributePropertyAsString( element, "href" );
-		xmiIdref_ = (String)URelaxer.getAttributePropertyAsString( element, "xmi.idref" );
+		xmiId_ = URelaxer.getAttributePropertyAsString( element, "xmi.id" );
+		xmiLabel_ = URelaxer.getAttributePropertyAsString( element, "xmi.label" );
+		xmiUuid_ = URelaxer.getAttributePropertyAsString( element, "xmi.uuid" );
+		href_ = URelaxer.getAttributePropertyAsString( element, "href" );
+		xmiIdref_ = URelaxer.getAttributePropertyAsString( element, "xmi.idref" );
 		// xml:link is looked up by the XML namespace URI, not by the literal prefix text.
-		xmlLink_ = (String)URelaxer2.getAttributePropertyAsString( element, "http://www.w3.org/XML/1998/namespace", "link" );
-		name_ = (String)URelaxer.getAttributePropertyAsString( element, "name" );
-		visibility_ = (String)URelaxer.getAttributePropertyAsString( element, "visibility" );
-		isSpecification_ = (String)URelaxer.getAttributePropertyAsString( element, "isSpecification" );
+		xmlLink_ = URelaxer2.getAttributePropertyAsString( element, "http://www.w3.org/XML/1998/namespace", "link" );
+		name_ = URelaxer.getAttributePropertyAsString( element, "name" );
+		visibility_ = URelaxer.getAttributePropertyAsString( element, "visibility" );
+		isSpecification_ = URelaxer.getAttributePropertyAsString( element, "isSpecification" );
 		namespace_ = URelaxer.getAttributePropertyAsStringList( element, "namespace" );
 		clientDependency_ = URelaxer.getAttributePropertyAsStringList( element, "clientDependency" );
 		constraint_ = URelaxer.getAttributePropertyAsStringList( element, "constraint" );
@@ -201,7 +201,7 @@ public class LM13SendAction implements java.io.Serializable, java.lang.Cloneable
 		comment_ = URelaxer.getAttributePropertyAsStringList( element, "comment" );
 		elementResidence_ = URelaxer.getAttributePropertyAsStringList( element, "elementResidence" );
 		templateParameter2_ = URelaxer.getAttributePropertyAsStringList( element, "templateParameter2" );
-		isAsynchronous_ = (String)URelaxer.getAttributePropertyAsString( element, "isAsynchronous" );
+		isAsynchronous_ = URelaxer.getAttributePropertyAsString( element, "isAsynchronous" );
 		actionSequence_ = URelaxer.getAttributePropertyAsStringList( element, "actionSequence" );
 		stimulus_ = URelaxer.getAttributePropertyAsStringList( element, "stimulus" );
 		signal_ = URelaxer.getAttributePropertyAsStringList( element, "signal" );
@@ -340,7 +340,7 @@ public class LM13SendAction implements java.io.Serializable, java.lang.Cloneable
 		}
 		// Uses the same namespace URI as the context field and the text writers. All three must
 		// stay in step.
-		Element element = (Element)doc.createElementNS( "href://org.omg/UML/1.3", "SendAction" );
+		Element element = doc.createElementNS( "href://org.omg/UML/1.3", "SendAction" );
 		rNSContext_.setupNamespace( element );
 		// Only non-null attributes are written. A list that exists but is empty is still handed to
 		// the writer, which keeps "absent" and "empty" apart.

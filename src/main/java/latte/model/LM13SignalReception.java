@@ -102,7 +102,7 @@ public class LM13SignalReception
         int size = source.reception_.size();
         for(int i=0; i<size; i++) {
             // Each child is cloned and re-parented to this object through addReception.
-            addReception((LM13Reception)((LM13Reception)source.getReception(i)).clone());
+            addReception((LM13Reception)source.getReception(i).clone());
         }
     }
 

@@ -102,7 +102,7 @@ public class LM13SignalSendAction
         int size = source.sendAction_.size();
         for(int i=0; i<size; i++) {
             // Each child is cloned and re-parented to this object through addSendAction.
-            addSendAction((LM13SendAction)((LM13SendAction)source.getSendAction(i)).clone());
+            addSendAction((LM13SendAction)source.getSendAction(i).clone());
         }
     }
 

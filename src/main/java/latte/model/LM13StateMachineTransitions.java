@@ -93,8 +93,8 @@ public class LM13StateMachineTransitions implements
         // Copy children list.
         transition_.clear();
         for (int i = 0, size = object.transition_.size(); i < size; i++) {
-            addTransition((LM13Transition) ((LM13Transition) object.
-                          getTransition(i)).clone());
+            addTransition((LM13Transition) object.
+                          getTransition(i).clone());
         }
     }
 

@@ -96,8 +96,8 @@ public class LM13StateStateMachine implements
 
         // Copy children.
         if (object.stateMachine_ != null) {
-            setStateMachine((LM13StateMachine) ((LM13StateMachine) object.
-                                                 getStateMachine()).clone());
+            setStateMachine((LM13StateMachine) object.
+                                                 getStateMachine().clone());
         }
     }
 

@@ -213,7 +213,7 @@ public class LM13Stereotype implements java.io.Serializable, Cloneable, IRNSCont
 		// child's parent to this object. Sharing the same child would move it away from value.
 		uMLStereotypeFeatures_.clear ();
 		for (int i = 0, length = value.uMLStereotypeFeatures_.size (); i < length; i++) {
-			addUMLStereotypeFeatures ((ILM13UMLStereotypeFeaturesChoice)((ILM13UMLStereotypeFeaturesChoice)value.getUMLStereotypeFeatures (i)).clone ());
+			addUMLStereotypeFeatures ((ILM13UMLStereotypeFeaturesChoice)value.getUMLStereotypeFeatures (i).clone ());
 		}
 	}
 

@@ -79,7 +79,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
         int len_ = o.modelElement_.size();
         for (int i = 0; i < len_; ++i) {
-            addModelElement((LM13ModelElement)((LM13ModelElement)o.getModelElement(i)).clone());
+            addModelElement((LM13ModelElement)o.getModelElement(i).clone());
         }
 
     }

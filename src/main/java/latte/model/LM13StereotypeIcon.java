@@ -79,7 +79,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
         int len_ = o.content_.size();
         for (int i = 0; i < len_; ++i) {
-            addContent((ILM13StereotypeIconMixed)((ILM13StereotypeIconMixed)o.getContent(i)).clone());
+            addContent((ILM13StereotypeIconMixed)o.getContent(i).clone());
         }
 
     }

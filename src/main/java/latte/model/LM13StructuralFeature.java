@@ -171,7 +171,7 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     for (int index = 0, size = instance.uMLStructuralFeatureFeatures_.size(); index < size; ++index) {
       // The result of clone is cast back to the choice interface. Each child type must therefore
       // return an object of its own kind from clone.
-      this.addUMLStructuralFeatureFeatures((ILM13UMLStructuralFeatureFeaturesChoice)((ILM13UMLStructuralFeatureFeaturesChoice)instance.getUMLStructuralFeatureFeatures(index)).clone());
+      this.addUMLStructuralFeatureFeatures((ILM13UMLStructuralFeatureFeaturesChoice)instance.getUMLStructuralFeatureFeatures(index).clone());
     }
   }
   

@@ -170,7 +170,7 @@ public class LM13StructuralFeatureChangeability
 	{
 	
 		// Builds a fresh document and makes this element its root.
-		Document doc = (Document)UJAXP.makeDocument();
+		Document doc = UJAXP.makeDocument();
 		makeElement(doc);
 		return doc;
 	}

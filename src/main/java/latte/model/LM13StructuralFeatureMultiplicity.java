@@ -149,7 +149,7 @@ public class LM13StructuralFeatureMultiplicity
 	public Document makeDocument() throws ParserConfigurationException
 	{
 	
-		Document doc = (Document)UJAXP.makeDocument();
+		Document doc = UJAXP.makeDocument();
 		makeElement(doc);
 		return doc;
 	}

@@ -3275,48 +3275,39 @@ throws IOException
   }
 
   public void setXmiIdByString(String string) {
-    setXmiId((String)(string
-    ));
+    setXmiId(string);
   }
 
   public void setXmiLabelByString(String string) {
-    setXmiLabel((String)(string
-    ));
+    setXmiLabel(string);
   }
 
   public void setXmiUuidByString(String string) {
-    setXmiUuid((String)(string
-    ));
+    setXmiUuid(string);
   }
 
   public void setHrefByString(String string) {
-    setHref((String)(string
-    ));
+    setHref(string);
   }
 
   public void setXmiIdrefByString(String string) {
-    setXmiIdref((String)(string
-    ));
+    setXmiIdref(string);
   }
 
   public void setXmlLinkByString(String string) {
-    setXmlLink((String)(string
-    ));
+    setXmlLink(string);
   }
 
   public void setNameByString(String string) {
-    setName((String)(string
-    ));
+    setName(string);
   }
 
   public void setVisibilityByString(String string) {
-    setVisibility((String)(string
-    ));
+    setVisibility(string);
   }
 
   public void setIsSpecificationByString(String string) {
-    setIsSpecification((String)(string
-    ));
+    setIsSpecification(string);
   }
 
   /**
@@ -3324,103 +3315,83 @@ throws IOException
    * does.
    */
   public void setNamespaceByString(String string) {
-    setNamespace((String[])(URelaxer.getStringList(string)
-    ));
+    setNamespace(URelaxer.getStringList(string));
   }
 
   public void setClientDependencyByString(String string) {
-    setClientDependency((String[])(URelaxer.getStringList(string)
-    ));
+    setClientDependency(URelaxer.getStringList(string));
   }
 
   public void setConstraintByString(String string) {
-    setConstraint((String[])(URelaxer.getStringList(string)
-    ));
+    setConstraint(URelaxer.getStringList(string));
   }
 
   public void setSupplierDependencyByString(String string) {
-    setSupplierDependency((String[])(URelaxer.getStringList(string)
-    ));
+    setSupplierDependency(URelaxer.getStringList(string));
   }
 
   public void setPresentationByString(String string) {
-    setPresentation((String[])(URelaxer.getStringList(string)
-    ));
+    setPresentation(URelaxer.getStringList(string));
   }
 
   public void setTargetFlowByString(String string) {
-    setTargetFlow((String[])(URelaxer.getStringList(string)
-    ));
+    setTargetFlow(URelaxer.getStringList(string));
   }
 
   public void setSourceFlowByString(String string) {
-    setSourceFlow((String[])(URelaxer.getStringList(string)
-    ));
+    setSourceFlow(URelaxer.getStringList(string));
   }
 
   public void setTemplateParameter3ByString(String string) {
-    setTemplateParameter3((String[])(URelaxer.getStringList(string)
-    ));
+    setTemplateParameter3(URelaxer.getStringList(string));
   }
 
   public void setBindingByString(String string) {
-    setBinding((String[])(URelaxer.getStringList(string)
-    ));
+    setBinding(URelaxer.getStringList(string));
   }
 
   public void setCommentByString(String string) {
-    setComment((String[])(URelaxer.getStringList(string)
-    ));
+    setComment(URelaxer.getStringList(string));
   }
 
   public void setElementResidenceByString(String string) {
-    setElementResidence((String[])(URelaxer.getStringList(string)
-    ));
+    setElementResidence(URelaxer.getStringList(string));
   }
 
   public void setTemplateParameter2ByString(String string) {
-    setTemplateParameter2((String[])(URelaxer.getStringList(string)
-    ));
+    setTemplateParameter2(URelaxer.getStringList(string));
   }
 
   public void setContainerByString(String string) {
-    setContainer((String[])(URelaxer.getStringList(string)
-    ));
+    setContainer(URelaxer.getStringList(string));
   }
 
   public void setOutgoingByString(String string) {
-    setOutgoing((String[])(URelaxer.getStringList(string)
-    ));
+    setOutgoing(URelaxer.getStringList(string));
   }
 
   public void setIncomingByString(String string) {
-    setIncoming((String[])(URelaxer.getStringList(string)
-    ));
+    setIncoming(URelaxer.getStringList(string));
   }
 
   public void setStateMachineByString(String string) {
-    setStateMachine((String[])(URelaxer.getStringList(string)
-    ));
+    setStateMachine(URelaxer.getStringList(string));
   }
 
   public void setDeferrableEventByString(String string) {
-    setDeferrableEvent((String[])(URelaxer.getStringList(string)
-    ));
+    setDeferrableEvent(URelaxer.getStringList(string));
   }
 
   public void setIsConcurrentByString(String string) {
-    setIsConcurrent((String)(string
-    ));
+    setIsConcurrent(string);
   }
 
   public void setSubmachineByString(String string) {
-    setSubmachine((String[])(URelaxer.getStringList(string)
-    ));
+    setSubmachine(URelaxer.getStringList(string));
   }
 
   public void setIsDynamicByString(String string) {
-    setIsDynamic((String)(string
-    ));
+    setIsDynamic(string);
   }
 
   

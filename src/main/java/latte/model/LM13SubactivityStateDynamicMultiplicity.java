@@ -333,7 +333,7 @@ public class LM13SubactivityStateDynamicMultiplicity implements java.io.Serializ
 	    }
 
 		IRNode[] nodes = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(nodes);
+		return classNodes.toArray(nodes);
 	}
 
 //-----------------------------------------------------------------------------

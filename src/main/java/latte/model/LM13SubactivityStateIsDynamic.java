@@ -336,7 +336,7 @@ public class LM13SubactivityStateIsDynamic implements java.io.Serializable,
 	    List<IRNode> classNodes = new ArrayList<IRNode>();
 
 		IRNode[] nodes = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(nodes);
+		return classNodes.toArray(nodes);
 	}
 
 //-----------------------------------------------------------------------------

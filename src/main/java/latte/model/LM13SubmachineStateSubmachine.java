@@ -102,7 +102,7 @@ public class LM13SubmachineStateSubmachine
     {
         if (source.stateMachine_ != null)
         {
-            setStateMachine((LM13StateMachine)((LM13StateMachine)source.getStateMachine()).clone());
+            setStateMachine((LM13StateMachine)source.getStateMachine().clone());
         }
     }
 

@@ -212,8 +212,8 @@ public class LM13Subsystem
 			// Each child is deep-copied through its own clone. Going through
 			// addUMLSubsystemFeatures also sets the copy's parent link to this object, not to the
 			// source.
-			addUMLSubsystemFeatures((ILM13UMLSubsystemFeaturesChoice) ((ILM13UMLSubsystemFeaturesChoice) source
-					.getUMLSubsystemFeatures(i)).clone());
+			addUMLSubsystemFeatures((ILM13UMLSubsystemFeaturesChoice) source
+					.getUMLSubsystemFeatures(i).clone());
 		}
 	}
 

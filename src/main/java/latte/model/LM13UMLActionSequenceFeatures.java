@@ -263,7 +263,7 @@ public class LM13UMLActionSequenceFeatures implements Serializable, Cloneable, I
       }
 
       IRNode[] nodes = new IRNode[result.size()];
-      return (IRNode[]) result.toArray(nodes);
+      return result.toArray(nodes);
    }
 
    /**

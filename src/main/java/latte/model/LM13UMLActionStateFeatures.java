@@ -278,7 +278,7 @@ public class LM13UMLActionStateFeatures implements Serializable, Cloneable, IRNS
       }
 
       IRNode[] nodes = new IRNode[result.size()];
-      return (IRNode[]) result.toArray(nodes);
+      return result.toArray(nodes);
    }
 
    /**

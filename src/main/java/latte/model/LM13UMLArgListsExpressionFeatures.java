@@ -39,11 +39,11 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
   public void setup(RStack stack){
   stack.getContextElement();
   if(LM13XMIExtension.isMatch(stack)){
-     setUMLExpressionFeatures((LM13XMIExtension)new LM13XMIExtension(stack));
+     setUMLExpressionFeatures(new LM13XMIExtension(stack));
   }else if(LM13ExpressionLanguage.isMatch(stack)){
-     setUMLExpressionFeatures((LM13ExpressionLanguage)new LM13ExpressionLanguage(stack));
+     setUMLExpressionFeatures(new LM13ExpressionLanguage(stack));
   }else if(LM13ExpressionBody.isMatch(stack)){
-     setUMLExpressionFeatures((LM13ExpressionBody)new LM13ExpressionBody(stack));
+     setUMLExpressionFeatures(new LM13ExpressionBody(stack));
   }else{
      // Reached when no alternative matches the stack; parsing fails here instead of leaving a node
      // without content.
@@ -122,7 +122,7 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
     List<IRNode> classNodes=new ArrayList<IRNode>();
       if(uMLExpressionFeatures_!=null)classNodes.add(uMLExpressionFeatures_);  
     IRNode[] list=new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(list);
+    return classNodes.toArray(list);
   }
 	/**
 	 * Tests against a clone so the caller's stack position is left as it was.

@@ -41,43 +41,43 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
   public void setup(RStack stack){
   stack.getContextElement();
   if(LM13ModelElementIsSpecification.isMatch(stack)){
-     setContent((LM13ModelElementIsSpecification)new LM13ModelElementIsSpecification(stack));
+     setContent(new LM13ModelElementIsSpecification(stack));
   }else if(LM13ModelElementNamespace.isMatch(stack)){
-     setContent((LM13ModelElementNamespace)new LM13ModelElementNamespace(stack));
+     setContent(new LM13ModelElementNamespace(stack));
   }else if(LM13ModelElementClientDependency.isMatch(stack)){
-     setContent((LM13ModelElementClientDependency)new LM13ModelElementClientDependency(stack));
+     setContent(new LM13ModelElementClientDependency(stack));
   }else if(LM13ModelElementConstraint.isMatch(stack)){
-     setContent((LM13ModelElementConstraint)new LM13ModelElementConstraint(stack));
+     setContent(new LM13ModelElementConstraint(stack));
   }else if(LM13ModelElementSupplierDependency.isMatch(stack)){
-     setContent((LM13ModelElementSupplierDependency)new LM13ModelElementSupplierDependency(stack));
+     setContent(new LM13ModelElementSupplierDependency(stack));
   }else if(LM13ModelElementPresentation.isMatch(stack)){
-     setContent((LM13ModelElementPresentation)new LM13ModelElementPresentation(stack));
+     setContent(new LM13ModelElementPresentation(stack));
   }else if(LM13ModelElementTargetFlow.isMatch(stack)){
-     setContent((LM13ModelElementTargetFlow)new LM13ModelElementTargetFlow(stack));
+     setContent(new LM13ModelElementTargetFlow(stack));
   }else if(LM13ModelElementSourceFlow.isMatch(stack)){
-     setContent((LM13ModelElementSourceFlow)new LM13ModelElementSourceFlow(stack));
+     setContent(new LM13ModelElementSourceFlow(stack));
   }else if(LM13ModelElementTemplateParameter3.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter3)new LM13ModelElementTemplateParameter3(stack));
+     setContent(new LM13ModelElementTemplateParameter3(stack));
   }else if(LM13ModelElementBinding.isMatch(stack)){
-     setContent((LM13ModelElementBinding)new LM13ModelElementBinding(stack));
+     setContent(new LM13ModelElementBinding(stack));
   }else if(LM13ModelElementComment.isMatch(stack)){
-     setContent((LM13ModelElementComment)new LM13ModelElementComment(stack));
+     setContent(new LM13ModelElementComment(stack));
   }else if(LM13ModelElementElementResidence.isMatch(stack)){
-     setContent((LM13ModelElementElementResidence)new LM13ModelElementElementResidence(stack));
+     setContent(new LM13ModelElementElementResidence(stack));
   }else if(LM13ModelElementTemplateParameter.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter)new LM13ModelElementTemplateParameter(stack));
+     setContent(new LM13ModelElementTemplateParameter(stack));
   }else if(LM13ModelElementTemplateParameter2.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter2)new LM13ModelElementTemplateParameter2(stack));
+     setContent(new LM13ModelElementTemplateParameter2(stack));
   }else if(LM13ModelElementName.isMatch(stack)){
-     setContent((LM13ModelElementName)new LM13ModelElementName(stack));
+     setContent(new LM13ModelElementName(stack));
   }else if(LM13ArgumentAction.isMatch(stack)){
-     setContent((LM13ArgumentAction)new LM13ArgumentAction(stack));
+     setContent(new LM13ArgumentAction(stack));
   }else if(LM13ModelElementVisibility.isMatch(stack)){
-     setContent((LM13ModelElementVisibility)new LM13ModelElementVisibility(stack));
+     setContent(new LM13ModelElementVisibility(stack));
   }else if(LM13ArgumentValue.isMatch(stack)){
-     setContent((LM13ArgumentValue)new LM13ArgumentValue(stack));
+     setContent(new LM13ArgumentValue(stack));
   }else if(LM13XMIExtension.isMatch(stack)){
-     setContent((LM13XMIExtension)new LM13XMIExtension(stack));
+     setContent(new LM13XMIExtension(stack));
   }else{
      // No alternative matched; the constructor taking an RStack fails rather than returning an
      // empty node.
@@ -157,7 +157,7 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
     List<IRNode> classNodes=new ArrayList<IRNode>();
       if(content_!=null)classNodes.add(content_);  
     IRNode[] list=new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(list);
+    return classNodes.toArray(list);
   }
 	/**
 	 * Works on a copy of the stack, so calling it has no effect on the caller's position.

@@ -40,61 +40,61 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
   public void setup(RStack stack){
   stack.getContextElement();
   if(LM13ModelElementIsSpecification.isMatch(stack)){
-     setContent((LM13ModelElementIsSpecification)new LM13ModelElementIsSpecification(stack));
+     setContent(new LM13ModelElementIsSpecification(stack));
   }else if(LM13ModelElementNamespace.isMatch(stack)){
-     setContent((LM13ModelElementNamespace)new LM13ModelElementNamespace(stack));
+     setContent(new LM13ModelElementNamespace(stack));
   }else if(LM13ModelElementClientDependency.isMatch(stack)){
-     setContent((LM13ModelElementClientDependency)new LM13ModelElementClientDependency(stack));
+     setContent(new LM13ModelElementClientDependency(stack));
   }else if(LM13ModelElementConstraint.isMatch(stack)){
-     setContent((LM13ModelElementConstraint)new LM13ModelElementConstraint(stack));
+     setContent(new LM13ModelElementConstraint(stack));
   }else if(LM13ModelElementSupplierDependency.isMatch(stack)){
-     setContent((LM13ModelElementSupplierDependency)new LM13ModelElementSupplierDependency(stack));
+     setContent(new LM13ModelElementSupplierDependency(stack));
   }else if(LM13ModelElementPresentation.isMatch(stack)){
-     setContent((LM13ModelElementPresentation)new LM13ModelElementPresentation(stack));
+     setContent(new LM13ModelElementPresentation(stack));
   }else if(LM13ModelElementTargetFlow.isMatch(stack)){
-     setContent((LM13ModelElementTargetFlow)new LM13ModelElementTargetFlow(stack));
+     setContent(new LM13ModelElementTargetFlow(stack));
   }else if(LM13ModelElementSourceFlow.isMatch(stack)){
-     setContent((LM13ModelElementSourceFlow)new LM13ModelElementSourceFlow(stack));
+     setContent(new LM13ModelElementSourceFlow(stack));
   }else if(LM13ModelElementTemplateParameter3.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter3)new LM13ModelElementTemplateParameter3(stack));
+     setContent(new LM13ModelElementTemplateParameter3(stack));
   }else if(LM13ModelElementBinding.isMatch(stack)){
-     setContent((LM13ModelElementBinding)new LM13ModelElementBinding(stack));
+     setContent(new LM13ModelElementBinding(stack));
   }else if(LM13ModelElementComment.isMatch(stack)){
-     setContent((LM13ModelElementComment)new LM13ModelElementComment(stack));
+     setContent(new LM13ModelElementComment(stack));
   }else if(LM13ModelElementElementResidence.isMatch(stack)){
-     setContent((LM13ModelElementElementResidence)new LM13ModelElementElementResidence(stack));
+     setContent(new LM13ModelElementElementResidence(stack));
   }else if(LM13ModelElementTemplateParameter.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter)new LM13ModelElementTemplateParameter(stack));
+     setContent(new LM13ModelElementTemplateParameter(stack));
   }else if(LM13ModelElementTemplateParameter2.isMatch(stack)){
-     setContent((LM13ModelElementTemplateParameter2)new LM13ModelElementTemplateParameter2(stack));
+     setContent(new LM13ModelElementTemplateParameter2(stack));
   }else if(LM13ModelElementName.isMatch(stack)){
-     setContent((LM13ModelElementName)new LM13ModelElementName(stack));
+     setContent(new LM13ModelElementName(stack));
   }else if(LM13GeneralizableElementIsRoot.isMatch(stack)){
-     setContent((LM13GeneralizableElementIsRoot)new LM13GeneralizableElementIsRoot(stack));
+     setContent(new LM13GeneralizableElementIsRoot(stack));
   }else if(LM13GeneralizableElementIsLeaf.isMatch(stack)){
-     setContent((LM13GeneralizableElementIsLeaf)new LM13GeneralizableElementIsLeaf(stack));
+     setContent(new LM13GeneralizableElementIsLeaf(stack));
   }else if(LM13GeneralizableElementIsAbstract.isMatch(stack)){
-     setContent((LM13GeneralizableElementIsAbstract)new LM13GeneralizableElementIsAbstract(stack));
+     setContent(new LM13GeneralizableElementIsAbstract(stack));
   }else if(LM13GeneralizableElementGeneralization.isMatch(stack)){
-     setContent((LM13GeneralizableElementGeneralization)new LM13GeneralizableElementGeneralization(stack));
+     setContent(new LM13GeneralizableElementGeneralization(stack));
   }else if(LM13GeneralizableElementSpecialization.isMatch(stack)){
-     setContent((LM13GeneralizableElementSpecialization)new LM13GeneralizableElementSpecialization(stack));
+     setContent(new LM13GeneralizableElementSpecialization(stack));
   }else if(LM13ModelElementVisibility.isMatch(stack)){
-     setContent((LM13ModelElementVisibility)new LM13ModelElementVisibility(stack));
+     setContent(new LM13ModelElementVisibility(stack));
   }else if(LM13AssociationConnection.isMatch(stack)){
-     setContent((LM13AssociationConnection)new LM13AssociationConnection(stack));
+     setContent(new LM13AssociationConnection(stack));
   }else if(LM13NamespaceOwnedElement.isMatch(stack)){
-     setContent((LM13NamespaceOwnedElement)new LM13NamespaceOwnedElement(stack));
+     setContent(new LM13NamespaceOwnedElement(stack));
   }else if(LM13ClassifierFeature.isMatch(stack)){
-     setContent((LM13ClassifierFeature)new LM13ClassifierFeature(stack));
+     setContent(new LM13ClassifierFeature(stack));
   }else if(LM13ClassifierParticipant.isMatch(stack)){
-     setContent((LM13ClassifierParticipant)new LM13ClassifierParticipant(stack));
+     setContent(new LM13ClassifierParticipant(stack));
   }else if(LM13ClassifierPowertypeRange.isMatch(stack)){
-     setContent((LM13ClassifierPowertypeRange)new LM13ClassifierPowertypeRange(stack));
+     setContent(new LM13ClassifierPowertypeRange(stack));
   }else if(LM13ClassIsActive.isMatch(stack)){
-     setContent((LM13ClassIsActive)new LM13ClassIsActive(stack));
+     setContent(new LM13ClassIsActive(stack));
   }else if(LM13XMIExtension.isMatch(stack)){
-     setContent((LM13XMIExtension)new LM13XMIExtension(stack));
+     setContent(new LM13XMIExtension(stack));
   }else{
      // Thrown when none of the thirty alternatives matches; callers can avoid it by checking
      // isMatch first.
@@ -173,7 +173,7 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
     List<IRNode> classNodes=new ArrayList<IRNode>();
       if(content_!=null)classNodes.add(content_);  
     IRNode[] list=new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(list);
+    return classNodes.toArray(list);
   }
 	/**
 	 * The clone keeps the test from consuming input from the caller's stack.

@@ -230,7 +230,7 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 		xmlParentNode.getOwnerDocument();
 		Element xmlParentElement = (Element)xmlParentNode;
 
-		content_.makeElement( (Element)xmlParentElement );
+		content_.makeElement( xmlParentElement );
 	}
 
 	public final RNSContext rGetRNSContext()

@@ -238,7 +238,7 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 		xmlParentNode.getOwnerDocument();
 		Element xmlParentElement = (Element)xmlParentNode;
 
-		content_.makeElement( (Element)xmlParentElement );
+		content_.makeElement( xmlParentElement );
 	}
 
 	public final RNSContext rGetRNSContext()

@@ -49,8 +49,8 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 		// Only a non-null content is deep-copied through its own clone, so copying an empty node
 		// leaves the copy empty too.
 		if (source.content_ != null) {
-			setContent((ILM13UMLFeatureFeaturesChoice)((ILM13UMLFeatureFeaturesChoice)source.
-			    getContent()).clone());
+			setContent((ILM13UMLFeatureFeaturesChoice)source.
+			    getContent().clone());
 		}
 	}
 
@@ -58,7 +58,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
 	public void setup(RStack stack) {
 		// The element is not used here; each alternative reads the stack itself.
-		Element $element = (Element)stack.getContextElement();
+		Element $element = stack.getContextElement();
 		// The order of these tests is the order of preference: the first alternative whose isMatch
 		// succeeds wins, even if a later one would also match. Reordering changes which class the
 		// same input turns into.
@@ -159,7 +159,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 		// must therefore be an Element.
 		Element $element = (Element)$parent;
 
-		((ILM13UMLFeatureFeaturesChoice)content_).makeElement($element);
+		content_.makeElement($element);
 	}
 
 	// rGet name space context
@@ -206,7 +206,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 		// The prefix is looked up but not used, since this node writes no markup of its own.
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextElement($b);
+		content_.makeTextElement($b);
 	}
 
 	// Make text element
@@ -214,7 +214,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 	public void makeTextElement(Writer $b) throws IOException {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextElement($b);
+		content_.makeTextElement($b);
 	}
 
 	// Make text element
@@ -222,25 +222,25 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 	public void makeTextElement(PrintWriter $b) {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextElement($b);
+		content_.makeTextElement($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(StringBuffer $b) {
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextAttribute($b);
+		content_.makeTextAttribute($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(Writer $b) throws IOException {
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextAttribute($b);
+		content_.makeTextAttribute($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(PrintWriter $b) {
-		((ILM13UMLFeatureFeaturesChoice)content_).makeTextAttribute($b);
+		content_.makeTextAttribute($b);
 	}
 
 	// to String
@@ -290,7 +290,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
     public static boolean isMatch(RStack stack) {
         // Tests against a copy so the caller's stack is not consumed by a failed or successful
         // trial match.
-        return isMatchHungry((RStack)stack.makeClone());
+        return isMatchHungry(stack.makeClone());
     }
 
     // is next product match

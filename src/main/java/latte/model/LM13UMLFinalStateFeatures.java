@@ -50,8 +50,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 		// Copying deep-copies the feature through its own clone; a source with no feature gives a
 		// copy with none.
 		if (source.uMLStateFeatures_ != null) {
-			setUMLStateFeatures((ILM13UMLStateFeaturesChoice)((ILM13UMLStateFeaturesChoice)
-			    source.getUMLStateFeatures()).clone());
+			setUMLStateFeatures((ILM13UMLStateFeaturesChoice)source.getUMLStateFeatures().clone());
 		}
 	}
 
@@ -59,7 +58,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
 	public void setup(RStack stack) {
 		// The element is not used here; each alternative reads the stack itself.
-		Element $element = (Element)stack.getContextElement();
+		Element $element = stack.getContextElement();
 		// Alternatives are tested in this fixed order and the first match wins, so moving a branch
 		// can change which class a given input becomes. The order must stay in step with
 		// isMatchHungry so that a match found there is built here.
@@ -188,7 +187,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 		// Element.
 		Element $element = (Element)$parent;
 
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeElement($element);
+		uMLStateFeatures_.makeElement($element);
 	}
 
 	// rGet name space context
@@ -235,7 +234,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 		// The prefix is looked up but not used, since this node writes no markup of its own.
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextElement($b);
+		uMLStateFeatures_.makeTextElement($b);
 	}
 
 	// Make text element
@@ -243,7 +242,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 	public void makeTextElement(Writer $b) throws IOException {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextElement($b);
+		uMLStateFeatures_.makeTextElement($b);
 	}
 
 	// Make text element
@@ -251,25 +250,25 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 	public void makeTextElement(PrintWriter $b) {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextElement($b);
+		uMLStateFeatures_.makeTextElement($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(StringBuffer $b) {
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextAttribute($b);
+		uMLStateFeatures_.makeTextAttribute($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(Writer $b) throws IOException {
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextAttribute($b);
+		uMLStateFeatures_.makeTextAttribute($b);
 	}
 
 	// Make text attribute
 
 	public void makeTextAttribute(PrintWriter $b) {
-		((ILM13UMLStateFeaturesChoice)uMLStateFeatures_).makeTextAttribute($b);
+		uMLStateFeatures_.makeTextAttribute($b);
 	}
 
 	// to String
@@ -318,7 +317,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
     public static boolean isMatch(RStack stack) {
         // Works on a clone so that a trial match leaves the caller's stack where it was.
-        return isMatchHungry((RStack)stack.makeClone());
+        return isMatchHungry(stack.makeClone());
     }
 
     // is next product match

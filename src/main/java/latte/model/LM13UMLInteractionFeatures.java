@@ -212,7 +212,7 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
             classNodes.add(content_);
         }
         IRNode[] nodes = new IRNode[classNodes.size()];
-        nodes = (IRNode[]) classNodes.toArray(nodes);
+        nodes = classNodes.toArray(nodes);
         return nodes;
     }
 

@@ -230,7 +230,7 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
             classNodes.add(uMLClassifierFeatures_);
         }
         IRNode[] nodes = new IRNode[classNodes.size()];
-        nodes = (IRNode[]) classNodes.toArray(nodes);
+        nodes = classNodes.toArray(nodes);
         return nodes;
     }
 

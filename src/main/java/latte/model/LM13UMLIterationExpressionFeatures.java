@@ -176,7 +176,7 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
             classNodes.add(uMLExpressionFeatures_);
         }
         IRNode[] nodes = new IRNode[classNodes.size()];
-        nodes = (IRNode[]) classNodes.toArray(nodes);
+        nodes = classNodes.toArray(nodes);
         return nodes;
     }
 

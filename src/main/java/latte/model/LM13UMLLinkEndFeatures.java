@@ -69,7 +69,7 @@ public void setup(LM13UMLLinkEndFeatures value)
     {
     // The child is cloned, not shared, and setContent makes this object its parent. If the source
     // has no content, this object's content is left as it was.
-    setContent((ILM13UMLLinkEndFeaturesChoice)(ILM13UMLLinkEndFeaturesChoice)(value.getContent().clone()));
+    setContent((ILM13UMLLinkEndFeaturesChoice)(value.getContent().clone()));
     }
   }
 
@@ -388,7 +388,7 @@ public final void rSetParentRNode(IRNode parent_)
             List<IRNode> rNodeList_ = new ArrayList();
             if (content_ != null) rNodeList_.add(content_);
             IRNode[] retval_ = new IRNode[rNodeList_.size()];
-            return (IRNode[]) rNodeList_.toArray(retval_);
+            return rNodeList_.toArray(retval_);
             }
 
 

@@ -69,7 +69,7 @@ public void setup(LM13UMLLinkFeatures value)
     {
     // The child is cloned, not shared, and setContent makes this object its parent. If the source
     // has no content, this object's content is left as it was.
-    setContent((ILM13UMLLinkFeaturesChoice)(ILM13UMLLinkFeaturesChoice)(value.getContent().clone()));
+    setContent((ILM13UMLLinkFeaturesChoice)(value.getContent().clone()));
     }
   }
 
@@ -383,7 +383,7 @@ public final void rSetParentRNode(IRNode parent_)
             List<IRNode> rNodeList_ = new ArrayList();
             if (content_ != null) rNodeList_.add(content_);
             IRNode[] retval_ = new IRNode[rNodeList_.size()];
-            return (IRNode[]) rNodeList_.toArray(retval_);
+            return rNodeList_.toArray(retval_);
             }
 
 

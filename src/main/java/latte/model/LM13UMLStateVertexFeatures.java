@@ -129,14 +129,14 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
     }
 
     public final RNSContext rGetRNSContext() {
-        return (RNSContext) rNSContext_;
+        return rNSContext_;
     }
     public final void rSetRNSContext(RNSContext rNSContext) {
         rNSContext_ = rNSContext;
     }
 
     public final ILM13UMLStateVertexFeaturesChoice getContent() {
-        return (ILM13UMLStateVertexFeaturesChoice) content_;
+        return content_;
     }
     /**
      * Keeps the parent link consistent: the new content points back to this object. Passing null

@@ -148,14 +148,14 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
     }
 
     public final RNSContext rGetRNSContext() {
-        return (RNSContext) rNSContext_;
+        return rNSContext_;
     }
     public final void rSetRNSContext(RNSContext rNSContext) {
         rNSContext_ = rNSContext;
     }
 
     public final ILM13UMLStereotypeFeaturesChoice getContent() {
-        return (ILM13UMLStereotypeFeaturesChoice) content_;
+        return content_;
     }
     /**
      * Sets the back-pointer on the new content. Content that is replaced keeps its stale parent

@@ -313,7 +313,7 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 			classNodes.add( content_);
 		}
 	IRNode[] nodes = new IRNode[ classNodes.size()];
-		return (IRNode[])classNodes.toArray( nodes);
+		return classNodes.toArray( nodes);
 	}
 
 	/**

@@ -315,7 +315,7 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 			classNodes.add( content_);
 		}
 	IRNode[] nodes = new IRNode[ classNodes.size()];
-		return (IRNode[])classNodes.toArray( nodes);
+		return classNodes.toArray( nodes);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class LM13UMLSynchStateFeatures
 		// cloned, so the copy and the source share no child node.
 		if (source.content_ != null)
 		{
-			setContent((ILM13UMLSynchStateFeaturesChoice)(((ILM13UMLSynchStateFeaturesChoice)source.getContent()).clone()));
+			setContent((ILM13UMLSynchStateFeaturesChoice)(source.getContent().clone()));
 		}
 	}
 

@@ -40,7 +40,7 @@ public class LM13UMLTaggedValueFeatures
 		// Null content is left null in the copy; non-null content is cloned, not shared.
 		if (source.content_ != null)
 		{
-			setContent((ILM13UMLTaggedValueFeaturesChoice)(((ILM13UMLTaggedValueFeaturesChoice)source.getContent()).clone()));
+			setContent((ILM13UMLTaggedValueFeaturesChoice)(source.getContent().clone()));
 		}
 	}
 

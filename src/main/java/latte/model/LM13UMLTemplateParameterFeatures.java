@@ -40,7 +40,7 @@ public class LM13UMLTemplateParameterFeatures
 		// Null content stays null in the copy; otherwise the child is cloned.
 		if (source.content_ != null)
 		{
-			setContent((ILM13UMLTemplateParameterFeaturesChoice)(((ILM13UMLTemplateParameterFeaturesChoice)source.getContent()).clone()));
+			setContent((ILM13UMLTemplateParameterFeaturesChoice)(source.getContent().clone()));
 		}
 	}
 

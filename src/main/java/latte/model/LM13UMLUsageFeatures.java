@@ -29,7 +29,7 @@ public class LM13UMLUsageFeatures implements Serializable, Cloneable,
  * Deep copy: the held alternative is cloned, so edits to the copy do not reach the source.
  */
 public LM13UMLUsageFeatures(LM13UMLUsageFeatures source) {
-setup((LM13UMLUsageFeatures) source);
+setup(source);
 				}
 
 
@@ -89,7 +89,7 @@ else throw new IllegalArgumentException();
  * too.
  */
 public Object clone() {
-return new LM13UMLUsageFeatures((LM13UMLUsageFeatures) this);
+return new LM13UMLUsageFeatures(this);
 		}
 
 

@@ -30,7 +30,7 @@ public class LM13UMLUseCaseFeatures implements Serializable, Cloneable,
  * Deep copy: the held alternative is cloned and re-parented to the new object.
  */
 public LM13UMLUseCaseFeatures(LM13UMLUseCaseFeatures source) {
-setup((LM13UMLUseCaseFeatures) source);
+setup(source);
 				}
 
 
@@ -99,7 +99,7 @@ else throw new IllegalArgumentException();
  * Copies through the copy constructor, so the content is cloned rather than shared.
  */
 public Object clone() {
-return new LM13UMLUseCaseFeatures((LM13UMLUseCaseFeatures) this);
+return new LM13UMLUseCaseFeatures(this);
 		}
 
 

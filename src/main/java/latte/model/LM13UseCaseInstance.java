@@ -202,15 +202,15 @@ public class LM13UseCaseInstance
 
 // Strings are immutable, so sharing these references with the source is enough for an independent
 // copy.
-setXmiId((String)source.getXmiId());
-setXmiLabel((String)source.getXmiLabel());
-setXmiUuid((String)source.getXmiUuid());
-setHref((String)source.getHref());
-setXmiIdref((String)source.getXmiIdref());
-setXmlLink((String)source.getXmlLink());
-setName((String)source.getName());
-setVisibility((String)source.getVisibility());
-setIsSpecification((String)source.getIsSpecification());
+setXmiId(source.getXmiId());
+setXmiLabel(source.getXmiLabel());
+setXmiUuid(source.getXmiUuid());
+setHref(source.getHref());
+setXmiIdref(source.getXmiIdref());
+setXmlLink(source.getXmlLink());
+setName(source.getName());
+setVisibility(source.getVisibility());
+setIsSpecification(source.getIsSpecification());
 // getNamespace returns a new array and setNamespace copies its items into this object's own list,
 // so afterwards source and copy never share a list. The same holds for every list copied below.
 if (source.getNamespace() != null) setNamespace(source.getNamespace());
@@ -2528,35 +2528,35 @@ rNSContext_.makeQName("", "xmi.id", buffer)    ;
     buffer.append("=\"");
     // Values are escaped for a double-quote delimiter because every attribute here is enclosed in
     // double quotes.
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiId())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
     buffer.append("\"");
 }
 if (xmiLabel_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "xmi.label", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiLabel())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
     buffer.append("\"");
 }
 if (xmiUuid_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "xmi.uuid", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiUuid())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
     buffer.append("\"");
 }
 if (href_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "href", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getHref())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
     buffer.append("\"");
 }
 if (xmiIdref_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "xmi.idref", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiIdref())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
     buffer.append("\"");
 }
 if (xmlLink_ != null) {
@@ -2565,28 +2565,28 @@ if (xmlLink_ != null) {
 // other attributes use an empty namespace and stay unprefixed.
 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmlLink())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
     buffer.append("\"");
 }
 if (name_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "name", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getName())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
     buffer.append("\"");
 }
 if (visibility_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "visibility", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getVisibility())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
     buffer.append("\"");
 }
 if (isSpecification_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "isSpecification", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String)getIsSpecification())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
     buffer.append("\"");
 }
 // Like makeElement, an empty but present list is still written as an attribute here.
@@ -2596,133 +2596,133 @@ rNSContext_.makeQName("", "namespace", buffer)    ;
     buffer.append("=\"");
     // List attributes are rendered from a copy of the list via getNamespace, so the text writers
     // never touch the stored list directly.
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getNamespace())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
     buffer.append("\"");
 }
 if (clientDependency_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "clientDependency", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClientDependency())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
     buffer.append("\"");
 }
 if (constraint_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "constraint", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getConstraint())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
     buffer.append("\"");
 }
 if (supplierDependency_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "supplierDependency", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSupplierDependency())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
     buffer.append("\"");
 }
 if (presentation_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "presentation", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getPresentation())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
     buffer.append("\"");
 }
 if (targetFlow_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "targetFlow", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTargetFlow())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
     buffer.append("\"");
 }
 if (sourceFlow_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "sourceFlow", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSourceFlow())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
     buffer.append("\"");
 }
 if (templateParameter3_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "templateParameter3", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter3())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
     buffer.append("\"");
 }
 if (binding_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "binding", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getBinding())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
     buffer.append("\"");
 }
 if (comment_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "comment", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComment())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
     buffer.append("\"");
 }
 if (elementResidence_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "elementResidence", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getElementResidence())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
     buffer.append("\"");
 }
 if (templateParameter2_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "templateParameter2", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter2())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
     buffer.append("\"");
 }
 if (classifier_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "classifier", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClassifier())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier())));
     buffer.append("\"");
 }
 if (attributeLink_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "attributeLink", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getAttributeLink())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink())));
     buffer.append("\"");
 }
 if (linkEnd_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "linkEnd", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getLinkEnd())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd())));
     buffer.append("\"");
 }
 if (stimulus1_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "stimulus1", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus1())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1())));
     buffer.append("\"");
 }
 if (stimulus2_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "stimulus2", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus2())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2())));
     buffer.append("\"");
 }
 if (stimulus3_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "stimulus3", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus3())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3())));
     buffer.append("\"");
 }
 if (componentInstance_ != null) {
     buffer.append(" ");
 rNSContext_.makeQName("", "componentInstance", buffer)    ;
     buffer.append("=\"");
-    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComponentInstance())));
+    buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance())));
     buffer.append("\"");
 }
 // First pass: each feature may add attributes to this start tag. It has to run before the ">"
@@ -2767,196 +2767,196 @@ if (xmiId_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "xmi.id", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiId())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
     buffer.write("\"");
 }
 if (xmiLabel_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "xmi.label", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiLabel())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
     buffer.write("\"");
 }
 if (xmiUuid_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "xmi.uuid", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiUuid())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
     buffer.write("\"");
 }
 if (href_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "href", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getHref())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
     buffer.write("\"");
 }
 if (xmiIdref_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "xmi.idref", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiIdref())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
     buffer.write("\"");
 }
 if (xmlLink_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmlLink())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
     buffer.write("\"");
 }
 if (name_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "name", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getName())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
     buffer.write("\"");
 }
 if (visibility_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "visibility", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getVisibility())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
     buffer.write("\"");
 }
 if (isSpecification_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "isSpecification", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String)getIsSpecification())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
     buffer.write("\"");
 }
 if (namespace_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "namespace", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getNamespace())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
     buffer.write("\"");
 }
 if (clientDependency_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "clientDependency", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClientDependency())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
     buffer.write("\"");
 }
 if (constraint_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "constraint", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getConstraint())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
     buffer.write("\"");
 }
 if (supplierDependency_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "supplierDependency", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSupplierDependency())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
     buffer.write("\"");
 }
 if (presentation_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "presentation", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getPresentation())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
     buffer.write("\"");
 }
 if (targetFlow_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "targetFlow", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTargetFlow())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
     buffer.write("\"");
 }
 if (sourceFlow_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "sourceFlow", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSourceFlow())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
     buffer.write("\"");
 }
 if (templateParameter3_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "templateParameter3", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter3())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
     buffer.write("\"");
 }
 if (binding_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "binding", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getBinding())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
     buffer.write("\"");
 }
 if (comment_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "comment", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComment())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
     buffer.write("\"");
 }
 if (elementResidence_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "elementResidence", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getElementResidence())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
     buffer.write("\"");
 }
 if (templateParameter2_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "templateParameter2", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter2())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
     buffer.write("\"");
 }
 if (classifier_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "classifier", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClassifier())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier())));
     buffer.write("\"");
 }
 if (attributeLink_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "attributeLink", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getAttributeLink())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink())));
     buffer.write("\"");
 }
 if (linkEnd_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "linkEnd", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getLinkEnd())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd())));
     buffer.write("\"");
 }
 if (stimulus1_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "stimulus1", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus1())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1())));
     buffer.write("\"");
 }
 if (stimulus2_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "stimulus2", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus2())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2())));
     buffer.write("\"");
 }
 if (stimulus3_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "stimulus3", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus3())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3())));
     buffer.write("\"");
 }
 if (componentInstance_ != null) {
     buffer.write(" ");
 rNSContext_.makeQName("", "componentInstance", buffer)    ;
     buffer.write("=\"");
-    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComponentInstance())));
+    buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance())));
     buffer.write("\"");
 }
 int size = uMLInstanceFeatures_.size();
@@ -2992,196 +2992,196 @@ if (xmiId_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "xmi.id", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiId())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
     buffer.print("\"");
 }
 if (xmiLabel_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "xmi.label", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiLabel())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
     buffer.print("\"");
 }
 if (xmiUuid_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "xmi.uuid", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiUuid())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
     buffer.print("\"");
 }
 if (href_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "href", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getHref())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
     buffer.print("\"");
 }
 if (xmiIdref_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "xmi.idref", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmiIdref())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
     buffer.print("\"");
 }
 if (xmlLink_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getXmlLink())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
     buffer.print("\"");
 }
 if (name_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "name", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getName())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
     buffer.print("\"");
 }
 if (visibility_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "visibility", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getVisibility())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
     buffer.print("\"");
 }
 if (isSpecification_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "isSpecification", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String)getIsSpecification())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
     buffer.print("\"");
 }
 if (namespace_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "namespace", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getNamespace())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
     buffer.print("\"");
 }
 if (clientDependency_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "clientDependency", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClientDependency())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
     buffer.print("\"");
 }
 if (constraint_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "constraint", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getConstraint())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
     buffer.print("\"");
 }
 if (supplierDependency_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "supplierDependency", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSupplierDependency())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
     buffer.print("\"");
 }
 if (presentation_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "presentation", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getPresentation())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
     buffer.print("\"");
 }
 if (targetFlow_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "targetFlow", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTargetFlow())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
     buffer.print("\"");
 }
 if (sourceFlow_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "sourceFlow", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getSourceFlow())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
     buffer.print("\"");
 }
 if (templateParameter3_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "templateParameter3", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter3())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
     buffer.print("\"");
 }
 if (binding_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "binding", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getBinding())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
     buffer.print("\"");
 }
 if (comment_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "comment", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComment())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
     buffer.print("\"");
 }
 if (elementResidence_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "elementResidence", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getElementResidence())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
     buffer.print("\"");
 }
 if (templateParameter2_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "templateParameter2", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getTemplateParameter2())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
     buffer.print("\"");
 }
 if (classifier_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "classifier", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getClassifier())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClassifier())));
     buffer.print("\"");
 }
 if (attributeLink_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "attributeLink", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getAttributeLink())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAttributeLink())));
     buffer.print("\"");
 }
 if (linkEnd_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "linkEnd", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getLinkEnd())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getLinkEnd())));
     buffer.print("\"");
 }
 if (stimulus1_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "stimulus1", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus1())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus1())));
     buffer.print("\"");
 }
 if (stimulus2_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "stimulus2", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus2())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus2())));
     buffer.print("\"");
 }
 if (stimulus3_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "stimulus3", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getStimulus3())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus3())));
     buffer.print("\"");
 }
 if (componentInstance_ != null) {
     buffer.print(" ");
 rNSContext_.makeQName("", "componentInstance", buffer)    ;
     buffer.print("=\"");
-    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString((String[])getComponentInstance())));
+    buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComponentInstance())));
     buffer.print("\"");
 }
 int size = uMLInstanceFeatures_.size();
@@ -3232,118 +3232,118 @@ buffer.print(">");
      * String view of the attribute, produced by the same conversion the text writers use.
      */
     public String getXmiIdAsString() {
-        return URelaxer.getString((String)getXmiId());
+        return URelaxer.getString(getXmiId());
     }
 
     public String getXmiLabelAsString() {
-        return URelaxer.getString((String)getXmiLabel());
+        return URelaxer.getString(getXmiLabel());
     }
 
     public String getXmiUuidAsString() {
-        return URelaxer.getString((String)getXmiUuid());
+        return URelaxer.getString(getXmiUuid());
     }
 
     public String getHrefAsString() {
-        return URelaxer.getString((String)getHref());
+        return URelaxer.getString(getHref());
     }
 
     public String getXmiIdrefAsString() {
-        return URelaxer.getString((String)getXmiIdref());
+        return URelaxer.getString(getXmiIdref());
     }
 
     public String getXmlLinkAsString() {
-        return URelaxer.getString((String)getXmlLink());
+        return URelaxer.getString(getXmlLink());
     }
 
     public String getNameAsString() {
-        return URelaxer.getString((String)getName());
+        return URelaxer.getString(getName());
     }
 
     public String getVisibilityAsString() {
-        return URelaxer.getString((String)getVisibility());
+        return URelaxer.getString(getVisibility());
     }
 
     public String getIsSpecificationAsString() {
-        return URelaxer.getString((String)getIsSpecification());
+        return URelaxer.getString(getIsSpecification());
     }
 
     /**
      * List attributes are converted from the array copy, so the stored list is never exposed.
      */
     public String getNamespaceAsString() {
-        return URelaxer.getString((String[])getNamespace());
+        return URelaxer.getString(getNamespace());
     }
 
     public String getClientDependencyAsString() {
-        return URelaxer.getString((String[])getClientDependency());
+        return URelaxer.getString(getClientDependency());
     }
 
     public String getConstraintAsString() {
-        return URelaxer.getString((String[])getConstraint());
+        return URelaxer.getString(getConstraint());
     }
 
     public String getSupplierDependencyAsString() {
-        return URelaxer.getString((String[])getSupplierDependency());
+        return URelaxer.getString(getSupplierDependency());
     }
 
     public String getPresentationAsString() {
-        return URelaxer.getString((String[])getPresentation());
+        return URelaxer.getString(getPresentation());
     }
 
     public String getTargetFlowAsString() {
-        return URelaxer.getString((String[])getTargetFlow());
+        return URelaxer.getString(getTargetFlow());
     }
 
     public String getSourceFlowAsString() {
-        return URelaxer.getString((String[])getSourceFlow());
+        return URelaxer.getString(getSourceFlow());
     }
 
     public String getTemplateParameter3AsString() {
-        return URelaxer.getString((String[])getTemplateParameter3());
+        return URelaxer.getString(getTemplateParameter3());
     }
 
     public String getBindingAsString() {
-        return URelaxer.getString((String[])getBinding());
+        return URelaxer.getString(getBinding());
     }
 
     public String getCommentAsString() {
-        return URelaxer.getString((String[])getComment());
+        return URelaxer.getString(getComment());
     }
 
     public String getElementResidenceAsString() {
-        return URelaxer.getString((String[])getElementResidence());
+        return URelaxer.getString(getElementResidence());
     }
 
     public String getTemplateParameter2AsString() {
-        return URelaxer.getString((String[])getTemplateParameter2());
+        return URelaxer.getString(getTemplateParameter2());
     }
 
     public String getClassifierAsString() {
-        return URelaxer.getString((String[])getClassifier());
+        return URelaxer.getString(getClassifier());
     }
 
     public String getAttributeLinkAsString() {
-        return URelaxer.getString((String[])getAttributeLink());
+        return URelaxer.getString(getAttributeLink());
     }
 
     public String getLinkEndAsString() {
-        return URelaxer.getString((String[])getLinkEnd());
+        return URelaxer.getString(getLinkEnd());
     }
 
     public String getStimulus1AsString() {
-        return URelaxer.getString((String[])getStimulus1());
+        return URelaxer.getString(getStimulus1());
     }
 
     public String getStimulus2AsString() {
-        return URelaxer.getString((String[])getStimulus2());
+        return URelaxer.getString(getStimulus2());
     }
 
     public String getStimulus3AsString() {
-        return URelaxer.getString((String[])getStimulus3());
+        return URelaxer.getString(getStimulus3());
     }
 
     public String getComponentInstanceAsString() {
-        return URelaxer.getString((String[])getComponentInstance());
+        return URelaxer.getString(getComponentInstance());
     }
 
 

@@ -103,7 +103,7 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     content_.clear();
     int size = source.content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      addContent((ILM13AnyMixed) ((ILM13AnyMixed) source.getContent(i)).clone());
+      addContent((ILM13AnyMixed) source.getContent(i).clone());
     }
     return;
   }

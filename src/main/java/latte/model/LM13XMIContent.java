@@ -100,7 +100,7 @@ public class LM13XMIContent implements Serializable, Cloneable, IRNSContainer, I
     content_.clear();
     int size = source.content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      addContent((ILM13XMIContentChoice) ((ILM13XMIContentChoice) source.getContent(i)).clone());
+      addContent((ILM13XMIContentChoice) source.getContent(i).clone());
     }
     return;
   }

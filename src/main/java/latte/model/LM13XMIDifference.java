@@ -142,14 +142,14 @@ public class LM13XMIDifference
   private void init(Element element){
     RStack stack = new RStack(element);
     rNSContext_.declareNamespace(element);
-    xmiId_ = (String)URelaxer.getAttributePropertyAsString(element,"xmi.id");
-    xmiLabel_ = (String)URelaxer.getAttributePropertyAsString(element,"xmi.label");
-    xmiUuid_ = (String)URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
-    href_ = (String)URelaxer.getAttributePropertyAsString(element,"href");
-    xmiIdref_ = (String)URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+    xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+    href_ = URelaxer.getAttributePropertyAsString(element,"href");
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
     // xml:link lives in the XML namespace URI, so it is read through the namespace-aware helper,
     // not by plain name.
-    xmlLink_ = (String)URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
     content_.clear();
     // Each pass takes the next child that fits one of the four kinds, tried in this order. A
     // nested difference is tested before delete, add and replace. The loop stops at the first

@@ -111,7 +111,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
         {
             // addContent also sets each clone's parent to this node, so the cloned children point
             // at the copy and not at the source.
-            addContent((ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)source.getContent(i)).clone());
+            addContent((ILM13XMIDocumentationMixed)source.getContent(i).clone());
         }
 
     }
@@ -220,7 +220,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeElement(element);
         }
 
@@ -444,7 +444,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextAttribute(buffer);
         }
 
@@ -454,7 +454,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextElement(buffer);
         }
 
@@ -474,7 +474,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextAttribute(buffer);
         }
 
@@ -483,7 +483,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextElement(buffer);
         }
 
@@ -502,7 +502,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextAttribute(buffer);
         }
 
@@ -511,7 +511,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = (ILM13XMIDocumentationMixed)((ILM13XMIDocumentationMixed)content_.get(i));
+            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
             value.makeTextElement(buffer);
         }
 
@@ -580,7 +580,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
         classNodes.addAll(content_);
 
         IRNode nodes[] = new IRNode[classNodes.size()];
-        return ((IRNode[])(IRNode[])classNodes.toArray(nodes));
+        return ((IRNode[])classNodes.toArray(nodes));
     }
 
     /**

@@ -388,7 +388,7 @@ public class LM13XMIEnum implements java.io.Serializable,
         java.util.List classNodes = new java.util.ArrayList();
 
         IRNode nodes[] = new IRNode[classNodes.size()];
-        return ((IRNode[])(IRNode[])classNodes.toArray(nodes));
+        return ((IRNode[])classNodes.toArray(nodes));
     }
 
     /**

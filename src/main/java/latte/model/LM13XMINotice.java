@@ -97,7 +97,7 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      * the element's own children uses a fresh stack.
      */
     public void setup(final RStack stack) {
-        init((Element)stack.popElement());
+        init(stack.popElement());
     }
 
     private void init(final Element element) {
@@ -237,10 +237,10 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
     final public void setContent(final ILM13AnyMixed[] content) {
         content_.clear();
         for ( int i=0; i<content.length; i++ )
-            addContent((ILM13AnyMixed)content[i]);
+            addContent(content[i]);
 
         for ( int i=0; i<content.length; i++ )
-            ((ILM13AnyMixed)content[i]).rSetParentRNode(this);
+            content[i].rSetParentRNode(this);
 
     }
 
@@ -249,14 +249,14 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      */
     final public void setContent(final ILM13AnyMixed content) {
         content_.clear();
-        addContent((ILM13AnyMixed)content);
+        addContent(content);
 
         if ( content != null )
             content.rSetParentRNode(this);
     }
 
     final public void addContent(final ILM13AnyMixed content) {
-        content_.add((ILM13AnyMixed)content);
+        content_.add(content);
 
         if ( content != null )
             content.rSetParentRNode(this);
@@ -268,10 +268,10 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      */
     final public void addContent(final ILM13AnyMixed[] content) {
         for ( int i=0; i<content.length; i++ )
-            addContent((ILM13AnyMixed)content[i]);
+            addContent(content[i]);
 
         for ( int i=0; i<content.length; i++ )
-            ((ILM13AnyMixed)content[i]).rSetParentRNode(this);
+            content[i].rSetParentRNode(this);
     }
 
     final public int sizeContent() {
@@ -286,14 +286,14 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      * Replaces the child at index. The replaced child keeps its old parent link.
      */
     final public void setContent(final int index, final ILM13AnyMixed content) {
-        content_.set(index, (ILM13AnyMixed)content);
+        content_.set(index, content);
 
         if ( content != null )
             content.rSetParentRNode(this);
     }
 
     final public void addContent(final int index, final ILM13AnyMixed content) {
-        content_.add(index, (ILM13AnyMixed)content);
+        content_.add(index, content);
 
         if ( content != null )
             content.rSetParentRNode(this);
@@ -507,7 +507,7 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      */
     public static boolean isMatch(RStack stack) {
 
-        final Element element = (Element)stack.peekElement();
+        final Element element = stack.peekElement();
         if (element == null)
             return false;
 
@@ -519,7 +519,7 @@ public class LM13XMINotice implements Serializable, Cloneable, IRNSContainer, IR
      */
     public static boolean isMatchHungry(RStack stack) {
 
-        final Element element = (Element)stack.peekElement();
+        final Element element = stack.peekElement();
         if (element == null)
             return false;
 

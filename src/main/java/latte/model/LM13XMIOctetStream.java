@@ -87,7 +87,7 @@ public class LM13XMIOctetStream implements Serializable, Cloneable, IRNSContaine
     }
 
     public void setup(final RStack stack) {
-        init((Element)stack.popElement());
+        init(stack.popElement());
     }
 
     /**
@@ -336,7 +336,7 @@ public class LM13XMIOctetStream implements Serializable, Cloneable, IRNSContaine
 
     public static boolean isMatch(RStack stack) {
 
-        final Element element = (Element)stack.peekElement();
+        final Element element = stack.peekElement();
         if (element == null)
             return false;
 
@@ -348,7 +348,7 @@ public class LM13XMIOctetStream implements Serializable, Cloneable, IRNSContaine
      */
     public static boolean isMatchHungry(RStack stack) {
 
-        final Element element = (Element)stack.peekElement();
+        final Element element = stack.peekElement();
         if (element == null)
             return false;
 

@@ -155,7 +155,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
 
     for (int count_ = source.content_.size(), i = 0; i < count_; i++)
     {
-      addContent((ILM13AnyMixed)((ILM13AnyMixed)source.getContent(i)).clone());
+      addContent((ILM13AnyMixed)source.getContent(i).clone());
     }
   }
 
@@ -172,7 +172,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
    */
   public void setup(Element source)
   {
-    init((Element)source);
+    init(source);
   }
 
   /**
@@ -550,7 +550,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
 
     for (int i = 0; i < value.length; i++)
     {
-      ILM13AnyMixed instance = (ILM13AnyMixed)value[i];
+      ILM13AnyMixed instance = value[i];
       addContent(instance);
     }
 
@@ -598,7 +598,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   {
     for (int i = 0; i < value.length; i++)
     {
-      ILM13AnyMixed instance = (ILM13AnyMixed)value[i];
+      ILM13AnyMixed instance = value[i];
       addContent(instance);
     }
 
