@@ -184,7 +184,7 @@ public interface ILM13ClassifierFeatureChoice
      * and clear.
      */
     public void setNamespace(
-            String[] argsNsElements
+            String[] namespace
     );
     /**
      * Single-value form of set, shown next to the array form.
@@ -199,7 +199,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addNamespace(
-            String[] argsNsElement
+            String[] namespace
     );
     /**
      * Valid indexes for the indexed accessors run from 0 to size minus one.
@@ -243,7 +243,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getClientDependency(
     );
     public void setClientDependency(
-            String[] argsNsElements
+            String[] clientDependency
     );
     public void setClientDependency(
             String aNsElement
@@ -252,7 +252,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addClientDependency(
-            String[] argsNsElement
+            String[] clientDependency
     );
     public int sizeClientDependency(
     );
@@ -279,7 +279,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getConstraint(
     );
     public void setConstraint(
-            String[] argsNsElements
+            String[] constraint
     );
     public void setConstraint(
             String aNsElement
@@ -288,7 +288,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addConstraint(
-            String[] argsNsElement
+            String[] constraint
     );
     public int sizeConstraint(
     );
@@ -315,7 +315,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getSupplierDependency(
     );
     public void setSupplierDependency(
-            String[] argsNsElements
+            String[] supplierDependency
     );
     public void setSupplierDependency(
             String aNsElement
@@ -324,7 +324,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addSupplierDependency(
-            String[] argsNsElement
+            String[] supplierDependency
     );
     public int sizeSupplierDependency(
     );
@@ -351,7 +351,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getPresentation(
     );
     public void setPresentation(
-            String[] argsNsElements
+            String[] presentation
     );
     public void setPresentation(
             String aNsElement
@@ -360,7 +360,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addPresentation(
-            String[] argsNsElement
+            String[] presentation
     );
     public int sizePresentation(
     );
@@ -387,7 +387,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getTargetFlow(
     );
     public void setTargetFlow(
-            String[] argsNsElements
+            String[] targetFlow
     );
     public void setTargetFlow(
             String aNsElement
@@ -396,7 +396,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addTargetFlow(
-            String[] argsNsElement
+            String[] targetFlow
     );
     public int sizeTargetFlow(
     );
@@ -423,7 +423,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getSourceFlow(
     );
     public void setSourceFlow(
-            String[] argsNsElements
+            String[] sourceFlow
     );
     public void setSourceFlow(
             String aNsElement
@@ -432,7 +432,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addSourceFlow(
-            String[] argsNsElement
+            String[] sourceFlow
     );
     public int sizeSourceFlow(
     );
@@ -459,7 +459,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getTemplateParameter3(
     );
     public void setTemplateParameter3(
-            String[] argsNsElements
+            String[] templateParameter3
     );
     public void setTemplateParameter3(
             String aNsElement
@@ -468,7 +468,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addTemplateParameter3(
-            String[] argsNsElement
+            String[] templateParameter3
     );
     public int sizeTemplateParameter3(
     );
@@ -495,7 +495,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getBinding(
     );
     public void setBinding(
-            String[] argsNsElements
+            String[] binding
     );
     public void setBinding(
             String aNsElement
@@ -504,7 +504,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addBinding(
-            String[] argsNsElement
+            String[] binding
     );
     public int sizeBinding(
     );
@@ -531,7 +531,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getComment(
     );
     public void setComment(
-            String[] argsNsElements
+            String[] comment
     );
     public void setComment(
             String aNsElement
@@ -540,7 +540,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addComment(
-            String[] argsNsElement
+            String[] comment
     );
     public int sizeComment(
     );
@@ -567,7 +567,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getElementResidence(
     );
     public void setElementResidence(
-            String[] argsNsElements
+            String[] elementResidence
     );
     public void setElementResidence(
             String aNsElement
@@ -576,7 +576,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addElementResidence(
-            String[] argsNsElement
+            String[] elementResidence
     );
     public int sizeElementResidence(
     );
@@ -603,7 +603,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getTemplateParameter2(
     );
     public void setTemplateParameter2(
-            String[] argsNsElements
+            String[] templateParameter2
     );
     public void setTemplateParameter2(
             String aNsElement
@@ -612,7 +612,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addTemplateParameter2(
-            String[] argsNsElement
+            String[] templateParameter2
     );
     public int sizeTemplateParameter2(
     );
@@ -646,7 +646,7 @@ public interface ILM13ClassifierFeatureChoice
     public String[] getOwner(
     );
     public void setOwner(
-            String[] argsNsElements
+            String[] owner
     );
     public void setOwner(
             String aNsElement
@@ -655,7 +655,7 @@ public interface ILM13ClassifierFeatureChoice
             String aNsElement
     );
     public void addOwner(
-            String[] argsNsElement
+            String[] owner
     );
     public int sizeOwner(
     );

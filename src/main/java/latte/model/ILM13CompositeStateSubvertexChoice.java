@@ -162,7 +162,7 @@ public interface ILM13CompositeStateSubvertexChoice
      * one or many, size, indexed get, set and insert, remove by index or by value, and clear.
      */
     public void setNamespace(
-            String[] argsNsElements
+            String[] namespace
     );
     public void setNamespace(
             String aNsElement
@@ -171,7 +171,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addNamespace(
-            String[] argsNsElement
+            String[] namespace
     );
     /**
      * Valid indexes run from 0 to size minus one.
@@ -207,7 +207,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getClientDependency(
     );
     public void setClientDependency(
-            String[] argsNsElements
+            String[] clientDependency
     );
     public void setClientDependency(
             String aNsElement
@@ -216,7 +216,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addClientDependency(
-            String[] argsNsElement
+            String[] clientDependency
     );
     public int sizeClientDependency(
     );
@@ -243,7 +243,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getConstraint(
     );
     public void setConstraint(
-            String[] argsNsElements
+            String[] constraint
     );
     public void setConstraint(
             String aNsElement
@@ -252,7 +252,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addConstraint(
-            String[] argsNsElement
+            String[] constraint
     );
     public int sizeConstraint(
     );
@@ -279,7 +279,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getSupplierDependency(
     );
     public void setSupplierDependency(
-            String[] argsNsElements
+            String[] supplierDependency
     );
     public void setSupplierDependency(
             String aNsElement
@@ -288,7 +288,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addSupplierDependency(
-            String[] argsNsElement
+            String[] supplierDependency
     );
     public int sizeSupplierDependency(
     );
@@ -315,7 +315,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getPresentation(
     );
     public void setPresentation(
-            String[] argsNsElements
+            String[] presentation
     );
     public void setPresentation(
             String aNsElement
@@ -324,7 +324,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addPresentation(
-            String[] argsNsElement
+            String[] presentation
     );
     public int sizePresentation(
     );
@@ -351,7 +351,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getTargetFlow(
     );
     public void setTargetFlow(
-            String[] argsNsElements
+            String[] targetFlow
     );
     public void setTargetFlow(
             String aNsElement
@@ -360,7 +360,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addTargetFlow(
-            String[] argsNsElement
+            String[] targetFlow
     );
     public int sizeTargetFlow(
     );
@@ -387,7 +387,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getSourceFlow(
     );
     public void setSourceFlow(
-            String[] argsNsElements
+            String[] sourceFlow
     );
     public void setSourceFlow(
             String aNsElement
@@ -396,7 +396,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addSourceFlow(
-            String[] argsNsElement
+            String[] sourceFlow
     );
     public int sizeSourceFlow(
     );
@@ -423,7 +423,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getTemplateParameter3(
     );
     public void setTemplateParameter3(
-            String[] argsNsElements
+            String[] templateParameter3
     );
     public void setTemplateParameter3(
             String aNsElement
@@ -432,7 +432,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addTemplateParameter3(
-            String[] argsNsElement
+            String[] templateParameter3
     );
     public int sizeTemplateParameter3(
     );
@@ -459,7 +459,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getBinding(
     );
     public void setBinding(
-            String[] argsNsElements
+            String[] binding
     );
     public void setBinding(
             String aNsElement
@@ -468,7 +468,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addBinding(
-            String[] argsNsElement
+            String[] binding
     );
     public int sizeBinding(
     );
@@ -495,7 +495,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getComment(
     );
     public void setComment(
-            String[] argsNsElements
+            String[] comment
     );
     public void setComment(
             String aNsElement
@@ -504,7 +504,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addComment(
-            String[] argsNsElement
+            String[] comment
     );
     public int sizeComment(
     );
@@ -531,7 +531,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getElementResidence(
     );
     public void setElementResidence(
-            String[] argsNsElements
+            String[] elementResidence
     );
     public void setElementResidence(
             String aNsElement
@@ -540,7 +540,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addElementResidence(
-            String[] argsNsElement
+            String[] elementResidence
     );
     public int sizeElementResidence(
     );
@@ -567,7 +567,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getTemplateParameter2(
     );
     public void setTemplateParameter2(
-            String[] argsNsElements
+            String[] templateParameter2
     );
     public void setTemplateParameter2(
             String aNsElement
@@ -576,7 +576,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addTemplateParameter2(
-            String[] argsNsElement
+            String[] templateParameter2
     );
     public int sizeTemplateParameter2(
     );
@@ -606,7 +606,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getContainer(
     );
     public void setContainer(
-            String[] argsNsElements
+            String[] container
     );
     public void setContainer(
             String aNsElement
@@ -615,7 +615,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addContainer(
-            String[] argsNsElement
+            String[] container
     );
     /**
      * The size bounds the indexes accepted by the container accessors.
@@ -647,7 +647,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getOutgoing(
     );
     public void setOutgoing(
-            String[] argsNsElements
+            String[] outgoing
     );
     public void setOutgoing(
             String aNsElement
@@ -656,7 +656,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addOutgoing(
-            String[] argsNsElement
+            String[] outgoing
     );
     public int sizeOutgoing(
     );
@@ -685,7 +685,7 @@ public interface ILM13CompositeStateSubvertexChoice
     public String[] getIncoming(
     );
     public void setIncoming(
-            String[] argsNsElements
+            String[] incoming
     );
     public void setIncoming(
             String aNsElement
@@ -694,7 +694,7 @@ public interface ILM13CompositeStateSubvertexChoice
             String aNsElement
     );
     public void addIncoming(
-            String[] argsNsElement
+            String[] incoming
     );
     public int sizeIncoming(
     );

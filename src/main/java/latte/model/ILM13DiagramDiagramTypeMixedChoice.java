@@ -106,7 +106,7 @@ extends
     public ILM13AnyMixed[] getContent(
     );
     public void setContent(
-    		ILM13AnyMixed[] argsNsElements
+    		ILM13AnyMixed[] content
     );
     public void setContent(
     		ILM13AnyMixed aNsElement
@@ -115,7 +115,7 @@ extends
     		ILM13AnyMixed aNsElement
     );
     public void addContent(
-    		ILM13AnyMixed[] argsNsElement
+    		ILM13AnyMixed[] content
     );
     /**
      * Valid content indexes run from 0 to size minus one.

@@ -16,38 +16,38 @@ public  interface ILM13DiagramElementStyleMixed
 	/**
 	 * make element with a DOM node, unlike makeTextElement, which writes text.
 	 */
-	void makeElement(Node xmlNode_);
+	void makeElement(Node parent);
 	
 	
 	
 	/** output text XML representation of element in output stream */
-	void makeTextElement(StringBuffer buf_);
+	void makeTextElement(StringBuffer buffer);
 
 	/** output text XML representation of element in output stream */
-	void makeTextElement(Writer out_) throws IOException;
+	void makeTextElement(Writer buffer) throws IOException;
 
 	/** output text XML representation of element in output stream */
-	void makeTextElement(PrintWriter out_);
+	void makeTextElement(PrintWriter buffer);
 
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(StringBuffer buf_);
+	void makeTextAttribute(StringBuffer buffer);
 
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(Writer out_) throws IOException;
+	void makeTextAttribute(Writer buffer) throws IOException;
 
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(PrintWriter out_);
+	void makeTextAttribute(PrintWriter buffer);
 
 	/**
 	 * setup from an RStack. File and DOM setup are declared only in the choice interface.
 	 */
-	void setup(RStack s_);
+	void setup(RStack stack);
 	
 	
 	/**
 	 * set content from a plain string
 	 */
-	void setContent(String content_);
+	void setContent(String text);
 	
 	/**
 	 * text form of the element

@@ -20,22 +20,22 @@ public  interface ILM13DiagramToolNameMixedChoice
     extends IRVisitable, IRNode, ILM13DiagramToolNameMixed
 {
 	/** output text XML representation of element in output stream */
-	void makeTextElement(StringBuffer buf_);
+	void makeTextElement(StringBuffer buffer);
 	
 	/** output text XML representation of element in output stream */
-	void makeTextElement(Writer out_) throws IOException;
+	void makeTextElement(Writer buffer) throws IOException;
 
 	/** output text XML representation of element in output stream */
-	void makeTextElement(PrintWriter out_);
+	void makeTextElement(PrintWriter buffer);
 
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(StringBuffer buf_);
+	void makeTextAttribute(StringBuffer buffer);
 	
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(Writer out_) throws IOException;
+	void makeTextAttribute(Writer buffer) throws IOException;
 
 	/** output text XML representation of content as attribute in output stream */
-	void makeTextAttribute(PrintWriter out_);
+	void makeTextAttribute(PrintWriter buffer);
 
 	/** setup from XMI reference */
 	void setup(LM13XMIReference LM13XMIReference_);
@@ -44,30 +44,30 @@ public  interface ILM13DiagramToolNameMixedChoice
 	 * setup from an already parsed DOM document. Unlike the file and stream overloads, no checked
 	 * exceptions are declared, so parsing is done before this call.
 	 */
-	void setup(Document doc_);
+	void setup(Document doc);
 
 	/**
 	 * setup from a single DOM element rather than a whole document.
 	 */
-	void setup(Element elt_);
+	void setup(Element element);
 
 	/** parse a file */
-	void setup(File f_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(File file) throws IOException, SAXException, ParserConfigurationException;
 
 	/** parse a file */
-	void setup(String f_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(String uri) throws IOException, SAXException, ParserConfigurationException;
 
 	/** parse a file */
-	void setup(URL url_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(URL url) throws IOException, SAXException, ParserConfigurationException;
 
 	/** parse a file */
-	void setup(InputStream in_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException;
 
 	/** parse a file */
-	void setup(InputSource inSrc_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException;
 
 	/** parse a file */
-	void setup(Reader in_) throws IOException, SAXException, ParserConfigurationException;
+	void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException;
 
 	/** create document from instance */
 	Document makeDocument() throws ParserConfigurationException;
@@ -76,7 +76,7 @@ public  interface ILM13DiagramToolNameMixedChoice
 	 * set content from element text. This is in addition to setContent(String) inherited from
 	 * ILM13DiagramToolNameMixed.
 	 */
-	void setContentByString(String elementText_);
+	void setContentByString(String text);
 	
 	/** get RNS context of model element */
 	RNSContext rGetRNSContext();
@@ -119,34 +119,34 @@ public  interface ILM13DiagramToolNameMixedChoice
 	ILM13AnyMixed[] getContent();
 	
 	/** set content which implements lm13anymixed */
-	void setContent(ILM13AnyMixed[] contentArray_);
+	void setContent(ILM13AnyMixed[] content);
 	
 	/** set content which implements lm13anymixed */
-	void setContent(ILM13AnyMixed contentElement_);
+	void setContent(ILM13AnyMixed content);
 	
 	/** add content which implements lm13anymixed */
-	void addContent(ILM13AnyMixed contentElement_);
+	void addContent(ILM13AnyMixed content);
 	
 	/** add content which implements lm13anymixed */
-	void addContent(ILM13AnyMixed[] contentArray_);
+	void addContent(ILM13AnyMixed[] content);
 
 	/** get size of content array */
 	int sizeContent();
 	
 	/** get content element which implements lm13anymixed */
-	ILM13AnyMixed getContent(int index_);
+	ILM13AnyMixed getContent(int index);
 
 	/** set content element which implements lm13anymixed */
-	void setContent(int index_, ILM13AnyMixed element_);
+	void setContent(int index, ILM13AnyMixed content);
 	
 	/** add content element which implements lm13anymixed */
-	void addContent(int index_, ILM13AnyMixed element_);
+	void addContent(int index, ILM13AnyMixed content);
 	
 	/** remove content element which implements lm13anymixed */
-	void removeContent(int index_);
+	void removeContent(int index);
 	
 	/** remove content which implements lm13anymixed */
-	void removeContent(ILM13AnyMixed contentElement_);
+	void removeContent(ILM13AnyMixed content);
 
 	/** clear content array containing lm13anymixed */
 	void clearContent();

@@ -73,7 +73,7 @@ extends IRVisitable, IRNode
      * Reads using the namespace stack held by the caller, so prefixes declared on enclosing
      * elements stay resolvable while nested parts are parsed.
      */
-    void setup( RStack namespacesStack );
+    void setup( RStack stack );
 
     /**
      * Returns Object, so callers must cast the copy back to this interface.
@@ -83,7 +83,7 @@ extends IRVisitable, IRNode
     /**
         Configures this object from the input file.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The input file.
+        @param  file The input file.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -92,13 +92,13 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( File arg0 )
+    void setup( File file )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the filename.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The file name.
+        @param  uri The file name.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -107,20 +107,20 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( String arg0 )
+    void setup( String uri )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
      * Configures this object from the XML at the URL; the content must be a valid subtree of this
      * object, and fetch or parse failures come out as the declared exceptions.
      */
-    void setup( URL arg0 )
+    void setup( URL url )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the input stream.  The content of the
         stream must represent a valid subtree of this object.
-        @param  arg0 The input stream.
+        @param  in The input stream.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -129,13 +129,13 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputStream arg0 )
+    void setup( InputStream in )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the SAX input source.  The content
         of the source must represent a valid subtree of this object.
-        @param  arg0 The input source.
+        @param  is The input source.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -144,7 +144,7 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputSource arg0 )
+    void setup( InputSource is )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
@@ -178,7 +178,7 @@ extends IRVisitable, IRNode
     /**
      * Replaces the namespace context; later text and element output uses the prefixes it defines.
      */
-    void rSetRNSContext ( RNSContext nsContext7concretedeclaration );
+    void rSetRNSContext ( RNSContext rNSContext );
 
   /**
  	 getterName for the atributo xmiId
@@ -187,7 +187,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiId
  	*/
-	    void setXmiId ( java.lang.String xmiId4concretedeclaration );
+	    void setXmiId ( java.lang.String xmiId );
 
   /**
  	 getterName for the atributo xmiLabel
@@ -196,7 +196,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiLabel
  	*/
-	    void setXmiLabel ( java.lang.String xmiLabel5concretedeclaration );
+	    void setXmiLabel ( java.lang.String xmiLabel );
 
   /**
  	 getterName for the atributo xmiUuid
@@ -205,7 +205,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiUuid
  	*/
-	    void setXmiUuid ( java.lang.String xmiUuid6concretedeclaration );
+	    void setXmiUuid ( java.lang.String xmiUuid );
 
   /**
  	 getterName for the atributo href
@@ -214,7 +214,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo href
  	*/
-	    void setHref ( java.lang.String href8concretedeclaration );
+	    void setHref ( java.lang.String href );
 
   /**
  	 getterName for the atributo xmiIdref
@@ -223,7 +223,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiIdref
  	*/
-	    void setXmiIdref ( java.lang.String xmiIdref8concretedeclaration );
+	    void setXmiIdref ( java.lang.String xmiIdref );
 
   /**
  	 getterName for the atributo xmlLink
@@ -232,7 +232,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmlLink
  	*/
-	    void setXmlLink ( java.lang.String xmlLink9concretedeclaration );
+	    void setXmlLink ( java.lang.String xmlLink );
 
   /**
  	 getterName for the composition name
@@ -276,12 +276,12 @@ extends IRVisitable, IRNode
 	/**
  	 adderName for the composition namespace
  	*/
-	         void addNamespace ( java.lang.String addvalue );
+	         void addNamespace ( java.lang.String namespace );
 
 	/**
  	 adderName for the composition namespace
  	*/
-	    void addNamespace ( java.lang.String[] addvalue );
+	    void addNamespace ( java.lang.String[] namespace );
           /**
            Retrieves the number of childen of this object of the kind "Namespace"
           */
@@ -305,7 +305,7 @@ extends IRVisitable, IRNode
           */
 
 	    void addNamespace ( int position , 
-	                                java.lang.String addvalue );
+	                                java.lang.String namespace );
 	/**
  	 removerName for the composition namespace
  	*/
@@ -314,7 +314,7 @@ extends IRVisitable, IRNode
 	/**
  	 removerName for the composition namespace
  	*/
-	    void removeNamespace ( java.lang.String removevalue );
+	    void removeNamespace ( java.lang.String namespace );
 
   /**
  	 clearerName for the composition namespace

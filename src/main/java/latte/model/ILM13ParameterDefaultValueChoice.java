@@ -50,7 +50,7 @@ extends IRVisitable, IRNode
      * Reads using the caller's namespace stack so prefixes declared outside this expression
      * resolve.
      */
-    void setup( RStack namespacesStack );
+    void setup( RStack stack );
 
     /**
      * Returns Object, so the copy must be cast back to this interface.
@@ -60,7 +60,7 @@ extends IRVisitable, IRNode
     /**
         Configures this object from the input file.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The input file.
+        @param  file The input file.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -69,13 +69,13 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( File arg0 )
+    void setup( File file )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the filename.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The file name.
+        @param  uri The file name.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -84,20 +84,20 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( String arg0 )
+    void setup( String uri )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
      * Configures from the XML at the URL; fetch or parse failures come out as the declared
      * exceptions.
      */
-    void setup( URL arg0 )
+    void setup( URL url )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the input stream.  The content of the
         stream must represent a valid subtree of this object.
-        @param  arg0 The input stream.
+        @param  in The input stream.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -106,13 +106,13 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputStream arg0 )
+    void setup( InputStream in )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the SAX input source.  The content
         of the source must represent a valid subtree of this object.
-        @param  arg0 The input source.
+        @param  is The input source.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -121,7 +121,7 @@ extends IRVisitable, IRNode
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputSource arg0 )
+    void setup( InputSource is )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
@@ -154,7 +154,7 @@ extends IRVisitable, IRNode
     /**
      * Replaces the namespace context used for later output.
      */
-    void rSetRNSContext ( RNSContext nsContext15concretedeclaration );
+    void rSetRNSContext ( RNSContext rNSContext );
 
   /**
  	 getterName for the atributo xmiId
@@ -163,7 +163,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiId
  	*/
-	    void setXmiId ( java.lang.String xmiId16concretedeclaration );
+	    void setXmiId ( java.lang.String xmiId );
 
   /**
  	 getterName for the atributo xmiLabel
@@ -172,7 +172,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiLabel
  	*/
-	    void setXmiLabel ( java.lang.String xmiLabel17concretedeclaration );
+	    void setXmiLabel ( java.lang.String xmiLabel );
 
   /**
  	 getterName for the atributo xmiUuid
@@ -181,7 +181,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiUuid
  	*/
-	    void setXmiUuid ( java.lang.String xmiUuid18concretedeclaration );
+	    void setXmiUuid ( java.lang.String xmiUuid );
 
   /**
  	 getterName for the atributo href
@@ -190,7 +190,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo href
  	*/
-	    void setHref ( java.lang.String href20concretedeclaration );
+	    void setHref ( java.lang.String href );
 
   /**
  	 getterName for the atributo xmiIdref
@@ -199,7 +199,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmiIdref
  	*/
-	    void setXmiIdref ( java.lang.String xmiIdref20concretedeclaration );
+	    void setXmiIdref ( java.lang.String xmiIdref );
 
   /**
  	 getterName for the atributo xmlLink
@@ -208,7 +208,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo xmlLink
  	*/
-	    void setXmlLink ( java.lang.String xmlLink21concretedeclaration );
+	    void setXmlLink ( java.lang.String xmlLink );
 
   /**
  	 getterName for the atributo language
@@ -217,7 +217,7 @@ extends IRVisitable, IRNode
 	/**
  	 setterName for the atributo language
  	*/
-	    void setLanguage ( java.lang.String language22concretedeclaration );
+	    void setLanguage ( java.lang.String language );
 
   /**
  	 getterName for the composition body
@@ -243,12 +243,12 @@ extends IRVisitable, IRNode
 	/**
  	 adderName for the composition UMLExpressionFeatures
  	*/
-	         void addUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice addvalue );
+	         void addUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures );
 
 	/**
  	 adderName for the composition UMLExpressionFeatures
  	*/
-	    void addUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice[] addvalue );
+	    void addUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice[] uMLExpressionFeatures );
           /**
            Retrieves the number of childen of this object of the kind "UMLExpressionFeatures"
           */
@@ -272,7 +272,7 @@ extends IRVisitable, IRNode
           */
 
 	    void addUMLExpressionFeatures ( int position , 
-	                                ILM13UMLExpressionFeaturesChoice addvalue );
+	                                ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures );
 	/**
  	 removerName for the composition UMLExpressionFeatures
  	*/
@@ -281,7 +281,7 @@ extends IRVisitable, IRNode
 	/**
  	 removerName for the composition UMLExpressionFeatures
  	*/
-	    void removeUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice removevalue );
+	    void removeUMLExpressionFeatures ( ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures );
 
   /**
  	 clearerName for the composition UMLExpressionFeatures

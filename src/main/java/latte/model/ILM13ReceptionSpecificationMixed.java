@@ -29,12 +29,12 @@ extends IRVisitable, IRNode
     /**
      * Reads using the caller's namespace stack so inherited prefixes resolve.
      */
-    void setup( RStack namespacesStack );
+    void setup( RStack stack );
 
   /**
    * Sets this node's mixed content from a plain string.
    */
-  public void setContent (String param);
+  public void setContent (String text);
   public String toString();
   public Object clone();
 }

@@ -37,7 +37,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
     /**
      * Configures from the enclosing XMI reference object rather than from parsed XML.
      */
-    void setup( LM13XMIReference root );
+    void setup( LM13XMIReference LM13XMIReference_ );
 
     /**
      * Reads from a whole DOM document, starting at its root element.
@@ -52,7 +52,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
     /**
         Configures this object from the input file.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The input file.
+        @param  file The input file.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -61,13 +61,13 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( File arg0 )
+    void setup( File file )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the filename.  The content of the
         file must represent a valid subtree of this object.
-        @param  arg0 The file name.
+        @param  uri The file name.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -76,20 +76,20 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( String arg0 )
+    void setup( String uri )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
      * Configures from the XML at the URL; fetch or parse failures come out as the declared
      * exceptions.
      */
-    void setup( URL arg0 )
+    void setup( URL url )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the input stream.  The content of the
         stream must represent a valid subtree of this object.
-        @param  arg0 The input stream.
+        @param  in The input stream.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -98,13 +98,13 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputStream arg0 )
+    void setup( InputStream in )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
         Configures this object from the SAX input source.  The content
         of the source must represent a valid subtree of this object.
-        @param  arg0 The input source.
+        @param  is The input source.
         @throws IOException
            if an I/O error ocurred.
         @throws SAXException
@@ -113,7 +113,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
         @throws ParserConfigurationException
            if the XML parser could not be configured.
     */
-    void setup( InputSource arg0 )
+    void setup( InputSource is )
         throws IOException, SAXException, ParserConfigurationException;
 
     /**
@@ -151,7 +151,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
     /**
      * Replaces the namespace context used for later output.
      */
-    void rSetRNSContext ( RNSContext nsContext3concretedeclaration );
+    void rSetRNSContext ( RNSContext rNSContext );
 
   /**
  	 getterName for the atributo href
@@ -195,12 +195,12 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
 	/**
  	 adderName for the composition content
  	*/
-	         void addContent ( ILM13AnyMixed addvalue );
+	         void addContent ( ILM13AnyMixed content );
 
 	/**
  	 adderName for the composition content
  	*/
-	    void addContent ( ILM13AnyMixed[] addvalue );
+	    void addContent ( ILM13AnyMixed[] content );
           /**
            Retrieves the number of childen of this object of the kind "Content"
           */
@@ -224,7 +224,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
           */
 
 	    void addContent ( int position , 
-	                                ILM13AnyMixed addvalue );
+	                                ILM13AnyMixed content );
 	/**
  	 removerName for the composition content
  	*/
@@ -233,7 +233,7 @@ extends IRVisitable, IRNode, ILM13ReceptionSpecificationMixed
 	/**
  	 removerName for the composition content
  	*/
-	    void removeContent ( ILM13AnyMixed removevalue );
+	    void removeContent ( ILM13AnyMixed content );
 
   /**
  	 clearerName for the composition content

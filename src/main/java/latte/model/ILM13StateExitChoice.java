@@ -27,7 +27,7 @@ public interface ILM13StateExitChoice extends IRVisitable, IRNode {
 	 * Builds this node's DOM form under the given parent node. The caller supplies the parent, so
 	 * the caller picks the owning document and the place in the tree.
 	 */
-	public void makeElement(Node ln);
+	public void makeElement(Node parent);
 	public void makeTextElement(StringBuffer sb);
 	/**
 	 * The Writer form declares IOException because a Writer reports write failures by throwing.
@@ -110,7 +110,7 @@ public interface ILM13StateExitChoice extends IRVisitable, IRNode {
 	 */
 	public RNSContext rGetRNSContext();
 
-	public void rSetRNSContext(RNSContext r);
+	public void rSetRNSContext(RNSContext rNSContext);
 
 	/**
 	 * Get "xmi.id" Attribute.

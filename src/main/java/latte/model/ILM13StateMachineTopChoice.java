@@ -27,7 +27,7 @@ public interface ILM13StateMachineTopChoice extends IRVisitable, IRNode {
 	 * Builds this node's DOM form under the given parent. The caller's node fixes the owning
 	 * document.
 	 */
-	public void makeElement(Node ln);
+	public void makeElement(Node parent);
 	public void makeTextElement(StringBuffer sb);
 	/**
 	 * The Writer form declares IOException; the PrintWriter form does not, because PrintWriter
@@ -93,7 +93,7 @@ public interface ILM13StateMachineTopChoice extends IRVisitable, IRNode {
 
 	public RNSContext rGetRNSContext();
 
-	public void rSetRNSContext(RNSContext r);
+	public void rSetRNSContext(RNSContext rNSContext);
 
 	/**
 	 * Get "xmi.id" Attribute.

@@ -12,7 +12,7 @@ import org.w3c.dom.Node;
  */
 public interface ILM13StereotypeBaseClassMixed extends IRVisitable, IRNode {
 
-	public void makeElement(Node ln);
+	public void makeElement(Node parent);
 	public void makeTextElement(StringBuffer sb);
 	/**
 	 * The Writer form is the only one that declares IOException.

@@ -29,7 +29,7 @@ public interface ILM13UMLUseCaseFeaturesChoice extends IRVisitable, IRNode {
 
   public void setup(Document domdoc);
 
-  public void setup(Element domelm);
+  public void setup(Element element);
 
   /**
    * Fills this node from an RStack that the caller also reuses, so the stack's position is shared
@@ -54,7 +54,7 @@ public interface ILM13UMLUseCaseFeaturesChoice extends IRVisitable, IRNode {
   public void setup(org.xml.sax.InputSource is)
     throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException;
 
-  public void setup(java.io.Reader r)
+  public void setup(java.io.Reader reader)
     throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException;
 
   public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException;

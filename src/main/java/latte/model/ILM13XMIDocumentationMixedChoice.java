@@ -26,7 +26,7 @@ public interface ILM13XMIDocumentationMixedChoice extends IRVisitable, IRNode, I
 
   public void setup(Document domdoc);
 
-  public void setup(Element domelm);
+  public void setup(Element element);
 
   public void setup(java.io.File file)
     throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException;
@@ -43,7 +43,7 @@ public interface ILM13XMIDocumentationMixedChoice extends IRVisitable, IRNode, I
   public void setup(org.xml.sax.InputSource is)
     throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException;
 
-  public void setup(java.io.Reader r)
+  public void setup(java.io.Reader reader)
     throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException;
 
   public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException;

@@ -63,8 +63,8 @@ implements Serializable, Cloneable
     public LM13ActionRecurrence(InputStream in) throws IOException, SAXException, ParserConfigurationException {
         setup(in);
     }
-    public LM13ActionRecurrence(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-        setup(input);
+    public LM13ActionRecurrence(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
     public LM13ActionRecurrence(Reader reader) throws IOException, SAXException, ParserConfigurationException {
         setup(reader);
@@ -139,8 +139,8 @@ implements Serializable, Cloneable
     public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
         setup(UJAXP.getDocument(in, 2));
     }
-    public void setup(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(input, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
     public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
         setup(UJAXP.getDocument(reader, 2));

@@ -64,8 +64,8 @@ implements Serializable, Cloneable
     public LM13ActionScript(InputStream in) throws IOException, SAXException, ParserConfigurationException {
         setup(in);
     }
-    public LM13ActionScript(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-        setup(input);
+    public LM13ActionScript(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
     public LM13ActionScript(Reader reader) throws IOException, SAXException, ParserConfigurationException {
         setup(reader);
@@ -135,8 +135,8 @@ implements Serializable, Cloneable
     public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
         setup(UJAXP.getDocument(in, 2));
     }
-    public void setup(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(input, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
     public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
         setup(UJAXP.getDocument(reader, 2));

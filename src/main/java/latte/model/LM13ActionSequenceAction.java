@@ -56,13 +56,13 @@ public class LM13ActionSequenceAction
 
   public LM13ActionSequenceAction(String s) throws IOException, SAXException, ParserConfigurationException { setup(s); } 
 
-  public LM13ActionSequenceAction(URL u) throws IOException, SAXException, ParserConfigurationException { setup(u); } 
+  public LM13ActionSequenceAction(URL url) throws IOException, SAXException, ParserConfigurationException { setup(url); } 
 
   public LM13ActionSequenceAction(InputStream is) throws IOException, SAXException, ParserConfigurationException { setup(is); } 
 
   public LM13ActionSequenceAction(InputSource s) throws IOException, SAXException, ParserConfigurationException { setup(s); } 
 
-  public LM13ActionSequenceAction(Reader r) throws IOException, SAXException, ParserConfigurationException { setup(r); } 
+  public LM13ActionSequenceAction(Reader reader) throws IOException, SAXException, ParserConfigurationException { setup(reader); } 
 
 
   /**
@@ -93,12 +93,12 @@ public class LM13ActionSequenceAction
    * element. The order of the checks therefore decides the type when more than one could match.
    * The loop stops at the first element no type accepts, and anything after it is left unread.
    */
-  private void init(Element target) { 
-    RStack s = new RStack(target);
+  private void init(Element element) { 
+    RStack s = new RStack(element);
 
     // The namespace declarations must be recorded before the children are built, so that
     // makeElement and makeTextElement can write them back out.
-    rNSContext_.declareNamespace(target);
+    rNSContext_.declareNamespace(element);
     content_.clear();
     for(;;) { 
       if (LM13Action.isMatch(s)) { 
@@ -182,8 +182,8 @@ public class LM13ActionSequenceAction
     setup(UJAXP.getDocument(s, 2));
   }
 
-  public void setup(URL u) throws IOException, SAXException, ParserConfigurationException { 
-    setup(UJAXP.getDocument(u, 2));
+  public void setup(URL url) throws IOException, SAXException, ParserConfigurationException { 
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup(InputStream is) throws IOException, SAXException, ParserConfigurationException { 
@@ -194,8 +194,8 @@ public class LM13ActionSequenceAction
     setup(UJAXP.getDocument(is, 2));
   }
 
-  public void setup(Reader r) throws IOException, SAXException, ParserConfigurationException { 
-    setup(UJAXP.getDocument(r, 2));
+  public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException { 
+    setup(UJAXP.getDocument(reader, 2));
   }
 
 
@@ -457,8 +457,8 @@ public class LM13ActionSequenceAction
     return parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode r) { 
-    parentRNode_ = r;
+  public final void rSetParentRNode(IRNode parentRNode) { 
+    parentRNode_ = parentRNode;
   }
 
   private IRNode parentRNode_;

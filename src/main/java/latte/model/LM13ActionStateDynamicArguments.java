@@ -55,13 +55,13 @@ public class LM13ActionStateDynamicArguments
 
   public LM13ActionStateDynamicArguments(String s) throws IOException, SAXException, ParserConfigurationException { setup(s); } 
 
-  public LM13ActionStateDynamicArguments(URL u) throws IOException, SAXException, ParserConfigurationException { setup(u); } 
+  public LM13ActionStateDynamicArguments(URL url) throws IOException, SAXException, ParserConfigurationException { setup(url); } 
 
   public LM13ActionStateDynamicArguments(InputStream is) throws IOException, SAXException, ParserConfigurationException { setup(is); } 
 
   public LM13ActionStateDynamicArguments(InputSource s) throws IOException, SAXException, ParserConfigurationException { setup(s); } 
 
-  public LM13ActionStateDynamicArguments(Reader r) throws IOException, SAXException, ParserConfigurationException { setup(r); } 
+  public LM13ActionStateDynamicArguments(Reader reader) throws IOException, SAXException, ParserConfigurationException { setup(reader); } 
 
 
   /**
@@ -88,12 +88,12 @@ public class LM13ActionStateDynamicArguments
    * Only one optional child is read. Anything that does not match it is ignored here, while
    * isMatch would have rejected the element.
    */
-  private void init(Element target) { 
-    RStack s = new RStack(target);
+  private void init(Element element) { 
+    RStack s = new RStack(element);
 
     // The namespaces must be declared before serialization, so they are recorded as soon as
     // parsing starts.
-    rNSContext_.declareNamespace(target);
+    rNSContext_.declareNamespace(element);
 
     if (LM13ArgListsExpression.isMatch(s)) {
       setArgListsExpression(new LM13ArgListsExpression(s));
@@ -136,8 +136,8 @@ public class LM13ActionStateDynamicArguments
     setup(UJAXP.getDocument(s, 2));
   }
 
-  public void setup(URL u) throws IOException, SAXException, ParserConfigurationException { 
-    setup(UJAXP.getDocument(u, 2));
+  public void setup(URL url) throws IOException, SAXException, ParserConfigurationException { 
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup(InputStream is) throws IOException, SAXException, ParserConfigurationException { 
@@ -148,8 +148,8 @@ public class LM13ActionStateDynamicArguments
     setup(UJAXP.getDocument(is, 2));
   }
 
-  public void setup(Reader r) throws IOException, SAXException, ParserConfigurationException { 
-    setup(UJAXP.getDocument(r, 2));
+  public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException { 
+    setup(UJAXP.getDocument(reader, 2));
   }
 
 
@@ -312,8 +312,8 @@ public class LM13ActionStateDynamicArguments
     return parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode r) { 
-    parentRNode_ = r;
+  public final void rSetParentRNode(IRNode parentRNode) { 
+    parentRNode_ = parentRNode;
   }
 
   private IRNode parentRNode_;

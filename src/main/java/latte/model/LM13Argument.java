@@ -120,46 +120,46 @@ implements Serializable,
     public LM13Argument(LM13Argument $arg) { setup($arg); }
 
     /**
-     * Consumes the top element of $rstack; see setup(RStack).
+     * Consumes the top element of stack; see setup(RStack).
      */
-    public LM13Argument(RStack $rstack) { setup($rstack); }
+    public LM13Argument(RStack stack) { setup(stack); }
 
     /**
      * Reads the document element without checking that it is an Argument.
      */
-    public LM13Argument(Document $document) { setup($document); }
+    public LM13Argument(Document doc) { setup(doc); }
 
-    public LM13Argument(Element $element) { setup($element); }
+    public LM13Argument(Element element) { setup(element); }
 
-    public LM13Argument(File $file)
+    public LM13Argument(File file)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($file); }
+               ParserConfigurationException { setup(file); }
 
-    public LM13Argument(String $uri)
+    public LM13Argument(String uri)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($uri); }
+               ParserConfigurationException { setup(uri); }
 
-    public LM13Argument(URL $url)
+    public LM13Argument(URL url)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($url); }
+               ParserConfigurationException { setup(url); }
 
-    public LM13Argument(InputStream $in)
+    public LM13Argument(InputStream in)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($in); }
+               ParserConfigurationException { setup(in); }
 
-    public LM13Argument(InputSource $is)
+    public LM13Argument(InputSource is)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($is); }
+               ParserConfigurationException { setup(is); }
 
-    public LM13Argument(Reader $reader)
+    public LM13Argument(Reader reader)
         throws IOException,
                SAXException,
-               ParserConfigurationException { setup($reader); }
+               ParserConfigurationException { setup(reader); }
 
     /**
      * Copies $obj into this object. Scalar attributes refer to the same String objects. List
@@ -206,19 +206,19 @@ implements Serializable,
     }
 
     public
-    void setup(Document $document) {
+    void setup(Document doc) {
 
-        setup($document.getDocumentElement());
+        setup(doc.getDocumentElement());
     }
 
     /**
-     * Reads $element as an Argument without checking its name or namespace. Call isMatch first
+     * Reads element as an Argument without checking its name or namespace. Call isMatch first
      * when the element may be something else.
      */
     public
-    void setup(Element $element) {
+    void setup(Element element) {
 
-        init($element);
+        init(element);
     }
 
     /**
@@ -226,9 +226,9 @@ implements Serializable,
      * whether or not it is an Argument.
      */
     public
-    void setup(RStack $rstack) {
+    void setup(RStack stack) {
 
-        init($rstack.popElement());
+        init(stack.popElement());
     }
 
     /**
@@ -236,62 +236,62 @@ implements Serializable,
      * here.
      */
     private
-    void init(final Element $element) {
+    void init(final Element element) {
 
-        // This stack walks the children of $element only. The caller's stack, if any, is not
+        // This stack walks the children of element only. The caller's stack, if any, is not
         // advanced by it.
-        final RStack $rstack = new RStack($element);
+        final RStack $rstack = new RStack(element);
 
-        // Hands $element to this object's namespace context before anything is read. The text
+        // Hands element to this object's namespace context before anything is read. The text
         // output later looks up its prefix for the UML namespace from this same context.
-        rNSContext_.declareNamespace($element);
+        rNSContext_.declareNamespace(element);
 
-        xmiId_ = URelaxer.getAttributePropertyAsString($element,"xmi.id");
+        xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
 
-        xmiLabel_ = URelaxer.getAttributePropertyAsString($element,"xmi.label");
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
 
-        xmiUuid_ = URelaxer.getAttributePropertyAsString($element,"xmi.uuid");
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
 
-        href_ = URelaxer.getAttributePropertyAsString($element,"href");
+        href_ = URelaxer.getAttributePropertyAsString(element,"href");
 
-        xmiIdref_ = URelaxer.getAttributePropertyAsString($element,"xmi.idref");
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
 
         // xml:link is read by namespace URI and local name. The other attributes are read by plain
         // name only.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString($element,"http://www.w3.org/XML/1998/namespace","link");
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
 
-        name_ = URelaxer.getAttributePropertyAsString($element,"name");
+        name_ = URelaxer.getAttributePropertyAsString(element,"name");
 
-        visibility_ = URelaxer.getAttributePropertyAsString($element,"visibility");
+        visibility_ = URelaxer.getAttributePropertyAsString(element,"visibility");
 
-        isSpecification_ = URelaxer.getAttributePropertyAsString($element,"isSpecification");
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element,"isSpecification");
 
         // Each list field takes whatever list URelaxer returns for the attribute.
-        namespace_ = URelaxer.getAttributePropertyAsStringList($element,"namespace");
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element,"namespace");
 
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList($element,"clientDependency");
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
 
-        constraint_ = URelaxer.getAttributePropertyAsStringList($element,"constraint");
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element,"constraint");
 
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList($element,"supplierDependency");
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
 
-        presentation_ = URelaxer.getAttributePropertyAsStringList($element,"presentation");
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element,"presentation");
 
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList($element,"targetFlow");
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
 
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList($element,"sourceFlow");
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
 
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList($element,"templateParameter3");
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
 
-        binding_ = URelaxer.getAttributePropertyAsStringList($element,"binding");
+        binding_ = URelaxer.getAttributePropertyAsStringList(element,"binding");
 
-        comment_ = URelaxer.getAttributePropertyAsStringList($element,"comment");
+        comment_ = URelaxer.getAttributePropertyAsStringList(element,"comment");
 
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList($element,"elementResidence");
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
 
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList($element,"templateParameter2");
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
 
-        action_ = URelaxer.getAttributePropertyAsStringList($element,"action");
+        action_ = URelaxer.getAttributePropertyAsStringList(element,"action");
 
         // Cleared first so that calling setup again on a used object replaces the features instead
         // of appending to them.
@@ -432,20 +432,20 @@ implements Serializable,
     }
 
     /**
-     * Builds this Argument as a DOM element and appends it as the last child of $node. When $node
+     * Builds this Argument as a DOM element and appends it as the last child of parent. When parent
      * is a Document, the element becomes its document element. DOM allows only one document
      * element, so that Document must not already have one.
      */
     public
-    void makeElement(Node $node) {
+    void makeElement(Node parent) {
 
         final Document $document;
         // The element has to be created by the document that will hold it. A Document has no owner
         // document of its own, hence the special case.
-        if ($node instanceof Document) {
-           $document = (Document)$node;
+        if (parent instanceof Document) {
+           $document = (Document)parent;
         } else {
-           $document = $node.getOwnerDocument();
+           $document = parent.getOwnerDocument();
         }
         final Element $element = $document.createElementNS("href://org.omg/UML/1.3","Argument");
         // The context's namespace setup is applied to the new element before attributes and
@@ -530,65 +530,65 @@ implements Serializable,
             }
         }
         // The element is attached only after it is complete.
-        $node.appendChild($element);
+        parent.appendChild($element);
     }
 
     /**
      * Every file, URI, URL, stream, source and reader path parses to a Document and ends in init.
      */
     public
-    void setup(File $file)
+    void setup(File file)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
         // The file is turned into a URL so it follows the same path as setup(URL).
-        setup($file.toURL());
+        setup(file.toURL());
     }
 
     public
-    void setup(String $uri)
+    void setup(String uri)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
-        setup(UJAXP.getDocument($uri, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     public
-    void setup(URL $url)
+    void setup(URL url)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
-        setup(UJAXP.getDocument($url, 2));
+        setup(UJAXP.getDocument(url, 2));
     }
 
     public
-    void setup(InputStream $in)
+    void setup(InputStream in)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
-        setup(UJAXP.getDocument($in, 2));
+        setup(UJAXP.getDocument(in, 2));
     }
 
     public
-    void setup(InputSource $is)
+    void setup(InputSource is)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
-        setup(UJAXP.getDocument($is, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public
-    void setup(Reader $reader)
+    void setup(Reader reader)
         throws IOException,
                SAXException,
                ParserConfigurationException {
 
-        setup(UJAXP.getDocument($reader, 2));
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     /**
@@ -617,7 +617,7 @@ implements Serializable,
      */
     public
     final
-    void rSetRNSContext(final RNSContext $rnscontext) { rNSContext_ = $rnscontext; }
+    void rSetRNSContext(final RNSContext rNSContext) { rNSContext_ = rNSContext; }
 
     public
     final
@@ -625,7 +625,7 @@ implements Serializable,
 
     public
     final
-    void setXmiId(final String $xmiid) { xmiId_ = $xmiid; }
+    void setXmiId(final String xmiId) { xmiId_ = xmiId; }
 
     public
     final
@@ -633,7 +633,7 @@ implements Serializable,
 
     public
     final
-    void setXmiLabel(final String $xmilabel) { xmiLabel_ = $xmilabel; }
+    void setXmiLabel(final String xmiLabel) { xmiLabel_ = xmiLabel; }
 
     public
     final
@@ -641,7 +641,7 @@ implements Serializable,
 
     public
     final
-    void setXmiUuid(final String $xmiuuid) { xmiUuid_ = $xmiuuid; }
+    void setXmiUuid(final String xmiUuid) { xmiUuid_ = xmiUuid; }
 
     public
     final
@@ -649,7 +649,7 @@ implements Serializable,
 
     public
     final
-    void setHref(final String $href) { href_ = $href; }
+    void setHref(final String href) { href_ = href; }
 
     public
     final
@@ -657,7 +657,7 @@ implements Serializable,
 
     public
     final
-    void setXmiIdref(final String $xmiidref) { xmiIdref_ = $xmiidref; }
+    void setXmiIdref(final String xmiIdref) { xmiIdref_ = xmiIdref; }
 
     public
     final
@@ -665,7 +665,7 @@ implements Serializable,
 
     public
     final
-    void setXmlLink(final String $xmllink) { xmlLink_ = $xmllink; }
+    void setXmlLink(final String xmlLink) { xmlLink_ = xmlLink; }
 
     public
     final
@@ -673,7 +673,7 @@ implements Serializable,
 
     public
     final
-    void setName(final String $name) { name_ = $name; }
+    void setName(final String name) { name_ = name; }
 
     public
     final
@@ -681,7 +681,7 @@ implements Serializable,
 
     public
     final
-    void setVisibility(final String $visibility) { visibility_ = $visibility; }
+    void setVisibility(final String visibility) { visibility_ = visibility; }
 
     public
     final
@@ -689,7 +689,7 @@ implements Serializable,
 
     public
     final
-    void setIsSpecification(final String $isspecification) { isSpecification_ = $isspecification; }
+    void setIsSpecification(final String isSpecification) { isSpecification_ = isSpecification; }
 
     /**
      * Returns a new array, so changing it does not change this object. Returns null when the
@@ -705,17 +705,17 @@ implements Serializable,
 
     /**
      * Replaces the contents in place. The list is created when absent, so afterwards the attribute
-     * is present even if $namespace is empty. $namespace must not be null.
+     * is present even if namespace is empty. namespace must not be null.
      */
     public
     final
-    void setNamespace(final String[] $namespace) {
+    void setNamespace(final String[] namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (int $i1 = 0; $i1 < $namespace.length; $i1++) {
-            addNamespace($namespace[$i1]);
+        for (int $i1 = 0; $i1 < namespace.length; $i1++) {
+            addNamespace(namespace[$i1]);
         }
     }
 
@@ -724,12 +724,12 @@ implements Serializable,
      */
     public
     final
-    void setNamespace(final String $namespace) {
+    void setNamespace(final String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        addNamespace($namespace);
+        addNamespace(namespace);
     }
 
     /**
@@ -737,11 +737,11 @@ implements Serializable,
      */
     public
     final
-    void addNamespace(final String $namespace) {
+    void addNamespace(final String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add($namespace);
+        namespace_.add(namespace);
     }
 
     /**
@@ -749,9 +749,9 @@ implements Serializable,
      */
     public
     final
-    void addNamespace(final String[] $namespace) {
-        for (int $i1 = 0; $i1 < $namespace.length; $i1++) {
-            addNamespace($namespace[$i1]);
+    void addNamespace(final String[] namespace) {
+        for (int $i1 = 0; $i1 < namespace.length; $i1++) {
+            addNamespace(namespace[$i1]);
         }
     }
 
@@ -767,38 +767,38 @@ implements Serializable,
     }
 
     /**
-     * Throws NullPointerException when the list is absent and IndexOutOfBoundsException when $i1
+     * Throws NullPointerException when the list is absent and IndexOutOfBoundsException when index
      * is out of range.
      */
     public
     final
-    String getNamespace(final int $i1) {
-        return (String)namespace_.get($i1);
+    String getNamespace(final int index) {
+        return (String)namespace_.get(index);
     }
 
     /**
-     * Replaces the entry at $i1, which must lie within the list. The list is created first when
+     * Replaces the entry at index, which must lie within the list. The list is created first when
      * absent.
      */
     public
     final
-    void setNamespace(final int $i1,final String $namespace) {
+    void setNamespace(final int index,final String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.set($i1,$namespace);
+        namespace_.set(index,namespace);
     }
 
     /**
-     * Inserts at $i1, shifting later entries. $i1 may equal the size to append.
+     * Inserts at index, shifting later entries. index may equal the size to append.
      */
     public
     final
-    void addNamespace(final int $i1,final String $namespace) {
+    void addNamespace(final int index,final String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add($i1,$namespace);
+        namespace_.add(index,namespace);
     }
 
     /**
@@ -806,11 +806,11 @@ implements Serializable,
      */
     public
     final
-    void removeNamespace(final int $i1) {
+    void removeNamespace(final int index) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove($i1);
+        namespace_.remove(index);
     }
 
     /**
@@ -819,11 +819,11 @@ implements Serializable,
      */
     public
     final
-    void removeNamespace(final String $namespace) {
+    void removeNamespace(final String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove($namespace);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -854,40 +854,40 @@ implements Serializable,
      */
     public
     final
-    void setClientDependency(final String[] $clientdependency) {
+    void setClientDependency(final String[] clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int $i1 = 0; $i1 < $clientdependency.length; $i1++) {
-            addClientDependency($clientdependency[$i1]);
+        for (int $i1 = 0; $i1 < clientDependency.length; $i1++) {
+            addClientDependency(clientDependency[$i1]);
         }
     }
 
     public
     final
-    void setClientDependency(final String $clientdependency) {
+    void setClientDependency(final String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        addClientDependency($clientdependency);
+        addClientDependency(clientDependency);
     }
 
     public
     final
-    void addClientDependency(final String $clientdependency) {
+    void addClientDependency(final String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add($clientdependency);
+        clientDependency_.add(clientDependency);
     }
 
     public
     final
-    void addClientDependency(final String[] $clientdependency) {
-        for (int $i1 = 0; $i1 < $clientdependency.length; $i1++) {
-            addClientDependency($clientdependency[$i1]);
+    void addClientDependency(final String[] clientDependency) {
+        for (int $i1 = 0; $i1 < clientDependency.length; $i1++) {
+            addClientDependency(clientDependency[$i1]);
         }
     }
 
@@ -903,26 +903,26 @@ implements Serializable,
 
     public
     final
-    String getClientDependency(final int $i1) {
-        return (String)clientDependency_.get($i1);
+    String getClientDependency(final int index) {
+        return (String)clientDependency_.get(index);
     }
 
     public
     final
-    void setClientDependency(final int $i1,final String $clientdependency) {
+    void setClientDependency(final int index,final String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.set($i1,$clientdependency);
+        clientDependency_.set(index,clientDependency);
     }
 
     public
     final
-    void addClientDependency(final int $i1,final String $clientdependency) {
+    void addClientDependency(final int index,final String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add($i1,$clientdependency);
+        clientDependency_.add(index,clientDependency);
     }
 
     /**
@@ -930,20 +930,20 @@ implements Serializable,
      */
     public
     final
-    void removeClientDependency(final int $i1) {
+    void removeClientDependency(final int index) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove($i1);
+        clientDependency_.remove(index);
     }
 
     public
     final
-    void removeClientDependency(final String $clientdependency) {
+    void removeClientDependency(final String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove($clientdependency);
+        clientDependency_.remove(clientDependency);
     }
 
     /**
@@ -969,40 +969,40 @@ implements Serializable,
 
     public
     final
-    void setConstraint(final String[] $constraint) {
+    void setConstraint(final String[] constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int $i1 = 0; $i1 < $constraint.length; $i1++) {
-            addConstraint($constraint[$i1]);
+        for (int $i1 = 0; $i1 < constraint.length; $i1++) {
+            addConstraint(constraint[$i1]);
         }
     }
 
     public
     final
-    void setConstraint(final String $constraint) {
+    void setConstraint(final String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        addConstraint($constraint);
+        addConstraint(constraint);
     }
 
     public
     final
-    void addConstraint(final String $constraint) {
+    void addConstraint(final String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add($constraint);
+        constraint_.add(constraint);
     }
 
     public
     final
-    void addConstraint(final String[] $constraint) {
-        for (int $i1 = 0; $i1 < $constraint.length; $i1++) {
-            addConstraint($constraint[$i1]);
+    void addConstraint(final String[] constraint) {
+        for (int $i1 = 0; $i1 < constraint.length; $i1++) {
+            addConstraint(constraint[$i1]);
         }
     }
 
@@ -1018,44 +1018,44 @@ implements Serializable,
 
     public
     final
-    String getConstraint(final int $i1) {
-        return (String)constraint_.get($i1);
+    String getConstraint(final int index) {
+        return (String)constraint_.get(index);
     }
 
     public
     final
-    void setConstraint(final int $i1,final String $constraint) {
+    void setConstraint(final int index,final String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.set($i1,$constraint);
+        constraint_.set(index,constraint);
     }
 
     public
     final
-    void addConstraint(final int $i1,final String $constraint) {
+    void addConstraint(final int index,final String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add($i1,$constraint);
+        constraint_.add(index,constraint);
     }
 
     public
     final
-    void removeConstraint(final int $i1) {
+    void removeConstraint(final int index) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove($i1);
+        constraint_.remove(index);
     }
 
     public
     final
-    void removeConstraint(final String $constraint) {
+    void removeConstraint(final String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove($constraint);
+        constraint_.remove(constraint);
     }
 
     /**
@@ -1081,40 +1081,40 @@ implements Serializable,
 
     public
     final
-    void setSupplierDependency(final String[] $supplierdependency) {
+    void setSupplierDependency(final String[] supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int $i1 = 0; $i1 < $supplierdependency.length; $i1++) {
-            addSupplierDependency($supplierdependency[$i1]);
+        for (int $i1 = 0; $i1 < supplierDependency.length; $i1++) {
+            addSupplierDependency(supplierDependency[$i1]);
         }
     }
 
     public
     final
-    void setSupplierDependency(final String $supplierdependency) {
+    void setSupplierDependency(final String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        addSupplierDependency($supplierdependency);
+        addSupplierDependency(supplierDependency);
     }
 
     public
     final
-    void addSupplierDependency(final String $supplierdependency) {
+    void addSupplierDependency(final String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add($supplierdependency);
+        supplierDependency_.add(supplierDependency);
     }
 
     public
     final
-    void addSupplierDependency(final String[] $supplierdependency) {
-        for (int $i1 = 0; $i1 < $supplierdependency.length; $i1++) {
-            addSupplierDependency($supplierdependency[$i1]);
+    void addSupplierDependency(final String[] supplierDependency) {
+        for (int $i1 = 0; $i1 < supplierDependency.length; $i1++) {
+            addSupplierDependency(supplierDependency[$i1]);
         }
     }
 
@@ -1130,44 +1130,44 @@ implements Serializable,
 
     public
     final
-    String getSupplierDependency(final int $i1) {
-        return (String)supplierDependency_.get($i1);
+    String getSupplierDependency(final int index) {
+        return (String)supplierDependency_.get(index);
     }
 
     public
     final
-    void setSupplierDependency(final int $i1,final String $supplierdependency) {
+    void setSupplierDependency(final int index,final String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.set($i1,$supplierdependency);
+        supplierDependency_.set(index,supplierDependency);
     }
 
     public
     final
-    void addSupplierDependency(final int $i1,final String $supplierdependency) {
+    void addSupplierDependency(final int index,final String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add($i1,$supplierdependency);
+        supplierDependency_.add(index,supplierDependency);
     }
 
     public
     final
-    void removeSupplierDependency(final int $i1) {
+    void removeSupplierDependency(final int index) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove($i1);
+        supplierDependency_.remove(index);
     }
 
     public
     final
-    void removeSupplierDependency(final String $supplierdependency) {
+    void removeSupplierDependency(final String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove($supplierdependency);
+        supplierDependency_.remove(supplierDependency);
     }
 
     /**
@@ -1193,40 +1193,40 @@ implements Serializable,
 
     public
     final
-    void setPresentation(final String[] $presentation) {
+    void setPresentation(final String[] presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int $i1 = 0; $i1 < $presentation.length; $i1++) {
-            addPresentation($presentation[$i1]);
+        for (int $i1 = 0; $i1 < presentation.length; $i1++) {
+            addPresentation(presentation[$i1]);
         }
     }
 
     public
     final
-    void setPresentation(final String $presentation) {
+    void setPresentation(final String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        addPresentation($presentation);
+        addPresentation(presentation);
     }
 
     public
     final
-    void addPresentation(final String $presentation) {
+    void addPresentation(final String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add($presentation);
+        presentation_.add(presentation);
     }
 
     public
     final
-    void addPresentation(final String[] $presentation) {
-        for (int $i1 = 0; $i1 < $presentation.length; $i1++) {
-            addPresentation($presentation[$i1]);
+    void addPresentation(final String[] presentation) {
+        for (int $i1 = 0; $i1 < presentation.length; $i1++) {
+            addPresentation(presentation[$i1]);
         }
     }
 
@@ -1242,44 +1242,44 @@ implements Serializable,
 
     public
     final
-    String getPresentation(final int $i1) {
-        return (String)presentation_.get($i1);
+    String getPresentation(final int index) {
+        return (String)presentation_.get(index);
     }
 
     public
     final
-    void setPresentation(final int $i1,final String $presentation) {
+    void setPresentation(final int index,final String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.set($i1,$presentation);
+        presentation_.set(index,presentation);
     }
 
     public
     final
-    void addPresentation(final int $i1,final String $presentation) {
+    void addPresentation(final int index,final String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add($i1,$presentation);
+        presentation_.add(index,presentation);
     }
 
     public
     final
-    void removePresentation(final int $i1) {
+    void removePresentation(final int index) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove($i1);
+        presentation_.remove(index);
     }
 
     public
     final
-    void removePresentation(final String $presentation) {
+    void removePresentation(final String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove($presentation);
+        presentation_.remove(presentation);
     }
 
     /**
@@ -1305,40 +1305,40 @@ implements Serializable,
 
     public
     final
-    void setTargetFlow(final String[] $targetflow) {
+    void setTargetFlow(final String[] targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int $i1 = 0; $i1 < $targetflow.length; $i1++) {
-            addTargetFlow($targetflow[$i1]);
+        for (int $i1 = 0; $i1 < targetFlow.length; $i1++) {
+            addTargetFlow(targetFlow[$i1]);
         }
     }
 
     public
     final
-    void setTargetFlow(final String $targetflow) {
+    void setTargetFlow(final String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        addTargetFlow($targetflow);
+        addTargetFlow(targetFlow);
     }
 
     public
     final
-    void addTargetFlow(final String $targetflow) {
+    void addTargetFlow(final String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add($targetflow);
+        targetFlow_.add(targetFlow);
     }
 
     public
     final
-    void addTargetFlow(final String[] $targetflow) {
-        for (int $i1 = 0; $i1 < $targetflow.length; $i1++) {
-            addTargetFlow($targetflow[$i1]);
+    void addTargetFlow(final String[] targetFlow) {
+        for (int $i1 = 0; $i1 < targetFlow.length; $i1++) {
+            addTargetFlow(targetFlow[$i1]);
         }
     }
 
@@ -1354,44 +1354,44 @@ implements Serializable,
 
     public
     final
-    String getTargetFlow(final int $i1) {
-        return (String)targetFlow_.get($i1);
+    String getTargetFlow(final int index) {
+        return (String)targetFlow_.get(index);
     }
 
     public
     final
-    void setTargetFlow(final int $i1,final String $targetflow) {
+    void setTargetFlow(final int index,final String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.set($i1,$targetflow);
+        targetFlow_.set(index,targetFlow);
     }
 
     public
     final
-    void addTargetFlow(final int $i1,final String $targetflow) {
+    void addTargetFlow(final int index,final String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add($i1,$targetflow);
+        targetFlow_.add(index,targetFlow);
     }
 
     public
     final
-    void removeTargetFlow(final int $i1) {
+    void removeTargetFlow(final int index) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove($i1);
+        targetFlow_.remove(index);
     }
 
     public
     final
-    void removeTargetFlow(final String $targetflow) {
+    void removeTargetFlow(final String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove($targetflow);
+        targetFlow_.remove(targetFlow);
     }
 
     /**
@@ -1417,40 +1417,40 @@ implements Serializable,
 
     public
     final
-    void setSourceFlow(final String[] $sourceflow) {
+    void setSourceFlow(final String[] sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int $i1 = 0; $i1 < $sourceflow.length; $i1++) {
-            addSourceFlow($sourceflow[$i1]);
+        for (int $i1 = 0; $i1 < sourceFlow.length; $i1++) {
+            addSourceFlow(sourceFlow[$i1]);
         }
     }
 
     public
     final
-    void setSourceFlow(final String $sourceflow) {
+    void setSourceFlow(final String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        addSourceFlow($sourceflow);
+        addSourceFlow(sourceFlow);
     }
 
     public
     final
-    void addSourceFlow(final String $sourceflow) {
+    void addSourceFlow(final String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add($sourceflow);
+        sourceFlow_.add(sourceFlow);
     }
 
     public
     final
-    void addSourceFlow(final String[] $sourceflow) {
-        for (int $i1 = 0; $i1 < $sourceflow.length; $i1++) {
-            addSourceFlow($sourceflow[$i1]);
+    void addSourceFlow(final String[] sourceFlow) {
+        for (int $i1 = 0; $i1 < sourceFlow.length; $i1++) {
+            addSourceFlow(sourceFlow[$i1]);
         }
     }
 
@@ -1466,44 +1466,44 @@ implements Serializable,
 
     public
     final
-    String getSourceFlow(final int $i1) {
-        return (String)sourceFlow_.get($i1);
+    String getSourceFlow(final int index) {
+        return (String)sourceFlow_.get(index);
     }
 
     public
     final
-    void setSourceFlow(final int $i1,final String $sourceflow) {
+    void setSourceFlow(final int index,final String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.set($i1,$sourceflow);
+        sourceFlow_.set(index,sourceFlow);
     }
 
     public
     final
-    void addSourceFlow(final int $i1,final String $sourceflow) {
+    void addSourceFlow(final int index,final String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add($i1,$sourceflow);
+        sourceFlow_.add(index,sourceFlow);
     }
 
     public
     final
-    void removeSourceFlow(final int $i1) {
+    void removeSourceFlow(final int index) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove($i1);
+        sourceFlow_.remove(index);
     }
 
     public
     final
-    void removeSourceFlow(final String $sourceflow) {
+    void removeSourceFlow(final String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove($sourceflow);
+        sourceFlow_.remove(sourceFlow);
     }
 
     /**
@@ -1529,40 +1529,40 @@ implements Serializable,
 
     public
     final
-    void setTemplateParameter3(final String[] $templateparameter3) {
+    void setTemplateParameter3(final String[] templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int $i1 = 0; $i1 < $templateparameter3.length; $i1++) {
-            addTemplateParameter3($templateparameter3[$i1]);
+        for (int $i1 = 0; $i1 < templateParameter3.length; $i1++) {
+            addTemplateParameter3(templateParameter3[$i1]);
         }
     }
 
     public
     final
-    void setTemplateParameter3(final String $templateparameter3) {
+    void setTemplateParameter3(final String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        addTemplateParameter3($templateparameter3);
+        addTemplateParameter3(templateParameter3);
     }
 
     public
     final
-    void addTemplateParameter3(final String $templateparameter3) {
+    void addTemplateParameter3(final String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add($templateparameter3);
+        templateParameter3_.add(templateParameter3);
     }
 
     public
     final
-    void addTemplateParameter3(final String[] $templateparameter3) {
-        for (int $i1 = 0; $i1 < $templateparameter3.length; $i1++) {
-            addTemplateParameter3($templateparameter3[$i1]);
+    void addTemplateParameter3(final String[] templateParameter3) {
+        for (int $i1 = 0; $i1 < templateParameter3.length; $i1++) {
+            addTemplateParameter3(templateParameter3[$i1]);
         }
     }
 
@@ -1578,44 +1578,44 @@ implements Serializable,
 
     public
     final
-    String getTemplateParameter3(final int $i1) {
-        return (String)templateParameter3_.get($i1);
+    String getTemplateParameter3(final int index) {
+        return (String)templateParameter3_.get(index);
     }
 
     public
     final
-    void setTemplateParameter3(final int $i1,final String $templateparameter3) {
+    void setTemplateParameter3(final int index,final String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.set($i1,$templateparameter3);
+        templateParameter3_.set(index,templateParameter3);
     }
 
     public
     final
-    void addTemplateParameter3(final int $i1,final String $templateparameter3) {
+    void addTemplateParameter3(final int index,final String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add($i1,$templateparameter3);
+        templateParameter3_.add(index,templateParameter3);
     }
 
     public
     final
-    void removeTemplateParameter3(final int $i1) {
+    void removeTemplateParameter3(final int index) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove($i1);
+        templateParameter3_.remove(index);
     }
 
     public
     final
-    void removeTemplateParameter3(final String $templateparameter3) {
+    void removeTemplateParameter3(final String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove($templateparameter3);
+        templateParameter3_.remove(templateParameter3);
     }
 
     /**
@@ -1641,40 +1641,40 @@ implements Serializable,
 
     public
     final
-    void setBinding(final String[] $binding) {
+    void setBinding(final String[] binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int $i1 = 0; $i1 < $binding.length; $i1++) {
-            addBinding($binding[$i1]);
+        for (int $i1 = 0; $i1 < binding.length; $i1++) {
+            addBinding(binding[$i1]);
         }
     }
 
     public
     final
-    void setBinding(final String $binding) {
+    void setBinding(final String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        addBinding($binding);
+        addBinding(binding);
     }
 
     public
     final
-    void addBinding(final String $binding) {
+    void addBinding(final String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add($binding);
+        binding_.add(binding);
     }
 
     public
     final
-    void addBinding(final String[] $binding) {
-        for (int $i1 = 0; $i1 < $binding.length; $i1++) {
-            addBinding($binding[$i1]);
+    void addBinding(final String[] binding) {
+        for (int $i1 = 0; $i1 < binding.length; $i1++) {
+            addBinding(binding[$i1]);
         }
     }
 
@@ -1690,44 +1690,44 @@ implements Serializable,
 
     public
     final
-    String getBinding(final int $i1) {
-        return (String)binding_.get($i1);
+    String getBinding(final int index) {
+        return (String)binding_.get(index);
     }
 
     public
     final
-    void setBinding(final int $i1,final String $binding) {
+    void setBinding(final int index,final String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.set($i1,$binding);
+        binding_.set(index,binding);
     }
 
     public
     final
-    void addBinding(final int $i1,final String $binding) {
+    void addBinding(final int index,final String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add($i1,$binding);
+        binding_.add(index,binding);
     }
 
     public
     final
-    void removeBinding(final int $i1) {
+    void removeBinding(final int index) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.remove($i1);
+        binding_.remove(index);
     }
 
     public
     final
-    void removeBinding(final String $binding) {
+    void removeBinding(final String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.remove($binding);
+        binding_.remove(binding);
     }
 
     /**
@@ -1753,40 +1753,40 @@ implements Serializable,
 
     public
     final
-    void setComment(final String[] $comment) {
+    void setComment(final String[] comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int $i1 = 0; $i1 < $comment.length; $i1++) {
-            addComment($comment[$i1]);
+        for (int $i1 = 0; $i1 < comment.length; $i1++) {
+            addComment(comment[$i1]);
         }
     }
 
     public
     final
-    void setComment(final String $comment) {
+    void setComment(final String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        addComment($comment);
+        addComment(comment);
     }
 
     public
     final
-    void addComment(final String $comment) {
+    void addComment(final String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add($comment);
+        comment_.add(comment);
     }
 
     public
     final
-    void addComment(final String[] $comment) {
-        for (int $i1 = 0; $i1 < $comment.length; $i1++) {
-            addComment($comment[$i1]);
+    void addComment(final String[] comment) {
+        for (int $i1 = 0; $i1 < comment.length; $i1++) {
+            addComment(comment[$i1]);
         }
     }
 
@@ -1802,44 +1802,44 @@ implements Serializable,
 
     public
     final
-    String getComment(final int $i1) {
-        return (String)comment_.get($i1);
+    String getComment(final int index) {
+        return (String)comment_.get(index);
     }
 
     public
     final
-    void setComment(final int $i1,final String $comment) {
+    void setComment(final int index,final String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.set($i1,$comment);
+        comment_.set(index,comment);
     }
 
     public
     final
-    void addComment(final int $i1,final String $comment) {
+    void addComment(final int index,final String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add($i1,$comment);
+        comment_.add(index,comment);
     }
 
     public
     final
-    void removeComment(final int $i1) {
+    void removeComment(final int index) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.remove($i1);
+        comment_.remove(index);
     }
 
     public
     final
-    void removeComment(final String $comment) {
+    void removeComment(final String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.remove($comment);
+        comment_.remove(comment);
     }
 
     /**
@@ -1865,40 +1865,40 @@ implements Serializable,
 
     public
     final
-    void setElementResidence(final String[] $elementresidence) {
+    void setElementResidence(final String[] elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int $i1 = 0; $i1 < $elementresidence.length; $i1++) {
-            addElementResidence($elementresidence[$i1]);
+        for (int $i1 = 0; $i1 < elementResidence.length; $i1++) {
+            addElementResidence(elementResidence[$i1]);
         }
     }
 
     public
     final
-    void setElementResidence(final String $elementresidence) {
+    void setElementResidence(final String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        addElementResidence($elementresidence);
+        addElementResidence(elementResidence);
     }
 
     public
     final
-    void addElementResidence(final String $elementresidence) {
+    void addElementResidence(final String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add($elementresidence);
+        elementResidence_.add(elementResidence);
     }
 
     public
     final
-    void addElementResidence(final String[] $elementresidence) {
-        for (int $i1 = 0; $i1 < $elementresidence.length; $i1++) {
-            addElementResidence($elementresidence[$i1]);
+    void addElementResidence(final String[] elementResidence) {
+        for (int $i1 = 0; $i1 < elementResidence.length; $i1++) {
+            addElementResidence(elementResidence[$i1]);
         }
     }
 
@@ -1914,44 +1914,44 @@ implements Serializable,
 
     public
     final
-    String getElementResidence(final int $i1) {
-        return (String)elementResidence_.get($i1);
+    String getElementResidence(final int index) {
+        return (String)elementResidence_.get(index);
     }
 
     public
     final
-    void setElementResidence(final int $i1,final String $elementresidence) {
+    void setElementResidence(final int index,final String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.set($i1,$elementresidence);
+        elementResidence_.set(index,elementResidence);
     }
 
     public
     final
-    void addElementResidence(final int $i1,final String $elementresidence) {
+    void addElementResidence(final int index,final String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add($i1,$elementresidence);
+        elementResidence_.add(index,elementResidence);
     }
 
     public
     final
-    void removeElementResidence(final int $i1) {
+    void removeElementResidence(final int index) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove($i1);
+        elementResidence_.remove(index);
     }
 
     public
     final
-    void removeElementResidence(final String $elementresidence) {
+    void removeElementResidence(final String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove($elementresidence);
+        elementResidence_.remove(elementResidence);
     }
 
     /**
@@ -1977,40 +1977,40 @@ implements Serializable,
 
     public
     final
-    void setTemplateParameter2(final String[] $templateparameter2) {
+    void setTemplateParameter2(final String[] templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int $i1 = 0; $i1 < $templateparameter2.length; $i1++) {
-            addTemplateParameter2($templateparameter2[$i1]);
+        for (int $i1 = 0; $i1 < templateParameter2.length; $i1++) {
+            addTemplateParameter2(templateParameter2[$i1]);
         }
     }
 
     public
     final
-    void setTemplateParameter2(final String $templateparameter2) {
+    void setTemplateParameter2(final String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        addTemplateParameter2($templateparameter2);
+        addTemplateParameter2(templateParameter2);
     }
 
     public
     final
-    void addTemplateParameter2(final String $templateparameter2) {
+    void addTemplateParameter2(final String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add($templateparameter2);
+        templateParameter2_.add(templateParameter2);
     }
 
     public
     final
-    void addTemplateParameter2(final String[] $templateparameter2) {
-        for (int $i1 = 0; $i1 < $templateparameter2.length; $i1++) {
-            addTemplateParameter2($templateparameter2[$i1]);
+    void addTemplateParameter2(final String[] templateParameter2) {
+        for (int $i1 = 0; $i1 < templateParameter2.length; $i1++) {
+            addTemplateParameter2(templateParameter2[$i1]);
         }
     }
 
@@ -2026,44 +2026,44 @@ implements Serializable,
 
     public
     final
-    String getTemplateParameter2(final int $i1) {
-        return (String)templateParameter2_.get($i1);
+    String getTemplateParameter2(final int index) {
+        return (String)templateParameter2_.get(index);
     }
 
     public
     final
-    void setTemplateParameter2(final int $i1,final String $templateparameter2) {
+    void setTemplateParameter2(final int index,final String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.set($i1,$templateparameter2);
+        templateParameter2_.set(index,templateParameter2);
     }
 
     public
     final
-    void addTemplateParameter2(final int $i1,final String $templateparameter2) {
+    void addTemplateParameter2(final int index,final String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add($i1,$templateparameter2);
+        templateParameter2_.add(index,templateParameter2);
     }
 
     public
     final
-    void removeTemplateParameter2(final int $i1) {
+    void removeTemplateParameter2(final int index) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove($i1);
+        templateParameter2_.remove(index);
     }
 
     public
     final
-    void removeTemplateParameter2(final String $templateparameter2) {
+    void removeTemplateParameter2(final String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove($templateparameter2);
+        templateParameter2_.remove(templateParameter2);
     }
 
     /**
@@ -2337,175 +2337,175 @@ implements Serializable,
      * output and must be kept in step with this one.
      */
     public
-    void makeTextElement(final StringBuffer $buffer) {
+    void makeTextElement(final StringBuffer buffer) {
 
 
         // The prefix is looked up once and reused for the end tag, so the start and end tags
         // always carry the same qualified name.
         final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        $buffer.append("<");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
+        buffer.append("<");
+        URelaxer.makeQName($prefix,"Argument",buffer);
         // The namespace declarations held by the context go into the start tag right after the
         // element name.
-        rNSContext_.makeNSMappings($buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiId_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","xmi.id",$buffer);
-            $buffer.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","xmi.id",buffer);
+            buffer.append("=\"");
             // Values are escaped for a double-quoted attribute.
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            $buffer.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.append("\"");
         }
         if (xmiLabel_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","xmi.label",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","xmi.label",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.append("\"");
         }
         if (xmiUuid_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","xmi.uuid",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","xmi.uuid",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.append("\"");
         }
         if (href_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","href",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","href",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.append("\"");
         }
         if (xmiIdref_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","xmi.idref",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","xmi.idref",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.append("\"");
         }
         if (xmlLink_ != null) {
-            $buffer.append(" ");
+            buffer.append(" ");
             // xml:link is qualified through its namespace URI so it gets that namespace's prefix.
             // All other attributes use the empty namespace.
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            $buffer.append("\"");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.append("\"");
         }
         if (name_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","name",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","name",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.append("\"");
         }
         if (visibility_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","visibility",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","visibility",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.append("\"");
         }
         if (isSpecification_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","isSpecification",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","isSpecification",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.append("\"");
         }
         // The attribute is written only when the list exists. An empty but non-null list still
         // produces the attribute.
         if (namespace_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","namespace",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","namespace",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.append("\"");
         }
         if (clientDependency_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","clientDependency",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","clientDependency",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.append("\"");
         }
         if (constraint_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","constraint",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","constraint",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.append("\"");
         }
         if (supplierDependency_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","supplierDependency",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","supplierDependency",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.append("\"");
         }
         if (presentation_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","presentation",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","presentation",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.append("\"");
         }
         if (targetFlow_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","targetFlow",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","targetFlow",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.append("\"");
         }
         if (sourceFlow_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","sourceFlow",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","sourceFlow",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.append("\"");
         }
         if (templateParameter3_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","templateParameter3",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","templateParameter3",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.append("\"");
         }
         if (binding_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","binding",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","binding",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.append("\"");
         }
         if (comment_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","comment",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","comment",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.append("\"");
         }
         if (elementResidence_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","elementResidence",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","elementResidence",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.append("\"");
         }
         if (templateParameter2_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","templateParameter2",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","templateParameter2",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.append("\"");
         }
         if (action_ != null) {
-            $buffer.append(" ");
-            rNSContext_.makeQName("","action",$buffer);
-            $buffer.append("=\"");
-            $buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-            $buffer.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("","action",buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+            buffer.append("\"");
         }
         {
             // First pass lets each feature add attributes to this start tag. It has to run before
@@ -2513,23 +2513,23 @@ implements Serializable,
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextAttribute($buffer);
+                $value.makeTextAttribute(buffer);
             }
         }
-        $buffer.append(">");
+        buffer.append(">");
         {
             // Second pass writes each feature's content between the tags, in list order.
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextElement($buffer);
+                $value.makeTextElement(buffer);
             }
         }
         // An explicit end tag is always written, even with no features, so the output never uses
         // the empty-element form.
-        $buffer.append("</");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
-        $buffer.append(">");
+        buffer.append("</");
+        URelaxer.makeQName($prefix,"Argument",buffer);
+        buffer.append(">");
     }
 
     /**
@@ -2537,370 +2537,370 @@ implements Serializable,
      * propagates.
      */
     public
-    void makeTextElement(final Writer $buffer)
+    void makeTextElement(final Writer buffer)
             throws IOException {
 
 
         final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        $buffer.write("<");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
-        rNSContext_.makeNSMappings($buffer);
+        buffer.write("<");
+        URelaxer.makeQName($prefix,"Argument",buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiId_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","xmi.id",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","xmi.id",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.write("\"");
         }
         if (xmiLabel_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","xmi.label",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","xmi.label",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.write("\"");
         }
         if (xmiUuid_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","xmi.uuid",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","xmi.uuid",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.write("\"");
         }
         if (href_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","href",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","href",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.write("\"");
         }
         if (xmiIdref_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","xmi.idref",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","xmi.idref",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.write("\"");
         }
         if (xmlLink_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.write("\"");
         }
         if (name_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","name",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","name",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.write("\"");
         }
         if (visibility_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","visibility",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","visibility",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.write("\"");
         }
         if (isSpecification_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","isSpecification",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","isSpecification",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.write("\"");
         }
         if (namespace_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","namespace",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","namespace",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.write("\"");
         }
         if (clientDependency_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","clientDependency",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","clientDependency",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.write("\"");
         }
         if (constraint_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","constraint",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","constraint",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.write("\"");
         }
         if (supplierDependency_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","supplierDependency",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","supplierDependency",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.write("\"");
         }
         if (presentation_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","presentation",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","presentation",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.write("\"");
         }
         if (targetFlow_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","targetFlow",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","targetFlow",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.write("\"");
         }
         if (sourceFlow_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","sourceFlow",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","sourceFlow",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.write("\"");
         }
         if (templateParameter3_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","templateParameter3",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","templateParameter3",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.write("\"");
         }
         if (binding_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","binding",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","binding",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.write("\"");
         }
         if (comment_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","comment",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","comment",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.write("\"");
         }
         if (elementResidence_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","elementResidence",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","elementResidence",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.write("\"");
         }
         if (templateParameter2_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","templateParameter2",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","templateParameter2",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.write("\"");
         }
         if (action_ != null) {
-            $buffer.write(" ");
-            rNSContext_.makeQName("","action",$buffer);
-            $buffer.write("=\"");
-            $buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-            $buffer.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("","action",buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+            buffer.write("\"");
         }
         {
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextAttribute($buffer);
+                $value.makeTextAttribute(buffer);
             }
         }
-        $buffer.write(">");
+        buffer.write(">");
         {
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextElement($buffer);
+                $value.makeTextElement(buffer);
             }
         }
-        $buffer.write("</");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
-        $buffer.write(">");
+        buffer.write("</");
+        URelaxer.makeQName($prefix,"Argument",buffer);
+        buffer.write(">");
     }
 
     /**
      * Same output as the StringBuffer variant, written to a PrintWriter.
      */
     public
-    void makeTextElement(final PrintWriter $buffer) {
+    void makeTextElement(final PrintWriter buffer) {
 
         final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        $buffer.print("<");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
-        rNSContext_.makeNSMappings($buffer);
+        buffer.print("<");
+        URelaxer.makeQName($prefix,"Argument",buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiId_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","xmi.id",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","xmi.id",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.print("\"");
         }
         if (xmiLabel_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","xmi.label",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","xmi.label",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.print("\"");
         }
         if (xmiUuid_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","xmi.uuid",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","xmi.uuid",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.print("\"");
         }
         if (href_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","href",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","href",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.print("\"");
         }
         if (xmiIdref_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","xmi.idref",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","xmi.idref",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.print("\"");
         }
         if (xmlLink_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.print("\"");
         }
         if (name_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","name",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","name",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.print("\"");
         }
         if (visibility_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","visibility",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","visibility",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.print("\"");
         }
         if (isSpecification_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","isSpecification",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","isSpecification",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.print("\"");
         }
         if (namespace_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","namespace",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","namespace",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.print("\"");
         }
         if (clientDependency_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","clientDependency",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","clientDependency",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.print("\"");
         }
         if (constraint_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","constraint",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","constraint",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.print("\"");
         }
         if (supplierDependency_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","supplierDependency",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","supplierDependency",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.print("\"");
         }
         if (presentation_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","presentation",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","presentation",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.print("\"");
         }
         if (targetFlow_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","targetFlow",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","targetFlow",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.print("\"");
         }
         if (sourceFlow_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","sourceFlow",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","sourceFlow",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.print("\"");
         }
         if (templateParameter3_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","templateParameter3",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","templateParameter3",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.print("\"");
         }
         if (binding_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","binding",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","binding",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.print("\"");
         }
         if (comment_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","comment",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","comment",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.print("\"");
         }
         if (elementResidence_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","elementResidence",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","elementResidence",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.print("\"");
         }
         if (templateParameter2_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","templateParameter2",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","templateParameter2",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.print("\"");
         }
         if (action_ != null) {
-            $buffer.print(" ");
-            rNSContext_.makeQName("","action",$buffer);
-            $buffer.print("=\"");
-            $buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-            $buffer.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("","action",buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+            buffer.print("\"");
         }
         {
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextAttribute($buffer);
+                $value.makeTextAttribute(buffer);
             }
         }
-        $buffer.print(">");
+        buffer.print(">");
         {
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeTextElement($buffer);
+                $value.makeTextElement(buffer);
             }
         }
-        $buffer.print("</");
-        URelaxer.makeQName($prefix,"Argument",$buffer);
-        $buffer.print(">");
+        buffer.print("</");
+        URelaxer.makeQName($prefix,"Argument",buffer);
+        buffer.print(">");
     }
 
     /**
@@ -2908,18 +2908,18 @@ implements Serializable,
      * of its data goes into its own element.
      */
     public
-    void makeTextAttribute(final StringBuffer $buffer) {
+    void makeTextAttribute(final StringBuffer buffer) {
 
     }
 
     public
-    void makeTextAttribute(final Writer $buffer)
+    void makeTextAttribute(final Writer buffer)
             throws IOException {
 
     }
 
     public
-    void makeTextAttribute(final PrintWriter $buffer) {
+    void makeTextAttribute(final PrintWriter buffer) {
 
     }
 
@@ -3044,48 +3044,48 @@ implements Serializable,
      * The string is stored as given, with no check against allowed values.
      */
     public
-    void setXmiIdByString(final String $param) {
-        setXmiId($param);
+    void setXmiIdByString(final String string) {
+        setXmiId(string);
     }
 
     public
-    void setXmiLabelByString(final String $param) {
-        setXmiLabel($param);
+    void setXmiLabelByString(final String string) {
+        setXmiLabel(string);
     }
 
     public
-    void setXmiUuidByString(final String $param) {
-        setXmiUuid($param);
+    void setXmiUuidByString(final String string) {
+        setXmiUuid(string);
     }
 
     public
-    void setHrefByString(final String $param) {
-        setHref($param);
+    void setHrefByString(final String string) {
+        setHref(string);
     }
 
     public
-    void setXmiIdrefByString(final String $param) {
-        setXmiIdref($param);
+    void setXmiIdrefByString(final String string) {
+        setXmiIdref(string);
     }
 
     public
-    void setXmlLinkByString(final String $param) {
-        setXmlLink($param);
+    void setXmlLinkByString(final String string) {
+        setXmlLink(string);
     }
 
     public
-    void setNameByString(final String $param) {
-        setName($param);
+    void setNameByString(final String string) {
+        setName(string);
     }
 
     public
-    void setVisibilityByString(final String $param) {
-        setVisibility($param);
+    void setVisibilityByString(final String string) {
+        setVisibility(string);
     }
 
     public
-    void setIsSpecificationByString(final String $param) {
-        setIsSpecification($param);
+    void setIsSpecificationByString(final String string) {
+        setIsSpecification(string);
     }
 
     /**
@@ -3093,63 +3093,63 @@ implements Serializable,
      * it.
      */
     public
-    void setNamespaceByString(final String $param) {
-        setNamespace(URelaxer.getStringList($param));
+    void setNamespaceByString(final String string) {
+        setNamespace(URelaxer.getStringList(string));
     }
 
     public
-    void setClientDependencyByString(final String $param) {
-        setClientDependency(URelaxer.getStringList($param));
+    void setClientDependencyByString(final String string) {
+        setClientDependency(URelaxer.getStringList(string));
     }
 
     public
-    void setConstraintByString(final String $param) {
-        setConstraint(URelaxer.getStringList($param));
+    void setConstraintByString(final String string) {
+        setConstraint(URelaxer.getStringList(string));
     }
 
     public
-    void setSupplierDependencyByString(final String $param) {
-        setSupplierDependency(URelaxer.getStringList($param));
+    void setSupplierDependencyByString(final String string) {
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
     public
-    void setPresentationByString(final String $param) {
-        setPresentation(URelaxer.getStringList($param));
+    void setPresentationByString(final String string) {
+        setPresentation(URelaxer.getStringList(string));
     }
 
     public
-    void setTargetFlowByString(final String $param) {
-        setTargetFlow(URelaxer.getStringList($param));
+    void setTargetFlowByString(final String string) {
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
     public
-    void setSourceFlowByString(final String $param) {
-        setSourceFlow(URelaxer.getStringList($param));
+    void setSourceFlowByString(final String string) {
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
     public
-    void setTemplateParameter3ByString(final String $param) {
-        setTemplateParameter3(URelaxer.getStringList($param));
+    void setTemplateParameter3ByString(final String string) {
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
     public
-    void setBindingByString(final String $param) {
-        setBinding(URelaxer.getStringList($param));
+    void setBindingByString(final String string) {
+        setBinding(URelaxer.getStringList(string));
     }
 
     public
-    void setCommentByString(final String $param) {
-        setComment(URelaxer.getStringList($param));
+    void setCommentByString(final String string) {
+        setComment(URelaxer.getStringList(string));
     }
 
     public
-    void setElementResidenceByString(final String $param) {
-        setElementResidence(URelaxer.getStringList($param));
+    void setElementResidenceByString(final String string) {
+        setElementResidence(URelaxer.getStringList(string));
     }
 
     public
-    void setTemplateParameter2ByString(final String $param) {
-        setTemplateParameter2(URelaxer.getStringList($param));
+    void setTemplateParameter2ByString(final String string) {
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
     public
@@ -3174,10 +3174,10 @@ implements Serializable,
      * Visitor entry for this node. The returned value is whatever the visitor decides.
      */
     public
-    boolean enter(IRVisitor $visitor) { return $visitor.enter(this); }
+    boolean enter(IRVisitor visitor) { return visitor.enter(this); }
 
     public
-    void leave(IRVisitor $visitor) { $visitor.leave(this); }
+    void leave(IRVisitor visitor) { visitor.leave(this); }
 
     public
     final
@@ -3185,11 +3185,11 @@ implements Serializable,
 
     /**
      * Called by containers when this node is added. Nothing here checks that this node appears in
-     * $parent's children.
+     * parentRNode's children.
      */
     public
     final
-    void rSetParentRNode(IRNode $parent) { parentRNode_ = $parent; }
+    void rSetParentRNode(IRNode parentRNode) { parentRNode_ = parentRNode; }
 
     /**
      * Only the features count as child nodes; attributes do not. The result is a new array holding
@@ -3208,14 +3208,14 @@ implements Serializable,
      * caller's stack is touched.
      */
     public static
-    boolean isMatch(Element $element) {
+    boolean isMatch(Element element) {
 
-        if (!URelaxer2.isTargetElement($element,"href://org.omg/UML/1.3","Argument")) {
+        if (!URelaxer2.isTargetElement(element,"href://org.omg/UML/1.3","Argument")) {
             return false;
         }
         boolean $match$ = false;
         {
-            final RStack $r1 = new RStack($element);
+            final RStack $r1 = new RStack(element);
             // Each pass pops at most one child, trying the same kinds in the same order as init,
             // and the first kind that matches wins. Keep this list and its order in step with
             // init, or isMatch can accept input that init then reads differently.
@@ -3309,12 +3309,12 @@ implements Serializable,
     }
 
     /**
-     * Looks at the top of $r without removing it. An empty stack gives false.
+     * Looks at the top of stack without removing it. An empty stack gives false.
      */
     public static
-    boolean isMatch(RStack $r) {
+    boolean isMatch(RStack stack) {
 
-        final Element $p = $r.peekElement();
+        final Element $p = stack.peekElement();
         if ($p == null) return false;
         return isMatch($p);
     }
@@ -3324,12 +3324,12 @@ implements Serializable,
      * walks siblings in order.
      */
     public static
-    boolean isMatchHungry(RStack $r) {
+    boolean isMatchHungry(RStack stack) {
 
-        final Element $p = $r.peekElement();
+        final Element $p = stack.peekElement();
         if ($p == null) return false;
         if (isMatch($p)) {
-            $r.popElement();
+            stack.popElement();
             return true;
         }
         return false;

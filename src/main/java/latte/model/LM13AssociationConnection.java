@@ -53,11 +53,11 @@ public class LM13AssociationConnection
     /**
      * Construct the LM13AssociationConnection class.
      *
-     * @param domStack a stack of DOM nodes.
+     * @param stack a stack of DOM nodes.
      */
-    public LM13AssociationConnection(RStack domStack) {
+    public LM13AssociationConnection(RStack stack) {
 	this();
-	setup(domStack);
+	setup(stack);
     }
     /**
      * Construct the LM13AssociationConnection class.
@@ -173,10 +173,10 @@ public class LM13AssociationConnection
     /**
      * Setup the LM13AssociationConnection class.
      *
-     * @param domStack a stack of dom nodes.
+     * @param stack a stack of dom nodes.
      */
-    public void setup(RStack domStack) {
-	Element element = domStack.popElement();
+    public void setup(RStack stack) {
+	Element element = stack.popElement();
 	init(element);
     }
     /**
@@ -602,8 +602,8 @@ public class LM13AssociationConnection
 	if ( ! domStack.isEmptyElement() ) return false;
 	return true;
     }
-    public static boolean isMatch(RStack domStack) {
-    	Element element = domStack.peekElement();
+    public static boolean isMatch(RStack stack) {
+    	Element element = stack.peekElement();
     	if ( element == null ) return false;
     	return isMatch(element);
     }
@@ -611,11 +611,11 @@ public class LM13AssociationConnection
      * The top element is popped only on a match, so a failed check leaves the stack as it was for
      * the next candidate.
      */
-    public static boolean isMatchHungry(RStack domStack) {
-    	Element element = domStack.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+    	Element element = stack.peekElement();
     	if ( element == null ) return false;
     	if ( isMatch(element) ){
-    		domStack.popElement();
+    		stack.popElement();
     		return true;
     	}
     	return false;

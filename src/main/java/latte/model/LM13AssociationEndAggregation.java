@@ -51,11 +51,11 @@ public class LM13AssociationEndAggregation
     /**
      * Construct the LM13AssociationEndAggregation class.
      *
-     * @param domStack a stack of DOM nodes.
+     * @param stack a stack of DOM nodes.
      */
-    public LM13AssociationEndAggregation(RStack domStack) {
+    public LM13AssociationEndAggregation(RStack stack) {
 	this();
-	setup(domStack);
+	setup(stack);
     }
     /**
      * Construct the LM13AssociationEndAggregation class.
@@ -167,10 +167,10 @@ public class LM13AssociationEndAggregation
     /**
      * Setup the LM13AssociationEndAggregation class.
      *
-     * @param domStack a stack of dom nodes.
+     * @param stack a stack of dom nodes.
      */
-    public void setup(RStack domStack) {
-	Element element = domStack.popElement();
+    public void setup(RStack stack) {
+	Element element = stack.popElement();
 	init(element);
     }
     /**
@@ -487,19 +487,19 @@ public class LM13AssociationEndAggregation
 	if ( ! domStack.isEmptyElement() ) return false;
 	return true;
     }
-    public static boolean isMatch(RStack domStack) {
-    	Element element = domStack.peekElement();
+    public static boolean isMatch(RStack stack) {
+    	Element element = stack.peekElement();
     	if ( element == null ) return false;
     	return isMatch(element);
     }
     /**
      * Pops the top element only when it matches, so a failed check consumes nothing.
      */
-    public static boolean isMatchHungry(RStack domStack) {
-    	Element element = domStack.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+    	Element element = stack.peekElement();
     	if ( element == null ) return false;
     	if ( isMatch(element) ){
-    		domStack.popElement();
+    		stack.popElement();
     		return true;
     	}
     	return false;

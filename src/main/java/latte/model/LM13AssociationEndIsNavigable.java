@@ -226,79 +226,79 @@ public class LM13AssociationEndIsNavigable implements
      * changed together. The value is escaped for a double-quoted attribute, and an explicit end
      * tag is always written instead of a self-closing one.
      */
-    public void makeTextElement(StringBuffer xBuf_) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xBuf_.append("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xBuf_);
-        rNSContext_.makeNSMappings(xBuf_);
+        buffer.append("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiValue_ != null) {
-            xBuf_.append(" ");
-            rNSContext_.makeQName("", "xmi.value", xBuf_);
-            xBuf_.append("=\"");
-            xBuf_.append(URelaxer.escapeAttrQuot(
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.value", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(
                 URelaxer.getString(getXmiValue())));
-            xBuf_.append("\"");
+            buffer.append("\"");
         }
-        xBuf_.append(">");
-        xBuf_.append("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xBuf_);
-        xBuf_.append(">");
+        buffer.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        buffer.append(">");
     }
     
-    public void makeTextElement(Writer xWtr_)
+    public void makeTextElement(Writer buffer)
         throws IOException {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xWtr_.write("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xWtr_);
-        rNSContext_.makeNSMappings(xWtr_);
+        buffer.write("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiValue_ != null) {
-            xWtr_.write(" ");
-            rNSContext_.makeQName("", "xmi.value", xWtr_);
-            xWtr_.write("=\"");
-            xWtr_.write(URelaxer.escapeAttrQuot(
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.value", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(
                 URelaxer.getString(getXmiValue())));
-            xWtr_.write("\"");
+            buffer.write("\"");
         }
-        xWtr_.write(">");
-        xWtr_.write("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xWtr_);
-        xWtr_.write(">");
+        buffer.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        buffer.write(">");
     }
     
-    public void makeTextElement(PrintWriter xWtr_) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xWtr_.print("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xWtr_);
-        rNSContext_.makeNSMappings(xWtr_);
+        buffer.print("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if (xmiValue_ != null) {
-            xWtr_.print(" ");
-            rNSContext_.makeQName("", "xmi.value", xWtr_);
-            xWtr_.print("=\"");
-            xWtr_.print(URelaxer.escapeAttrQuot(
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.value", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(
                 URelaxer.getString(getXmiValue())));
-            xWtr_.print("\"");
+            buffer.print("\"");
         }
-        xWtr_.print(">");
-        xWtr_.print("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", xWtr_);
-        xWtr_.print(">");
+        buffer.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.isNavigable", buffer);
+        buffer.print(">");
     }
     
-    public void makeTextAttribute(StringBuffer xBuf_) {
+    public void makeTextAttribute(StringBuffer buffer) {
         
     }
     
-    public void makeTextAttribute(Writer xWtr_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
         
     }
     
-    public void makeTextAttribute(PrintWriter xWtr_) {
+    public void makeTextAttribute(PrintWriter buffer) {
         
     }
     

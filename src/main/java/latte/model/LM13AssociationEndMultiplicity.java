@@ -230,64 +230,64 @@ public class LM13AssociationEndMultiplicity implements
      * explicit start and end tags, and with no child the element is written empty but not
      * self-closed.
      */
-    public void makeTextElement(StringBuffer xBuf_) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xBuf_.append("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xBuf_);
-        rNSContext_.makeNSMappings(xBuf_);
-        xBuf_.append(">");
+        buffer.append("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        buffer.append(">");
         if (multiplicity_ != null) {
-            multiplicity_.makeTextElement(xBuf_);
+            multiplicity_.makeTextElement(buffer);
         }
-        xBuf_.append("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xBuf_);
-        xBuf_.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        buffer.append(">");
     }
     
-    public void makeTextElement(Writer xWtr_)
+    public void makeTextElement(Writer buffer)
         throws IOException {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xWtr_.write("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xWtr_);
-        rNSContext_.makeNSMappings(xWtr_);
-        xWtr_.write(">");
+        buffer.write("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        buffer.write(">");
         if (multiplicity_ != null) {
-            multiplicity_.makeTextElement(xWtr_);
+            multiplicity_.makeTextElement(buffer);
         }
-        xWtr_.write("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xWtr_);
-        xWtr_.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        buffer.write(">");
     }
     
-    public void makeTextElement(PrintWriter xWtr_) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix =
             rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
-        xWtr_.print("<");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xWtr_);
-        rNSContext_.makeNSMappings(xWtr_);
-        xWtr_.print(">");
+        buffer.print("<");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        buffer.print(">");
         if (multiplicity_ != null) {
-            multiplicity_.makeTextElement(xWtr_);
+            multiplicity_.makeTextElement(buffer);
         }
-        xWtr_.print("</");
-        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", xWtr_);
-        xWtr_.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(prefix, "AssociationEnd.multiplicity", buffer);
+        buffer.print(">");
     }
     
-    public void makeTextAttribute(StringBuffer xBuf_) {
+    public void makeTextAttribute(StringBuffer buffer) {
         
     }
     
-    public void makeTextAttribute(Writer xWtr_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
         
     }
     
-    public void makeTextAttribute(PrintWriter xWtr_) {
+    public void makeTextAttribute(PrintWriter buffer) {
         
     }
     

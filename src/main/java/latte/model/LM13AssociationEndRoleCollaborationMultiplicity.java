@@ -36,8 +36,8 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Create an instance */
-  public LM13AssociationEndRoleCollaborationMultiplicity(RStack r) {
-    setup(r);
+  public LM13AssociationEndRoleCollaborationMultiplicity(RStack stack) {
+    setup(stack);
   }
 
   /** Create an instance */
@@ -61,8 +61,8 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Create an instance */
-  public LM13AssociationEndRoleCollaborationMultiplicity(URL u) throws IOException,SAXException,ParserConfigurationException {
-    setup(u);
+  public LM13AssociationEndRoleCollaborationMultiplicity(URL url) throws IOException,SAXException,ParserConfigurationException {
+    setup(url);
   }
 
   /** Create an instance */
@@ -102,10 +102,10 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Setup from a {@link RStack} */
-  public void setup(RStack r) {
+  public void setup(RStack stack) {
     // Consumes the next element from the caller's stack, so the caller's position advances past
     // this element even if its content does not match.
-    init(r.popElement());
+    init(stack.popElement());
   }
 
   /** Init from an element */
@@ -156,8 +156,8 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Setup from a {@link URL} */
-  public void setup(URL u) throws IOException,SAXException,ParserConfigurationException {
-    setup(UJAXP.getDocument(u,2));
+  public void setup(URL url) throws IOException,SAXException,ParserConfigurationException {
+    setup(UJAXP.getDocument(url,2));
   }
 
   /** Setup from an {@link InputStream} */
@@ -186,8 +186,8 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
     return rNSContext_;
   }
 
-  public final void rSetRNSContext(RNSContext r) {
-    rNSContext_=r;
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_=rNSContext;
   }
   private RNSContext rNSContext_=new RNSContext(this,"href://org.omg/UML/1.3");
 
@@ -195,11 +195,11 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   // Multiplicity multiplicity
   //------------------------------------------------------------
 
-  public final void setMultiplicity(LM13Multiplicity r) {
+  public final void setMultiplicity(LM13Multiplicity multiplicity) {
     // Setting null clears the child; only a non-null value gets its parent link set.
-    multiplicity_=r;
-    if (r != null) {
-      r.rSetParentRNode(this);
+    multiplicity_=multiplicity;
+    if (multiplicity != null) {
+      multiplicity.rSetParentRNode(this);
     }
   }
   public final LM13Multiplicity getMultiplicity() {
@@ -289,20 +289,20 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
     }
   }
 
-  public boolean enter(IRVisitor r) {
-    return r.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor r) {
-    r.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   public final IRNode rGetParentRNode() {
     return parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode r) {
-    parentRNode_=r;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_=parentRNode;
   }
   private IRNode parentRNode_;
 
@@ -336,20 +336,20 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Match */
-  public static boolean isMatch(RStack r) {
-    Element elem=r.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element elem=stack.peekElement();
     if (elem==null) return false;
     return isMatch(elem);
   }
 
   /** Match Hungry */
-  public static boolean isMatchHungry(RStack r) {
-    Element elem=r.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element elem=stack.peekElement();
     if (elem==null) return false;
     // Pops the element only on a full match, so a failed attempt leaves the stack for the next
     // alternative.
     if (isMatch(elem)) {
-      r.popElement();
+      stack.popElement();
       return true;
     }
     return false;

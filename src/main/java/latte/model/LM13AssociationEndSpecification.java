@@ -36,8 +36,8 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Create an instance */
-  public LM13AssociationEndSpecification(RStack r) {
-    setup(r);
+  public LM13AssociationEndSpecification(RStack stack) {
+    setup(stack);
   }
 
   /** Create an instance */
@@ -61,8 +61,8 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Create an instance */
-  public LM13AssociationEndSpecification(URL u) throws IOException,SAXException,ParserConfigurationException {
-    setup(u);
+  public LM13AssociationEndSpecification(URL url) throws IOException,SAXException,ParserConfigurationException {
+    setup(url);
   }
 
   /** Create an instance */
@@ -103,10 +103,10 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Setup from a {@link RStack} */
-  public void setup(RStack r) {
+  public void setup(RStack stack) {
     // Takes the current element off the caller's stack, advancing it whether or not the content
     // fits the pattern.
-    init(r.popElement());
+    init(stack.popElement());
   }
 
   /** Init from an element */
@@ -155,8 +155,8 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Setup from a {@link URL} */
-  public void setup(URL u) throws IOException,SAXException,ParserConfigurationException {
-    setup(UJAXP.getDocument(u,2));
+  public void setup(URL url) throws IOException,SAXException,ParserConfigurationException {
+    setup(UJAXP.getDocument(url,2));
   }
 
   /** Setup from an {@link InputStream} */
@@ -185,8 +185,8 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
     return rNSContext_;
   }
 
-  public final void rSetRNSContext(RNSContext r) {
-    rNSContext_=r;
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_=rNSContext;
   }
   private RNSContext rNSContext_=new RNSContext(this,"href://org.omg/UML/1.3");
 
@@ -208,12 +208,12 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
     }
   }
 
-  public final void setClassifier(LM13Classifier r) {
+  public final void setClassifier(LM13Classifier classifier) {
     classifier_.clear();
     // A null argument leaves a list holding one null entry, not an empty list.
-    addClassifier(r);
-    if (r != null) {
-      r.rSetParentRNode(this);
+    addClassifier(classifier);
+    if (classifier != null) {
+      classifier.rSetParentRNode(this);
     }
   }
 
@@ -364,20 +364,20 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
     }
   }
 
-  public boolean enter(IRVisitor r) {
-    return r.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor r) {
-    r.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   public final IRNode rGetParentRNode() {
     return parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode r) {
-    parentRNode_=r;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_=parentRNode;
   }
   private IRNode parentRNode_;
 
@@ -413,20 +413,20 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Match */
-  public static boolean isMatch(RStack r) {
-    Element elem=r.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element elem=stack.peekElement();
     if (elem==null) return false;
     return isMatch(elem);
   }
 
   /** Match Hungry */
-  public static boolean isMatchHungry(RStack r) {
-    Element elem=r.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element elem=stack.peekElement();
     if (elem==null) return false;
     // Pops only on success, so on failure the caller can try another alternative at the same
     // position.
     if (isMatch(elem)) {
-      r.popElement();
+      stack.popElement();
       return true;
     }
     return false;

@@ -24,23 +24,23 @@ public class LM13AssociationRoleBase
 
     public LM13AssociationRoleBase(LM13AssociationRoleBase r) { setup(r); }
 
-    public LM13AssociationRoleBase(RStack r) { setup(r); }
+    public LM13AssociationRoleBase(RStack stack) { setup(stack); }
 
-    public LM13AssociationRoleBase(Document r) { setup(r.getDocumentElement()); }
+    public LM13AssociationRoleBase(Document doc) { setup(doc.getDocumentElement()); }
 
-    public LM13AssociationRoleBase(Element r) { setup(r); }
+    public LM13AssociationRoleBase(Element element) { setup(element); }
 
-    public LM13AssociationRoleBase(java.io.File r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file); }
 
-    public LM13AssociationRoleBase(String r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(uri); }
 
-    public LM13AssociationRoleBase(java.net.URL r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(url); }
 
-    public LM13AssociationRoleBase(java.io.InputStream r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(in); }
 
-    public LM13AssociationRoleBase(org.xml.sax.InputSource r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(is); }
 
-    public LM13AssociationRoleBase(java.io.Reader r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleBase(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(reader); }
 
     /**
      * Deep copy: the association is cloned, not shared, so later edits to the copy do not reach
@@ -52,11 +52,11 @@ public class LM13AssociationRoleBase
         }
     }
 
-    public void setup(Document r) { setup(r.getDocumentElement()); }
+    public void setup(Document doc) { setup(doc.getDocumentElement()); }
 
-    public void setup(Element r) { init(r); }
+    public void setup(Element element) { init(element); }
 
-    public void setup(RStack r) { init(r.popElement()); }
+    public void setup(RStack stack) { init(stack.popElement()); }
 
     /**
      * The namespace is declared from the source element before the child is parsed. The
@@ -99,30 +99,30 @@ public class LM13AssociationRoleBase
         e.appendChild(element);
     }
 
-    public void setup(java.io.File r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r.toURL()); }
+    public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file.toURL()); }
 
-    public void setup(String r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(uri, 2);
         setup(d_);
     }
 
-    public void setup(java.net.URL r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(url, 2);
         setup(d_);
     }
 
-    public void setup(java.io.InputStream r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(in, 2);
         setup(d_);
     }
 
-    public void setup(org.xml.sax.InputSource r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(is, 2);
         setup(d_);
     }
 
-    public void setup(java.io.Reader r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(reader, 2);
         setup(d_);
     }
 
@@ -134,7 +134,7 @@ public class LM13AssociationRoleBase
 
     public final RNSContext rGetRNSContext() { return(rNSContext_); }
 
-    public final void rSetRNSContext(RNSContext r) { rNSContext_ = r; }
+    public final void rSetRNSContext(RNSContext rNSContext) { rNSContext_ = rNSContext; }
 
     public final LM13Association getAssociation() { return(association_); }
 
@@ -160,65 +160,65 @@ public class LM13AssociationRoleBase
      * Prefix lookup and namespace mappings come before the ">" that ends the start tag. Without an
      * association this writes an empty start and end tag pair.
      */
-    public void makeTextElement(StringBuffer sb_) {
+    public void makeTextElement(StringBuffer buffer) {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sb_.append("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", sb_);
+        buffer.append("<");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
 
-        rNSContext_.makeNSMappings(sb_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sb_.append(">");
+        buffer.append(">");
 
         if (association_ != null) {
-            association_.makeTextElement(sb_);
+            association_.makeTextElement(buffer);
         }
 
-        sb_.append("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", sb_);
-        sb_.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        buffer.append(">");
     }
 
-    public void makeTextElement(java.io.Writer sw_) throws java.io.IOException {
+    public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sw_.write("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", sw_);
+        buffer.write("<");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
 
-        rNSContext_.makeNSMappings(sw_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sw_.write(">");
+        buffer.write(">");
 
         if (association_ != null) {
-            association_.makeTextElement(sw_);
+            association_.makeTextElement(buffer);
         }
 
-        sw_.write("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", sw_);
-        sw_.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        buffer.write(">");
     }
 
-    public void makeTextElement(java.io.PrintWriter sw_) {
+    public void makeTextElement(java.io.PrintWriter buffer) {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sw_.print("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", sw_);
+        buffer.print("<");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
 
-        rNSContext_.makeNSMappings(sw_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sw_.print(">");
+        buffer.print(">");
 
         if (association_ != null) {
-            association_.makeTextElement(sw_);
+            association_.makeTextElement(buffer);
         }
 
-        sw_.print("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", sw_);
-        sw_.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        buffer.print(">");
     }
 
-    public void makeTextAttribute(StringBuffer sb_) {}
+    public void makeTextAttribute(StringBuffer buffer) {}
 
-    public void makeTextAttribute(java.io.Writer sw_) throws java.io.IOException {}
+    public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {}
 
-    public void makeTextAttribute(java.io.PrintWriter sw_) {}
+    public void makeTextAttribute(java.io.PrintWriter buffer) {}
 
     /**
      * Text-building errors fall back to Object.toString instead of propagating.
@@ -237,7 +237,7 @@ public class LM13AssociationRoleBase
 
     public final IRNode rGetParentRNode() { return(parentRNode_); }
 
-    public final void rSetParentRNode(IRNode r) { parentRNode_ = r; }
+    public final void rSetParentRNode(IRNode parentRNode) { parentRNode_ = parentRNode; }
 
     /**
      * Yields either zero or one child node for visitors.
@@ -284,8 +284,8 @@ public class LM13AssociationRoleBase
     /**
      * Looks at the top element without consuming it. An empty stack returns false.
      */
-    public static boolean isMatch(RStack r) {
-        Element element = r.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null) {
             return(false);
         } else {
@@ -296,13 +296,13 @@ public class LM13AssociationRoleBase
     /**
      * Pops the top element only when it matches, so a failed check leaves the stack unchanged.
      */
-    public static boolean isMatchHungry(RStack r) {
-        Element element = r.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null) {
             return(false);
         } else  {
             if (isMatch(element)) {
-                r.popElement();
+                stack.popElement();
                 return(true);
             }
 

@@ -24,23 +24,23 @@ public class LM13AssociationRoleMessage
 
     public LM13AssociationRoleMessage(LM13AssociationRoleMessage r) { setup(r); }
 
-    public LM13AssociationRoleMessage(RStack r) { setup(r); }
+    public LM13AssociationRoleMessage(RStack stack) { setup(stack); }
 
-    public LM13AssociationRoleMessage(Document r) { setup(r.getDocumentElement()); }
+    public LM13AssociationRoleMessage(Document doc) { setup(doc.getDocumentElement()); }
 
-    public LM13AssociationRoleMessage(Element r) { setup(r); }
+    public LM13AssociationRoleMessage(Element element) { setup(element); }
 
-    public LM13AssociationRoleMessage(java.io.File r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file); }
 
-    public LM13AssociationRoleMessage(String r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(uri); }
 
-    public LM13AssociationRoleMessage(java.net.URL r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(url); }
 
-    public LM13AssociationRoleMessage(java.io.InputStream r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(in); }
 
-    public LM13AssociationRoleMessage(org.xml.sax.InputSource r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(is); }
 
-    public LM13AssociationRoleMessage(java.io.Reader r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r); }
+    public LM13AssociationRoleMessage(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(reader); }
 
     /**
      * Deep copy that keeps the order. Existing messages are dropped first, and each message from
@@ -53,11 +53,11 @@ public class LM13AssociationRoleMessage
         }
     }
 
-    public void setup(Document r) { setup(r.getDocumentElement()); }
+    public void setup(Document doc) { setup(doc.getDocumentElement()); }
 
-    public void setup(Element r) { init(r); }
+    public void setup(Element element) { init(element); }
 
-    public void setup(RStack r) { init(r.popElement()); }
+    public void setup(RStack stack) { init(stack.popElement()); }
 
     /**
      * The namespace is declared from the source element before any child is parsed. The list is
@@ -107,30 +107,30 @@ public class LM13AssociationRoleMessage
         e.appendChild(element);
     }
 
-    public void setup(java.io.File r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(r.toURL()); }
+    public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file.toURL()); }
 
-    public void setup(String r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(uri, 2);
         setup(d_);
     }
 
-    public void setup(java.net.URL r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(url, 2);
         setup(d_);
     }
 
-    public void setup(java.io.InputStream r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(in, 2);
         setup(d_);
     }
 
-    public void setup(org.xml.sax.InputSource r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(is, 2);
         setup(d_);
     }
 
-    public void setup(java.io.Reader r) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(r, 2);
+    public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        Document d_ = UJAXP.getDocument(reader, 2);
         setup(d_);
     }
 
@@ -142,7 +142,7 @@ public class LM13AssociationRoleMessage
 
     public final RNSContext rGetRNSContext() { return(rNSContext_); }
 
-    public final void rSetRNSContext(RNSContext r) { rNSContext_ = r; }
+    public final void rSetRNSContext(RNSContext rNSContext) { rNSContext_ = rNSContext; }
 
     /**
      * Returns a fresh array sized to the list. Changing the array does not change this object, but
@@ -157,14 +157,14 @@ public class LM13AssociationRoleMessage
      * Replaces the whole list with the array contents, in array order. An empty array leaves the
      * list empty.
      */
-    public final void setMessage(LM13Message[] r) {
+    public final void setMessage(LM13Message[] message) {
         message_.clear();
-        for (int index_ = 0; index_ < r.length; index_++) {
-            addMessage(r[index_]);
+        for (int index_ = 0; index_ < message.length; index_++) {
+            addMessage(message[index_]);
         }
 
-        for (int index_ = 0; index_ < r.length; index_++) {
-            r[index_].rSetParentRNode(this);
+        for (int index_ = 0; index_ < message.length; index_++) {
+            message[index_].rSetParentRNode(this);
         }
     }
 
@@ -172,12 +172,12 @@ public class LM13AssociationRoleMessage
      * Replaces the list with exactly one entry. A null argument is stored as a single null entry,
      * not as an empty list.
      */
-    public final void setMessage(LM13Message r) {
+    public final void setMessage(LM13Message message) {
         message_.clear();
-        addMessage(r);
+        addMessage(message);
 
-        if (r != null) {
-            r.rSetParentRNode(this);
+        if (message != null) {
+            message.rSetParentRNode(this);
         }
     }
 
@@ -185,21 +185,21 @@ public class LM13AssociationRoleMessage
      * Appends to the end and sets this object as the parent, so visitors can walk back up the
      * tree.
      */
-    public final void addMessage(LM13Message r) {
-        message_.add(r);
+    public final void addMessage(LM13Message message) {
+        message_.add(message);
 
-        if (r != null) {
-            r.rSetParentRNode(this);
+        if (message != null) {
+            message.rSetParentRNode(this);
         }
     }
 
-    public final void addMessage(LM13Message[] r) {
-        for (int index_ = 0; index_ < r.length; index_++) {
-            addMessage(r[index_]);
+    public final void addMessage(LM13Message[] message) {
+        for (int index_ = 0; index_ < message.length; index_++) {
+            addMessage(message[index_]);
         }
 
-        for (int index_ = 0; index_ < r.length; index_++) {
-            r[index_].rSetParentRNode(this);
+        for (int index_ = 0; index_ < message.length; index_++) {
+            message[index_].rSetParentRNode(this);
         }
     }
 
@@ -208,19 +208,19 @@ public class LM13AssociationRoleMessage
     /**
      * Throws IndexOutOfBoundsException for an index below 0 or at or beyond sizeMessage().
      */
-    public final LM13Message getMessage(int index_) {
-        return (LM13Message)message_.get(index_);
+    public final LM13Message getMessage(int index) {
+        return (LM13Message)message_.get(index);
     }
 
     /**
      * Overwrites the slot at the index and sets the new child's parent. The displaced message
      * keeps its parent link.
      */
-    public final void setMessage(int index_, LM13Message r) {
-        message_.set(index_, r);
+    public final void setMessage(int index, LM13Message value) {
+        message_.set(index, value);
 
-        if (r != null) {
-            r.rSetParentRNode(this);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
@@ -228,26 +228,26 @@ public class LM13AssociationRoleMessage
      * Inserts at the index and shifts later messages right. The index may equal sizeMessage() to
      * append.
      */
-    public final void addMessage(int index_, LM13Message r) {
-        message_.add(index_, r);
+    public final void addMessage(int index, LM13Message value) {
+        message_.add(index, value);
 
-        if (r != null) {
-            r.rSetParentRNode(this);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
     /**
      * Removing an entry does not clear that message's parent link.
      */
-    public final void removeMessage(int index_) {
-        message_.remove(index_);
+    public final void removeMessage(int index) {
+        message_.remove(index);
     }
 
     /**
      * Uses equals and removes only the first match. It does nothing if the message is not present.
      */
-    public final void removeMessage(LM13Message r) {
-        message_.remove(r);
+    public final void removeMessage(LM13Message value) {
+        message_.remove(value);
     }
 
     public final void clearMessage() {
@@ -264,68 +264,68 @@ public class LM13AssociationRoleMessage
      * The namespace mappings are written inside the start tag, before the closing ">". An empty
      * list still produces a start and end tag pair, not a self-closing tag.
      */
-    public void makeTextElement(StringBuffer sb_) {
+    public void makeTextElement(StringBuffer buffer) {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sb_.append("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", sb_);
+        buffer.append("<");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
 
-        rNSContext_.makeNSMappings(sb_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sb_.append(">");
+        buffer.append(">");
 
         for (int i = 0; i < message_.size(); i++) {
             LM13Message message = (LM13Message)message_.get(i);
-            message.makeTextElement(sb_);
+            message.makeTextElement(buffer);
         }
 
-        sb_.append("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", sb_);
-        sb_.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        buffer.append(">");
     }
 
-    public void makeTextElement(java.io.Writer sw_) throws java.io.IOException {
+    public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sw_.write("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", sw_);
+        buffer.write("<");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
 
-        rNSContext_.makeNSMappings(sw_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sw_.write(">");
+        buffer.write(">");
 
         for (int i = 0; i < message_.size(); i++) {
             LM13Message message = (LM13Message)message_.get(i);
-            message.makeTextElement(sw_);
+            message.makeTextElement(buffer);
         }
 
-        sw_.write("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", sw_);
-        sw_.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        buffer.write(">");
     }
 
-    public void makeTextElement(java.io.PrintWriter sw_) {
+    public void makeTextElement(java.io.PrintWriter buffer) {
         String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        sw_.print("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", sw_);
+        buffer.print("<");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
 
-        rNSContext_.makeNSMappings(sw_);
+        rNSContext_.makeNSMappings(buffer);
 
-        sw_.print(">");
+        buffer.print(">");
 
         for (int i = 0; i < message_.size(); i++) {
             LM13Message message = (LM13Message)message_.get(i);
-            message.makeTextElement(sw_);
+            message.makeTextElement(buffer);
         }
 
-        sw_.print("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", sw_);
-        sw_.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        buffer.print(">");
     }
 
-    public void makeTextAttribute(StringBuffer sb_) {}
+    public void makeTextAttribute(StringBuffer buffer) {}
 
-    public void makeTextAttribute(java.io.Writer sw_) throws java.io.IOException {}
+    public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {}
 
-    public void makeTextAttribute(java.io.PrintWriter sw_) {}
+    public void makeTextAttribute(java.io.PrintWriter buffer) {}
 
     /**
      * Any failure while building the text falls back to Object.toString, so toString never throws.
@@ -344,7 +344,7 @@ public class LM13AssociationRoleMessage
 
     public final IRNode rGetParentRNode() { return(parentRNode_); }
 
-    public final void rSetParentRNode(IRNode r) { parentRNode_ = r; }
+    public final void rSetParentRNode(IRNode parentRNode) { parentRNode_ = parentRNode; }
 
     /**
      * Children are listed in list order for visitor traversal. An empty list gives a zero-length
@@ -387,8 +387,8 @@ public class LM13AssociationRoleMessage
         return true;
     }
 
-    public static boolean isMatch(RStack r) {
-        Element element = r.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null) {
             return(false);
         } else {
@@ -399,13 +399,13 @@ public class LM13AssociationRoleMessage
     /**
      * Unlike isMatch, this version consumes the element from the stack, but only when it matches.
      */
-    public static boolean isMatchHungry(RStack r) {
-        Element element = r.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null) {
             return(false);
         } else  {
             if (isMatch(element)) {
-                r.popElement();
+                stack.popElement();
                 return(true);
             }
 

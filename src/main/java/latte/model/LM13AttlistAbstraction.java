@@ -544,59 +544,59 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a namespace in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param namespace Value to set this element to.  If there are other
      * namespace in this data structure, they will be cleared.
      *
      * @see #clearNamespace
      */
-    public final void setNamespace(String[] data) {
+    public final void setNamespace(String[] namespace) {
         // Lazily creates the list, so calling any set method makes the attribute present even if
         // data is empty. A null data array throws NullPointerException after the list has already
         // been cleared.
         if (namespace_ == null)
             namespace_ = new ArrayList();
         namespace_.clear();
-        for (int i = 0; i < data.length; i++)
-            addNamespace(data[i]);
+        for (int i = 0; i < namespace.length; i++)
+            addNamespace(namespace[i]);
     }
 
     /**
      * Sets a namespace in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param namespace Data to set this element to.  If there are other
      * namespace in this data structure, they will be cleared.
      *
      * @see #clearNamespace
      */
-    public final void setNamespace(String data) {
+    public final void setNamespace(String namespace) {
         // Replaces the whole list with one element; a null data value is stored as a null entry.
         if (namespace_ == null)
             namespace_ = new ArrayList();
         namespace_.clear();
-        addNamespace(data);
+        addNamespace(namespace);
     }
 
     /**
      * Add a namespace to this element.
      *
-     * @param data The namespace to add to this element
+     * @param namespace The namespace to add to this element
      */
-    public final void addNamespace(String data) {
+    public final void addNamespace(String namespace) {
         // Duplicates and nulls are kept; ArrayList does no filtering.
         if (namespace_ == null)
             namespace_ = new ArrayList();
-        namespace_.add(data);
+        namespace_.add(namespace);
     }
 
     /**
      * Add an array of namespace to this element.
      *
-     * @param data The array of namespace to add to this element
+     * @param namespace The array of namespace to add to this element
      */
-    public final void addNamespace(String[] data) {
+    public final void addNamespace(String[] namespace) {
         // A null array throws NullPointerException before anything is added.
-        for (int i = 0; i < data.length; i++)
-            addNamespace(data[i]);
+        for (int i = 0; i < namespace.length; i++)
+            addNamespace(namespace[i]);
     }
 
     /**
@@ -629,23 +629,23 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a namespace in this element.
      *
-     * @param data The namespace to set
+     * @param namespace The namespace to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeNamespace()-1.
      */
-    public final void setNamespace(int index, String data) {
+    public final void setNamespace(int index, String namespace) {
         // On an absent attribute this creates an empty list, and set then throws
         // IndexOutOfBoundsException for every index, while the attribute stays present and empty.
         if (namespace_ == null)
             namespace_ = new ArrayList();
-        namespace_.set(index, data);
+        namespace_.set(index, namespace);
     }
 
     /**
      * Add a namespace in this element.
      *
-     * @param data The namespace to add
+     * @param namespace The namespace to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeNamespace()-1.
@@ -653,11 +653,11 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeNamespace
      * @see #clearNamespace
      */
-    public final void addNamespace(int index, String data) {
+    public final void addNamespace(int index, String namespace) {
         // Valid indexes run from 0 to sizeNamespace() inclusive; index equal to the size appends.
         if (namespace_ == null)
             namespace_ = new ArrayList();
-        namespace_.add(index, data);
+        namespace_.add(index, namespace);
     }
 
     /**
@@ -680,17 +680,17 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a namespace in this element
      *
-     * @param data The namespace to remove.
+     * @param namespace The namespace to remove.
      *
      * @see #sizeNamespace
      * @see #clearNamespace
      */
-    public final void removeNamespace(String data) {
+    public final void removeNamespace(String namespace) {
         // Removes only the first entry equal to data. If the attribute was absent, it becomes
         // present and empty.
         if (namespace_ == null)
             namespace_ = new ArrayList();
-        namespace_.remove(data);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -720,55 +720,55 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a clientDependency in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param clientDependency Value to set this element to.  If there are other
      * clientDependency in this data structure, they will be cleared.
      *
      * @see #clearClientDependency
      */
-    public final void setClientDependency(String[] data) {
+    public final void setClientDependency(String[] clientDependency) {
         // Same rules as setNamespace(String[]): the list becomes present, and a null array throws
         // after clearing.
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
         clientDependency_.clear();
-        for (int i = 0; i < data.length; i++)
-            addClientDependency(data[i]);
+        for (int i = 0; i < clientDependency.length; i++)
+            addClientDependency(clientDependency[i]);
     }
 
     /**
      * Sets a clientDependency in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param clientDependency Data to set this element to.  If there are other
      * clientDependency in this data structure, they will be cleared.
      *
      * @see #clearClientDependency
      */
-    public final void setClientDependency(String data) {
+    public final void setClientDependency(String clientDependency) {
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
         clientDependency_.clear();
-        addClientDependency(data);
+        addClientDependency(clientDependency);
     }
 
     /**
      * Add a clientDependency to this element.
      *
-     * @param data The clientDependency to add to this element
+     * @param clientDependency The clientDependency to add to this element
      */
-    public final void addClientDependency(String data) {
+    public final void addClientDependency(String clientDependency) {
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
-        clientDependency_.add(data);
+        clientDependency_.add(clientDependency);
     }
 
     /**
      * Add an array of clientDependency to this element.
      *
-     * @param data The array of clientDependency to add to this element
+     * @param clientDependency The array of clientDependency to add to this element
      */
-    public final void addClientDependency(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addClientDependency(data[i]);
+    public final void addClientDependency(String[] clientDependency) {
+        for (int i = 0; i < clientDependency.length; i++)
+            addClientDependency(clientDependency[i]);
     }
 
     /**
@@ -798,21 +798,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a clientDependency in this element.
      *
-     * @param data The clientDependency to set
+     * @param clientDependency The clientDependency to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeClientDependency()-1.
      */
-    public final void setClientDependency(int index, String data) {
+    public final void setClientDependency(int index, String clientDependency) {
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
-        clientDependency_.set(index, data);
+        clientDependency_.set(index, clientDependency);
     }
 
     /**
      * Add a clientDependency in this element.
      *
-     * @param data The clientDependency to add
+     * @param clientDependency The clientDependency to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeClientDependency()-1.
@@ -820,10 +820,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeClientDependency
      * @see #clearClientDependency
      */
-    public final void addClientDependency(int index, String data) {
+    public final void addClientDependency(int index, String clientDependency) {
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
-        clientDependency_.add(index, data);
+        clientDependency_.add(index, clientDependency);
     }
 
     /**
@@ -846,15 +846,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a clientDependency in this element
      *
-     * @param data The clientDependency to remove.
+     * @param clientDependency The clientDependency to remove.
      *
      * @see #sizeClientDependency
      * @see #clearClientDependency
      */
-    public final void removeClientDependency(String data) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_ == null)
             clientDependency_ = new ArrayList();
-        clientDependency_.remove(data);
+        clientDependency_.remove(clientDependency);
     }
 
     /**
@@ -883,53 +883,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a constraint in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param constraint Value to set this element to.  If there are other
      * constraints in this data structure, they will be cleared.
      *
      * @see #clearConstraint
      */
-    public final void setConstraint(String[] data) {
+    public final void setConstraint(String[] constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
         constraint_.clear();
-        for (int i = 0; i < data.length; i++)
-            addConstraint(data[i]);
+        for (int i = 0; i < constraint.length; i++)
+            addConstraint(constraint[i]);
     }
 
     /**
      * Sets a constraint in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param constraint Data to set this element to.  If there are other
      * constraints in this data structure, they will be cleared.
      *
      * @see #clearConstraint
      */
-    public final void setConstraint(String data) {
+    public final void setConstraint(String constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
         constraint_.clear();
-        addConstraint(data);
+        addConstraint(constraint);
     }
 
     /**
      * Add a constraint to this element.
      *
-     * @param data The constraint to add to this element
+     * @param constraint The constraint to add to this element
      */
-    public final void addConstraint(String data) {
+    public final void addConstraint(String constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
-        constraint_.add(data);
+        constraint_.add(constraint);
     }
 
     /**
      * Add an array of constraints to this element.
      *
-     * @param data The array of constraints to add to this element
+     * @param constraint The array of constraints to add to this element
      */
-    public final void addConstraint(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addConstraint(data[i]);
+    public final void addConstraint(String[] constraint) {
+        for (int i = 0; i < constraint.length; i++)
+            addConstraint(constraint[i]);
     }
 
     /**
@@ -959,21 +959,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a constraint in this element.
      *
-     * @param data The constraint to set
+     * @param constraint The constraint to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeConstraint()-1.
      */
-    public final void setConstraint(int index, String data) {
+    public final void setConstraint(int index, String constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
-        constraint_.set(index, data);
+        constraint_.set(index, constraint);
     }
 
     /**
      * Add a constraint in this element.
      *
-     * @param data The constraint to add
+     * @param constraint The constraint to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeConstraint()-1.
@@ -981,10 +981,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeConstraint
      * @see #clearConstraint
      */
-    public final void addConstraint(int index, String data) {
+    public final void addConstraint(int index, String constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
-        constraint_.add(index, data);
+        constraint_.add(index, constraint);
     }
 
     /**
@@ -1006,15 +1006,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a constraint in this element
      *
-     * @param data The constraint to remove.
+     * @param constraint The constraint to remove.
      *
      * @see #sizeConstraint
      * @see #clearConstraint
      */
-    public final void removeConstraint(String data) {
+    public final void removeConstraint(String constraint) {
         if (constraint_ == null)
             constraint_ = new ArrayList();
-        constraint_.remove(data);
+        constraint_.remove(constraint);
     }
 
     /**
@@ -1043,53 +1043,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a supplierDependency in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param supplierDependency Value to set this element to.  If there are other
      * supplierDependency in this data structure, they will be cleared.
      *
      * @see #clearSupplierDependency
      */
-    public final void setSupplierDependency(String[] data) {
+    public final void setSupplierDependency(String[] supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
         supplierDependency_.clear();
-        for (int i = 0; i < data.length; i++)
-            addSupplierDependency(data[i]);
+        for (int i = 0; i < supplierDependency.length; i++)
+            addSupplierDependency(supplierDependency[i]);
     }
 
     /**
      * Sets a supplierDependency in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param supplierDependency Data to set this element to.  If there are other
      * supplierDependency in this data structure, they will be cleared.
      *
      * @see #clearSupplierDependency
      */
-    public final void setSupplierDependency(String data) {
+    public final void setSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
         supplierDependency_.clear();
-        addSupplierDependency(data);
+        addSupplierDependency(supplierDependency);
     }
 
     /**
      * Add a supplierDependency to this element.
      *
-     * @param data The supplierDependency to add to this element
+     * @param supplierDependency The supplierDependency to add to this element
      */
-    public final void addSupplierDependency(String data) {
+    public final void addSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
-        supplierDependency_.add(data);
+        supplierDependency_.add(supplierDependency);
     }
 
     /**
      * Add an array of supplierDependency to this element.
      *
-     * @param data The array of supplierDependency to add to this element
+     * @param supplierDependency The array of supplierDependency to add to this element
      */
-    public final void addSupplierDependency(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addSupplierDependency(data[i]);
+    public final void addSupplierDependency(String[] supplierDependency) {
+        for (int i = 0; i < supplierDependency.length; i++)
+            addSupplierDependency(supplierDependency[i]);
     }
 
     /**
@@ -1119,21 +1119,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a supplierDependency in this element.
      *
-     * @param data The supplierDependency to set
+     * @param supplierDependency The supplierDependency to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeSupplierDependency()-1.
      */
-    public final void setSupplierDependency(int index, String data) {
+    public final void setSupplierDependency(int index, String supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
-        supplierDependency_.set(index, data);
+        supplierDependency_.set(index, supplierDependency);
     }
 
     /**
      * Add a supplierDependency in this element.
      *
-     * @param data The supplierDependency to add
+     * @param supplierDependency The supplierDependency to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeSupplierDependency()-1.
@@ -1141,10 +1141,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeSupplierDependency
      * @see #clearSupplierDependency
      */
-    public final void addSupplierDependency(int index, String data) {
+    public final void addSupplierDependency(int index, String supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
-        supplierDependency_.add(index, data);
+        supplierDependency_.add(index, supplierDependency);
     }
 
     /**
@@ -1165,15 +1165,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a supplierDependency in this element
      *
-     * @param data The supplierDependency to remove.
+     * @param supplierDependency The supplierDependency to remove.
      *
      * @see #sizeSupplierDependency
      * @see #clearSupplierDependency
      */
-    public final void removeSupplierDependency(String data) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null)
             supplierDependency_ = new ArrayList();
-        supplierDependency_.remove(data);
+        supplierDependency_.remove(supplierDependency);
     }
 
     /**
@@ -1202,53 +1202,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a presentation in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param presentation Value to set this element to.  If there are other
      * presentation in this data structure, they will be cleared.
      *
      * @see #clearPresentation
      */
-    public final void setPresentation(String[] data) {
+    public final void setPresentation(String[] presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
         presentation_.clear();
-        for (int i = 0; i < data.length; i++)
-            addPresentation(data[i]);
+        for (int i = 0; i < presentation.length; i++)
+            addPresentation(presentation[i]);
     }
 
     /**
      * Sets a presentation in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param presentation Data to set this element to.  If there are other
      * presentation in this data structure, they will be cleared.
      *
      * @see #clearPresentation
      */
-    public final void setPresentation(String data) {
+    public final void setPresentation(String presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
         presentation_.clear();
-        addPresentation(data);
+        addPresentation(presentation);
     }
 
     /**
      * Add a presentation to this element.
      *
-     * @param data The presentation to add to this element
+     * @param presentation The presentation to add to this element
      */
-    public final void addPresentation(String data) {
+    public final void addPresentation(String presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
-        presentation_.add(data);
+        presentation_.add(presentation);
     }
 
     /**
      * Add an array of presentation to this element.
      *
-     * @param data The array of presentation to add to this element
+     * @param presentation The array of presentation to add to this element
      */
-    public final void addPresentation(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addPresentation(data[i]);
+    public final void addPresentation(String[] presentation) {
+        for (int i = 0; i < presentation.length; i++)
+            addPresentation(presentation[i]);
     }
 
     /**
@@ -1278,21 +1278,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a presentation in this element.
      *
-     * @param data The presentation to set
+     * @param presentation The presentation to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizePresentation()-1.
      */
-    public final void setPresentation(int index, String data) {
+    public final void setPresentation(int index, String presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
-        presentation_.set(index, data);
+        presentation_.set(index, presentation);
     }
 
     /**
      * Add a presentation in this element.
      *
-     * @param data The presentation to add
+     * @param presentation The presentation to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizePresentation()-1.
@@ -1300,10 +1300,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizePresentation
      * @see #clearPresentation
      */
-    public final void addPresentation(int index, String data) {
+    public final void addPresentation(int index, String presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
-        presentation_.add(index, data);
+        presentation_.add(index, presentation);
     }
 
     /**
@@ -1324,15 +1324,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a presentation in this element
      *
-     * @param data The presentation to remove.
+     * @param presentation The presentation to remove.
      *
      * @see #sizePresentation
      * @see #clearPresentation
      */
-    public final void removePresentation(String data) {
+    public final void removePresentation(String presentation) {
         if (presentation_ == null)
             presentation_ = new ArrayList();
-        presentation_.remove(data);
+        presentation_.remove(presentation);
     }
 
     /**
@@ -1361,53 +1361,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a targetFlow in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param targetFlow Value to set this element to.  If there are other
      * targetFlow in this data structure, they will be cleared.
      *
      * @see #clearTargetFlow
      */
-    public final void setTargetFlow(String[] data) {
+    public final void setTargetFlow(String[] targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
         targetFlow_.clear();
-        for (int i = 0; i < data.length; i++)
-            addTargetFlow(data[i]);
+        for (int i = 0; i < targetFlow.length; i++)
+            addTargetFlow(targetFlow[i]);
     }
 
     /**
      * Sets a targetFlow in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param targetFlow Data to set this element to.  If there are other
      * targetFlow in this data structure, they will be cleared.
      *
      * @see #clearTargetFlow
      */
-    public final void setTargetFlow(String data) {
+    public final void setTargetFlow(String targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
         targetFlow_.clear();
-        addTargetFlow(data);
+        addTargetFlow(targetFlow);
     }
 
     /**
      * Add a targetFlow to this element.
      *
-     * @param data The targetFlow to add to this element
+     * @param targetFlow The targetFlow to add to this element
      */
-    public final void addTargetFlow(String data) {
+    public final void addTargetFlow(String targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
-        targetFlow_.add(data);
+        targetFlow_.add(targetFlow);
     }
 
     /**
      * Add an array of targetFlow to this element.
      *
-     * @param data The array of targetFlow to add to this element
+     * @param targetFlow The array of targetFlow to add to this element
      */
-    public final void addTargetFlow(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addTargetFlow(data[i]);
+    public final void addTargetFlow(String[] targetFlow) {
+        for (int i = 0; i < targetFlow.length; i++)
+            addTargetFlow(targetFlow[i]);
     }
 
     /**
@@ -1437,21 +1437,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a targetFlow in this element.
      *
-     * @param data The targetFlow to set
+     * @param targetFlow The targetFlow to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeTargetFlow()-1.
      */
-    public final void setTargetFlow(int index, String data) {
+    public final void setTargetFlow(int index, String targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
-        targetFlow_.set(index, data);
+        targetFlow_.set(index, targetFlow);
     }
 
     /**
      * Add a targetFlow in this element.
      *
-     * @param data The targetFlow to add
+     * @param targetFlow The targetFlow to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeTargetFlow()-1.
@@ -1459,10 +1459,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeTargetFlow
      * @see #clearTargetFlow
      */
-    public final void addTargetFlow(int index, String data) {
+    public final void addTargetFlow(int index, String targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
-        targetFlow_.add(index, data);
+        targetFlow_.add(index, targetFlow);
     }
 
     /**
@@ -1483,15 +1483,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a targetFlow in this element
      *
-     * @param data The targetFlow to remove.
+     * @param targetFlow The targetFlow to remove.
      *
      * @see #sizeTargetFlow
      * @see #clearTargetFlow
      */
-    public final void removeTargetFlow(String data) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_ == null)
             targetFlow_ = new ArrayList();
-        targetFlow_.remove(data);
+        targetFlow_.remove(targetFlow);
     }
 
     /**
@@ -1520,53 +1520,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a sourceFlow in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param sourceFlow Value to set this element to.  If there are other
      * sourceFlow in this data structure, they will be cleared.
      *
      * @see #clearSourceFlow
      */
-    public final void setSourceFlow(String[] data) {
+    public final void setSourceFlow(String[] sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
         sourceFlow_.clear();
-        for (int i = 0; i < data.length; i++)
-            addSourceFlow(data[i]);
+        for (int i = 0; i < sourceFlow.length; i++)
+            addSourceFlow(sourceFlow[i]);
     }
 
     /**
      * Sets a sourceFlow in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param sourceFlow Data to set this element to.  If there are other
      * sourceFlow in this data structure, they will be cleared.
      *
      * @see #clearSourceFlow
      */
-    public final void setSourceFlow(String data) {
+    public final void setSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
         sourceFlow_.clear();
-        addSourceFlow(data);
+        addSourceFlow(sourceFlow);
     }
 
     /**
      * Add a sourceFlow to this element.
      *
-     * @param data The sourceFlow to add to this element
+     * @param sourceFlow The sourceFlow to add to this element
      */
-    public final void addSourceFlow(String data) {
+    public final void addSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
-        sourceFlow_.add(data);
+        sourceFlow_.add(sourceFlow);
     }
 
     /**
      * Add an array of sourceFlow to this element.
      *
-     * @param data The array of sourceFlow to add to this element
+     * @param sourceFlow The array of sourceFlow to add to this element
      */
-    public final void addSourceFlow(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addSourceFlow(data[i]);
+    public final void addSourceFlow(String[] sourceFlow) {
+        for (int i = 0; i < sourceFlow.length; i++)
+            addSourceFlow(sourceFlow[i]);
     }
 
     /**
@@ -1596,21 +1596,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a sourceFlow in this element.
      *
-     * @param data The sourceFlow to set
+     * @param sourceFlow The sourceFlow to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeSourceFlow()-1.
      */
-    public final void setSourceFlow(int index, String data) {
+    public final void setSourceFlow(int index, String sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
-        sourceFlow_.set(index, data);
+        sourceFlow_.set(index, sourceFlow);
     }
 
     /**
      * Add a sourceFlow in this element.
      *
-     * @param data The sourceFlow to add
+     * @param sourceFlow The sourceFlow to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeSourceFlow()-1.
@@ -1618,10 +1618,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeSourceFlow
      * @see #clearSourceFlow
      */
-    public final void addSourceFlow(int index, String data) {
+    public final void addSourceFlow(int index, String sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
-        sourceFlow_.add(index, data);
+        sourceFlow_.add(index, sourceFlow);
     }
 
     /**
@@ -1642,15 +1642,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a sourceFlow in this element
      *
-     * @param data The sourceFlow to remove.
+     * @param sourceFlow The sourceFlow to remove.
      *
      * @see #sizeSourceFlow
      * @see #clearSourceFlow
      */
-    public final void removeSourceFlow(String data) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null)
             sourceFlow_ = new ArrayList();
-        sourceFlow_.remove(data);
+        sourceFlow_.remove(sourceFlow);
     }
 
     /**
@@ -1679,53 +1679,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a templateParameter3 in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param templateParameter3 Value to set this element to.  If there are other
      * templateParameter3 in this data structure, they will be cleared.
      *
      * @see #clearTemplateParameter3
      */
-    public final void setTemplateParameter3(String[] data) {
+    public final void setTemplateParameter3(String[] templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
         templateParameter3_.clear();
-        for (int i = 0; i < data.length; i++)
-            addTemplateParameter3(data[i]);
+        for (int i = 0; i < templateParameter3.length; i++)
+            addTemplateParameter3(templateParameter3[i]);
     }
 
     /**
      * Sets a templateParameter3 in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param templateParameter3 Data to set this element to.  If there are other
      * templateParameter3 in this data structure, they will be cleared.
      *
      * @see #clearTemplateParameter3
      */
-    public final void setTemplateParameter3(String data) {
+    public final void setTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
         templateParameter3_.clear();
-        addTemplateParameter3(data);
+        addTemplateParameter3(templateParameter3);
     }
 
     /**
      * Add a templateParameter3 to this element.
      *
-     * @param data The templateParameter3 to add to this element
+     * @param templateParameter3 The templateParameter3 to add to this element
      */
-    public final void addTemplateParameter3(String data) {
+    public final void addTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
-        templateParameter3_.add(data);
+        templateParameter3_.add(templateParameter3);
     }
 
     /**
      * Add an array of templateParameter3 to this element.
      *
-     * @param data The array of templateParameter3 to add to this element
+     * @param templateParameter3 The array of templateParameter3 to add to this element
      */
-    public final void addTemplateParameter3(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addTemplateParameter3(data[i]);
+    public final void addTemplateParameter3(String[] templateParameter3) {
+        for (int i = 0; i < templateParameter3.length; i++)
+            addTemplateParameter3(templateParameter3[i]);
     }
 
     /**
@@ -1755,21 +1755,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a templateParameter3 in this element.
      *
-     * @param data The templateParameter3 to set
+     * @param templateParameter3 The templateParameter3 to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeTemplateParameter3()-1.
      */
-    public final void setTemplateParameter3(int index, String data) {
+    public final void setTemplateParameter3(int index, String templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
-        templateParameter3_.set(index, data);
+        templateParameter3_.set(index, templateParameter3);
     }
 
     /**
      * Add a templateParameter3 in this element.
      *
-     * @param data The templateParameter3 to add
+     * @param templateParameter3 The templateParameter3 to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeTemplateParameter3()-1.
@@ -1777,10 +1777,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeTemplateParameter3
      * @see #clearTemplateParameter3
      */
-    public final void addTemplateParameter3(int index, String data) {
+    public final void addTemplateParameter3(int index, String templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
-        templateParameter3_.add(index, data);
+        templateParameter3_.add(index, templateParameter3);
     }
 
     /**
@@ -1801,15 +1801,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a templateParameter3 in this element
      *
-     * @param data The templateParameter3 to remove.
+     * @param templateParameter3 The templateParameter3 to remove.
      *
      * @see #sizeTemplateParameter3
      * @see #clearTemplateParameter3
      */
-    public final void removeTemplateParameter3(String data) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null)
             templateParameter3_ = new ArrayList();
-        templateParameter3_.remove(data);
+        templateParameter3_.remove(templateParameter3);
     }
 
     /**
@@ -1838,53 +1838,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a binding in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param binding Value to set this element to.  If there are other
      * binding in this data structure, they will be cleared.
      *
      * @see #clearBinding
      */
-    public final void setBinding(String[] data) {
+    public final void setBinding(String[] binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
         binding_.clear();
-        for (int i = 0; i < data.length; i++)
-            addBinding(data[i]);
+        for (int i = 0; i < binding.length; i++)
+            addBinding(binding[i]);
     }
 
     /**
      * Sets a binding in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param binding Data to set this element to.  If there are other
      * binding in this data structure, they will be cleared.
      *
      * @see #clearBinding
      */
-    public final void setBinding(String data) {
+    public final void setBinding(String binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
         binding_.clear();
-        addBinding(data);
+        addBinding(binding);
     }
 
     /**
      * Add a binding to this element.
      *
-     * @param data The binding to add to this element
+     * @param binding The binding to add to this element
      */
-    public final void addBinding(String data) {
+    public final void addBinding(String binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
-        binding_.add(data);
+        binding_.add(binding);
     }
 
     /**
      * Add an array of binding to this element.
      *
-     * @param data The array of binding to add to this element
+     * @param binding The array of binding to add to this element
      */
-    public final void addBinding(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addBinding(data[i]);
+    public final void addBinding(String[] binding) {
+        for (int i = 0; i < binding.length; i++)
+            addBinding(binding[i]);
     }
 
     /**
@@ -1914,21 +1914,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a binding in this element.
      *
-     * @param data The binding to set
+     * @param binding The binding to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeBinding()-1.
      */
-    public final void setBinding(int index, String data) {
+    public final void setBinding(int index, String binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
-        binding_.set(index, data);
+        binding_.set(index, binding);
     }
 
     /**
      * Add a binding in this element.
      *
-     * @param data The binding to add
+     * @param binding The binding to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeBinding()-1.
@@ -1936,10 +1936,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeBinding
      * @see #clearBinding
      */
-    public final void addBinding(int index, String data) {
+    public final void addBinding(int index, String binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
-        binding_.add(index, data);
+        binding_.add(index, binding);
     }
 
     /**
@@ -1960,15 +1960,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a binding in this element
      *
-     * @param data The binding to remove.
+     * @param binding The binding to remove.
      *
      * @see #sizeBinding
      * @see #clearBinding
      */
-    public final void removeBinding(String data) {
+    public final void removeBinding(String binding) {
         if (binding_ == null)
             binding_ = new ArrayList();
-        binding_.remove(data);
+        binding_.remove(binding);
     }
 
     /**
@@ -1997,53 +1997,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a comment in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param comment Value to set this element to.  If there are other
      * comments in this data structure, they will be cleared.
      *
      * @see #clearComment
      */
-    public final void setComment(String[] data) {
+    public final void setComment(String[] comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
         comment_.clear();
-        for (int i = 0; i < data.length; i++)
-            addComment(data[i]);
+        for (int i = 0; i < comment.length; i++)
+            addComment(comment[i]);
     }
 
     /**
      * Sets a comment in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param comment Data to set this element to.  If there are other
      * comments in this data structure, they will be cleared.
      *
      * @see #clearComment
      */
-    public final void setComment(String data) {
+    public final void setComment(String comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
         comment_.clear();
-        addComment(data);
+        addComment(comment);
     }
 
     /**
      * Add a comment to this element.
      *
-     * @param data The comment to add to this element
+     * @param comment The comment to add to this element
      */
-    public final void addComment(String data) {
+    public final void addComment(String comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
-        comment_.add(data);
+        comment_.add(comment);
     }
 
     /**
      * Add an array of comments to this element.
      *
-     * @param data The array of comments to add to this element
+     * @param comment The array of comments to add to this element
      */
-    public final void addComment(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addComment(data[i]);
+    public final void addComment(String[] comment) {
+        for (int i = 0; i < comment.length; i++)
+            addComment(comment[i]);
     }
 
     /**
@@ -2073,21 +2073,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a comment in this element.
      *
-     * @param data The comment to set
+     * @param comment The comment to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeComment()-1.
      */
-    public final void setComment(int index, String data) {
+    public final void setComment(int index, String comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
-        comment_.set(index, data);
+        comment_.set(index, comment);
     }
 
     /**
      * Add a comment in this element.
      *
-     * @param data The comment to add
+     * @param comment The comment to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeComment()-1.
@@ -2095,10 +2095,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeComment
      * @see #clearComment
      */
-    public final void addComment(int index, String data) {
+    public final void addComment(int index, String comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
-        comment_.add(index, data);
+        comment_.add(index, comment);
     }
 
     /**
@@ -2119,15 +2119,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a comment in this element
      *
-     * @param data The comment to remove.
+     * @param comment The comment to remove.
      *
      * @see #sizeComment
      * @see #clearComment
      */
-    public final void removeComment(String data) {
+    public final void removeComment(String comment) {
         if (comment_ == null)
             comment_ = new ArrayList();
-        comment_.remove(data);
+        comment_.remove(comment);
     }
 
     /**
@@ -2156,53 +2156,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a elementResidence in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param elementResidence Value to set this element to.  If there are other
      * elementResidences in this data structure, they will be cleared.
      *
      * @see #clearElementResidence
      */
-    public final void setElementResidence(String[] data) {
+    public final void setElementResidence(String[] elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
         elementResidence_.clear();
-        for (int i = 0; i < data.length; i++)
-            addElementResidence(data[i]);
+        for (int i = 0; i < elementResidence.length; i++)
+            addElementResidence(elementResidence[i]);
     }
 
     /**
      * Sets a elementResidence in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param elementResidence Data to set this element to.  If there are other
      * elementResidences in this data structure, they will be cleared.
      *
      * @see #clearElementResidence
      */
-    public final void setElementResidence(String data) {
+    public final void setElementResidence(String elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
         elementResidence_.clear();
-        addElementResidence(data);
+        addElementResidence(elementResidence);
     }
 
     /**
      * Add a elementResidence to this element.
      *
-     * @param data The elementResidence to add to this element
+     * @param elementResidence The elementResidence to add to this element
      */
-    public final void addElementResidence(String data) {
+    public final void addElementResidence(String elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
-        elementResidence_.add(data);
+        elementResidence_.add(elementResidence);
     }
 
     /**
      * Add an array of elementResidences to this element.
      *
-     * @param data The array of elementResidences to add to this element
+     * @param elementResidence The array of elementResidences to add to this element
      */
-    public final void addElementResidence(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addElementResidence(data[i]);
+    public final void addElementResidence(String[] elementResidence) {
+        for (int i = 0; i < elementResidence.length; i++)
+            addElementResidence(elementResidence[i]);
     }
 
     /**
@@ -2232,21 +2232,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a elementResidence in this element.
      *
-     * @param data The elementResidence to set
+     * @param elementResidence The elementResidence to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeElementResidence()-1.
      */
-    public final void setElementResidence(int index, String data) {
+    public final void setElementResidence(int index, String elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
-        elementResidence_.set(index, data);
+        elementResidence_.set(index, elementResidence);
     }
 
     /**
      * Add a elementResidence in this element.
      *
-     * @param data The elementResidence to add
+     * @param elementResidence The elementResidence to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeElementResidence()-1.
@@ -2254,10 +2254,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeElementResidence
      * @see #clearElementResidence
      */
-    public final void addElementResidence(int index, String data) {
+    public final void addElementResidence(int index, String elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
-        elementResidence_.add(index, data);
+        elementResidence_.add(index, elementResidence);
     }
 
     /**
@@ -2278,15 +2278,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a elementResidence in this element
      *
-     * @param data The elementResidence to remove.
+     * @param elementResidence The elementResidence to remove.
      *
      * @see #sizeElementResidence
      * @see #clearElementResidence
      */
-    public final void removeElementResidence(String data) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_ == null)
             elementResidence_ = new ArrayList();
-        elementResidence_.remove(data);
+        elementResidence_.remove(elementResidence);
     }
 
     /**
@@ -2315,53 +2315,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a templateParameter2 in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param templateParameter2 Value to set this element to.  If there are other
      * templateParameter2 in this data structure, they will be cleared.
      *
      * @see #clearTemplateParameter2
      */
-    public final void setTemplateParameter2(String[] data) {
+    public final void setTemplateParameter2(String[] templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
         templateParameter2_.clear();
-        for (int i = 0; i < data.length; i++)
-            addTemplateParameter2(data[i]);
+        for (int i = 0; i < templateParameter2.length; i++)
+            addTemplateParameter2(templateParameter2[i]);
     }
 
     /**
      * Sets a templateParameter2 in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param templateParameter2 Data to set this element to.  If there are other
      * templateParameter2 in this data structure, they will be cleared.
      *
      * @see #clearTemplateParameter2
      */
-    public final void setTemplateParameter2(String data) {
+    public final void setTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
         templateParameter2_.clear();
-        addTemplateParameter2(data);
+        addTemplateParameter2(templateParameter2);
     }
 
     /**
      * Add a templateParameter2 to this element.
      *
-     * @param data The templateParameter2 to add to this element
+     * @param templateParameter2 The templateParameter2 to add to this element
      */
-    public final void addTemplateParameter2(String data) {
+    public final void addTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
-        templateParameter2_.add(data);
+        templateParameter2_.add(templateParameter2);
     }
 
     /**
      * Add an array of templateParameter2 to this element.
      *
-     * @param data The array of templateParameter2 to add to this element
+     * @param templateParameter2 The array of templateParameter2 to add to this element
      */
-    public final void addTemplateParameter2(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addTemplateParameter2(data[i]);
+    public final void addTemplateParameter2(String[] templateParameter2) {
+        for (int i = 0; i < templateParameter2.length; i++)
+            addTemplateParameter2(templateParameter2[i]);
     }
 
     /**
@@ -2391,21 +2391,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a templateParameter2 in this element.
      *
-     * @param data The templateParameter2 to set
+     * @param templateParameter2 The templateParameter2 to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeTemplateParameter2()-1.
      */
-    public final void setTemplateParameter2(int index, String data) {
+    public final void setTemplateParameter2(int index, String templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
-        templateParameter2_.set(index, data);
+        templateParameter2_.set(index, templateParameter2);
     }
 
     /**
      * Add a templateParameter2 in this element.
      *
-     * @param data The templateParameter2 to add
+     * @param templateParameter2 The templateParameter2 to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeTemplateParameter2()-1.
@@ -2413,10 +2413,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeTemplateParameter2
      * @see #clearTemplateParameter2
      */
-    public final void addTemplateParameter2(int index, String data) {
+    public final void addTemplateParameter2(int index, String templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
-        templateParameter2_.add(index, data);
+        templateParameter2_.add(index, templateParameter2);
     }
 
     /**
@@ -2437,15 +2437,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a templateParameter2 in this element
      *
-     * @param data The templateParameter2 to remove.
+     * @param templateParameter2 The templateParameter2 to remove.
      *
      * @see #sizeTemplateParameter2
      * @see #clearTemplateParameter2
      */
-    public final void removeTemplateParameter2(String data) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null)
             templateParameter2_ = new ArrayList();
-        templateParameter2_.remove(data);
+        templateParameter2_.remove(templateParameter2);
     }
 
     /**
@@ -2474,53 +2474,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a client in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param client Value to set this element to.  If there are other
      * client in this data structure, they will be cleared.
      *
      * @see #clearClient
      */
-    public final void setClient(String[] data) {
+    public final void setClient(String[] client) {
         if (client_ == null)
             client_ = new ArrayList();
         client_.clear();
-        for (int i = 0; i < data.length; i++)
-            addClient(data[i]);
+        for (int i = 0; i < client.length; i++)
+            addClient(client[i]);
     }
 
     /**
      * Sets a client in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param client Data to set this element to.  If there are other
      * client in this data structure, they will be cleared.
      *
      * @see #clearClient
      */
-    public final void setClient(String data) {
+    public final void setClient(String client) {
         if (client_ == null)
             client_ = new ArrayList();
         client_.clear();
-        addClient(data);
+        addClient(client);
     }
 
     /**
      * Add a client to this element.
      *
-     * @param data The client to add to this element
+     * @param client The client to add to this element
      */
-    public final void addClient(String data) {
+    public final void addClient(String client) {
         if (client_ == null)
             client_ = new ArrayList();
-        client_.add(data);
+        client_.add(client);
     }
 
     /**
      * Add an array of client to this element.
      *
-     * @param data The array of client to add to this element
+     * @param client The array of client to add to this element
      */
-    public final void addClient(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addClient(data[i]);
+    public final void addClient(String[] client) {
+        for (int i = 0; i < client.length; i++)
+            addClient(client[i]);
     }
 
     /**
@@ -2550,21 +2550,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a client in this element.
      *
-     * @param data The client to set
+     * @param client The client to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeClient()-1.
      */
-    public final void setClient(int index, String data) {
+    public final void setClient(int index, String client) {
         if (client_ == null)
             client_ = new ArrayList();
-        client_.set(index, data);
+        client_.set(index, client);
     }
 
     /**
      * Add a client in this element.
      *
-     * @param data The client to add
+     * @param client The client to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeClient()-1.
@@ -2572,10 +2572,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeClient
      * @see #clearClient
      */
-    public final void addClient(int index, String data) {
+    public final void addClient(int index, String client) {
         if (client_ == null)
             client_ = new ArrayList();
-        client_.add(index, data);
+        client_.add(index, client);
     }
 
     /**
@@ -2596,15 +2596,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a client in this element
      *
-     * @param data The client to remove.
+     * @param client The client to remove.
      *
      * @see #sizeClient
      * @see #clearClient
      */
-    public final void removeClient(String data) {
+    public final void removeClient(String client) {
         if (client_ == null)
             client_ = new ArrayList();
-        client_.remove(data);
+        client_.remove(client);
     }
 
     /**
@@ -2633,53 +2633,53 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a supplier in this element.
      *
-     * @param data Value to set this element to.  If there are other
+     * @param supplier Value to set this element to.  If there are other
      * supplier in this data structure, they will be cleared.
      *
      * @see #clearSupplier
      */
-    public final void setSupplier(String[] data) {
+    public final void setSupplier(String[] supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
         supplier_.clear();
-        for (int i = 0; i < data.length; i++)
-            addSupplier(data[i]);
+        for (int i = 0; i < supplier.length; i++)
+            addSupplier(supplier[i]);
     }
 
     /**
      * Sets a supplier in this element.
      *
-     * @param data Data to set this element to.  If there are other
+     * @param supplier Data to set this element to.  If there are other
      * supplier in this data structure, they will be cleared.
      *
      * @see #clearSupplier
      */
-    public final void setSupplier(String data) {
+    public final void setSupplier(String supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
         supplier_.clear();
-        addSupplier(data);
+        addSupplier(supplier);
     }
 
     /**
      * Add a supplier to this element.
      *
-     * @param data The supplier to add to this element
+     * @param supplier The supplier to add to this element
      */
-    public final void addSupplier(String data) {
+    public final void addSupplier(String supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
-        supplier_.add(data);
+        supplier_.add(supplier);
     }
 
     /**
      * Add an array of supplier to this element.
      *
-     * @param data The array of supplier to add to this element
+     * @param supplier The array of supplier to add to this element
      */
-    public final void addSupplier(String[] data) {
-        for (int i = 0; i < data.length; i++)
-            addSupplier(data[i]);
+    public final void addSupplier(String[] supplier) {
+        for (int i = 0; i < supplier.length; i++)
+            addSupplier(supplier[i]);
     }
 
     /**
@@ -2709,21 +2709,21 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Sets a supplier in this element.
      *
-     * @param data The supplier to set
+     * @param supplier The supplier to set
      *
      * @param index An index to set.  If index doesn't exist,
      * which should be between 0 and sizeSupplier()-1.
      */
-    public final void setSupplier(int index, String data) {
+    public final void setSupplier(int index, String supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
-        supplier_.set(index, data);
+        supplier_.set(index, supplier);
     }
 
     /**
      * Add a supplier in this element.
      *
-     * @param data The supplier to add
+     * @param supplier The supplier to add
      *
      * @param index An index to add at.  If index doesn't exist,
      * which should be between 0 and sizeSupplier()-1.
@@ -2731,10 +2731,10 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @see #sizeSupplier
      * @see #clearSupplier
      */
-    public final void addSupplier(int index, String data) {
+    public final void addSupplier(int index, String supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
-        supplier_.add(index, data);
+        supplier_.add(index, supplier);
     }
 
     /**
@@ -2755,15 +2755,15 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
     /**
      * Removes a supplier in this element
      *
-     * @param data The supplier to remove.
+     * @param supplier The supplier to remove.
      *
      * @see #sizeSupplier
      * @see #clearSupplier
      */
-    public final void removeSupplier(String data) {
+    public final void removeSupplier(String supplier) {
         if (supplier_ == null)
             supplier_ = new ArrayList();
-        supplier_.remove(data);
+        supplier_.remove(supplier);
     }
 
     /**

@@ -106,11 +106,11 @@ public class LM13AttlistActionExpression implements Serializable, Cloneable, IRN
     }
 
     // Make DOM XML Element node for this object.
-    public void makeElement(Node __parent) {
-        __parent.getOwnerDocument();
+    public void makeElement(Node parent) {
+        parent.getOwnerDocument();
         // The argument is the element to decorate, not a container for a new child. Attributes are
         // set on it directly, so passing a non-Element node throws ClassCastException.
-        Element elem = (Element) __parent;
+        Element elem = (Element) parent;
 
         // Only non-null fields are written. An empty string still produces an attribute with an
         // empty value.
@@ -155,51 +155,51 @@ public class LM13AttlistActionExpression implements Serializable, Cloneable, IRN
         return rNSContext_;
     }
     // Implements IRNSContainer.
-    public final void rSetRNSContext(RNSContext newone) {
-        rNSContext_ = newone;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     // property accessors.
 
     // "Expression.XmiId"  // leaf
     public final String getXmiId() { return xmiId_; }
-    public final void setXmiId(String newone) {
-        xmiId_ = newone;
+    public final void setXmiId(String xmiId) {
+        xmiId_ = xmiId;
     }
     // "Expression.XmiLabel"  // leaf
     public final String getXmiLabel() { return xmiLabel_; }
-    public final void setXmiLabel(String newone) {
-        xmiLabel_ = newone;
+    public final void setXmiLabel(String xmiLabel) {
+        xmiLabel_ = xmiLabel;
     }
     // "Expression.XmiUuid"  // leaf
     public final String getXmiUuid() { return xmiUuid_; }
-    public final void setXmiUuid(String newone) {
-        xmiUuid_ = newone;
+    public final void setXmiUuid(String xmiUuid) {
+        xmiUuid_ = xmiUuid;
     }
     // "Expression.Href"  // leaf
     public final String getHref() { return href_; }
-    public final void setHref(String newone) {
-        href_ = newone;
+    public final void setHref(String href) {
+        href_ = href;
     }
     // "Expression.XmiIdref"  // leaf
     public final String getXmiIdref() { return xmiIdref_; }
-    public final void setXmiIdref(String newone) {
-        xmiIdref_ = newone;
+    public final void setXmiIdref(String xmiIdref) {
+        xmiIdref_ = xmiIdref;
     }
     // "Expression.XmlLink"  // leaf
     public final String getXmlLink() { return xmlLink_; }
-    public final void setXmlLink(String newone) {
-        xmlLink_ = newone;
+    public final void setXmlLink(String xmlLink) {
+        xmlLink_ = xmlLink;
     }
     // "Expression.Language"  // leaf
     public final String getLanguage() { return language_; }
-    public final void setLanguage(String newone) {
-        language_ = newone;
+    public final void setLanguage(String language) {
+        language_ = language;
     }
     // "Expression.Body"  // leaf
     public final String getBody() { return body_; }
-    public final void setBody(String newone) {
-        body_ = newone;
+    public final void setBody(String body) {
+        body_ = body;
     }
 
     // Make whole document string of this node.

@@ -65,10 +65,10 @@ public class LM13AttlistActionIsAsynchronous implements Serializable, Cloneable,
     }
 
     // Make DOM XML Element node for this object.
-    public void makeElement(Node __parent) {
-        __parent.getOwnerDocument();
+    public void makeElement(Node parent) {
+        parent.getOwnerDocument();
         // Decorates the given element itself, so it must be an Element.
-        Element elem = (Element) __parent;
+        Element elem = (Element) parent;
 
         // A null value omits the attribute. An empty string writes it empty.
         if (xmiValue_ != null) {
@@ -81,16 +81,16 @@ public class LM13AttlistActionIsAsynchronous implements Serializable, Cloneable,
         return rNSContext_;
     }
     // Implements IRNSContainer.
-    public final void rSetRNSContext(RNSContext newone) {
-        rNSContext_ = newone;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     // property accessors.
 
     // "IsAsynchronous.XmiValue"  // leaf
     public final String getXmiValue() { return xmiValue_; }
-    public final void setXmiValue(String newone) {
-        xmiValue_ = newone;
+    public final void setXmiValue(String xmiValue) {
+        xmiValue_ = xmiValue;
     }
 
     // Make whole document string of this node.

@@ -53,11 +53,11 @@ public class LM13AttlistActionRecurrence implements Serializable, Cloneable, IRN
     }
 
     // Make DOM XML Element node for this object.
-    public void makeElement(Node __parent) {
-        __parent.getOwnerDocument();
+    public void makeElement(Node parent) {
+        parent.getOwnerDocument();
         // The argument must be an Element even though nothing is written to it. Another node type
         // throws ClassCastException.
-        Element elem = (Element) __parent;
+        Element elem = (Element) parent;
     }
 
     // Implements IRNSContainer.
@@ -65,8 +65,8 @@ public class LM13AttlistActionRecurrence implements Serializable, Cloneable, IRN
         return rNSContext_;
     }
     // Implements IRNSContainer.
-    public final void rSetRNSContext(RNSContext newone) {
-        rNSContext_ = newone;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     // Make whole document string of this node.

@@ -1809,15 +1809,15 @@ public class LM13AttlistActionState
    * Only asks the context for the default-namespace prefix and writes nothing to result;
    * attributes are written by makeTextAttribute.
    */
-  public void makeTextElement(StringBuffer result) {
+  public void makeTextElement(StringBuffer buffer) {
     rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(Writer result) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(PrintWriter result) {
+  public void makeTextElement(PrintWriter buffer) {
     rNSContext_.getPrefixByUri("");
   }
 
@@ -1827,252 +1827,252 @@ public class LM13AttlistActionState
    * escapeAttrQuot escapes quotes that way. The Writer and PrintWriter overloads must emit the
    * same attributes in the same order.
    */
-  public void makeTextAttribute(StringBuffer result) {
+  public void makeTextAttribute(StringBuffer buffer) {
     if (xmiId_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "xmi.id", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.append("\"");
     }
 
     if (xmiLabel_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "xmi.label", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.append("\"");
     }
 
     if (xmiUuid_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "xmi.uuid", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.append("\"");
     }
 
     if (href_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "href", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "href", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.append("\"");
     }
 
     if (xmiIdref_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "xmi.idref", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.append("\"");
     }
 
     if (xmlLink_ != null) {
-      result.append(" ");
+      buffer.append(" ");
       // The only attribute with a namespace URI; makeQName supplies the prefix the context binds
       // to the XML namespace.
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.append("\"");
     }
 
     if (name_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "name", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "name", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.append("\"");
     }
 
     if (visibility_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "visibility", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.append("\"");
     }
 
     if (isSpecification_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "isSpecification", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.append("\"");
     }
 
     if (namespace_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "namespace", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
 
-      result.append("=\"");
+      buffer.append("=\"");
       // A list attribute is first joined into one string by URelaxer.getString and then escaped as
       // a whole.
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      result.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.append("\"");
     }
 
     if (clientDependency_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "clientDependency", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.append("\"");
     }
 
     if (constraint_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "constraint", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.append("\"");
     }
 
     if (supplierDependency_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "supplierDependency", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.append("\"");
     }
 
     if (presentation_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "presentation", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.append("\"");
     }
 
     if (targetFlow_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "targetFlow", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.append("\"");
     }
 
     if (sourceFlow_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "sourceFlow", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.append("\"");
     }
 
     if (templateParameter3_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "templateParameter3", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.append("\"");
     }
 
     if (binding_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "binding", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "binding", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.append("\"");
     }
 
     if (comment_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "comment", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "comment", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.append("\"");
     }
 
     if (elementResidence_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "elementResidence", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.append("\"");
     }
 
     if (templateParameter2_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "templateParameter2", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.append("\"");
     }
 
     if (container_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "container", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "container", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      buffer.append("\"");
     }
 
     if (outgoing_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "outgoing", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "outgoing", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      buffer.append("\"");
     }
 
     if (incoming_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "incoming", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "incoming", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      buffer.append("\"");
     }
 
     if (stateMachine_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "stateMachine", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "stateMachine", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      buffer.append("\"");
     }
 
     if (deferrableEvent_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "deferrableEvent", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "deferrableEvent", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      buffer.append("\"");
     }
 
     if (isDynamic_ != null) {
-      result.append(" ");
-      rNSContext_.makeQName("", "isDynamic", result);
+      buffer.append(" ");
+      rNSContext_.makeQName("", "isDynamic", buffer);
 
-      result.append("=\"");
-      result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
-      result.append("\"");
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      buffer.append("\"");
     }
 
   }
@@ -2081,248 +2081,248 @@ public class LM13AttlistActionState
    * Same output as the StringBuffer overload; write failures propagate as IOException after any
    * attributes already written.
    */
-  public void makeTextAttribute(Writer result) throws IOException {
+  public void makeTextAttribute(Writer buffer) throws IOException {
     if (xmiId_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "xmi.id", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.write("\"");
     }
 
     if (xmiLabel_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "xmi.label", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.write("\"");
     }
 
     if (xmiUuid_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "xmi.uuid", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.write("\"");
     }
 
     if (href_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "href", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "href", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.write("\"");
     }
 
     if (xmiIdref_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "xmi.idref", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.write("\"");
     }
 
     if (xmlLink_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.write("\"");
     }
 
     if (name_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "name", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "name", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.write("\"");
     }
 
     if (visibility_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "visibility", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.write("\"");
     }
 
     if (isSpecification_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "isSpecification", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.write("\"");
     }
 
     if (namespace_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "namespace", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.write("\"");
     }
 
     if (clientDependency_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "clientDependency", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.write("\"");
     }
 
     if (constraint_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "constraint", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.write("\"");
     }
 
     if (supplierDependency_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "supplierDependency", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.write("\"");
     }
 
     if (presentation_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "presentation", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.write("\"");
     }
 
     if (targetFlow_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "targetFlow", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.write("\"");
     }
 
     if (sourceFlow_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "sourceFlow", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.write("\"");
     }
 
     if (templateParameter3_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "templateParameter3", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.write("\"");
     }
 
     if (binding_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "binding", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "binding", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.write("\"");
     }
 
     if (comment_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "comment", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "comment", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.write("\"");
     }
 
     if (elementResidence_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "elementResidence", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.write("\"");
     }
 
     if (templateParameter2_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "templateParameter2", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.write("\"");
     }
 
     if (container_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "container", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "container", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      buffer.write("\"");
     }
 
     if (outgoing_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "outgoing", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "outgoing", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      buffer.write("\"");
     }
 
     if (incoming_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "incoming", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "incoming", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      buffer.write("\"");
     }
 
     if (stateMachine_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "stateMachine", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "stateMachine", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      buffer.write("\"");
     }
 
     if (deferrableEvent_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "deferrableEvent", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "deferrableEvent", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      buffer.write("\"");
     }
 
     if (isDynamic_ != null) {
-      result.write(" ");
-      rNSContext_.makeQName("", "isDynamic", result);
+      buffer.write(" ");
+      rNSContext_.makeQName("", "isDynamic", buffer);
 
-      result.write("=\"");
-      result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
-      result.write("\"");
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      buffer.write("\"");
     }
 
   }
@@ -2331,248 +2331,248 @@ public class LM13AttlistActionState
    * Same output as the StringBuffer overload; PrintWriter does not throw, so errors must be
    * checked on the writer by the caller.
    */
-  public void makeTextAttribute(PrintWriter result) {
+  public void makeTextAttribute(PrintWriter buffer) {
     if (xmiId_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "xmi.id", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.print("\"");
     }
 
     if (xmiLabel_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "xmi.label", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.print("\"");
     }
 
     if (xmiUuid_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "xmi.uuid", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.print("\"");
     }
 
     if (href_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "href", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "href", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.print("\"");
     }
 
     if (xmiIdref_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "xmi.idref", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.print("\"");
     }
 
     if (xmlLink_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.print("\"");
     }
 
     if (name_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "name", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "name", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.print("\"");
     }
 
     if (visibility_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "visibility", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.print("\"");
     }
 
     if (isSpecification_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "isSpecification", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.print("\"");
     }
 
     if (namespace_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "namespace", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.print("\"");
     }
 
     if (clientDependency_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "clientDependency", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.print("\"");
     }
 
     if (constraint_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "constraint", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.print("\"");
     }
 
     if (supplierDependency_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "supplierDependency", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.print("\"");
     }
 
     if (presentation_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "presentation", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.print("\"");
     }
 
     if (targetFlow_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "targetFlow", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.print("\"");
     }
 
     if (sourceFlow_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "sourceFlow", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.print("\"");
     }
 
     if (templateParameter3_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "templateParameter3", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.print("\"");
     }
 
     if (binding_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "binding", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "binding", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.print("\"");
     }
 
     if (comment_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "comment", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "comment", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.print("\"");
     }
 
     if (elementResidence_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "elementResidence", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.print("\"");
     }
 
     if (templateParameter2_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "templateParameter2", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.print("\"");
     }
 
     if (container_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "container", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "container", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getContainer())));
+      buffer.print("\"");
     }
 
     if (outgoing_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "outgoing", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "outgoing", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing())));
+      buffer.print("\"");
     }
 
     if (incoming_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "incoming", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "incoming", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming())));
+      buffer.print("\"");
     }
 
     if (stateMachine_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "stateMachine", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "stateMachine", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine())));
+      buffer.print("\"");
     }
 
     if (deferrableEvent_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "deferrableEvent", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "deferrableEvent", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent())));
+      buffer.print("\"");
     }
 
     if (isDynamic_ != null) {
-      result.print(" ");
-      rNSContext_.makeQName("", "isDynamic", result);
+      buffer.print(" ");
+      rNSContext_.makeQName("", "isDynamic", buffer);
 
-      result.print("=\"");
-      result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
-      result.print("\"");
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsDynamic())));
+      buffer.print("\"");
     }
 
   }

@@ -391,8 +391,8 @@ public class LM13AttlistActivityGraph
     public final RNSContext rGetRNSContext() {
         return rNSContext_;
     }
-    public final void       rSetRNSContext(RNSContext prefixTable) {
-        rNSContext_ = prefixTable;
+    public final void       rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
     public final String getXmiId() {
         return xmiId_;
@@ -505,13 +505,13 @@ public class LM13AttlistActivityGraph
     public final String getNamespace(int i) {
         return (String) namespace_.get(i);
     }
-    public final void setNamespace(int i, String t) {
+    public final void setNamespace(int i, String namespace) {
         if (namespace_==null) {namespace_ = new ArrayList();}
-        namespace_.set(i, t);
+        namespace_.set(i, namespace);
     }
-    public final void addNamespace(int i, String t) {
+    public final void addNamespace(int i, String namespace) {
         if (namespace_==null) {namespace_ = new ArrayList();}
-        namespace_.add(i, t);
+        namespace_.add(i, namespace);
     }
     /**
      * Creates the list if it is missing, so afterwards the attribute counts as present. Removing
@@ -525,9 +525,9 @@ public class LM13AttlistActivityGraph
      * Even when nothing matches, this call leaves an existing, possibly empty list behind. An
      * empty list is still written as an attribute.
      */
-    public final void removeNamespace(String t) {
+    public final void removeNamespace(String namespace) {
         if (namespace_==null) {namespace_ = new ArrayList();}
-        namespace_.remove(t);
+        namespace_.remove(namespace);
     }
     /**
      * Keeps an absent attribute absent. A present list is emptied but stays present, so
@@ -577,21 +577,21 @@ public class LM13AttlistActivityGraph
     public final String getClientDependency(int i) {
         return (String) clientDependency_.get(i);
     }
-    public final void setClientDependency(int i, String t) {
+    public final void setClientDependency(int i, String clientDependency) {
         if (clientDependency_==null) {clientDependency_ = new ArrayList();}
-        clientDependency_.set(i, t);
+        clientDependency_.set(i, clientDependency);
     }
-    public final void addClientDependency(int i, String t) {
+    public final void addClientDependency(int i, String clientDependency) {
         if (clientDependency_==null) {clientDependency_ = new ArrayList();}
-        clientDependency_.add(i, t);
+        clientDependency_.add(i, clientDependency);
     }
     public final void removeClientDependency(int i) {
         if (clientDependency_==null) {clientDependency_ = new ArrayList();}
         clientDependency_.remove(i);
     }
-    public final void removeClientDependency(String t) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_==null) {clientDependency_ = new ArrayList();}
-        clientDependency_.remove(t);
+        clientDependency_.remove(clientDependency);
     }
     public final void clearClientDependency() {
         if (clientDependency_==null) {return;}
@@ -630,21 +630,21 @@ public class LM13AttlistActivityGraph
     public final String getConstraint(int i) {
         return (String) constraint_.get(i);
     }
-    public final void setConstraint(int i, String t) {
+    public final void setConstraint(int i, String constraint) {
         if (constraint_==null) {constraint_ = new ArrayList();}
-        constraint_.set(i, t);
+        constraint_.set(i, constraint);
     }
-    public final void addConstraint(int i, String t) {
+    public final void addConstraint(int i, String constraint) {
         if (constraint_==null) {constraint_ = new ArrayList();}
-        constraint_.add(i, t);
+        constraint_.add(i, constraint);
     }
     public final void removeConstraint(int i) {
         if (constraint_==null) {constraint_ = new ArrayList();}
         constraint_.remove(i);
     }
-    public final void removeConstraint(String t) {
+    public final void removeConstraint(String constraint) {
         if (constraint_==null) {constraint_ = new ArrayList();}
-        constraint_.remove(t);
+        constraint_.remove(constraint);
     }
     public final void clearConstraint() {
         if (constraint_==null) {return;}
@@ -683,21 +683,21 @@ public class LM13AttlistActivityGraph
     public final String getSupplierDependency(int i) {
         return (String) supplierDependency_.get(i);
     }
-    public final void setSupplierDependency(int i, String t) {
+    public final void setSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_==null) {supplierDependency_ = new ArrayList();}
-        supplierDependency_.set(i, t);
+        supplierDependency_.set(i, supplierDependency);
     }
-    public final void addSupplierDependency(int i, String t) {
+    public final void addSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_==null) {supplierDependency_ = new ArrayList();}
-        supplierDependency_.add(i, t);
+        supplierDependency_.add(i, supplierDependency);
     }
     public final void removeSupplierDependency(int i) {
         if (supplierDependency_==null) {supplierDependency_ = new ArrayList();}
         supplierDependency_.remove(i);
     }
-    public final void removeSupplierDependency(String t) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_==null) {supplierDependency_ = new ArrayList();}
-        supplierDependency_.remove(t);
+        supplierDependency_.remove(supplierDependency);
     }
     public final void clearSupplierDependency() {
         if (supplierDependency_==null) {return;}
@@ -736,21 +736,21 @@ public class LM13AttlistActivityGraph
     public final String getPresentation(int i) {
         return (String) presentation_.get(i);
     }
-    public final void setPresentation(int i, String t) {
+    public final void setPresentation(int i, String presentation) {
         if (presentation_==null) {presentation_ = new ArrayList();}
-        presentation_.set(i, t);
+        presentation_.set(i, presentation);
     }
-    public final void addPresentation(int i, String t) {
+    public final void addPresentation(int i, String presentation) {
         if (presentation_==null) {presentation_ = new ArrayList();}
-        presentation_.add(i, t);
+        presentation_.add(i, presentation);
     }
     public final void removePresentation(int i) {
         if (presentation_==null) {presentation_ = new ArrayList();}
         presentation_.remove(i);
     }
-    public final void removePresentation(String t) {
+    public final void removePresentation(String presentation) {
         if (presentation_==null) {presentation_ = new ArrayList();}
-        presentation_.remove(t);
+        presentation_.remove(presentation);
     }
     public final void clearPresentation() {
         if (presentation_==null) {return;}
@@ -789,21 +789,21 @@ public class LM13AttlistActivityGraph
     public final String getTargetFlow(int i) {
         return (String) targetFlow_.get(i);
     }
-    public final void setTargetFlow(int i, String t) {
+    public final void setTargetFlow(int i, String targetFlow) {
         if (targetFlow_==null) {targetFlow_ = new ArrayList();}
-        targetFlow_.set(i, t);
+        targetFlow_.set(i, targetFlow);
     }
-    public final void addTargetFlow(int i, String t) {
+    public final void addTargetFlow(int i, String targetFlow) {
         if (targetFlow_==null) {targetFlow_ = new ArrayList();}
-        targetFlow_.add(i, t);
+        targetFlow_.add(i, targetFlow);
     }
     public final void removeTargetFlow(int i) {
         if (targetFlow_==null) {targetFlow_ = new ArrayList();}
         targetFlow_.remove(i);
     }
-    public final void removeTargetFlow(String t) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_==null) {targetFlow_ = new ArrayList();}
-        targetFlow_.remove(t);
+        targetFlow_.remove(targetFlow);
     }
     public final void clearTargetFlow() {
         if (targetFlow_==null) {return;}
@@ -842,21 +842,21 @@ public class LM13AttlistActivityGraph
     public final String getSourceFlow(int i) {
         return (String) sourceFlow_.get(i);
     }
-    public final void setSourceFlow(int i, String t) {
+    public final void setSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_==null) {sourceFlow_ = new ArrayList();}
-        sourceFlow_.set(i, t);
+        sourceFlow_.set(i, sourceFlow);
     }
-    public final void addSourceFlow(int i, String t) {
+    public final void addSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_==null) {sourceFlow_ = new ArrayList();}
-        sourceFlow_.add(i, t);
+        sourceFlow_.add(i, sourceFlow);
     }
     public final void removeSourceFlow(int i) {
         if (sourceFlow_==null) {sourceFlow_ = new ArrayList();}
         sourceFlow_.remove(i);
     }
-    public final void removeSourceFlow(String t) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_==null) {sourceFlow_ = new ArrayList();}
-        sourceFlow_.remove(t);
+        sourceFlow_.remove(sourceFlow);
     }
     public final void clearSourceFlow() {
         if (sourceFlow_==null) {return;}
@@ -895,21 +895,21 @@ public class LM13AttlistActivityGraph
     public final String getTemplateParameter3(int i) {
         return (String) templateParameter3_.get(i);
     }
-    public final void setTemplateParameter3(int i, String t) {
+    public final void setTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_==null) {templateParameter3_ = new ArrayList();}
-        templateParameter3_.set(i, t);
+        templateParameter3_.set(i, templateParameter3);
     }
-    public final void addTemplateParameter3(int i, String t) {
+    public final void addTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_==null) {templateParameter3_ = new ArrayList();}
-        templateParameter3_.add(i, t);
+        templateParameter3_.add(i, templateParameter3);
     }
     public final void removeTemplateParameter3(int i) {
         if (templateParameter3_==null) {templateParameter3_ = new ArrayList();}
         templateParameter3_.remove(i);
     }
-    public final void removeTemplateParameter3(String t) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_==null) {templateParameter3_ = new ArrayList();}
-        templateParameter3_.remove(t);
+        templateParameter3_.remove(templateParameter3);
     }
     public final void clearTemplateParameter3() {
         if (templateParameter3_==null) {return;}
@@ -948,21 +948,21 @@ public class LM13AttlistActivityGraph
     public final String getBinding(int i) {
         return (String) binding_.get(i);
     }
-    public final void setBinding(int i, String t) {
+    public final void setBinding(int i, String binding) {
         if (binding_==null) {binding_ = new ArrayList();}
-        binding_.set(i, t);
+        binding_.set(i, binding);
     }
-    public final void addBinding(int i, String t) {
+    public final void addBinding(int i, String binding) {
         if (binding_==null) {binding_ = new ArrayList();}
-        binding_.add(i, t);
+        binding_.add(i, binding);
     }
     public final void removeBinding(int i) {
         if (binding_==null) {binding_ = new ArrayList();}
         binding_.remove(i);
     }
-    public final void removeBinding(String t) {
+    public final void removeBinding(String binding) {
         if (binding_==null) {binding_ = new ArrayList();}
-        binding_.remove(t);
+        binding_.remove(binding);
     }
     public final void clearBinding() {
         if (binding_==null) {return;}
@@ -1001,21 +1001,21 @@ public class LM13AttlistActivityGraph
     public final String getComment(int i) {
         return (String) comment_.get(i);
     }
-    public final void setComment(int i, String t) {
+    public final void setComment(int i, String comment) {
         if (comment_==null) {comment_ = new ArrayList();}
-        comment_.set(i, t);
+        comment_.set(i, comment);
     }
-    public final void addComment(int i, String t) {
+    public final void addComment(int i, String comment) {
         if (comment_==null) {comment_ = new ArrayList();}
-        comment_.add(i, t);
+        comment_.add(i, comment);
     }
     public final void removeComment(int i) {
         if (comment_==null) {comment_ = new ArrayList();}
         comment_.remove(i);
     }
-    public final void removeComment(String t) {
+    public final void removeComment(String comment) {
         if (comment_==null) {comment_ = new ArrayList();}
-        comment_.remove(t);
+        comment_.remove(comment);
     }
     public final void clearComment() {
         if (comment_==null) {return;}
@@ -1054,21 +1054,21 @@ public class LM13AttlistActivityGraph
     public final String getElementResidence(int i) {
         return (String) elementResidence_.get(i);
     }
-    public final void setElementResidence(int i, String t) {
+    public final void setElementResidence(int i, String elementResidence) {
         if (elementResidence_==null) {elementResidence_ = new ArrayList();}
-        elementResidence_.set(i, t);
+        elementResidence_.set(i, elementResidence);
     }
-    public final void addElementResidence(int i, String t) {
+    public final void addElementResidence(int i, String elementResidence) {
         if (elementResidence_==null) {elementResidence_ = new ArrayList();}
-        elementResidence_.add(i, t);
+        elementResidence_.add(i, elementResidence);
     }
     public final void removeElementResidence(int i) {
         if (elementResidence_==null) {elementResidence_ = new ArrayList();}
         elementResidence_.remove(i);
     }
-    public final void removeElementResidence(String t) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_==null) {elementResidence_ = new ArrayList();}
-        elementResidence_.remove(t);
+        elementResidence_.remove(elementResidence);
     }
     public final void clearElementResidence() {
         if (elementResidence_==null) {return;}
@@ -1107,21 +1107,21 @@ public class LM13AttlistActivityGraph
     public final String getTemplateParameter2(int i) {
         return (String) templateParameter2_.get(i);
     }
-    public final void setTemplateParameter2(int i, String t) {
+    public final void setTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_==null) {templateParameter2_ = new ArrayList();}
-        templateParameter2_.set(i, t);
+        templateParameter2_.set(i, templateParameter2);
     }
-    public final void addTemplateParameter2(int i, String t) {
+    public final void addTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_==null) {templateParameter2_ = new ArrayList();}
-        templateParameter2_.add(i, t);
+        templateParameter2_.add(i, templateParameter2);
     }
     public final void removeTemplateParameter2(int i) {
         if (templateParameter2_==null) {templateParameter2_ = new ArrayList();}
         templateParameter2_.remove(i);
     }
-    public final void removeTemplateParameter2(String t) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_==null) {templateParameter2_ = new ArrayList();}
-        templateParameter2_.remove(t);
+        templateParameter2_.remove(templateParameter2);
     }
     public final void clearTemplateParameter2() {
         if (templateParameter2_==null) {return;}
@@ -1160,21 +1160,21 @@ public class LM13AttlistActivityGraph
     public final String getContext(int i) {
         return (String) context_.get(i);
     }
-    public final void setContext(int i, String t) {
+    public final void setContext(int i, String context) {
         if (context_==null) {context_ = new ArrayList();}
-        context_.set(i, t);
+        context_.set(i, context);
     }
-    public final void addContext(int i, String t) {
+    public final void addContext(int i, String context) {
         if (context_==null) {context_ = new ArrayList();}
-        context_.add(i, t);
+        context_.add(i, context);
     }
     public final void removeContext(int i) {
         if (context_==null) {context_ = new ArrayList();}
         context_.remove(i);
     }
-    public final void removeContext(String t) {
+    public final void removeContext(String context) {
         if (context_==null) {context_ = new ArrayList();}
-        context_.remove(t);
+        context_.remove(context);
     }
     public final void clearContext() {
         if (context_==null) {return;}
@@ -2470,10 +2470,10 @@ public class LM13AttlistActivityGraph
     public static boolean isMatch(RStack context) {
         return isMatchHungry(context.makeClone());
     }
-    public static boolean isMatchHungry(RStack source) {
+    public static boolean isMatchHungry(RStack stack) {
         RStack context;
         boolean result;
-        context = source;
+        context = stack;
         result = false;
         context.peekElement();
         return result;

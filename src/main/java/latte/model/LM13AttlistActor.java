@@ -386,34 +386,34 @@ public class LM13AttlistActor
    * Throws NullPointerException when the attribute is absent and IndexOutOfBoundsException when ii
    * is outside 0..size-1.
    */
-  public final java.lang.String getNamespace(int ii){
-    return (java.lang.String)namespace_.get(ii);
+  public final java.lang.String getNamespace(int index){
+    return (java.lang.String)namespace_.get(index);
   }
 
   /**
    * Even on a newly created list, any ii throws IndexOutOfBoundsException, because set only
    * replaces an existing position.
    */
-  public final void setNamespace(int ii,java.lang.String namespace){
+  public final void setNamespace(int index,java.lang.String namespace){
     if(namespace_==null)namespace_ = new java.util.ArrayList();
-    namespace_.set(ii,namespace);
+    namespace_.set(index,namespace);
   }
 
   /**
    * ii may range from 0 to size inclusive. Inserting at size appends the value.
    */
-  public final void addNamespace(int ii,java.lang.String namespace){
+  public final void addNamespace(int index,java.lang.String namespace){
     if(namespace_==null)namespace_ = new java.util.ArrayList();
-    namespace_.add(ii,namespace);
+    namespace_.add(index,namespace);
   }
 
   /**
    * Creates the list before removing, so calling this on an absent attribute makes it present. The
    * remove call then throws for any index.
    */
-  public final void removeNamespace(int ii){
+  public final void removeNamespace(int index){
     if(namespace_==null)namespace_ = new java.util.ArrayList();
-    namespace_.remove(ii);
+    namespace_.remove(index);
   }
 
   /**
@@ -483,26 +483,26 @@ public class LM13AttlistActor
   /**
    * Throws NullPointerException when the attribute is absent.
    */
-  public final java.lang.String getClientDependency(int ii){
-    return (java.lang.String)clientDependency_.get(ii);
+  public final java.lang.String getClientDependency(int index){
+    return (java.lang.String)clientDependency_.get(index);
   }
 
-  public final void setClientDependency(int ii,java.lang.String clientDependency){
+  public final void setClientDependency(int index,java.lang.String clientDependency){
     if(clientDependency_==null)clientDependency_ = new java.util.ArrayList();
-    clientDependency_.set(ii,clientDependency);
+    clientDependency_.set(index,clientDependency);
   }
 
-  public final void addClientDependency(int ii,java.lang.String clientDependency){
+  public final void addClientDependency(int index,java.lang.String clientDependency){
     if(clientDependency_==null)clientDependency_ = new java.util.ArrayList();
-    clientDependency_.add(ii,clientDependency);
+    clientDependency_.add(index,clientDependency);
   }
 
   /**
    * Makes the attribute present even when it was absent.
    */
-  public final void removeClientDependency(int ii){
+  public final void removeClientDependency(int index){
     if(clientDependency_==null)clientDependency_ = new java.util.ArrayList();
-    clientDependency_.remove(ii);
+    clientDependency_.remove(index);
   }
 
   public final void removeClientDependency(java.lang.String clientDependency){
@@ -562,23 +562,23 @@ public class LM13AttlistActor
     return constraint_.size();
   }
 
-  public final java.lang.String getConstraint(int ii){
-    return (java.lang.String)constraint_.get(ii);
+  public final java.lang.String getConstraint(int index){
+    return (java.lang.String)constraint_.get(index);
   }
 
-  public final void setConstraint(int ii,java.lang.String constraint){
+  public final void setConstraint(int index,java.lang.String constraint){
     if(constraint_==null)constraint_ = new java.util.ArrayList();
-    constraint_.set(ii,constraint);
+    constraint_.set(index,constraint);
   }
 
-  public final void addConstraint(int ii,java.lang.String constraint){
+  public final void addConstraint(int index,java.lang.String constraint){
     if(constraint_==null)constraint_ = new java.util.ArrayList();
-    constraint_.add(ii,constraint);
+    constraint_.add(index,constraint);
   }
 
-  public final void removeConstraint(int ii){
+  public final void removeConstraint(int index){
     if(constraint_==null)constraint_ = new java.util.ArrayList();
-    constraint_.remove(ii);
+    constraint_.remove(index);
   }
 
   public final void removeConstraint(java.lang.String constraint){
@@ -634,23 +634,23 @@ public class LM13AttlistActor
     return supplierDependency_.size();
   }
 
-  public final java.lang.String getSupplierDependency(int ii){
-    return (java.lang.String)supplierDependency_.get(ii);
+  public final java.lang.String getSupplierDependency(int index){
+    return (java.lang.String)supplierDependency_.get(index);
   }
 
-  public final void setSupplierDependency(int ii,java.lang.String supplierDependency){
+  public final void setSupplierDependency(int index,java.lang.String supplierDependency){
     if(supplierDependency_==null)supplierDependency_ = new java.util.ArrayList();
-    supplierDependency_.set(ii,supplierDependency);
+    supplierDependency_.set(index,supplierDependency);
   }
 
-  public final void addSupplierDependency(int ii,java.lang.String supplierDependency){
+  public final void addSupplierDependency(int index,java.lang.String supplierDependency){
     if(supplierDependency_==null)supplierDependency_ = new java.util.ArrayList();
-    supplierDependency_.add(ii,supplierDependency);
+    supplierDependency_.add(index,supplierDependency);
   }
 
-  public final void removeSupplierDependency(int ii){
+  public final void removeSupplierDependency(int index){
     if(supplierDependency_==null)supplierDependency_ = new java.util.ArrayList();
-    supplierDependency_.remove(ii);
+    supplierDependency_.remove(index);
   }
 
   public final void removeSupplierDependency(java.lang.String supplierDependency){
@@ -706,23 +706,23 @@ public class LM13AttlistActor
     return presentation_.size();
   }
 
-  public final java.lang.String getPresentation(int ii){
-    return (java.lang.String)presentation_.get(ii);
+  public final java.lang.String getPresentation(int index){
+    return (java.lang.String)presentation_.get(index);
   }
 
-  public final void setPresentation(int ii,java.lang.String presentation){
+  public final void setPresentation(int index,java.lang.String presentation){
     if(presentation_==null)presentation_ = new java.util.ArrayList();
-    presentation_.set(ii,presentation);
+    presentation_.set(index,presentation);
   }
 
-  public final void addPresentation(int ii,java.lang.String presentation){
+  public final void addPresentation(int index,java.lang.String presentation){
     if(presentation_==null)presentation_ = new java.util.ArrayList();
-    presentation_.add(ii,presentation);
+    presentation_.add(index,presentation);
   }
 
-  public final void removePresentation(int ii){
+  public final void removePresentation(int index){
     if(presentation_==null)presentation_ = new java.util.ArrayList();
-    presentation_.remove(ii);
+    presentation_.remove(index);
   }
 
   public final void removePresentation(java.lang.String presentation){
@@ -778,23 +778,23 @@ public class LM13AttlistActor
     return targetFlow_.size();
   }
 
-  public final java.lang.String getTargetFlow(int ii){
-    return (java.lang.String)targetFlow_.get(ii);
+  public final java.lang.String getTargetFlow(int index){
+    return (java.lang.String)targetFlow_.get(index);
   }
 
-  public final void setTargetFlow(int ii,java.lang.String targetFlow){
+  public final void setTargetFlow(int index,java.lang.String targetFlow){
     if(targetFlow_==null)targetFlow_ = new java.util.ArrayList();
-    targetFlow_.set(ii,targetFlow);
+    targetFlow_.set(index,targetFlow);
   }
 
-  public final void addTargetFlow(int ii,java.lang.String targetFlow){
+  public final void addTargetFlow(int index,java.lang.String targetFlow){
     if(targetFlow_==null)targetFlow_ = new java.util.ArrayList();
-    targetFlow_.add(ii,targetFlow);
+    targetFlow_.add(index,targetFlow);
   }
 
-  public final void removeTargetFlow(int ii){
+  public final void removeTargetFlow(int index){
     if(targetFlow_==null)targetFlow_ = new java.util.ArrayList();
-    targetFlow_.remove(ii);
+    targetFlow_.remove(index);
   }
 
   public final void removeTargetFlow(java.lang.String targetFlow){
@@ -850,23 +850,23 @@ public class LM13AttlistActor
     return sourceFlow_.size();
   }
 
-  public final java.lang.String getSourceFlow(int ii){
-    return (java.lang.String)sourceFlow_.get(ii);
+  public final java.lang.String getSourceFlow(int index){
+    return (java.lang.String)sourceFlow_.get(index);
   }
 
-  public final void setSourceFlow(int ii,java.lang.String sourceFlow){
+  public final void setSourceFlow(int index,java.lang.String sourceFlow){
     if(sourceFlow_==null)sourceFlow_ = new java.util.ArrayList();
-    sourceFlow_.set(ii,sourceFlow);
+    sourceFlow_.set(index,sourceFlow);
   }
 
-  public final void addSourceFlow(int ii,java.lang.String sourceFlow){
+  public final void addSourceFlow(int index,java.lang.String sourceFlow){
     if(sourceFlow_==null)sourceFlow_ = new java.util.ArrayList();
-    sourceFlow_.add(ii,sourceFlow);
+    sourceFlow_.add(index,sourceFlow);
   }
 
-  public final void removeSourceFlow(int ii){
+  public final void removeSourceFlow(int index){
     if(sourceFlow_==null)sourceFlow_ = new java.util.ArrayList();
-    sourceFlow_.remove(ii);
+    sourceFlow_.remove(index);
   }
 
   public final void removeSourceFlow(java.lang.String sourceFlow){
@@ -922,23 +922,23 @@ public class LM13AttlistActor
     return templateParameter3_.size();
   }
 
-  public final java.lang.String getTemplateParameter3(int ii){
-    return (java.lang.String)templateParameter3_.get(ii);
+  public final java.lang.String getTemplateParameter3(int index){
+    return (java.lang.String)templateParameter3_.get(index);
   }
 
-  public final void setTemplateParameter3(int ii,java.lang.String templateParameter3){
+  public final void setTemplateParameter3(int index,java.lang.String templateParameter3){
     if(templateParameter3_==null)templateParameter3_ = new java.util.ArrayList();
-    templateParameter3_.set(ii,templateParameter3);
+    templateParameter3_.set(index,templateParameter3);
   }
 
-  public final void addTemplateParameter3(int ii,java.lang.String templateParameter3){
+  public final void addTemplateParameter3(int index,java.lang.String templateParameter3){
     if(templateParameter3_==null)templateParameter3_ = new java.util.ArrayList();
-    templateParameter3_.add(ii,templateParameter3);
+    templateParameter3_.add(index,templateParameter3);
   }
 
-  public final void removeTemplateParameter3(int ii){
+  public final void removeTemplateParameter3(int index){
     if(templateParameter3_==null)templateParameter3_ = new java.util.ArrayList();
-    templateParameter3_.remove(ii);
+    templateParameter3_.remove(index);
   }
 
   public final void removeTemplateParameter3(java.lang.String templateParameter3){
@@ -994,23 +994,23 @@ public class LM13AttlistActor
     return binding_.size();
   }
 
-  public final java.lang.String getBinding(int ii){
-    return (java.lang.String)binding_.get(ii);
+  public final java.lang.String getBinding(int index){
+    return (java.lang.String)binding_.get(index);
   }
 
-  public final void setBinding(int ii,java.lang.String binding){
+  public final void setBinding(int index,java.lang.String binding){
     if(binding_==null)binding_ = new java.util.ArrayList();
-    binding_.set(ii,binding);
+    binding_.set(index,binding);
   }
 
-  public final void addBinding(int ii,java.lang.String binding){
+  public final void addBinding(int index,java.lang.String binding){
     if(binding_==null)binding_ = new java.util.ArrayList();
-    binding_.add(ii,binding);
+    binding_.add(index,binding);
   }
 
-  public final void removeBinding(int ii){
+  public final void removeBinding(int index){
     if(binding_==null)binding_ = new java.util.ArrayList();
-    binding_.remove(ii);
+    binding_.remove(index);
   }
 
   public final void removeBinding(java.lang.String binding){
@@ -1066,23 +1066,23 @@ public class LM13AttlistActor
     return comment_.size();
   }
 
-  public final java.lang.String getComment(int ii){
-    return (java.lang.String)comment_.get(ii);
+  public final java.lang.String getComment(int index){
+    return (java.lang.String)comment_.get(index);
   }
 
-  public final void setComment(int ii,java.lang.String comment){
+  public final void setComment(int index,java.lang.String comment){
     if(comment_==null)comment_ = new java.util.ArrayList();
-    comment_.set(ii,comment);
+    comment_.set(index,comment);
   }
 
-  public final void addComment(int ii,java.lang.String comment){
+  public final void addComment(int index,java.lang.String comment){
     if(comment_==null)comment_ = new java.util.ArrayList();
-    comment_.add(ii,comment);
+    comment_.add(index,comment);
   }
 
-  public final void removeComment(int ii){
+  public final void removeComment(int index){
     if(comment_==null)comment_ = new java.util.ArrayList();
-    comment_.remove(ii);
+    comment_.remove(index);
   }
 
   public final void removeComment(java.lang.String comment){
@@ -1138,23 +1138,23 @@ public class LM13AttlistActor
     return elementResidence_.size();
   }
 
-  public final java.lang.String getElementResidence(int ii){
-    return (java.lang.String)elementResidence_.get(ii);
+  public final java.lang.String getElementResidence(int index){
+    return (java.lang.String)elementResidence_.get(index);
   }
 
-  public final void setElementResidence(int ii,java.lang.String elementResidence){
+  public final void setElementResidence(int index,java.lang.String elementResidence){
     if(elementResidence_==null)elementResidence_ = new java.util.ArrayList();
-    elementResidence_.set(ii,elementResidence);
+    elementResidence_.set(index,elementResidence);
   }
 
-  public final void addElementResidence(int ii,java.lang.String elementResidence){
+  public final void addElementResidence(int index,java.lang.String elementResidence){
     if(elementResidence_==null)elementResidence_ = new java.util.ArrayList();
-    elementResidence_.add(ii,elementResidence);
+    elementResidence_.add(index,elementResidence);
   }
 
-  public final void removeElementResidence(int ii){
+  public final void removeElementResidence(int index){
     if(elementResidence_==null)elementResidence_ = new java.util.ArrayList();
-    elementResidence_.remove(ii);
+    elementResidence_.remove(index);
   }
 
   public final void removeElementResidence(java.lang.String elementResidence){
@@ -1210,23 +1210,23 @@ public class LM13AttlistActor
     return templateParameter2_.size();
   }
 
-  public final java.lang.String getTemplateParameter2(int ii){
-    return (java.lang.String)templateParameter2_.get(ii);
+  public final java.lang.String getTemplateParameter2(int index){
+    return (java.lang.String)templateParameter2_.get(index);
   }
 
-  public final void setTemplateParameter2(int ii,java.lang.String templateParameter2){
+  public final void setTemplateParameter2(int index,java.lang.String templateParameter2){
     if(templateParameter2_==null)templateParameter2_ = new java.util.ArrayList();
-    templateParameter2_.set(ii,templateParameter2);
+    templateParameter2_.set(index,templateParameter2);
   }
 
-  public final void addTemplateParameter2(int ii,java.lang.String templateParameter2){
+  public final void addTemplateParameter2(int index,java.lang.String templateParameter2){
     if(templateParameter2_==null)templateParameter2_ = new java.util.ArrayList();
-    templateParameter2_.add(ii,templateParameter2);
+    templateParameter2_.add(index,templateParameter2);
   }
 
-  public final void removeTemplateParameter2(int ii){
+  public final void removeTemplateParameter2(int index){
     if(templateParameter2_==null)templateParameter2_ = new java.util.ArrayList();
-    templateParameter2_.remove(ii);
+    templateParameter2_.remove(index);
   }
 
   public final void removeTemplateParameter2(java.lang.String templateParameter2){
@@ -1309,23 +1309,23 @@ public class LM13AttlistActor
     return generalization_.size();
   }
 
-  public final java.lang.String getGeneralization(int ii){
-    return (java.lang.String)generalization_.get(ii);
+  public final java.lang.String getGeneralization(int index){
+    return (java.lang.String)generalization_.get(index);
   }
 
-  public final void setGeneralization(int ii,java.lang.String generalization){
+  public final void setGeneralization(int index,java.lang.String generalization){
     if(generalization_==null)generalization_ = new java.util.ArrayList();
-    generalization_.set(ii,generalization);
+    generalization_.set(index,generalization);
   }
 
-  public final void addGeneralization(int ii,java.lang.String generalization){
+  public final void addGeneralization(int index,java.lang.String generalization){
     if(generalization_==null)generalization_ = new java.util.ArrayList();
-    generalization_.add(ii,generalization);
+    generalization_.add(index,generalization);
   }
 
-  public final void removeGeneralization(int ii){
+  public final void removeGeneralization(int index){
     if(generalization_==null)generalization_ = new java.util.ArrayList();
-    generalization_.remove(ii);
+    generalization_.remove(index);
   }
 
   public final void removeGeneralization(java.lang.String generalization){
@@ -1381,23 +1381,23 @@ public class LM13AttlistActor
     return specialization_.size();
   }
 
-  public final java.lang.String getSpecialization(int ii){
-    return (java.lang.String)specialization_.get(ii);
+  public final java.lang.String getSpecialization(int index){
+    return (java.lang.String)specialization_.get(index);
   }
 
-  public final void setSpecialization(int ii,java.lang.String specialization){
+  public final void setSpecialization(int index,java.lang.String specialization){
     if(specialization_==null)specialization_ = new java.util.ArrayList();
-    specialization_.set(ii,specialization);
+    specialization_.set(index,specialization);
   }
 
-  public final void addSpecialization(int ii,java.lang.String specialization){
+  public final void addSpecialization(int index,java.lang.String specialization){
     if(specialization_==null)specialization_ = new java.util.ArrayList();
-    specialization_.add(ii,specialization);
+    specialization_.add(index,specialization);
   }
 
-  public final void removeSpecialization(int ii){
+  public final void removeSpecialization(int index){
     if(specialization_==null)specialization_ = new java.util.ArrayList();
-    specialization_.remove(ii);
+    specialization_.remove(index);
   }
 
   public final void removeSpecialization(java.lang.String specialization){
@@ -1453,23 +1453,23 @@ public class LM13AttlistActor
     return participant_.size();
   }
 
-  public final java.lang.String getParticipant(int ii){
-    return (java.lang.String)participant_.get(ii);
+  public final java.lang.String getParticipant(int index){
+    return (java.lang.String)participant_.get(index);
   }
 
-  public final void setParticipant(int ii,java.lang.String participant){
+  public final void setParticipant(int index,java.lang.String participant){
     if(participant_==null)participant_ = new java.util.ArrayList();
-    participant_.set(ii,participant);
+    participant_.set(index,participant);
   }
 
-  public final void addParticipant(int ii,java.lang.String participant){
+  public final void addParticipant(int index,java.lang.String participant){
     if(participant_==null)participant_ = new java.util.ArrayList();
-    participant_.add(ii,participant);
+    participant_.add(index,participant);
   }
 
-  public final void removeParticipant(int ii){
+  public final void removeParticipant(int index){
     if(participant_==null)participant_ = new java.util.ArrayList();
-    participant_.remove(ii);
+    participant_.remove(index);
   }
 
   public final void removeParticipant(java.lang.String participant){
@@ -1525,23 +1525,23 @@ public class LM13AttlistActor
     return powertypeRange_.size();
   }
 
-  public final java.lang.String getPowertypeRange(int ii){
-    return (java.lang.String)powertypeRange_.get(ii);
+  public final java.lang.String getPowertypeRange(int index){
+    return (java.lang.String)powertypeRange_.get(index);
   }
 
-  public final void setPowertypeRange(int ii,java.lang.String powertypeRange){
+  public final void setPowertypeRange(int index,java.lang.String powertypeRange){
     if(powertypeRange_==null)powertypeRange_ = new java.util.ArrayList();
-    powertypeRange_.set(ii,powertypeRange);
+    powertypeRange_.set(index,powertypeRange);
   }
 
-  public final void addPowertypeRange(int ii,java.lang.String powertypeRange){
+  public final void addPowertypeRange(int index,java.lang.String powertypeRange){
     if(powertypeRange_==null)powertypeRange_ = new java.util.ArrayList();
-    powertypeRange_.add(ii,powertypeRange);
+    powertypeRange_.add(index,powertypeRange);
   }
 
-  public final void removePowertypeRange(int ii){
+  public final void removePowertypeRange(int index){
     if(powertypeRange_==null)powertypeRange_ = new java.util.ArrayList();
-    powertypeRange_.remove(ii);
+    powertypeRange_.remove(index);
   }
 
   public final void removePowertypeRange(java.lang.String powertypeRange){
@@ -1563,7 +1563,7 @@ public class LM13AttlistActor
     return new String(buffer);
   }
 
-  public void makeTextElement(java.lang.StringBuffer argStringBuffer){
+  public void makeTextElement(java.lang.StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
   }
 

@@ -184,11 +184,11 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return rData;
 	}
 	// *** DOM Generator ***
-	public void makeElement(Node nNode) {
-		// The owner document is fetched but not used. nNode must be an Element, or the cast on the
+	public void makeElement(Node parent) {
+		// The owner document is fetched but not used. parent must be an Element, or the cast on the
 		// next line throws ClassCastException.
-		nNode.getOwnerDocument();
-		Element			eElement = (Element)nNode;
+		parent.getOwnerDocument();
+		Element			eElement = (Element)parent;
 
 			// Only non-null fields become attributes, so an absent value is omitted rather than
 			// written as an empty attribute.
@@ -292,9 +292,9 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return rNSContext_;
 	}
 	// *** Set NS Context ***
-	public final void rSetRNSContext(RNSContext shcontext) {
+	public final void rSetRNSContext(RNSContext rNSContext) {
 		// Replaces the context used by makeElement and makeTextAttribute from then on.
-		rNSContext_ = shcontext;
+		rNSContext_ = rNSContext;
 	}
 	// *** ATTRIBUTE PROPERTY ***
 	// *** Single attribute getter xmiId ***
@@ -457,38 +457,38 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return namespace_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getNamespace (int nIndex) {
+	public final String getNamespace (int index) {
 		// No null guard: this throws NullPointerException when the list was never created, and
-		// IndexOutOfBoundsException when nIndex is outside 0..size-1.
+		// IndexOutOfBoundsException when index is outside 0..size-1.
 		String sValue;
-		sValue = (String)namespace_.get(nIndex);
+		sValue = (String)namespace_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setNamespace (int nIndex, String sValue) {
-		// Creating an empty list here does not prevent List.set from throwing when nIndex is out
+	public final void setNamespace (int index, String sValue) {
+		// Creating an empty list here does not prevent List.set from throwing when index is out
 		// of range. The attribute still becomes present, as an empty list.
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.set(nIndex, sValue);
+		namespace_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addNamespace (int nIndex, String sValue) {
+	public final void addNamespace (int index, String sValue) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		// nIndex may equal size() to append; a larger index throws.
-		namespace_.add(nIndex, sValue);
+		// index may equal size() to append; a larger index throws.
+		namespace_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeNamespace (int nIndex) {
+	public final void removeNamespace (int index) {
 		// Even on an empty, freshly created list the remove call throws for any index, but the
 		// field has already been set to non-null by then.
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.remove(nIndex);
+		namespace_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeNamespace (String sValue) {
@@ -558,31 +558,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return clientDependency_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getClientDependency (int nIndex) {
+	public final String getClientDependency (int index) {
 		String sValue;
-		sValue = (String)clientDependency_.get(nIndex);
+		sValue = (String)clientDependency_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setClientDependency (int nIndex, String sValue) {
+	public final void setClientDependency (int index, String sValue) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.set(nIndex, sValue);
+		clientDependency_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addClientDependency (int nIndex, String sValue) {
+	public final void addClientDependency (int index, String sValue) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.add(nIndex, sValue);
+		clientDependency_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeClientDependency (int nIndex) {
+	public final void removeClientDependency (int index) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.remove(nIndex);
+		clientDependency_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeClientDependency (String sValue) {
@@ -649,31 +649,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return constraint_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getConstraint (int nIndex) {
+	public final String getConstraint (int index) {
 		String sValue;
-		sValue = (String)constraint_.get(nIndex);
+		sValue = (String)constraint_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setConstraint (int nIndex, String sValue) {
+	public final void setConstraint (int index, String sValue) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.set(nIndex, sValue);
+		constraint_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addConstraint (int nIndex, String sValue) {
+	public final void addConstraint (int index, String sValue) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.add(nIndex, sValue);
+		constraint_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeConstraint (int nIndex) {
+	public final void removeConstraint (int index) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.remove(nIndex);
+		constraint_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeConstraint (String sValue) {
@@ -740,31 +740,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return supplierDependency_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getSupplierDependency (int nIndex) {
+	public final String getSupplierDependency (int index) {
 		String sValue;
-		sValue = (String)supplierDependency_.get(nIndex);
+		sValue = (String)supplierDependency_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setSupplierDependency (int nIndex, String sValue) {
+	public final void setSupplierDependency (int index, String sValue) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.set(nIndex, sValue);
+		supplierDependency_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addSupplierDependency (int nIndex, String sValue) {
+	public final void addSupplierDependency (int index, String sValue) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.add(nIndex, sValue);
+		supplierDependency_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeSupplierDependency (int nIndex) {
+	public final void removeSupplierDependency (int index) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.remove(nIndex);
+		supplierDependency_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeSupplierDependency (String sValue) {
@@ -831,31 +831,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return presentation_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getPresentation (int nIndex) {
+	public final String getPresentation (int index) {
 		String sValue;
-		sValue = (String)presentation_.get(nIndex);
+		sValue = (String)presentation_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setPresentation (int nIndex, String sValue) {
+	public final void setPresentation (int index, String sValue) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.set(nIndex, sValue);
+		presentation_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addPresentation (int nIndex, String sValue) {
+	public final void addPresentation (int index, String sValue) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.add(nIndex, sValue);
+		presentation_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removePresentation (int nIndex) {
+	public final void removePresentation (int index) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.remove(nIndex);
+		presentation_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removePresentation (String sValue) {
@@ -922,31 +922,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return targetFlow_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getTargetFlow (int nIndex) {
+	public final String getTargetFlow (int index) {
 		String sValue;
-		sValue = (String)targetFlow_.get(nIndex);
+		sValue = (String)targetFlow_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setTargetFlow (int nIndex, String sValue) {
+	public final void setTargetFlow (int index, String sValue) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.set(nIndex, sValue);
+		targetFlow_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addTargetFlow (int nIndex, String sValue) {
+	public final void addTargetFlow (int index, String sValue) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.add(nIndex, sValue);
+		targetFlow_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeTargetFlow (int nIndex) {
+	public final void removeTargetFlow (int index) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.remove(nIndex);
+		targetFlow_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeTargetFlow (String sValue) {
@@ -1013,31 +1013,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return sourceFlow_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getSourceFlow (int nIndex) {
+	public final String getSourceFlow (int index) {
 		String sValue;
-		sValue = (String)sourceFlow_.get(nIndex);
+		sValue = (String)sourceFlow_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setSourceFlow (int nIndex, String sValue) {
+	public final void setSourceFlow (int index, String sValue) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.set(nIndex, sValue);
+		sourceFlow_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addSourceFlow (int nIndex, String sValue) {
+	public final void addSourceFlow (int index, String sValue) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.add(nIndex, sValue);
+		sourceFlow_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeSourceFlow (int nIndex) {
+	public final void removeSourceFlow (int index) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.remove(nIndex);
+		sourceFlow_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeSourceFlow (String sValue) {
@@ -1104,31 +1104,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return templateParameter3_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getTemplateParameter3 (int nIndex) {
+	public final String getTemplateParameter3 (int index) {
 		String sValue;
-		sValue = (String)templateParameter3_.get(nIndex);
+		sValue = (String)templateParameter3_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setTemplateParameter3 (int nIndex, String sValue) {
+	public final void setTemplateParameter3 (int index, String sValue) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.set(nIndex, sValue);
+		templateParameter3_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addTemplateParameter3 (int nIndex, String sValue) {
+	public final void addTemplateParameter3 (int index, String sValue) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.add(nIndex, sValue);
+		templateParameter3_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeTemplateParameter3 (int nIndex) {
+	public final void removeTemplateParameter3 (int index) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.remove(nIndex);
+		templateParameter3_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeTemplateParameter3 (String sValue) {
@@ -1195,31 +1195,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return binding_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getBinding (int nIndex) {
+	public final String getBinding (int index) {
 		String sValue;
-		sValue = (String)binding_.get(nIndex);
+		sValue = (String)binding_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setBinding (int nIndex, String sValue) {
+	public final void setBinding (int index, String sValue) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.set(nIndex, sValue);
+		binding_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addBinding (int nIndex, String sValue) {
+	public final void addBinding (int index, String sValue) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.add(nIndex, sValue);
+		binding_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeBinding (int nIndex) {
+	public final void removeBinding (int index) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.remove(nIndex);
+		binding_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeBinding (String sValue) {
@@ -1286,31 +1286,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return comment_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getComment (int nIndex) {
+	public final String getComment (int index) {
 		String sValue;
-		sValue = (String)comment_.get(nIndex);
+		sValue = (String)comment_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setComment (int nIndex, String sValue) {
+	public final void setComment (int index, String sValue) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.set(nIndex, sValue);
+		comment_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addComment (int nIndex, String sValue) {
+	public final void addComment (int index, String sValue) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.add(nIndex, sValue);
+		comment_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeComment (int nIndex) {
+	public final void removeComment (int index) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.remove(nIndex);
+		comment_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeComment (String sValue) {
@@ -1377,31 +1377,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return elementResidence_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getElementResidence (int nIndex) {
+	public final String getElementResidence (int index) {
 		String sValue;
-		sValue = (String)elementResidence_.get(nIndex);
+		sValue = (String)elementResidence_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setElementResidence (int nIndex, String sValue) {
+	public final void setElementResidence (int index, String sValue) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.set(nIndex, sValue);
+		elementResidence_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addElementResidence (int nIndex, String sValue) {
+	public final void addElementResidence (int index, String sValue) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.add(nIndex, sValue);
+		elementResidence_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeElementResidence (int nIndex) {
+	public final void removeElementResidence (int index) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.remove(nIndex);
+		elementResidence_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeElementResidence (String sValue) {
@@ -1468,31 +1468,31 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return templateParameter2_.size();
 	}
 	// *** Get one Attribute Value ***
-	public final String getTemplateParameter2 (int nIndex) {
+	public final String getTemplateParameter2 (int index) {
 		String sValue;
-		sValue = (String)templateParameter2_.get(nIndex);
+		sValue = (String)templateParameter2_.get(index);
 		return sValue;
 	}
 	// *** Set one Attribute Value ***
-	public final void setTemplateParameter2 (int nIndex, String sValue) {
+	public final void setTemplateParameter2 (int index, String sValue) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.set(nIndex, sValue);
+		templateParameter2_.set(index, sValue);
 	}
 	// *** Add Attribute Value ***
-	public final void addTemplateParameter2 (int nIndex, String sValue) {
+	public final void addTemplateParameter2 (int index, String sValue) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.add(nIndex, sValue);
+		templateParameter2_.add(index, sValue);
 	}
 	// *** Remove Variable Attribute Value ***
-	public final void removeTemplateParameter2 (int nIndex) {
+	public final void removeTemplateParameter2 (int index) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.remove(nIndex);
+		templateParameter2_.remove(index);
 	}
 	// *** Remove Variable Attribute Value ***
 	public final void removeTemplateParameter2 (String sValue) {
@@ -1610,633 +1610,633 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return new String(eBuffer);
 	}
 	// *** Text Generator - StringBuffer ***
-	public void makeTextElement(StringBuffer eBuffer) {
+	public void makeTextElement(StringBuffer buffer) {
 		// Only the namespace context is consulted for the default prefix; the buffer receives
 		// nothing from this method.
 		rNSContext_.getPrefixByUri("");
 	}
 	// *** Text Generator - Writer ***
-	public void makeTextElement(Writer eBuffer) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		rNSContext_.getPrefixByUri("");
 	}
 	// *** Text Generator - PrintWriter ***
-	public void makeTextElement(PrintWriter eBuffer) {
+	public void makeTextElement(PrintWriter buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 	// *** Text Generator - StringBuffer ***
-	public void makeTextAttribute(StringBuffer eBuffer) {
+	public void makeTextAttribute(StringBuffer buffer) {
 
 		if (xmiId_ != null) {
-			eBuffer.append(" ");
+			buffer.append(" ");
 			// The empty URI asks the context for an unprefixed qualified name. Only xml:link below
 			// passes a real namespace URI.
-			rNSContext_.makeQName("", "xmi.id", eBuffer);
+			rNSContext_.makeQName("", "xmi.id", buffer);
 
-			eBuffer.append("=\"");
+			buffer.append("=\"");
 			// The value is escaped for a double-quoted attribute, so quote characters in the data
 			// cannot end the attribute early.
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			eBuffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.append("\"");
 		}
 
 		if (xmiLabel_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "xmi.label", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.append("\"");
 		}
 
 		if (xmiUuid_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.append("\"");
 		}
 
 		if (href_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "href", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.append("\"");
 		}
 
 		if (xmiIdref_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.append("\"");
 		}
 
 		if (xmlLink_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.append("\"");
 		}
 
 		if (name_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "name", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.append("\"");
 		}
 
 		if (visibility_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "visibility", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.append("\"");
 		}
 
 		if (isSpecification_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "isSpecification", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.append("\"");
 		}
 
 		if (namespace_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "namespace", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
 
-			eBuffer.append("=\"");
+			buffer.append("=\"");
 			// The array from the getter is joined back into one attribute value by the helper. A
 			// non-null empty list still produces the attribute, with whatever text the helper
 			// makes of an empty array.
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			eBuffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.append("\"");
 		}
 
 		if (clientDependency_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "clientDependency", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.append("\"");
 		}
 
 		if (constraint_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "constraint", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.append("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.append("\"");
 		}
 
 		if (presentation_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "presentation", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.append("\"");
 		}
 
 		if (targetFlow_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "targetFlow", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.append("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.append("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.append("\"");
 		}
 
 		if (binding_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "binding", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.append("\"");
 		}
 
 		if (comment_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "comment", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.append("\"");
 		}
 
 		if (elementResidence_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "elementResidence", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.append("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.append("\"");
 		}
 
 		if (action_ != null) {
-			eBuffer.append(" ");
-			rNSContext_.makeQName("", "action", eBuffer);
+			buffer.append(" ");
+			rNSContext_.makeQName("", "action", buffer);
 
-			eBuffer.append("=\"");
-			eBuffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-			eBuffer.append("\"");
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			buffer.append("\"");
 		}
 
 	}
 	// *** Text Generator - Writer ***
-	public void makeTextAttribute(Writer eBuffer) throws IOException {
+	public void makeTextAttribute(Writer buffer) throws IOException {
 
 		// Same output as the StringBuffer form, written to a Writer; IOExceptions from write
 		// propagate to the caller.
 		if (xmiId_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "xmi.id", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.write("\"");
 		}
 
 		if (xmiLabel_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "xmi.label", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.write("\"");
 		}
 
 		if (xmiUuid_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.write("\"");
 		}
 
 		if (href_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "href", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.write("\"");
 		}
 
 		if (xmiIdref_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.write("\"");
 		}
 
 		if (xmlLink_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.write("\"");
 		}
 
 		if (name_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "name", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.write("\"");
 		}
 
 		if (visibility_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "visibility", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.write("\"");
 		}
 
 		if (isSpecification_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "isSpecification", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.write("\"");
 		}
 
 		if (namespace_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "namespace", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.write("\"");
 		}
 
 		if (clientDependency_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "clientDependency", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.write("\"");
 		}
 
 		if (constraint_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "constraint", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.write("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.write("\"");
 		}
 
 		if (presentation_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "presentation", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.write("\"");
 		}
 
 		if (targetFlow_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "targetFlow", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.write("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.write("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.write("\"");
 		}
 
 		if (binding_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "binding", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.write("\"");
 		}
 
 		if (comment_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "comment", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.write("\"");
 		}
 
 		if (elementResidence_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "elementResidence", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.write("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.write("\"");
 		}
 
 		if (action_ != null) {
-			eBuffer.write(" ");
-			rNSContext_.makeQName("", "action", eBuffer);
+			buffer.write(" ");
+			rNSContext_.makeQName("", "action", buffer);
 
-			eBuffer.write("=\"");
-			eBuffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-			eBuffer.write("\"");
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			buffer.write("\"");
 		}
 
 	}
 	// *** Text Generator - PrintWriter ***
-	public void makeTextAttribute(PrintWriter eBuffer) {
+	public void makeTextAttribute(PrintWriter buffer) {
 
 		// Same output as the StringBuffer form, printed to a PrintWriter, which holds its errors
 		// in a flag rather than throwing them.
 		if (xmiId_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "xmi.id", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.print("\"");
 		}
 
 		if (xmiLabel_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "xmi.label", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.print("\"");
 		}
 
 		if (xmiUuid_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.print("\"");
 		}
 
 		if (href_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "href", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.print("\"");
 		}
 
 		if (xmiIdref_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.print("\"");
 		}
 
 		if (xmlLink_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.print("\"");
 		}
 
 		if (name_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "name", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.print("\"");
 		}
 
 		if (visibility_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "visibility", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.print("\"");
 		}
 
 		if (isSpecification_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "isSpecification", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.print("\"");
 		}
 
 		if (namespace_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "namespace", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.print("\"");
 		}
 
 		if (clientDependency_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "clientDependency", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.print("\"");
 		}
 
 		if (constraint_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "constraint", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.print("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.print("\"");
 		}
 
 		if (presentation_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "presentation", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.print("\"");
 		}
 
 		if (targetFlow_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "targetFlow", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.print("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.print("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.print("\"");
 		}
 
 		if (binding_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "binding", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.print("\"");
 		}
 
 		if (comment_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "comment", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.print("\"");
 		}
 
 		if (elementResidence_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "elementResidence", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.print("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.print("\"");
 		}
 
 		if (action_ != null) {
-			eBuffer.print(" ");
-			rNSContext_.makeQName("", "action", eBuffer);
+			buffer.print(" ");
+			rNSContext_.makeQName("", "action", buffer);
 
-			eBuffer.print("=\"");
-			eBuffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
-			eBuffer.print("\"");
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAction())));
+			buffer.print("\"");
 		}
 
 	}
@@ -2457,20 +2457,20 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		return (IRNode[])classNodes.toArray(qArray);
 	}
 	// *** Match on a cloned stack ***
-	public static boolean isMatch(RStack r) {
+	public static boolean isMatch(RStack stack) {
 		// Matching works on a clone, so a trial match cannot move the caller's stack position.
-		RStack		rTry = r.makeClone();
+		RStack		rTry = stack.makeClone();
 		return isMatchHungry(rTry);
 	}
 	// *** @hungry match of patterns ***
-	public static boolean isMatchHungry(RStack r) {
+	public static boolean isMatchHungry(RStack stack) {
 			// $match$ is never set to true, so both match methods always return false for this
 			// type.
-			RStack		r$try$ = r;
+			RStack		r$try$ = stack;
 	boolean		$match$ = false;
 
 		// *** No content pattern: never matches ***
-		r.peekElement();
+		stack.peekElement();
 		return $match$;
 	}
 }

@@ -105,8 +105,8 @@ implements Serializable
      * Builds the object from the element that is current on the stack and consumes its attributes.
      */
     public //ctor
-    LM13AttlistAssociation(final RStack _rStack) {
-        setup(_rStack);
+    LM13AttlistAssociation(final RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -148,65 +148,65 @@ implements Serializable
      * stack, so the stack can tell which attributes this object has taken. An absent attribute
      * yields a null attribute node, and that null is passed to consumeAttribute.
      */
-    public void setup(final RStack _rStack) {
-        final Element _elem = _rStack.getContextElement();
+    public void setup(final RStack stack) {
+        final Element _elem = stack.getContextElement();
         xmiId_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.id");
-        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.id"));
+        stack.consumeAttribute(_elem.getAttributeNode("xmi.id"));
         xmiLabel_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.label");
-        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.label"));
+        stack.consumeAttribute(_elem.getAttributeNode("xmi.label"));
         xmiUuid_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.uuid");
-        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.uuid"));
+        stack.consumeAttribute(_elem.getAttributeNode("xmi.uuid"));
         href_ = URelaxer.getAttributePropertyAsString(_elem, "href");
-        _rStack.consumeAttribute(_elem.getAttributeNode("href"));
+        stack.consumeAttribute(_elem.getAttributeNode("href"));
         xmiIdref_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.idref");
-        _rStack.consumeAttribute(_elem.getAttributeNode("xmi.idref"));
+        stack.consumeAttribute(_elem.getAttributeNode("xmi.idref"));
         // xml:link is the only attribute matched by namespace URI plus local name. It uses the
         // second helper class and getAttributeNodeNS; every other attribute is looked up by its
         // unqualified name.
         xmlLink_ = URelaxer2.getAttributePropertyAsString(_elem, "http://www.w3.org/XML/1998/namespace", "link");
-        _rStack.consumeAttribute(_elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        stack.consumeAttribute(_elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
         name_ = URelaxer.getAttributePropertyAsString(_elem, "name");
-        _rStack.consumeAttribute(_elem.getAttributeNode("name"));
+        stack.consumeAttribute(_elem.getAttributeNode("name"));
         visibility_ = URelaxer.getAttributePropertyAsString(_elem, "visibility");
-        _rStack.consumeAttribute(_elem.getAttributeNode("visibility"));
+        stack.consumeAttribute(_elem.getAttributeNode("visibility"));
         isSpecification_ = URelaxer.getAttributePropertyAsString(_elem, "isSpecification");
-        _rStack.consumeAttribute(_elem.getAttributeNode("isSpecification"));
+        stack.consumeAttribute(_elem.getAttributeNode("isSpecification"));
         // List attributes are split into string lists by the helper. The returned list is stored
         // as is, so later add and remove calls change that list in place.
         namespace_ = URelaxer.getAttributePropertyAsStringList(_elem, "namespace");
-        _rStack.consumeAttribute(_elem.getAttributeNode("namespace"));
+        stack.consumeAttribute(_elem.getAttributeNode("namespace"));
         clientDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "clientDependency");
-        _rStack.consumeAttribute(_elem.getAttributeNode("clientDependency"));
+        stack.consumeAttribute(_elem.getAttributeNode("clientDependency"));
         constraint_ = URelaxer.getAttributePropertyAsStringList(_elem, "constraint");
-        _rStack.consumeAttribute(_elem.getAttributeNode("constraint"));
+        stack.consumeAttribute(_elem.getAttributeNode("constraint"));
         supplierDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "supplierDependency");
-        _rStack.consumeAttribute(_elem.getAttributeNode("supplierDependency"));
+        stack.consumeAttribute(_elem.getAttributeNode("supplierDependency"));
         presentation_ = URelaxer.getAttributePropertyAsStringList(_elem, "presentation");
-        _rStack.consumeAttribute(_elem.getAttributeNode("presentation"));
+        stack.consumeAttribute(_elem.getAttributeNode("presentation"));
         targetFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "targetFlow");
-        _rStack.consumeAttribute(_elem.getAttributeNode("targetFlow"));
+        stack.consumeAttribute(_elem.getAttributeNode("targetFlow"));
         sourceFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "sourceFlow");
-        _rStack.consumeAttribute(_elem.getAttributeNode("sourceFlow"));
+        stack.consumeAttribute(_elem.getAttributeNode("sourceFlow"));
         templateParameter3_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter3");
-        _rStack.consumeAttribute(_elem.getAttributeNode("templateParameter3"));
+        stack.consumeAttribute(_elem.getAttributeNode("templateParameter3"));
         binding_ = URelaxer.getAttributePropertyAsStringList(_elem, "binding");
-        _rStack.consumeAttribute(_elem.getAttributeNode("binding"));
+        stack.consumeAttribute(_elem.getAttributeNode("binding"));
         comment_ = URelaxer.getAttributePropertyAsStringList(_elem, "comment");
-        _rStack.consumeAttribute(_elem.getAttributeNode("comment"));
+        stack.consumeAttribute(_elem.getAttributeNode("comment"));
         elementResidence_ = URelaxer.getAttributePropertyAsStringList(_elem, "elementResidence");
-        _rStack.consumeAttribute(_elem.getAttributeNode("elementResidence"));
+        stack.consumeAttribute(_elem.getAttributeNode("elementResidence"));
         templateParameter2_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter2");
-        _rStack.consumeAttribute(_elem.getAttributeNode("templateParameter2"));
+        stack.consumeAttribute(_elem.getAttributeNode("templateParameter2"));
         isRoot_ = URelaxer.getAttributePropertyAsString(_elem, "isRoot");
-        _rStack.consumeAttribute(_elem.getAttributeNode("isRoot"));
+        stack.consumeAttribute(_elem.getAttributeNode("isRoot"));
         isLeaf_ = URelaxer.getAttributePropertyAsString(_elem, "isLeaf");
-        _rStack.consumeAttribute(_elem.getAttributeNode("isLeaf"));
+        stack.consumeAttribute(_elem.getAttributeNode("isLeaf"));
         isAbstract_ = URelaxer.getAttributePropertyAsString(_elem, "isAbstract");
-        _rStack.consumeAttribute(_elem.getAttributeNode("isAbstract"));
+        stack.consumeAttribute(_elem.getAttributeNode("isAbstract"));
         generalization_ = URelaxer.getAttributePropertyAsStringList(_elem, "generalization");
-        _rStack.consumeAttribute(_elem.getAttributeNode("generalization"));
+        stack.consumeAttribute(_elem.getAttributeNode("generalization"));
         specialization_ = URelaxer.getAttributePropertyAsStringList(_elem, "specialization");
-        _rStack.consumeAttribute(_elem.getAttributeNode("specialization"));
+        stack.consumeAttribute(_elem.getAttributeNode("specialization"));
     }
 
     /**
@@ -221,11 +221,11 @@ implements Serializable
      * Writes only the fields that are non-null, so absent attributes stay absent. The parameter
      * must be an Element, or the cast fails.
      */
-    public void makeElement(final Node _node) {
+    public void makeElement(final Node parent) {
         // The return value is discarded; the call only touches the owner document.
-        _node.getOwnerDocument();
+        parent.getOwnerDocument();
 
-        final Element _elem = (Element)(_node);
+        final Element _elem = (Element)(parent);
 
         if (xmiId_ != null)
             URelaxer.setAttributePropertyByString(_elem, "xmi.id", xmiId_);
@@ -317,80 +317,80 @@ implements Serializable
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext _rNSContext) {
-        rNSContext_ = _rNSContext;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final String getXmiId() {
         return xmiId_;
     }
 
-    public final void setXmiId(String _v) {
-        xmiId_ = _v;
+    public final void setXmiId(String xmiId) {
+        xmiId_ = xmiId;
     }
 
     public final String getXmiLabel() {
         return xmiLabel_;
     }
 
-    public final void setXmiLabel(String _v) {
-        xmiLabel_ = _v;
+    public final void setXmiLabel(String xmiLabel) {
+        xmiLabel_ = xmiLabel;
     }
 
     public final String getXmiUuid() {
         return xmiUuid_;
     }
 
-    public final void setXmiUuid(String _v) {
-        xmiUuid_ = _v;
+    public final void setXmiUuid(String xmiUuid) {
+        xmiUuid_ = xmiUuid;
     }
 
     public final String getHref() {
         return href_;
     }
 
-    public final void setHref(String _v) {
-        href_ = _v;
+    public final void setHref(String href) {
+        href_ = href;
     }
 
     public final String getXmiIdref() {
         return xmiIdref_;
     }
 
-    public final void setXmiIdref(String _v) {
-        xmiIdref_ = _v;
+    public final void setXmiIdref(String xmiIdref) {
+        xmiIdref_ = xmiIdref;
     }
 
     public final String getXmlLink() {
         return xmlLink_;
     }
 
-    public final void setXmlLink(String _v) {
-        xmlLink_ = _v;
+    public final void setXmlLink(String xmlLink) {
+        xmlLink_ = xmlLink;
     }
 
     public final String getName() {
         return name_;
     }
 
-    public final void setName(String _v) {
-        name_ = _v;
+    public final void setName(String name) {
+        name_ = name;
     }
 
     public final String getVisibility() {
         return visibility_;
     }
 
-    public final void setVisibility(String _v) {
-        visibility_ = _v;
+    public final void setVisibility(String visibility) {
+        visibility_ = visibility;
     }
 
     public final String getIsSpecification() {
         return isSpecification_;
     }
 
-    public final void setIsSpecification(String _v) {
-        isSpecification_ = _v;
+    public final void setIsSpecification(String isSpecification) {
+        isSpecification_ = isSpecification;
     }
 
     /**
@@ -407,11 +407,11 @@ implements Serializable
      * Replaces the contents of the list and leaves it non-null even when the array is empty. A
      * null array throws when its length is read.
      */
-    public final void setNamespace(String[] _array) {
+    public final void setNamespace(String[] namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
         namespace_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addNamespace(_array[i]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -419,24 +419,24 @@ implements Serializable
      * Replaces the contents with exactly one value. A null value is stored as an element rather
      * than clearing the list.
      */
-    public final void setNamespace(String _v) {
+    public final void setNamespace(String namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
         namespace_.clear();
-        addNamespace(_v);
+        addNamespace(namespace);
     }
 
-    public final void addNamespace(String _v) {
+    public final void addNamespace(String namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
-        namespace_.add(_v);
+        namespace_.add(namespace);
     }
 
     /**
      * Appends each element in order. Unlike the setter, this does not clear the existing values
      * first.
      */
-    public final void addNamespace(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addNamespace(_array[i]);
+    public final void addNamespace(String[] namespace) {
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -460,14 +460,14 @@ implements Serializable
      * Creates the list when it is absent, but set(i) on that new empty list still throws for every
      * index.
      */
-    public final void setNamespace(int i, String _v) {
+    public final void setNamespace(int i, String namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
-        namespace_.set(i, _v);
+        namespace_.set(i, namespace);
     }
 
-    public final void addNamespace(int i, String _v) {
+    public final void addNamespace(int i, String namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
-        namespace_.add(i, _v);
+        namespace_.add(i, namespace);
     }
 
     /**
@@ -483,9 +483,9 @@ implements Serializable
      * Removes only the first match, and does nothing when the value is not found. On an absent
      * list, the attribute is still made present as an empty value.
      */
-    public final void removeNamespace(String _v) {
+    public final void removeNamespace(String namespace) {
         if (namespace_ == null) { namespace_ = new ArrayList(); }
-        namespace_.remove(_v);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -507,28 +507,28 @@ implements Serializable
         return (String[])(clientDependency_.toArray(_array));
     }
 
-    public final void setClientDependency(String[] _array) {
+    public final void setClientDependency(String[] clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
         clientDependency_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addClientDependency(_array[i]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
-    public final void setClientDependency(String _v) {
+    public final void setClientDependency(String clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
         clientDependency_.clear();
-        addClientDependency(_v);
+        addClientDependency(clientDependency);
     }
 
-    public final void addClientDependency(String _v) {
+    public final void addClientDependency(String clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
-        clientDependency_.add(_v);
+        clientDependency_.add(clientDependency);
     }
 
-    public final void addClientDependency(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addClientDependency(_array[i]);
+    public final void addClientDependency(String[] clientDependency) {
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -541,14 +541,14 @@ implements Serializable
         return (String)(clientDependency_.get(i));
     }
 
-    public final void setClientDependency(int i, String _v) {
+    public final void setClientDependency(int i, String clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
-        clientDependency_.set(i, _v);
+        clientDependency_.set(i, clientDependency);
     }
 
-    public final void addClientDependency(int i, String _v) {
+    public final void addClientDependency(int i, String clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
-        clientDependency_.add(i, _v);
+        clientDependency_.add(i, clientDependency);
     }
 
     public final void removeClientDependency(int i) {
@@ -556,9 +556,9 @@ implements Serializable
         clientDependency_.remove(i);
     }
 
-    public final void removeClientDependency(String _v) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_ == null) { clientDependency_ = new ArrayList(); }
-        clientDependency_.remove(_v);
+        clientDependency_.remove(clientDependency);
     }
 
     public final void clearClientDependency() {
@@ -575,28 +575,28 @@ implements Serializable
         return (String[])(constraint_.toArray(_array));
     }
 
-    public final void setConstraint(String[] _array) {
+    public final void setConstraint(String[] constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
         constraint_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addConstraint(_array[i]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
-    public final void setConstraint(String _v) {
+    public final void setConstraint(String constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
         constraint_.clear();
-        addConstraint(_v);
+        addConstraint(constraint);
     }
 
-    public final void addConstraint(String _v) {
+    public final void addConstraint(String constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
-        constraint_.add(_v);
+        constraint_.add(constraint);
     }
 
-    public final void addConstraint(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addConstraint(_array[i]);
+    public final void addConstraint(String[] constraint) {
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -609,14 +609,14 @@ implements Serializable
         return (String)(constraint_.get(i));
     }
 
-    public final void setConstraint(int i, String _v) {
+    public final void setConstraint(int i, String constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
-        constraint_.set(i, _v);
+        constraint_.set(i, constraint);
     }
 
-    public final void addConstraint(int i, String _v) {
+    public final void addConstraint(int i, String constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
-        constraint_.add(i, _v);
+        constraint_.add(i, constraint);
     }
 
     public final void removeConstraint(int i) {
@@ -624,9 +624,9 @@ implements Serializable
         constraint_.remove(i);
     }
 
-    public final void removeConstraint(String _v) {
+    public final void removeConstraint(String constraint) {
         if (constraint_ == null) { constraint_ = new ArrayList(); }
-        constraint_.remove(_v);
+        constraint_.remove(constraint);
     }
 
     public final void clearConstraint() {
@@ -643,28 +643,28 @@ implements Serializable
         return (String[])(supplierDependency_.toArray(_array));
     }
 
-    public final void setSupplierDependency(String[] _array) {
+    public final void setSupplierDependency(String[] supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
         supplierDependency_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addSupplierDependency(_array[i]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
-    public final void setSupplierDependency(String _v) {
+    public final void setSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
         supplierDependency_.clear();
-        addSupplierDependency(_v);
+        addSupplierDependency(supplierDependency);
     }
 
-    public final void addSupplierDependency(String _v) {
+    public final void addSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
-        supplierDependency_.add(_v);
+        supplierDependency_.add(supplierDependency);
     }
 
-    public final void addSupplierDependency(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addSupplierDependency(_array[i]);
+    public final void addSupplierDependency(String[] supplierDependency) {
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -677,14 +677,14 @@ implements Serializable
         return (String)(supplierDependency_.get(i));
     }
 
-    public final void setSupplierDependency(int i, String _v) {
+    public final void setSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
-        supplierDependency_.set(i, _v);
+        supplierDependency_.set(i, supplierDependency);
     }
 
-    public final void addSupplierDependency(int i, String _v) {
+    public final void addSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
-        supplierDependency_.add(i, _v);
+        supplierDependency_.add(i, supplierDependency);
     }
 
     public final void removeSupplierDependency(int i) {
@@ -692,9 +692,9 @@ implements Serializable
         supplierDependency_.remove(i);
     }
 
-    public final void removeSupplierDependency(String _v) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
-        supplierDependency_.remove(_v);
+        supplierDependency_.remove(supplierDependency);
     }
 
     public final void clearSupplierDependency() {
@@ -711,28 +711,28 @@ implements Serializable
         return (String[])(presentation_.toArray(_array));
     }
 
-    public final void setPresentation(String[] _array) {
+    public final void setPresentation(String[] presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
         presentation_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addPresentation(_array[i]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
-    public final void setPresentation(String _v) {
+    public final void setPresentation(String presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
         presentation_.clear();
-        addPresentation(_v);
+        addPresentation(presentation);
     }
 
-    public final void addPresentation(String _v) {
+    public final void addPresentation(String presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
-        presentation_.add(_v);
+        presentation_.add(presentation);
     }
 
-    public final void addPresentation(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addPresentation(_array[i]);
+    public final void addPresentation(String[] presentation) {
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -745,14 +745,14 @@ implements Serializable
         return (String)(presentation_.get(i));
     }
 
-    public final void setPresentation(int i, String _v) {
+    public final void setPresentation(int i, String presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
-        presentation_.set(i, _v);
+        presentation_.set(i, presentation);
     }
 
-    public final void addPresentation(int i, String _v) {
+    public final void addPresentation(int i, String presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
-        presentation_.add(i, _v);
+        presentation_.add(i, presentation);
     }
 
     public final void removePresentation(int i) {
@@ -760,9 +760,9 @@ implements Serializable
         presentation_.remove(i);
     }
 
-    public final void removePresentation(String _v) {
+    public final void removePresentation(String presentation) {
         if (presentation_ == null) { presentation_ = new ArrayList(); }
-        presentation_.remove(_v);
+        presentation_.remove(presentation);
     }
 
     public final void clearPresentation() {
@@ -779,28 +779,28 @@ implements Serializable
         return (String[])(targetFlow_.toArray(_array));
     }
 
-    public final void setTargetFlow(String[] _array) {
+    public final void setTargetFlow(String[] targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
         targetFlow_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addTargetFlow(_array[i]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
-    public final void setTargetFlow(String _v) {
+    public final void setTargetFlow(String targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
         targetFlow_.clear();
-        addTargetFlow(_v);
+        addTargetFlow(targetFlow);
     }
 
-    public final void addTargetFlow(String _v) {
+    public final void addTargetFlow(String targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
-        targetFlow_.add(_v);
+        targetFlow_.add(targetFlow);
     }
 
-    public final void addTargetFlow(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addTargetFlow(_array[i]);
+    public final void addTargetFlow(String[] targetFlow) {
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -813,14 +813,14 @@ implements Serializable
         return (String)(targetFlow_.get(i));
     }
 
-    public final void setTargetFlow(int i, String _v) {
+    public final void setTargetFlow(int i, String targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
-        targetFlow_.set(i, _v);
+        targetFlow_.set(i, targetFlow);
     }
 
-    public final void addTargetFlow(int i, String _v) {
+    public final void addTargetFlow(int i, String targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
-        targetFlow_.add(i, _v);
+        targetFlow_.add(i, targetFlow);
     }
 
     public final void removeTargetFlow(int i) {
@@ -828,9 +828,9 @@ implements Serializable
         targetFlow_.remove(i);
     }
 
-    public final void removeTargetFlow(String _v) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_ == null) { targetFlow_ = new ArrayList(); }
-        targetFlow_.remove(_v);
+        targetFlow_.remove(targetFlow);
     }
 
     public final void clearTargetFlow() {
@@ -847,28 +847,28 @@ implements Serializable
         return (String[])(sourceFlow_.toArray(_array));
     }
 
-    public final void setSourceFlow(String[] _array) {
+    public final void setSourceFlow(String[] sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
         sourceFlow_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addSourceFlow(_array[i]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
-    public final void setSourceFlow(String _v) {
+    public final void setSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
         sourceFlow_.clear();
-        addSourceFlow(_v);
+        addSourceFlow(sourceFlow);
     }
 
-    public final void addSourceFlow(String _v) {
+    public final void addSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
-        sourceFlow_.add(_v);
+        sourceFlow_.add(sourceFlow);
     }
 
-    public final void addSourceFlow(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addSourceFlow(_array[i]);
+    public final void addSourceFlow(String[] sourceFlow) {
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -881,14 +881,14 @@ implements Serializable
         return (String)(sourceFlow_.get(i));
     }
 
-    public final void setSourceFlow(int i, String _v) {
+    public final void setSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
-        sourceFlow_.set(i, _v);
+        sourceFlow_.set(i, sourceFlow);
     }
 
-    public final void addSourceFlow(int i, String _v) {
+    public final void addSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
-        sourceFlow_.add(i, _v);
+        sourceFlow_.add(i, sourceFlow);
     }
 
     public final void removeSourceFlow(int i) {
@@ -896,9 +896,9 @@ implements Serializable
         sourceFlow_.remove(i);
     }
 
-    public final void removeSourceFlow(String _v) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
-        sourceFlow_.remove(_v);
+        sourceFlow_.remove(sourceFlow);
     }
 
     public final void clearSourceFlow() {
@@ -915,28 +915,28 @@ implements Serializable
         return (String[])(templateParameter3_.toArray(_array));
     }
 
-    public final void setTemplateParameter3(String[] _array) {
+    public final void setTemplateParameter3(String[] templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
         templateParameter3_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addTemplateParameter3(_array[i]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
-    public final void setTemplateParameter3(String _v) {
+    public final void setTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
         templateParameter3_.clear();
-        addTemplateParameter3(_v);
+        addTemplateParameter3(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String _v) {
+    public final void addTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
-        templateParameter3_.add(_v);
+        templateParameter3_.add(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addTemplateParameter3(_array[i]);
+    public final void addTemplateParameter3(String[] templateParameter3) {
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -949,14 +949,14 @@ implements Serializable
         return (String)(templateParameter3_.get(i));
     }
 
-    public final void setTemplateParameter3(int i, String _v) {
+    public final void setTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
-        templateParameter3_.set(i, _v);
+        templateParameter3_.set(i, templateParameter3);
     }
 
-    public final void addTemplateParameter3(int i, String _v) {
+    public final void addTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
-        templateParameter3_.add(i, _v);
+        templateParameter3_.add(i, templateParameter3);
     }
 
     public final void removeTemplateParameter3(int i) {
@@ -964,9 +964,9 @@ implements Serializable
         templateParameter3_.remove(i);
     }
 
-    public final void removeTemplateParameter3(String _v) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
-        templateParameter3_.remove(_v);
+        templateParameter3_.remove(templateParameter3);
     }
 
     public final void clearTemplateParameter3() {
@@ -983,28 +983,28 @@ implements Serializable
         return (String[])(binding_.toArray(_array));
     }
 
-    public final void setBinding(String[] _array) {
+    public final void setBinding(String[] binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
         binding_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addBinding(_array[i]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
-    public final void setBinding(String _v) {
+    public final void setBinding(String binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
         binding_.clear();
-        addBinding(_v);
+        addBinding(binding);
     }
 
-    public final void addBinding(String _v) {
+    public final void addBinding(String binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
-        binding_.add(_v);
+        binding_.add(binding);
     }
 
-    public final void addBinding(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addBinding(_array[i]);
+    public final void addBinding(String[] binding) {
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1017,14 +1017,14 @@ implements Serializable
         return (String)(binding_.get(i));
     }
 
-    public final void setBinding(int i, String _v) {
+    public final void setBinding(int i, String binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
-        binding_.set(i, _v);
+        binding_.set(i, binding);
     }
 
-    public final void addBinding(int i, String _v) {
+    public final void addBinding(int i, String binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
-        binding_.add(i, _v);
+        binding_.add(i, binding);
     }
 
     public final void removeBinding(int i) {
@@ -1032,9 +1032,9 @@ implements Serializable
         binding_.remove(i);
     }
 
-    public final void removeBinding(String _v) {
+    public final void removeBinding(String binding) {
         if (binding_ == null) { binding_ = new ArrayList(); }
-        binding_.remove(_v);
+        binding_.remove(binding);
     }
 
     public final void clearBinding() {
@@ -1051,28 +1051,28 @@ implements Serializable
         return (String[])(comment_.toArray(_array));
     }
 
-    public final void setComment(String[] _array) {
+    public final void setComment(String[] comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
         comment_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addComment(_array[i]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
-    public final void setComment(String _v) {
+    public final void setComment(String comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
         comment_.clear();
-        addComment(_v);
+        addComment(comment);
     }
 
-    public final void addComment(String _v) {
+    public final void addComment(String comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
-        comment_.add(_v);
+        comment_.add(comment);
     }
 
-    public final void addComment(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addComment(_array[i]);
+    public final void addComment(String[] comment) {
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1085,14 +1085,14 @@ implements Serializable
         return (String)(comment_.get(i));
     }
 
-    public final void setComment(int i, String _v) {
+    public final void setComment(int i, String comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
-        comment_.set(i, _v);
+        comment_.set(i, comment);
     }
 
-    public final void addComment(int i, String _v) {
+    public final void addComment(int i, String comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
-        comment_.add(i, _v);
+        comment_.add(i, comment);
     }
 
     public final void removeComment(int i) {
@@ -1100,9 +1100,9 @@ implements Serializable
         comment_.remove(i);
     }
 
-    public final void removeComment(String _v) {
+    public final void removeComment(String comment) {
         if (comment_ == null) { comment_ = new ArrayList(); }
-        comment_.remove(_v);
+        comment_.remove(comment);
     }
 
     public final void clearComment() {
@@ -1119,28 +1119,28 @@ implements Serializable
         return (String[])(elementResidence_.toArray(_array));
     }
 
-    public final void setElementResidence(String[] _array) {
+    public final void setElementResidence(String[] elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
         elementResidence_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addElementResidence(_array[i]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
-    public final void setElementResidence(String _v) {
+    public final void setElementResidence(String elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
         elementResidence_.clear();
-        addElementResidence(_v);
+        addElementResidence(elementResidence);
     }
 
-    public final void addElementResidence(String _v) {
+    public final void addElementResidence(String elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
-        elementResidence_.add(_v);
+        elementResidence_.add(elementResidence);
     }
 
-    public final void addElementResidence(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addElementResidence(_array[i]);
+    public final void addElementResidence(String[] elementResidence) {
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1153,14 +1153,14 @@ implements Serializable
         return (String)(elementResidence_.get(i));
     }
 
-    public final void setElementResidence(int i, String _v) {
+    public final void setElementResidence(int i, String elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
-        elementResidence_.set(i, _v);
+        elementResidence_.set(i, elementResidence);
     }
 
-    public final void addElementResidence(int i, String _v) {
+    public final void addElementResidence(int i, String elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
-        elementResidence_.add(i, _v);
+        elementResidence_.add(i, elementResidence);
     }
 
     public final void removeElementResidence(int i) {
@@ -1168,9 +1168,9 @@ implements Serializable
         elementResidence_.remove(i);
     }
 
-    public final void removeElementResidence(String _v) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_ == null) { elementResidence_ = new ArrayList(); }
-        elementResidence_.remove(_v);
+        elementResidence_.remove(elementResidence);
     }
 
     public final void clearElementResidence() {
@@ -1187,28 +1187,28 @@ implements Serializable
         return (String[])(templateParameter2_.toArray(_array));
     }
 
-    public final void setTemplateParameter2(String[] _array) {
+    public final void setTemplateParameter2(String[] templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
         templateParameter2_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addTemplateParameter2(_array[i]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
-    public final void setTemplateParameter2(String _v) {
+    public final void setTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
         templateParameter2_.clear();
-        addTemplateParameter2(_v);
+        addTemplateParameter2(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String _v) {
+    public final void addTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
-        templateParameter2_.add(_v);
+        templateParameter2_.add(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addTemplateParameter2(_array[i]);
+    public final void addTemplateParameter2(String[] templateParameter2) {
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1221,14 +1221,14 @@ implements Serializable
         return (String)(templateParameter2_.get(i));
     }
 
-    public final void setTemplateParameter2(int i, String _v) {
+    public final void setTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
-        templateParameter2_.set(i, _v);
+        templateParameter2_.set(i, templateParameter2);
     }
 
-    public final void addTemplateParameter2(int i, String _v) {
+    public final void addTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
-        templateParameter2_.add(i, _v);
+        templateParameter2_.add(i, templateParameter2);
     }
 
     public final void removeTemplateParameter2(int i) {
@@ -1236,9 +1236,9 @@ implements Serializable
         templateParameter2_.remove(i);
     }
 
-    public final void removeTemplateParameter2(String _v) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
-        templateParameter2_.remove(_v);
+        templateParameter2_.remove(templateParameter2);
     }
 
     public final void clearTemplateParameter2() {
@@ -1250,24 +1250,24 @@ implements Serializable
         return isRoot_;
     }
 
-    public final void setIsRoot(String _v) {
-        isRoot_ = _v;
+    public final void setIsRoot(String isRoot) {
+        isRoot_ = isRoot;
     }
 
     public final String getIsLeaf() {
         return isLeaf_;
     }
 
-    public final void setIsLeaf(String _v) {
-        isLeaf_ = _v;
+    public final void setIsLeaf(String isLeaf) {
+        isLeaf_ = isLeaf;
     }
 
     public final String getIsAbstract() {
         return isAbstract_;
     }
 
-    public final void setIsAbstract(String _v) {
-        isAbstract_ = _v;
+    public final void setIsAbstract(String isAbstract) {
+        isAbstract_ = isAbstract;
     }
 
     /**
@@ -1279,28 +1279,28 @@ implements Serializable
         return (String[])(generalization_.toArray(_array));
     }
 
-    public final void setGeneralization(String[] _array) {
+    public final void setGeneralization(String[] generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
         generalization_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addGeneralization(_array[i]);
+        for (int i = 0; i < generalization.length; i++) {
+            addGeneralization(generalization[i]);
         }
     }
 
-    public final void setGeneralization(String _v) {
+    public final void setGeneralization(String generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
         generalization_.clear();
-        addGeneralization(_v);
+        addGeneralization(generalization);
     }
 
-    public final void addGeneralization(String _v) {
+    public final void addGeneralization(String generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
-        generalization_.add(_v);
+        generalization_.add(generalization);
     }
 
-    public final void addGeneralization(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addGeneralization(_array[i]);
+    public final void addGeneralization(String[] generalization) {
+        for (int i = 0; i < generalization.length; i++) {
+            addGeneralization(generalization[i]);
         }
     }
 
@@ -1313,14 +1313,14 @@ implements Serializable
         return (String)(generalization_.get(i));
     }
 
-    public final void setGeneralization(int i, String _v) {
+    public final void setGeneralization(int i, String generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
-        generalization_.set(i, _v);
+        generalization_.set(i, generalization);
     }
 
-    public final void addGeneralization(int i, String _v) {
+    public final void addGeneralization(int i, String generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
-        generalization_.add(i, _v);
+        generalization_.add(i, generalization);
     }
 
     public final void removeGeneralization(int i) {
@@ -1328,9 +1328,9 @@ implements Serializable
         generalization_.remove(i);
     }
 
-    public final void removeGeneralization(String _v) {
+    public final void removeGeneralization(String generalization) {
         if (generalization_ == null) { generalization_ = new ArrayList(); }
-        generalization_.remove(_v);
+        generalization_.remove(generalization);
     }
 
     public final void clearGeneralization() {
@@ -1347,28 +1347,28 @@ implements Serializable
         return (String[])(specialization_.toArray(_array));
     }
 
-    public final void setSpecialization(String[] _array) {
+    public final void setSpecialization(String[] specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
         specialization_.clear();
-        for (int i = 0; i < _array.length; i++) {
-            addSpecialization(_array[i]);
+        for (int i = 0; i < specialization.length; i++) {
+            addSpecialization(specialization[i]);
         }
     }
 
-    public final void setSpecialization(String _v) {
+    public final void setSpecialization(String specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
         specialization_.clear();
-        addSpecialization(_v);
+        addSpecialization(specialization);
     }
 
-    public final void addSpecialization(String _v) {
+    public final void addSpecialization(String specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
-        specialization_.add(_v);
+        specialization_.add(specialization);
     }
 
-    public final void addSpecialization(String[] _array) {
-        for (int i = 0; i < _array.length; i++) {
-            addSpecialization(_array[i]);
+    public final void addSpecialization(String[] specialization) {
+        for (int i = 0; i < specialization.length; i++) {
+            addSpecialization(specialization[i]);
         }
     }
 
@@ -1381,14 +1381,14 @@ implements Serializable
         return (String)(specialization_.get(i));
     }
 
-    public final void setSpecialization(int i, String _v) {
+    public final void setSpecialization(int i, String specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
-        specialization_.set(i, _v);
+        specialization_.set(i, specialization);
     }
 
-    public final void addSpecialization(int i, String _v) {
+    public final void addSpecialization(int i, String specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
-        specialization_.add(i, _v);
+        specialization_.add(i, specialization);
     }
 
     public final void removeSpecialization(int i) {
@@ -1396,9 +1396,9 @@ implements Serializable
         specialization_.remove(i);
     }
 
-    public final void removeSpecialization(String _v) {
+    public final void removeSpecialization(String specialization) {
         if (specialization_ == null) { specialization_ = new ArrayList(); }
-        specialization_.remove(_v);
+        specialization_.remove(specialization);
     }
 
     public final void clearSpecialization() {
@@ -1415,15 +1415,15 @@ implements Serializable
         return new String(_buf);
     }
 
-    public void makeTextElement(final StringBuffer _buf) {
+    public void makeTextElement(final StringBuffer buffer) {
         rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextElement(final Writer _buf) throws IOException {
+    public void makeTextElement(final Writer buffer) throws IOException {
         rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextElement(final PrintWriter _buf) {
+    public void makeTextElement(final PrintWriter buffer) {
         rNSContext_.getPrefixByUri("");
     }
 
@@ -1432,217 +1432,217 @@ implements Serializable
      * Escaping quotes in the value keeps it from ending the quoted string early. Fields are
      * written in declaration order, which is the same order setup reads them.
      */
-    public void makeTextAttribute(final StringBuffer _buf) {
+    public void makeTextAttribute(final StringBuffer buffer) {
         if (xmiId_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "xmi.id", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.append("\"");
         }
 
         if (xmiLabel_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "xmi.label", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.append("\"");
         }
 
         if (xmiUuid_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "xmi.uuid", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.append("\"");
         }
 
         if (href_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "href", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.append("\"");
         }
 
         if (xmiIdref_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "xmi.idref", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.append("\"");
         }
 
         if (xmlLink_ != null) {
-            _buf.append(" ");
+            buffer.append(" ");
             // Qualified with the XML namespace URI, so the context adds the prefix for that
             // namespace.
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            _buf.append("\"");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.append("\"");
         }
 
         if (name_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "name", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.append("\"");
         }
 
         if (visibility_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "visibility", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.append("\"");
         }
 
         if (isSpecification_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "isSpecification", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.append("\"");
         }
 
         // List values are turned into a single string by the helper before they are escaped. An
         // empty list still produces the attribute with an empty value.
         if (namespace_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "namespace", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.append("\"");
         }
 
         if (clientDependency_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "clientDependency", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.append("\"");
         }
 
         if (constraint_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "constraint", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.append("\"");
         }
 
         if (supplierDependency_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "supplierDependency", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.append("\"");
         }
 
         if (presentation_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "presentation", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.append("\"");
         }
 
         if (targetFlow_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "targetFlow", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.append("\"");
         }
 
         if (sourceFlow_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "sourceFlow", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.append("\"");
         }
 
         if (templateParameter3_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "templateParameter3", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.append("\"");
         }
 
         if (binding_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "binding", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.append("\"");
         }
 
         if (comment_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "comment", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.append("\"");
         }
 
         if (elementResidence_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "elementResidence", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.append("\"");
         }
 
         if (templateParameter2_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "templateParameter2", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.append("\"");
         }
 
         if (isRoot_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "isRoot", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+            buffer.append("\"");
         }
 
         if (isLeaf_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "isLeaf", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+            buffer.append("\"");
         }
 
         if (isAbstract_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "isAbstract", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+            buffer.append("\"");
         }
 
         if (generalization_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "generalization", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+            buffer.append("\"");
         }
 
         if (specialization_ != null) {
-            _buf.append(" ");
-            rNSContext_.makeQName("", "specialization", _buf);
-            _buf.append("=\"");
-            _buf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-            _buf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+            buffer.append("\"");
         }
     }
 
@@ -1650,213 +1650,213 @@ implements Serializable
      * Writes the same output as the StringBuffer version, to a Writer. An IOException from the
      * writer stops the output partway through.
      */
-    public void makeTextAttribute(final Writer _buf) throws IOException {
+    public void makeTextAttribute(final Writer buffer) throws IOException {
         if (xmiId_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "xmi.id", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.write("\"");
         }
 
         if (xmiLabel_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "xmi.label", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.write("\"");
         }
 
         if (xmiUuid_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "xmi.uuid", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.write("\"");
         }
 
         if (href_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "href", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.write("\"");
         }
 
         if (xmiIdref_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "xmi.idref", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.write("\"");
         }
 
         if (xmlLink_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.write("\"");
         }
 
         if (name_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "name", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.write("\"");
         }
 
         if (visibility_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "visibility", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.write("\"");
         }
 
         if (isSpecification_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "isSpecification", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.write("\"");
         }
 
         if (namespace_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "namespace", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.write("\"");
         }
 
         if (clientDependency_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "clientDependency", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.write("\"");
         }
 
         if (constraint_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "constraint", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.write("\"");
         }
 
         if (supplierDependency_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "supplierDependency", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.write("\"");
         }
 
         if (presentation_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "presentation", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.write("\"");
         }
 
         if (targetFlow_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "targetFlow", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.write("\"");
         }
 
         if (sourceFlow_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "sourceFlow", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.write("\"");
         }
 
         if (templateParameter3_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "templateParameter3", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.write("\"");
         }
 
         if (binding_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "binding", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.write("\"");
         }
 
         if (comment_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "comment", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.write("\"");
         }
 
         if (elementResidence_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "elementResidence", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.write("\"");
         }
 
         if (templateParameter2_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "templateParameter2", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.write("\"");
         }
 
         if (isRoot_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "isRoot", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+            buffer.write("\"");
         }
 
         if (isLeaf_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "isLeaf", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+            buffer.write("\"");
         }
 
         if (isAbstract_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "isAbstract", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+            buffer.write("\"");
         }
 
         if (generalization_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "generalization", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+            buffer.write("\"");
         }
 
         if (specialization_ != null) {
-            _buf.write(" ");
-            rNSContext_.makeQName("", "specialization", _buf);
-            _buf.write("=\"");
-            _buf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-            _buf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+            buffer.write("\"");
         }
     }
 
@@ -1864,213 +1864,213 @@ implements Serializable
      * Writes the same output as the StringBuffer version, to a PrintWriter. The PrintWriter does
      * not throw on write errors, so a failure shows only through its checkError method.
      */
-    public void makeTextAttribute(final PrintWriter _buf) {
+    public void makeTextAttribute(final PrintWriter buffer) {
         if (xmiId_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "xmi.id", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.print("\"");
         }
 
         if (xmiLabel_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "xmi.label", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.print("\"");
         }
 
         if (xmiUuid_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "xmi.uuid", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.print("\"");
         }
 
         if (href_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "href", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.print("\"");
         }
 
         if (xmiIdref_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "xmi.idref", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.print("\"");
         }
 
         if (xmlLink_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.print("\"");
         }
 
         if (name_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "name", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.print("\"");
         }
 
         if (visibility_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "visibility", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.print("\"");
         }
 
         if (isSpecification_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "isSpecification", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.print("\"");
         }
 
         if (namespace_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "namespace", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.print("\"");
         }
 
         if (clientDependency_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "clientDependency", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.print("\"");
         }
 
         if (constraint_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "constraint", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.print("\"");
         }
 
         if (supplierDependency_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "supplierDependency", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.print("\"");
         }
 
         if (presentation_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "presentation", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.print("\"");
         }
 
         if (targetFlow_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "targetFlow", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.print("\"");
         }
 
         if (sourceFlow_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "sourceFlow", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.print("\"");
         }
 
         if (templateParameter3_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "templateParameter3", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.print("\"");
         }
 
         if (binding_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "binding", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.print("\"");
         }
 
         if (comment_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "comment", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.print("\"");
         }
 
         if (elementResidence_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "elementResidence", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.print("\"");
         }
 
         if (templateParameter2_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "templateParameter2", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.print("\"");
         }
 
         if (isRoot_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "isRoot", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+            buffer.print("\"");
         }
 
         if (isLeaf_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "isLeaf", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+            buffer.print("\"");
         }
 
         if (isAbstract_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "isAbstract", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+            buffer.print("\"");
         }
 
         if (generalization_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "generalization", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+            buffer.print("\"");
         }
 
         if (specialization_ != null) {
-            _buf.print(" ");
-            rNSContext_.makeQName("", "specialization", _buf);
-            _buf.print("=\"");
-            _buf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-            _buf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+            buffer.print("\"");
         }
     }
 
@@ -2185,112 +2185,112 @@ implements Serializable
     /**
      * Single-value fields are stored exactly as given, with no parsing or checking.
      */
-    public void setXmiIdByString(final String _s) {
-        setXmiId(_s);
+    public void setXmiIdByString(final String string) {
+        setXmiId(string);
     }
 
-    public void setXmiLabelByString(final String _s) {
-        setXmiLabel(_s);
+    public void setXmiLabelByString(final String string) {
+        setXmiLabel(string);
     }
 
-    public void setXmiUuidByString(final String _s) {
-        setXmiUuid(_s);
+    public void setXmiUuidByString(final String string) {
+        setXmiUuid(string);
     }
 
-    public void setHrefByString(final String _s) {
-        setHref(_s);
+    public void setHrefByString(final String string) {
+        setHref(string);
     }
 
-    public void setXmiIdrefByString(final String _s) {
-        setXmiIdref(_s);
+    public void setXmiIdrefByString(final String string) {
+        setXmiIdref(string);
     }
 
-    public void setXmlLinkByString(final String _s) {
-        setXmlLink(_s);
+    public void setXmlLinkByString(final String string) {
+        setXmlLink(string);
     }
 
-    public void setNameByString(final String _s) {
-        setName(_s);
+    public void setNameByString(final String string) {
+        setName(string);
     }
 
-    public void setVisibilityByString(final String _s) {
-        setVisibility(_s);
+    public void setVisibilityByString(final String string) {
+        setVisibility(string);
     }
 
-    public void setIsSpecificationByString(final String _s) {
-        setIsSpecification(_s);
+    public void setIsSpecificationByString(final String string) {
+        setIsSpecification(string);
     }
 
     /**
      * The string is split into a list by the helper, and the result goes through the array setter,
      * so a null array from the helper throws at the setter.
      */
-    public void setNamespaceByString(final String _s) {
-        setNamespace(URelaxer.getStringList(_s));
+    public void setNamespaceByString(final String string) {
+        setNamespace(URelaxer.getStringList(string));
     }
 
-    public void setClientDependencyByString(final String _s) {
-        setClientDependency(URelaxer.getStringList(_s));
+    public void setClientDependencyByString(final String string) {
+        setClientDependency(URelaxer.getStringList(string));
     }
 
-    public void setConstraintByString(final String _s) {
-        setConstraint(URelaxer.getStringList(_s));
+    public void setConstraintByString(final String string) {
+        setConstraint(URelaxer.getStringList(string));
     }
 
-    public void setSupplierDependencyByString(final String _s) {
-        setSupplierDependency(URelaxer.getStringList(_s));
+    public void setSupplierDependencyByString(final String string) {
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
-    public void setPresentationByString(final String _s) {
-        setPresentation(URelaxer.getStringList(_s));
+    public void setPresentationByString(final String string) {
+        setPresentation(URelaxer.getStringList(string));
     }
 
-    public void setTargetFlowByString(final String _s) {
-        setTargetFlow(URelaxer.getStringList(_s));
+    public void setTargetFlowByString(final String string) {
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
-    public void setSourceFlowByString(final String _s) {
-        setSourceFlow(URelaxer.getStringList(_s));
+    public void setSourceFlowByString(final String string) {
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter3ByString(final String _s) {
-        setTemplateParameter3(URelaxer.getStringList(_s));
+    public void setTemplateParameter3ByString(final String string) {
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
-    public void setBindingByString(final String _s) {
-        setBinding(URelaxer.getStringList(_s));
+    public void setBindingByString(final String string) {
+        setBinding(URelaxer.getStringList(string));
     }
 
-    public void setCommentByString(final String _s) {
-        setComment(URelaxer.getStringList(_s));
+    public void setCommentByString(final String string) {
+        setComment(URelaxer.getStringList(string));
     }
 
-    public void setElementResidenceByString(final String _s) {
-        setElementResidence(URelaxer.getStringList(_s));
+    public void setElementResidenceByString(final String string) {
+        setElementResidence(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter2ByString(final String _s) {
-        setTemplateParameter2(URelaxer.getStringList(_s));
+    public void setTemplateParameter2ByString(final String string) {
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
-    public void setIsRootByString(final String _s) {
-        setIsRoot(_s);
+    public void setIsRootByString(final String string) {
+        setIsRoot(string);
     }
 
-    public void setIsLeafByString(final String _s) {
-        setIsLeaf(_s);
+    public void setIsLeafByString(final String string) {
+        setIsLeaf(string);
     }
 
-    public void setIsAbstractByString(final String _s) {
-        setIsAbstract(_s);
+    public void setIsAbstractByString(final String string) {
+        setIsAbstract(string);
     }
 
-    public void setGeneralizationByString(final String _s) {
-        setGeneralization(URelaxer.getStringList(_s));
+    public void setGeneralizationByString(final String string) {
+        setGeneralization(URelaxer.getStringList(string));
     }
 
-    public void setSpecializationByString(final String _s) {
-        setSpecialization(URelaxer.getStringList(_s));
+    public void setSpecializationByString(final String string) {
+        setSpecialization(URelaxer.getStringList(string));
     }
 
     /**
@@ -2309,20 +2309,20 @@ implements Serializable
      * Visitor hooks: enter returns the visitor's decision, and leave passes this object back to
      * the visitor.
      */
-    public boolean enter(IRVisitor _visitor) {
-        return _visitor.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor _visitor) {
-        _visitor.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode _node) {
-        parentRNode_ = _node;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**
@@ -2340,8 +2340,8 @@ implements Serializable
      * Tests a clone of the stack, so the caller's stack is not advanced by the test.
      */
     static
-    public boolean isMatch(RStack _rStack) {
-        return isMatchHungry(_rStack.makeClone());
+    public boolean isMatch(RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
 
     /**
@@ -2349,8 +2349,8 @@ implements Serializable
      * clone has that stack moved.
      */
     static
-    public boolean isMatchHungry(RStack _rStack) {
-        final RStack _rStack2 = _rStack;
+    public boolean isMatchHungry(RStack stack) {
+        final RStack _rStack2 = stack;
 
         boolean _result = false;
 

@@ -113,8 +113,8 @@ public class LM13AttlistAssociationEndRole
     setup(source);
   }
 
-  public LM13AttlistAssociationEndRole(RStack sStack) {
-    setup(sStack);
+  public LM13AttlistAssociationEndRole(RStack stack) {
+    setup(stack);
   }
 
   /**
@@ -161,136 +161,136 @@ public class LM13AttlistAssociationEndRole
    * that attribute as consumed on the stack, so the stack can tell which attributes this node
    * accounted for.
    */
-  public void setup(RStack sStack) {
-    Element a_element = sStack.getContextElement();
+  public void setup(RStack stack) {
+    Element a_element = stack.getContextElement();
 
 
     xmiId_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.id");
-    sStack.consumeAttribute(a_element.getAttributeNode("xmi.id"));
+    stack.consumeAttribute(a_element.getAttributeNode("xmi.id"));
 
 
     xmiLabel_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.label");
-    sStack.consumeAttribute(a_element.getAttributeNode("xmi.label"));
+    stack.consumeAttribute(a_element.getAttributeNode("xmi.label"));
 
 
     xmiUuid_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.uuid");
-    sStack.consumeAttribute(a_element.getAttributeNode("xmi.uuid"));
+    stack.consumeAttribute(a_element.getAttributeNode("xmi.uuid"));
 
 
     href_ = URelaxer.getAttributePropertyAsString(a_element, "href");
-    sStack.consumeAttribute(a_element.getAttributeNode("href"));
+    stack.consumeAttribute(a_element.getAttributeNode("href"));
 
 
     xmiIdref_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.idref");
-    sStack.consumeAttribute(a_element.getAttributeNode("xmi.idref"));
+    stack.consumeAttribute(a_element.getAttributeNode("xmi.idref"));
 
 
     // xml:link lives in the XML namespace, so it is read and consumed by namespace URI plus local
     // name, not by its prefixed name.
     xmlLink_ = URelaxer2.getAttributePropertyAsString(a_element, "http://www.w3.org/XML/1998/namespace", "link");
-    sStack.consumeAttribute(a_element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+    stack.consumeAttribute(a_element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 
 
     name_ = URelaxer.getAttributePropertyAsString(a_element, "name");
-    sStack.consumeAttribute(a_element.getAttributeNode("name"));
+    stack.consumeAttribute(a_element.getAttributeNode("name"));
 
 
     visibility_ = URelaxer.getAttributePropertyAsString(a_element, "visibility");
-    sStack.consumeAttribute(a_element.getAttributeNode("visibility"));
+    stack.consumeAttribute(a_element.getAttributeNode("visibility"));
 
 
     isSpecification_ = URelaxer.getAttributePropertyAsString(a_element, "isSpecification");
-    sStack.consumeAttribute(a_element.getAttributeNode("isSpecification"));
+    stack.consumeAttribute(a_element.getAttributeNode("isSpecification"));
 
 
     // Attributes that are stored as lists are parsed with the list reader. Each one becomes a list
     // of string tokens, not a single string.
     namespace_ = URelaxer.getAttributePropertyAsStringList(a_element, "namespace");
-    sStack.consumeAttribute(a_element.getAttributeNode("namespace"));
+    stack.consumeAttribute(a_element.getAttributeNode("namespace"));
 
 
     clientDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "clientDependency");
-    sStack.consumeAttribute(a_element.getAttributeNode("clientDependency"));
+    stack.consumeAttribute(a_element.getAttributeNode("clientDependency"));
 
 
     constraint_ = URelaxer.getAttributePropertyAsStringList(a_element, "constraint");
-    sStack.consumeAttribute(a_element.getAttributeNode("constraint"));
+    stack.consumeAttribute(a_element.getAttributeNode("constraint"));
 
 
     supplierDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "supplierDependency");
-    sStack.consumeAttribute(a_element.getAttributeNode("supplierDependency"));
+    stack.consumeAttribute(a_element.getAttributeNode("supplierDependency"));
 
 
     presentation_ = URelaxer.getAttributePropertyAsStringList(a_element, "presentation");
-    sStack.consumeAttribute(a_element.getAttributeNode("presentation"));
+    stack.consumeAttribute(a_element.getAttributeNode("presentation"));
 
 
     targetFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "targetFlow");
-    sStack.consumeAttribute(a_element.getAttributeNode("targetFlow"));
+    stack.consumeAttribute(a_element.getAttributeNode("targetFlow"));
 
 
     sourceFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "sourceFlow");
-    sStack.consumeAttribute(a_element.getAttributeNode("sourceFlow"));
+    stack.consumeAttribute(a_element.getAttributeNode("sourceFlow"));
 
 
     templateParameter3_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter3");
-    sStack.consumeAttribute(a_element.getAttributeNode("templateParameter3"));
+    stack.consumeAttribute(a_element.getAttributeNode("templateParameter3"));
 
 
     binding_ = URelaxer.getAttributePropertyAsStringList(a_element, "binding");
-    sStack.consumeAttribute(a_element.getAttributeNode("binding"));
+    stack.consumeAttribute(a_element.getAttributeNode("binding"));
 
 
     comment_ = URelaxer.getAttributePropertyAsStringList(a_element, "comment");
-    sStack.consumeAttribute(a_element.getAttributeNode("comment"));
+    stack.consumeAttribute(a_element.getAttributeNode("comment"));
 
 
     elementResidence_ = URelaxer.getAttributePropertyAsStringList(a_element, "elementResidence");
-    sStack.consumeAttribute(a_element.getAttributeNode("elementResidence"));
+    stack.consumeAttribute(a_element.getAttributeNode("elementResidence"));
 
 
     templateParameter2_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter2");
-    sStack.consumeAttribute(a_element.getAttributeNode("templateParameter2"));
+    stack.consumeAttribute(a_element.getAttributeNode("templateParameter2"));
 
 
     isNavigable_ = URelaxer.getAttributePropertyAsString(a_element, "isNavigable");
-    sStack.consumeAttribute(a_element.getAttributeNode("isNavigable"));
+    stack.consumeAttribute(a_element.getAttributeNode("isNavigable"));
 
 
     ordering_ = URelaxer.getAttributePropertyAsString(a_element, "ordering");
-    sStack.consumeAttribute(a_element.getAttributeNode("ordering"));
+    stack.consumeAttribute(a_element.getAttributeNode("ordering"));
 
 
     aggregation_ = URelaxer.getAttributePropertyAsString(a_element, "aggregation");
-    sStack.consumeAttribute(a_element.getAttributeNode("aggregation"));
+    stack.consumeAttribute(a_element.getAttributeNode("aggregation"));
 
 
     targetScope_ = URelaxer.getAttributePropertyAsString(a_element, "targetScope");
-    sStack.consumeAttribute(a_element.getAttributeNode("targetScope"));
+    stack.consumeAttribute(a_element.getAttributeNode("targetScope"));
 
 
     changeability_ = URelaxer.getAttributePropertyAsString(a_element, "changeability");
-    sStack.consumeAttribute(a_element.getAttributeNode("changeability"));
+    stack.consumeAttribute(a_element.getAttributeNode("changeability"));
 
 
     association_ = URelaxer.getAttributePropertyAsStringList(a_element, "association");
-    sStack.consumeAttribute(a_element.getAttributeNode("association"));
+    stack.consumeAttribute(a_element.getAttributeNode("association"));
 
 
     type_ = URelaxer.getAttributePropertyAsStringList(a_element, "type");
-    sStack.consumeAttribute(a_element.getAttributeNode("type"));
+    stack.consumeAttribute(a_element.getAttributeNode("type"));
 
 
     specification_ = URelaxer.getAttributePropertyAsStringList(a_element, "specification");
-    sStack.consumeAttribute(a_element.getAttributeNode("specification"));
+    stack.consumeAttribute(a_element.getAttributeNode("specification"));
 
 
     base_ = URelaxer.getAttributePropertyAsStringList(a_element, "base");
-    sStack.consumeAttribute(a_element.getAttributeNode("base"));
+    stack.consumeAttribute(a_element.getAttributeNode("base"));
 
 
     availableQualifier_ = URelaxer.getAttributePropertyAsStringList(a_element, "availableQualifier");
-    sStack.consumeAttribute(a_element.getAttributeNode("availableQualifier"));
+    stack.consumeAttribute(a_element.getAttributeNode("availableQualifier"));
 
   }
 
@@ -307,10 +307,10 @@ public class LM13AttlistAssociationEndRole
    * skipped, so an existing attribute of the same name on the element is left as it is. The node
    * must be an Element, or the cast fails.
    */
-  public void makeElement(Node a_node) {
+  public void makeElement(Node parent) {
 
-    a_node.getOwnerDocument();
-    Element a_element = (Element)a_node;
+    parent.getOwnerDocument();
+    Element a_element = (Element)parent;
 
     // xmi.id
 
@@ -595,11 +595,11 @@ public class LM13AttlistAssociationEndRole
   /**
    * Replaces the whole list with the array's contents, in order. Duplicates are kept.
    */
-  public final void setNamespace(String[] s_array) {
+  public final void setNamespace(String[] namespace) {
     if(namespace_ == null) namespace_ = new ArrayList();
     namespace_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addNamespace(s_array[i]);
+    for (int i = 0; i < namespace.length; i ++) {
+      addNamespace(namespace[i]);
     }
   }
 
@@ -617,9 +617,9 @@ public class LM13AttlistAssociationEndRole
     namespace_.add(namespace);
   }
 
-  public final void addNamespace(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addNamespace(s_array[i]);
+  public final void addNamespace(String[] namespace) {
+    for (int i = 0; i < namespace.length; i ++) {
+      addNamespace(namespace[i]);
     }
   }
 
@@ -640,14 +640,14 @@ public class LM13AttlistAssociationEndRole
     return (String)namespace_.get(index);
   }
 
-  public final void setNamespace(int index, String setNamespace_object) {
+  public final void setNamespace(int index, String namespace) {
     if(namespace_ == null) namespace_ = new ArrayList();
-    namespace_.set(index, setNamespace_object);
+    namespace_.set(index, namespace);
   }
 
-  public final void addNamespace(int index, String addNamespace_object) {
+  public final void addNamespace(int index, String namespace) {
     if(namespace_ == null) namespace_ = new ArrayList();
-    namespace_.add(index, addNamespace_object);
+    namespace_.add(index, namespace);
   }
 
   /**
@@ -682,11 +682,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(clientDependency_.toArray(s_array));
   }
 
-  public final void setClientDependency(String[] s_array) {
+  public final void setClientDependency(String[] clientDependency) {
     if(clientDependency_ == null) clientDependency_ = new ArrayList();
     clientDependency_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addClientDependency(s_array[i]);
+    for (int i = 0; i < clientDependency.length; i ++) {
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -701,9 +701,9 @@ public class LM13AttlistAssociationEndRole
     clientDependency_.add(clientDependency);
   }
 
-  public final void addClientDependency(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addClientDependency(s_array[i]);
+  public final void addClientDependency(String[] clientDependency) {
+    for (int i = 0; i < clientDependency.length; i ++) {
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -716,14 +716,14 @@ public class LM13AttlistAssociationEndRole
     return (String)clientDependency_.get(index);
   }
 
-  public final void setClientDependency(int index, String setClientDependency_object) {
+  public final void setClientDependency(int index, String clientDependency) {
     if(clientDependency_ == null) clientDependency_ = new ArrayList();
-    clientDependency_.set(index, setClientDependency_object);
+    clientDependency_.set(index, clientDependency);
   }
 
-  public final void addClientDependency(int index, String addClientDependency_object) {
+  public final void addClientDependency(int index, String clientDependency) {
     if(clientDependency_ == null) clientDependency_ = new ArrayList();
-    clientDependency_.add(index, addClientDependency_object);
+    clientDependency_.add(index, clientDependency);
   }
 
   public final void removeClientDependency(int index) {
@@ -747,11 +747,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(constraint_.toArray(s_array));
   }
 
-  public final void setConstraint(String[] s_array) {
+  public final void setConstraint(String[] constraint) {
     if(constraint_ == null) constraint_ = new ArrayList();
     constraint_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addConstraint(s_array[i]);
+    for (int i = 0; i < constraint.length; i ++) {
+      addConstraint(constraint[i]);
     }
   }
 
@@ -766,9 +766,9 @@ public class LM13AttlistAssociationEndRole
     constraint_.add(constraint);
   }
 
-  public final void addConstraint(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addConstraint(s_array[i]);
+  public final void addConstraint(String[] constraint) {
+    for (int i = 0; i < constraint.length; i ++) {
+      addConstraint(constraint[i]);
     }
   }
 
@@ -781,14 +781,14 @@ public class LM13AttlistAssociationEndRole
     return (String)constraint_.get(index);
   }
 
-  public final void setConstraint(int index, String setConstraint_object) {
+  public final void setConstraint(int index, String constraint) {
     if(constraint_ == null) constraint_ = new ArrayList();
-    constraint_.set(index, setConstraint_object);
+    constraint_.set(index, constraint);
   }
 
-  public final void addConstraint(int index, String addConstraint_object) {
+  public final void addConstraint(int index, String constraint) {
     if(constraint_ == null) constraint_ = new ArrayList();
-    constraint_.add(index, addConstraint_object);
+    constraint_.add(index, constraint);
   }
 
   public final void removeConstraint(int index) {
@@ -812,11 +812,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(supplierDependency_.toArray(s_array));
   }
 
-  public final void setSupplierDependency(String[] s_array) {
+  public final void setSupplierDependency(String[] supplierDependency) {
     if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
     supplierDependency_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addSupplierDependency(s_array[i]);
+    for (int i = 0; i < supplierDependency.length; i ++) {
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -831,9 +831,9 @@ public class LM13AttlistAssociationEndRole
     supplierDependency_.add(supplierDependency);
   }
 
-  public final void addSupplierDependency(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addSupplierDependency(s_array[i]);
+  public final void addSupplierDependency(String[] supplierDependency) {
+    for (int i = 0; i < supplierDependency.length; i ++) {
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -846,14 +846,14 @@ public class LM13AttlistAssociationEndRole
     return (String)supplierDependency_.get(index);
   }
 
-  public final void setSupplierDependency(int index, String setSupplierDependency_object) {
+  public final void setSupplierDependency(int index, String supplierDependency) {
     if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
-    supplierDependency_.set(index, setSupplierDependency_object);
+    supplierDependency_.set(index, supplierDependency);
   }
 
-  public final void addSupplierDependency(int index, String addSupplierDependency_object) {
+  public final void addSupplierDependency(int index, String supplierDependency) {
     if(supplierDependency_ == null) supplierDependency_ = new ArrayList();
-    supplierDependency_.add(index, addSupplierDependency_object);
+    supplierDependency_.add(index, supplierDependency);
   }
 
   public final void removeSupplierDependency(int index) {
@@ -877,11 +877,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(presentation_.toArray(s_array));
   }
 
-  public final void setPresentation(String[] s_array) {
+  public final void setPresentation(String[] presentation) {
     if(presentation_ == null) presentation_ = new ArrayList();
     presentation_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addPresentation(s_array[i]);
+    for (int i = 0; i < presentation.length; i ++) {
+      addPresentation(presentation[i]);
     }
   }
 
@@ -896,9 +896,9 @@ public class LM13AttlistAssociationEndRole
     presentation_.add(presentation);
   }
 
-  public final void addPresentation(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addPresentation(s_array[i]);
+  public final void addPresentation(String[] presentation) {
+    for (int i = 0; i < presentation.length; i ++) {
+      addPresentation(presentation[i]);
     }
   }
 
@@ -911,14 +911,14 @@ public class LM13AttlistAssociationEndRole
     return (String)presentation_.get(index);
   }
 
-  public final void setPresentation(int index, String setPresentation_object) {
+  public final void setPresentation(int index, String presentation) {
     if(presentation_ == null) presentation_ = new ArrayList();
-    presentation_.set(index, setPresentation_object);
+    presentation_.set(index, presentation);
   }
 
-  public final void addPresentation(int index, String addPresentation_object) {
+  public final void addPresentation(int index, String presentation) {
     if(presentation_ == null) presentation_ = new ArrayList();
-    presentation_.add(index, addPresentation_object);
+    presentation_.add(index, presentation);
   }
 
   public final void removePresentation(int index) {
@@ -942,11 +942,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(targetFlow_.toArray(s_array));
   }
 
-  public final void setTargetFlow(String[] s_array) {
+  public final void setTargetFlow(String[] targetFlow) {
     if(targetFlow_ == null) targetFlow_ = new ArrayList();
     targetFlow_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addTargetFlow(s_array[i]);
+    for (int i = 0; i < targetFlow.length; i ++) {
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -961,9 +961,9 @@ public class LM13AttlistAssociationEndRole
     targetFlow_.add(targetFlow);
   }
 
-  public final void addTargetFlow(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addTargetFlow(s_array[i]);
+  public final void addTargetFlow(String[] targetFlow) {
+    for (int i = 0; i < targetFlow.length; i ++) {
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -976,14 +976,14 @@ public class LM13AttlistAssociationEndRole
     return (String)targetFlow_.get(index);
   }
 
-  public final void setTargetFlow(int index, String setTargetFlow_object) {
+  public final void setTargetFlow(int index, String targetFlow) {
     if(targetFlow_ == null) targetFlow_ = new ArrayList();
-    targetFlow_.set(index, setTargetFlow_object);
+    targetFlow_.set(index, targetFlow);
   }
 
-  public final void addTargetFlow(int index, String addTargetFlow_object) {
+  public final void addTargetFlow(int index, String targetFlow) {
     if(targetFlow_ == null) targetFlow_ = new ArrayList();
-    targetFlow_.add(index, addTargetFlow_object);
+    targetFlow_.add(index, targetFlow);
   }
 
   public final void removeTargetFlow(int index) {
@@ -1007,11 +1007,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(sourceFlow_.toArray(s_array));
   }
 
-  public final void setSourceFlow(String[] s_array) {
+  public final void setSourceFlow(String[] sourceFlow) {
     if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
     sourceFlow_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addSourceFlow(s_array[i]);
+    for (int i = 0; i < sourceFlow.length; i ++) {
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1026,9 +1026,9 @@ public class LM13AttlistAssociationEndRole
     sourceFlow_.add(sourceFlow);
   }
 
-  public final void addSourceFlow(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addSourceFlow(s_array[i]);
+  public final void addSourceFlow(String[] sourceFlow) {
+    for (int i = 0; i < sourceFlow.length; i ++) {
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1041,14 +1041,14 @@ public class LM13AttlistAssociationEndRole
     return (String)sourceFlow_.get(index);
   }
 
-  public final void setSourceFlow(int index, String setSourceFlow_object) {
+  public final void setSourceFlow(int index, String sourceFlow) {
     if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
-    sourceFlow_.set(index, setSourceFlow_object);
+    sourceFlow_.set(index, sourceFlow);
   }
 
-  public final void addSourceFlow(int index, String addSourceFlow_object) {
+  public final void addSourceFlow(int index, String sourceFlow) {
     if(sourceFlow_ == null) sourceFlow_ = new ArrayList();
-    sourceFlow_.add(index, addSourceFlow_object);
+    sourceFlow_.add(index, sourceFlow);
   }
 
   public final void removeSourceFlow(int index) {
@@ -1072,11 +1072,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(templateParameter3_.toArray(s_array));
   }
 
-  public final void setTemplateParameter3(String[] s_array) {
+  public final void setTemplateParameter3(String[] templateParameter3) {
     if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
     templateParameter3_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addTemplateParameter3(s_array[i]);
+    for (int i = 0; i < templateParameter3.length; i ++) {
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1091,9 +1091,9 @@ public class LM13AttlistAssociationEndRole
     templateParameter3_.add(templateParameter3);
   }
 
-  public final void addTemplateParameter3(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addTemplateParameter3(s_array[i]);
+  public final void addTemplateParameter3(String[] templateParameter3) {
+    for (int i = 0; i < templateParameter3.length; i ++) {
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1106,14 +1106,14 @@ public class LM13AttlistAssociationEndRole
     return (String)templateParameter3_.get(index);
   }
 
-  public final void setTemplateParameter3(int index, String setTemplateParameter3_object) {
+  public final void setTemplateParameter3(int index, String templateParameter3) {
     if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
-    templateParameter3_.set(index, setTemplateParameter3_object);
+    templateParameter3_.set(index, templateParameter3);
   }
 
-  public final void addTemplateParameter3(int index, String addTemplateParameter3_object) {
+  public final void addTemplateParameter3(int index, String templateParameter3) {
     if(templateParameter3_ == null) templateParameter3_ = new ArrayList();
-    templateParameter3_.add(index, addTemplateParameter3_object);
+    templateParameter3_.add(index, templateParameter3);
   }
 
   public final void removeTemplateParameter3(int index) {
@@ -1137,11 +1137,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(binding_.toArray(s_array));
   }
 
-  public final void setBinding(String[] s_array) {
+  public final void setBinding(String[] binding) {
     if(binding_ == null) binding_ = new ArrayList();
     binding_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addBinding(s_array[i]);
+    for (int i = 0; i < binding.length; i ++) {
+      addBinding(binding[i]);
     }
   }
 
@@ -1156,9 +1156,9 @@ public class LM13AttlistAssociationEndRole
     binding_.add(binding);
   }
 
-  public final void addBinding(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addBinding(s_array[i]);
+  public final void addBinding(String[] binding) {
+    for (int i = 0; i < binding.length; i ++) {
+      addBinding(binding[i]);
     }
   }
 
@@ -1171,14 +1171,14 @@ public class LM13AttlistAssociationEndRole
     return (String)binding_.get(index);
   }
 
-  public final void setBinding(int index, String setBinding_object) {
+  public final void setBinding(int index, String binding) {
     if(binding_ == null) binding_ = new ArrayList();
-    binding_.set(index, setBinding_object);
+    binding_.set(index, binding);
   }
 
-  public final void addBinding(int index, String addBinding_object) {
+  public final void addBinding(int index, String binding) {
     if(binding_ == null) binding_ = new ArrayList();
-    binding_.add(index, addBinding_object);
+    binding_.add(index, binding);
   }
 
   public final void removeBinding(int index) {
@@ -1202,11 +1202,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(comment_.toArray(s_array));
   }
 
-  public final void setComment(String[] s_array) {
+  public final void setComment(String[] comment) {
     if(comment_ == null) comment_ = new ArrayList();
     comment_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addComment(s_array[i]);
+    for (int i = 0; i < comment.length; i ++) {
+      addComment(comment[i]);
     }
   }
 
@@ -1221,9 +1221,9 @@ public class LM13AttlistAssociationEndRole
     comment_.add(comment);
   }
 
-  public final void addComment(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addComment(s_array[i]);
+  public final void addComment(String[] comment) {
+    for (int i = 0; i < comment.length; i ++) {
+      addComment(comment[i]);
     }
   }
 
@@ -1236,14 +1236,14 @@ public class LM13AttlistAssociationEndRole
     return (String)comment_.get(index);
   }
 
-  public final void setComment(int index, String setComment_object) {
+  public final void setComment(int index, String comment) {
     if(comment_ == null) comment_ = new ArrayList();
-    comment_.set(index, setComment_object);
+    comment_.set(index, comment);
   }
 
-  public final void addComment(int index, String addComment_object) {
+  public final void addComment(int index, String comment) {
     if(comment_ == null) comment_ = new ArrayList();
-    comment_.add(index, addComment_object);
+    comment_.add(index, comment);
   }
 
   public final void removeComment(int index) {
@@ -1267,11 +1267,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(elementResidence_.toArray(s_array));
   }
 
-  public final void setElementResidence(String[] s_array) {
+  public final void setElementResidence(String[] elementResidence) {
     if(elementResidence_ == null) elementResidence_ = new ArrayList();
     elementResidence_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addElementResidence(s_array[i]);
+    for (int i = 0; i < elementResidence.length; i ++) {
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1286,9 +1286,9 @@ public class LM13AttlistAssociationEndRole
     elementResidence_.add(elementResidence);
   }
 
-  public final void addElementResidence(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addElementResidence(s_array[i]);
+  public final void addElementResidence(String[] elementResidence) {
+    for (int i = 0; i < elementResidence.length; i ++) {
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1301,14 +1301,14 @@ public class LM13AttlistAssociationEndRole
     return (String)elementResidence_.get(index);
   }
 
-  public final void setElementResidence(int index, String setElementResidence_object) {
+  public final void setElementResidence(int index, String elementResidence) {
     if(elementResidence_ == null) elementResidence_ = new ArrayList();
-    elementResidence_.set(index, setElementResidence_object);
+    elementResidence_.set(index, elementResidence);
   }
 
-  public final void addElementResidence(int index, String addElementResidence_object) {
+  public final void addElementResidence(int index, String elementResidence) {
     if(elementResidence_ == null) elementResidence_ = new ArrayList();
-    elementResidence_.add(index, addElementResidence_object);
+    elementResidence_.add(index, elementResidence);
   }
 
   public final void removeElementResidence(int index) {
@@ -1332,11 +1332,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(templateParameter2_.toArray(s_array));
   }
 
-  public final void setTemplateParameter2(String[] s_array) {
+  public final void setTemplateParameter2(String[] templateParameter2) {
     if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
     templateParameter2_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addTemplateParameter2(s_array[i]);
+    for (int i = 0; i < templateParameter2.length; i ++) {
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1351,9 +1351,9 @@ public class LM13AttlistAssociationEndRole
     templateParameter2_.add(templateParameter2);
   }
 
-  public final void addTemplateParameter2(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addTemplateParameter2(s_array[i]);
+  public final void addTemplateParameter2(String[] templateParameter2) {
+    for (int i = 0; i < templateParameter2.length; i ++) {
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1366,14 +1366,14 @@ public class LM13AttlistAssociationEndRole
     return (String)templateParameter2_.get(index);
   }
 
-  public final void setTemplateParameter2(int index, String setTemplateParameter2_object) {
+  public final void setTemplateParameter2(int index, String templateParameter2) {
     if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
-    templateParameter2_.set(index, setTemplateParameter2_object);
+    templateParameter2_.set(index, templateParameter2);
   }
 
-  public final void addTemplateParameter2(int index, String addTemplateParameter2_object) {
+  public final void addTemplateParameter2(int index, String templateParameter2) {
     if(templateParameter2_ == null) templateParameter2_ = new ArrayList();
-    templateParameter2_.add(index, addTemplateParameter2_object);
+    templateParameter2_.add(index, templateParameter2);
   }
 
   public final void removeTemplateParameter2(int index) {
@@ -1437,11 +1437,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(association_.toArray(s_array));
   }
 
-  public final void setAssociation(String[] s_array) {
+  public final void setAssociation(String[] association) {
     if(association_ == null) association_ = new ArrayList();
     association_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addAssociation(s_array[i]);
+    for (int i = 0; i < association.length; i ++) {
+      addAssociation(association[i]);
     }
   }
 
@@ -1456,9 +1456,9 @@ public class LM13AttlistAssociationEndRole
     association_.add(association);
   }
 
-  public final void addAssociation(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addAssociation(s_array[i]);
+  public final void addAssociation(String[] association) {
+    for (int i = 0; i < association.length; i ++) {
+      addAssociation(association[i]);
     }
   }
 
@@ -1471,14 +1471,14 @@ public class LM13AttlistAssociationEndRole
     return (String)association_.get(index);
   }
 
-  public final void setAssociation(int index, String setAssociation_object) {
+  public final void setAssociation(int index, String association) {
     if(association_ == null) association_ = new ArrayList();
-    association_.set(index, setAssociation_object);
+    association_.set(index, association);
   }
 
-  public final void addAssociation(int index, String addAssociation_object) {
+  public final void addAssociation(int index, String association) {
     if(association_ == null) association_ = new ArrayList();
-    association_.add(index, addAssociation_object);
+    association_.add(index, association);
   }
 
   public final void removeAssociation(int index) {
@@ -1502,11 +1502,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(type_.toArray(s_array));
   }
 
-  public final void setType(String[] s_array) {
+  public final void setType(String[] type) {
     if(type_ == null) type_ = new ArrayList();
     type_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addType(s_array[i]);
+    for (int i = 0; i < type.length; i ++) {
+      addType(type[i]);
     }
   }
 
@@ -1521,9 +1521,9 @@ public class LM13AttlistAssociationEndRole
     type_.add(type);
   }
 
-  public final void addType(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addType(s_array[i]);
+  public final void addType(String[] type) {
+    for (int i = 0; i < type.length; i ++) {
+      addType(type[i]);
     }
   }
 
@@ -1536,14 +1536,14 @@ public class LM13AttlistAssociationEndRole
     return (String)type_.get(index);
   }
 
-  public final void setType(int index, String setType_object) {
+  public final void setType(int index, String type) {
     if(type_ == null) type_ = new ArrayList();
-    type_.set(index, setType_object);
+    type_.set(index, type);
   }
 
-  public final void addType(int index, String addType_object) {
+  public final void addType(int index, String type) {
     if(type_ == null) type_ = new ArrayList();
-    type_.add(index, addType_object);
+    type_.add(index, type);
   }
 
   public final void removeType(int index) {
@@ -1567,11 +1567,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(specification_.toArray(s_array));
   }
 
-  public final void setSpecification(String[] s_array) {
+  public final void setSpecification(String[] specification) {
     if(specification_ == null) specification_ = new ArrayList();
     specification_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addSpecification(s_array[i]);
+    for (int i = 0; i < specification.length; i ++) {
+      addSpecification(specification[i]);
     }
   }
 
@@ -1586,9 +1586,9 @@ public class LM13AttlistAssociationEndRole
     specification_.add(specification);
   }
 
-  public final void addSpecification(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addSpecification(s_array[i]);
+  public final void addSpecification(String[] specification) {
+    for (int i = 0; i < specification.length; i ++) {
+      addSpecification(specification[i]);
     }
   }
 
@@ -1601,14 +1601,14 @@ public class LM13AttlistAssociationEndRole
     return (String)specification_.get(index);
   }
 
-  public final void setSpecification(int index, String setSpecification_object) {
+  public final void setSpecification(int index, String specification) {
     if(specification_ == null) specification_ = new ArrayList();
-    specification_.set(index, setSpecification_object);
+    specification_.set(index, specification);
   }
 
-  public final void addSpecification(int index, String addSpecification_object) {
+  public final void addSpecification(int index, String specification) {
     if(specification_ == null) specification_ = new ArrayList();
-    specification_.add(index, addSpecification_object);
+    specification_.add(index, specification);
   }
 
   public final void removeSpecification(int index) {
@@ -1632,11 +1632,11 @@ public class LM13AttlistAssociationEndRole
     return (String[])(base_.toArray(s_array));
   }
 
-  public final void setBase(String[] s_array) {
+  public final void setBase(String[] base) {
     if(base_ == null) base_ = new ArrayList();
     base_.clear();
-    for (int i = 0; i < s_array.length; i ++) {
-      addBase(s_array[i]);
+    for (int i = 0; i < base.length; i ++) {
+      addBase(base[i]);
     }
   }
 
@@ -1651,9 +1651,9 @@ public class LM13AttlistAssociationEndRole
     base_.add(base);
   }
 
-  public final void addBase(String[] s_array) {
-    for (int i = 0; i < s_array.length; i ++) {
-      addBase(s_array[i]);
+  public final void addBase(String[] base) {
+    for (int i = 0; i < base.length; i ++) {
+      addBase(base[i]);
     }
   }
 
@@ -1666,14 +1666,14 @@ public class LM13AttlistAssociationEndRole
     return (String)base_.get(index);
   }
 
-  public final void setBase(int index, String setBase_object) {
+  public final void setBase(int index, String base) {
     if(base_ == null) base_ = new ArrayList();
-    base_.set(index, setBase_object);
+    base_.set(index, base);
   }
 
-  public final void addBase(int index, String addBase_object) {
+  public final void addBase(int index, String base) {
     if(base_ == null) base_ = new ArrayList();
-    base_.add(index, addBase_object);
+    base_.add(index, base);
   }
 
   public final void removeBase(int index) {
@@ -1769,7 +1769,7 @@ public class LM13AttlistAssociationEndRole
   /**
    * Writes no element text. It only queries the context for the default-namespace prefix.
    */
-  public void makeTextElement(StringBuffer s_buffer) {
+  public void makeTextElement(StringBuffer buffer) {
     rNSContext_.getPrefixByUri("");
   }
 
@@ -1777,7 +1777,7 @@ public class LM13AttlistAssociationEndRole
     rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(PrintWriter p_buffer) {
+  public void makeTextElement(PrintWriter buffer) {
     rNSContext_.getPrefixByUri("");
   }
 
@@ -1786,384 +1786,384 @@ public class LM13AttlistAssociationEndRole
    * follow an element name directly. The value is escaped for use inside double quotes. The
    * attributes come out in the fixed order of the fields below.
    */
-  public void makeTextAttribute(StringBuffer s_buffer) {
+  public void makeTextAttribute(StringBuffer buffer) {
     String a_namespaceUri = "";
     String a_localName = "";
 
     // xmi.id
 
     if(xmiId_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "xmi.id";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.append("\"");
     }
 
     // xmi.label
 
     if(xmiLabel_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "xmi.label";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.append("\"");
     }
 
     // xmi.uuid
 
     if(xmiUuid_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "xmi.uuid";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.append("\"");
     }
 
     // href
 
     if(href_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "href";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.append("\"");
     }
 
     // xmi.idref
 
     if(xmiIdref_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "xmi.idref";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.append("\"");
     }
 
     // xml:link
 
     if(xmlLink_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       // This is the only attribute with a namespace URI, so makeQName may give it a prefix. All
       // other attributes use the empty URI and stay unprefixed.
       a_namespaceUri = "http://www.w3.org/XML/1998/namespace";
       a_localName = "link";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.append("\"");
     }
 
     // name
 
     if(name_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "name";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.append("\"");
     }
 
     // visibility
 
     if(visibility_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "visibility";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.append("\"");
     }
 
     // isSpecification
 
     if(isSpecification_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "isSpecification";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.append("\"");
     }
 
     // namespace
 
     if(namespace_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "namespace";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
       // A list attribute is turned into one string before it is escaped, so it becomes a single
       // quoted attribute value.
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      s_buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.append("\"");
     }
 
     // clientDependency
 
     if(clientDependency_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "clientDependency";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.append("\"");
     }
 
     // constraint
 
     if(constraint_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "constraint";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.append("\"");
     }
 
     // supplierDependency
 
     if(supplierDependency_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "supplierDependency";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.append("\"");
     }
 
     // presentation
 
     if(presentation_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "presentation";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.append("\"");
     }
 
     // targetFlow
 
     if(targetFlow_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "targetFlow";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.append("\"");
     }
 
     // sourceFlow
 
     if(sourceFlow_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "sourceFlow";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.append("\"");
     }
 
     // templateParameter3
 
     if(templateParameter3_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "templateParameter3";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.append("\"");
     }
 
     // binding
 
     if(binding_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "binding";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.append("\"");
     }
 
     // comment
 
     if(comment_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "comment";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.append("\"");
     }
 
     // elementResidence
 
     if(elementResidence_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "elementResidence";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.append("\"");
     }
 
     // templateParameter2
 
     if(templateParameter2_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "templateParameter2";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.append("\"");
     }
 
     // isNavigable
 
     if(isNavigable_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "isNavigable";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
+      buffer.append("\"");
     }
 
     // ordering
 
     if(ordering_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "ordering";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
+      buffer.append("\"");
     }
 
     // aggregation
 
     if(aggregation_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "aggregation";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
+      buffer.append("\"");
     }
 
     // targetScope
 
     if(targetScope_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "targetScope";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
+      buffer.append("\"");
     }
 
     // changeability
 
     if(changeability_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "changeability";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
+      buffer.append("\"");
     }
 
     // association
 
     if(association_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "association";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
+      buffer.append("\"");
     }
 
     // type
 
     if(type_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "type";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+      buffer.append("\"");
     }
 
     // specification
 
     if(specification_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "specification";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
+      buffer.append("\"");
     }
 
     // base
 
     if(base_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "base";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+      buffer.append("\"");
     }
 
     // availableQualifier
 
     if(availableQualifier_ != null) {
-      s_buffer.append(" ");
+      buffer.append(" ");
       a_namespaceUri = "";
       a_localName = "availableQualifier";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, s_buffer);
-      s_buffer.append("=\"");
-      s_buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
-      s_buffer.append("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
+      buffer.append("\"");
     }
 
   }
@@ -2554,380 +2554,380 @@ public class LM13AttlistAssociationEndRole
    * Same output and order as the StringBuffer version, printed to a PrintWriter. PrintWriter does
    * not throw IOException, so write failures go unreported here.
    */
-  public void makeTextAttribute(PrintWriter p_buffer) {
+  public void makeTextAttribute(PrintWriter buffer) {
     String a_namespaceUri = "";
     String a_localName = "";
 
     // xmi.id
 
     if(xmiId_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "xmi.id";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.print("\"");
     }
 
     // xmi.label
 
     if(xmiLabel_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "xmi.label";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.print("\"");
     }
 
     // xmi.uuid
 
     if(xmiUuid_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "xmi.uuid";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.print("\"");
     }
 
     // href
 
     if(href_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "href";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.print("\"");
     }
 
     // xmi.idref
 
     if(xmiIdref_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "xmi.idref";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.print("\"");
     }
 
     // xml:link
 
     if(xmlLink_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "http://www.w3.org/XML/1998/namespace";
       a_localName = "link";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.print("\"");
     }
 
     // name
 
     if(name_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "name";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.print("\"");
     }
 
     // visibility
 
     if(visibility_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "visibility";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.print("\"");
     }
 
     // isSpecification
 
     if(isSpecification_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "isSpecification";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.print("\"");
     }
 
     // namespace
 
     if(namespace_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "namespace";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.print("\"");
     }
 
     // clientDependency
 
     if(clientDependency_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "clientDependency";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.print("\"");
     }
 
     // constraint
 
     if(constraint_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "constraint";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.print("\"");
     }
 
     // supplierDependency
 
     if(supplierDependency_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "supplierDependency";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.print("\"");
     }
 
     // presentation
 
     if(presentation_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "presentation";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.print("\"");
     }
 
     // targetFlow
 
     if(targetFlow_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "targetFlow";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.print("\"");
     }
 
     // sourceFlow
 
     if(sourceFlow_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "sourceFlow";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.print("\"");
     }
 
     // templateParameter3
 
     if(templateParameter3_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "templateParameter3";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.print("\"");
     }
 
     // binding
 
     if(binding_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "binding";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.print("\"");
     }
 
     // comment
 
     if(comment_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "comment";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.print("\"");
     }
 
     // elementResidence
 
     if(elementResidence_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "elementResidence";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.print("\"");
     }
 
     // templateParameter2
 
     if(templateParameter2_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "templateParameter2";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.print("\"");
     }
 
     // isNavigable
 
     if(isNavigable_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "isNavigable";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsNavigable())));
+      buffer.print("\"");
     }
 
     // ordering
 
     if(ordering_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "ordering";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOrdering())));
+      buffer.print("\"");
     }
 
     // aggregation
 
     if(aggregation_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "aggregation";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAggregation())));
+      buffer.print("\"");
     }
 
     // targetScope
 
     if(targetScope_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "targetScope";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetScope())));
+      buffer.print("\"");
     }
 
     // changeability
 
     if(changeability_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "changeability";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getChangeability())));
+      buffer.print("\"");
     }
 
     // association
 
     if(association_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "association";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociation())));
+      buffer.print("\"");
     }
 
     // type
 
     if(type_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "type";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+      buffer.print("\"");
     }
 
     // specification
 
     if(specification_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "specification";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecification())));
+      buffer.print("\"");
     }
 
     // base
 
     if(base_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "base";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+      buffer.print("\"");
     }
 
     // availableQualifier
 
     if(availableQualifier_ != null) {
-      p_buffer.print(" ");
+      buffer.print(" ");
       a_namespaceUri = "";
       a_localName = "availableQualifier";
-      rNSContext_.makeQName(a_namespaceUri, a_localName, p_buffer);
-      p_buffer.print("=\"");
-      p_buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
-      p_buffer.print("\"");
+      rNSContext_.makeQName(a_namespaceUri, a_localName, buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAvailableQualifier())));
+      buffer.print("\"");
     }
 
   }
@@ -3205,12 +3205,12 @@ public class LM13AttlistAssociationEndRole
    * The visitor decides what to do with this node, and the boolean it returns is passed straight
    * back.
    */
-  public boolean enter(IRVisitor p_visitor) {
-    return p_visitor.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor p_visitor) {
-    p_visitor.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   public final IRNode rGetParentRNode() {
@@ -3233,16 +3233,16 @@ public class LM13AttlistAssociationEndRole
   /**
    * Runs the match on a clone so that the caller's stack is not advanced by the check.
    */
-  public static boolean isMatch(RStack sStack) {
-    RStack tmpStack = sStack.makeClone();
+  public static boolean isMatch(RStack stack) {
+    RStack tmpStack = stack.makeClone();
     return isMatchHungry(tmpStack);
   }
 
-  public static boolean isMatchHungry(RStack sStack) {
-    RStack xStack = sStack;
+  public static boolean isMatchHungry(RStack stack) {
+    RStack xStack = stack;
 
     boolean result = false;
-    sStack.peekElement();
+    stack.peekElement();
 
     return result;
   }

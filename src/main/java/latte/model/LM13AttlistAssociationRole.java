@@ -312,15 +312,15 @@ class LM13AttlistAssociationRole
     }
 
     /**
-     * Writes every non-null attribute onto docBase, which must be an Element or the cast fails.
+     * Writes every non-null attribute onto parent, which must be an Element or the cast fails.
      * Attributes are written in the same order in which setup reads them.
      */
     public void
-    makeElement( Node docBase )
+    makeElement( Node parent )
     {
         // The return value of this call is ignored.
-        docBase.getOwnerDocument();
-        Element element = (Element)docBase;
+        parent.getOwnerDocument();
+        Element element = (Element)parent;
         {
             if( xmiId_ != null ) {
                 URelaxer.setAttributePropertyByString( element, "xmi.id", xmiId_ );

@@ -468,43 +468,43 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	 * Replaces the whole list with src and creates the list if needed. After this call
 	 * sizeNamespace() is never -1, even when src is empty.
 	 */
-	public final void setNamespace(String[] src) {
+	public final void setNamespace(String[] namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
 		namespace_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addNamespace(src[n]);
+		for (int n = 0; n < namespace.length; n++) {
+			addNamespace(namespace[n]);
 		}
 	}
 
 	/**
 	 * Leaves exactly one element, o, in the list. A null o is still stored as an element.
 	 */
-	public final void setNamespace(String o) {
+	public final void setNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
 		namespace_.clear();
-		addNamespace(o);
+		addNamespace(namespace);
 	}
 
 	/**
 	 * Creates the list on first use, so adding moves the field from absent (size -1) to present.
 	 */
-	public final void addNamespace(String o) {
+	public final void addNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.add(o);
+		namespace_.add(namespace);
 	}
 
 	/**
 	 * Appends in array order. A null src throws NullPointerException before anything is added.
 	 */
-	public final void addNamespace(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addNamespace(src[n]);
+	public final void addNamespace(String[] namespace) {
+		for (int n = 0; n < namespace.length; n++) {
+			addNamespace(namespace[n]);
 		}
 	}
 
@@ -531,21 +531,21 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	 * Creating the list first does not make an index valid: set on an empty list throws
 	 * IndexOutOfBoundsException for any n.
 	 */
-	public final void setNamespace(int n, String o) {
+	public final void setNamespace(int n, String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.set(n, o);
+		namespace_.set(n, namespace);
 	}
 
 	/**
 	 * Inserts at n and shifts later elements right. n may equal size() to append.
 	 */
-	public final void addNamespace(int n, String o) {
+	public final void addNamespace(int n, String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.add(n, o);
+		namespace_.add(n, namespace);
 	}
 
 	/**
@@ -563,11 +563,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	 * Removes only the first element equal to o, so duplicates after it stay. The list becomes
 	 * present even if nothing matched.
 	 */
-	public final void removeNamespace(String o) {
+	public final void removeNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		namespace_.remove(o);
+		namespace_.remove(namespace);
 	}
 
 	/**
@@ -589,34 +589,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])clientDependency_.toArray(x);
 	}
 
-	public final void setClientDependency(String[] src) {
+	public final void setClientDependency(String[] clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
 		clientDependency_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addClientDependency(src[n]);
+		for (int n = 0; n < clientDependency.length; n++) {
+			addClientDependency(clientDependency[n]);
 		}
 	}
 
-	public final void setClientDependency(String o) {
+	public final void setClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
 		clientDependency_.clear();
-		addClientDependency(o);
+		addClientDependency(clientDependency);
 	}
 
-	public final void addClientDependency(String o) {
+	public final void addClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.add(o);
+		clientDependency_.add(clientDependency);
 	}
 
-	public final void addClientDependency(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addClientDependency(src[n]);
+	public final void addClientDependency(String[] clientDependency) {
+		for (int n = 0; n < clientDependency.length; n++) {
+			addClientDependency(clientDependency[n]);
 		}
 	}
 
@@ -631,18 +631,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)clientDependency_.get(n);
 	}
 
-	public final void setClientDependency(int n, String o) {
+	public final void setClientDependency(int n, String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.set(n, o);
+		clientDependency_.set(n, clientDependency);
 	}
 
-	public final void addClientDependency(int n, String o) {
+	public final void addClientDependency(int n, String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.add(n, o);
+		clientDependency_.add(n, clientDependency);
 	}
 
 	public final void removeClientDependency(int n) {
@@ -652,11 +652,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		clientDependency_.remove(n);
 	}
 
-	public final void removeClientDependency(String o) {
+	public final void removeClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		clientDependency_.remove(o);
+		clientDependency_.remove(clientDependency);
 	}
 
 	public final void clearClientDependency() {
@@ -674,34 +674,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])constraint_.toArray(x);
 	}
 
-	public final void setConstraint(String[] src) {
+	public final void setConstraint(String[] constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
 		constraint_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addConstraint(src[n]);
+		for (int n = 0; n < constraint.length; n++) {
+			addConstraint(constraint[n]);
 		}
 	}
 
-	public final void setConstraint(String o) {
+	public final void setConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
 		constraint_.clear();
-		addConstraint(o);
+		addConstraint(constraint);
 	}
 
-	public final void addConstraint(String o) {
+	public final void addConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.add(o);
+		constraint_.add(constraint);
 	}
 
-	public final void addConstraint(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addConstraint(src[n]);
+	public final void addConstraint(String[] constraint) {
+		for (int n = 0; n < constraint.length; n++) {
+			addConstraint(constraint[n]);
 		}
 	}
 
@@ -716,18 +716,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)constraint_.get(n);
 	}
 
-	public final void setConstraint(int n, String o) {
+	public final void setConstraint(int n, String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.set(n, o);
+		constraint_.set(n, constraint);
 	}
 
-	public final void addConstraint(int n, String o) {
+	public final void addConstraint(int n, String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.add(n, o);
+		constraint_.add(n, constraint);
 	}
 
 	public final void removeConstraint(int n) {
@@ -737,11 +737,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		constraint_.remove(n);
 	}
 
-	public final void removeConstraint(String o) {
+	public final void removeConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		constraint_.remove(o);
+		constraint_.remove(constraint);
 	}
 
 	public final void clearConstraint() {
@@ -759,34 +759,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])supplierDependency_.toArray(x);
 	}
 
-	public final void setSupplierDependency(String[] src) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
 		supplierDependency_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addSupplierDependency(src[n]);
+		for (int n = 0; n < supplierDependency.length; n++) {
+			addSupplierDependency(supplierDependency[n]);
 		}
 	}
 
-	public final void setSupplierDependency(String o) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
 		supplierDependency_.clear();
-		addSupplierDependency(o);
+		addSupplierDependency(supplierDependency);
 	}
 
-	public final void addSupplierDependency(String o) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.add(o);
+		supplierDependency_.add(supplierDependency);
 	}
 
-	public final void addSupplierDependency(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addSupplierDependency(src[n]);
+	public final void addSupplierDependency(String[] supplierDependency) {
+		for (int n = 0; n < supplierDependency.length; n++) {
+			addSupplierDependency(supplierDependency[n]);
 		}
 	}
 
@@ -801,18 +801,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)supplierDependency_.get(n);
 	}
 
-	public final void setSupplierDependency(int n, String o) {
+	public final void setSupplierDependency(int n, String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.set(n, o);
+		supplierDependency_.set(n, supplierDependency);
 	}
 
-	public final void addSupplierDependency(int n, String o) {
+	public final void addSupplierDependency(int n, String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.add(n, o);
+		supplierDependency_.add(n, supplierDependency);
 	}
 
 	public final void removeSupplierDependency(int n) {
@@ -822,11 +822,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		supplierDependency_.remove(n);
 	}
 
-	public final void removeSupplierDependency(String o) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		supplierDependency_.remove(o);
+		supplierDependency_.remove(supplierDependency);
 	}
 
 	public final void clearSupplierDependency() {
@@ -844,34 +844,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])presentation_.toArray(x);
 	}
 
-	public final void setPresentation(String[] src) {
+	public final void setPresentation(String[] presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
 		presentation_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addPresentation(src[n]);
+		for (int n = 0; n < presentation.length; n++) {
+			addPresentation(presentation[n]);
 		}
 	}
 
-	public final void setPresentation(String o) {
+	public final void setPresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
 		presentation_.clear();
-		addPresentation(o);
+		addPresentation(presentation);
 	}
 
-	public final void addPresentation(String o) {
+	public final void addPresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.add(o);
+		presentation_.add(presentation);
 	}
 
-	public final void addPresentation(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addPresentation(src[n]);
+	public final void addPresentation(String[] presentation) {
+		for (int n = 0; n < presentation.length; n++) {
+			addPresentation(presentation[n]);
 		}
 	}
 
@@ -886,18 +886,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)presentation_.get(n);
 	}
 
-	public final void setPresentation(int n, String o) {
+	public final void setPresentation(int n, String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.set(n, o);
+		presentation_.set(n, presentation);
 	}
 
-	public final void addPresentation(int n, String o) {
+	public final void addPresentation(int n, String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.add(n, o);
+		presentation_.add(n, presentation);
 	}
 
 	public final void removePresentation(int n) {
@@ -907,11 +907,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		presentation_.remove(n);
 	}
 
-	public final void removePresentation(String o) {
+	public final void removePresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		presentation_.remove(o);
+		presentation_.remove(presentation);
 	}
 
 	public final void clearPresentation() {
@@ -929,34 +929,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])targetFlow_.toArray(x);
 	}
 
-	public final void setTargetFlow(String[] src) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
 		targetFlow_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addTargetFlow(src[n]);
+		for (int n = 0; n < targetFlow.length; n++) {
+			addTargetFlow(targetFlow[n]);
 		}
 	}
 
-	public final void setTargetFlow(String o) {
+	public final void setTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
 		targetFlow_.clear();
-		addTargetFlow(o);
+		addTargetFlow(targetFlow);
 	}
 
-	public final void addTargetFlow(String o) {
+	public final void addTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.add(o);
+		targetFlow_.add(targetFlow);
 	}
 
-	public final void addTargetFlow(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addTargetFlow(src[n]);
+	public final void addTargetFlow(String[] targetFlow) {
+		for (int n = 0; n < targetFlow.length; n++) {
+			addTargetFlow(targetFlow[n]);
 		}
 	}
 
@@ -971,18 +971,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)targetFlow_.get(n);
 	}
 
-	public final void setTargetFlow(int n, String o) {
+	public final void setTargetFlow(int n, String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.set(n, o);
+		targetFlow_.set(n, targetFlow);
 	}
 
-	public final void addTargetFlow(int n, String o) {
+	public final void addTargetFlow(int n, String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.add(n, o);
+		targetFlow_.add(n, targetFlow);
 	}
 
 	public final void removeTargetFlow(int n) {
@@ -992,11 +992,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		targetFlow_.remove(n);
 	}
 
-	public final void removeTargetFlow(String o) {
+	public final void removeTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		targetFlow_.remove(o);
+		targetFlow_.remove(targetFlow);
 	}
 
 	public final void clearTargetFlow() {
@@ -1014,34 +1014,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])sourceFlow_.toArray(x);
 	}
 
-	public final void setSourceFlow(String[] src) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
 		sourceFlow_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addSourceFlow(src[n]);
+		for (int n = 0; n < sourceFlow.length; n++) {
+			addSourceFlow(sourceFlow[n]);
 		}
 	}
 
-	public final void setSourceFlow(String o) {
+	public final void setSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
 		sourceFlow_.clear();
-		addSourceFlow(o);
+		addSourceFlow(sourceFlow);
 	}
 
-	public final void addSourceFlow(String o) {
+	public final void addSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.add(o);
+		sourceFlow_.add(sourceFlow);
 	}
 
-	public final void addSourceFlow(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addSourceFlow(src[n]);
+	public final void addSourceFlow(String[] sourceFlow) {
+		for (int n = 0; n < sourceFlow.length; n++) {
+			addSourceFlow(sourceFlow[n]);
 		}
 	}
 
@@ -1056,18 +1056,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)sourceFlow_.get(n);
 	}
 
-	public final void setSourceFlow(int n, String o) {
+	public final void setSourceFlow(int n, String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.set(n, o);
+		sourceFlow_.set(n, sourceFlow);
 	}
 
-	public final void addSourceFlow(int n, String o) {
+	public final void addSourceFlow(int n, String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.add(n, o);
+		sourceFlow_.add(n, sourceFlow);
 	}
 
 	public final void removeSourceFlow(int n) {
@@ -1077,11 +1077,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		sourceFlow_.remove(n);
 	}
 
-	public final void removeSourceFlow(String o) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		sourceFlow_.remove(o);
+		sourceFlow_.remove(sourceFlow);
 	}
 
 	public final void clearSourceFlow() {
@@ -1099,34 +1099,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])templateParameter3_.toArray(x);
 	}
 
-	public final void setTemplateParameter3(String[] src) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
 		templateParameter3_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addTemplateParameter3(src[n]);
+		for (int n = 0; n < templateParameter3.length; n++) {
+			addTemplateParameter3(templateParameter3[n]);
 		}
 	}
 
-	public final void setTemplateParameter3(String o) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
 		templateParameter3_.clear();
-		addTemplateParameter3(o);
+		addTemplateParameter3(templateParameter3);
 	}
 
-	public final void addTemplateParameter3(String o) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.add(o);
+		templateParameter3_.add(templateParameter3);
 	}
 
-	public final void addTemplateParameter3(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addTemplateParameter3(src[n]);
+	public final void addTemplateParameter3(String[] templateParameter3) {
+		for (int n = 0; n < templateParameter3.length; n++) {
+			addTemplateParameter3(templateParameter3[n]);
 		}
 	}
 
@@ -1141,18 +1141,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)templateParameter3_.get(n);
 	}
 
-	public final void setTemplateParameter3(int n, String o) {
+	public final void setTemplateParameter3(int n, String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.set(n, o);
+		templateParameter3_.set(n, templateParameter3);
 	}
 
-	public final void addTemplateParameter3(int n, String o) {
+	public final void addTemplateParameter3(int n, String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.add(n, o);
+		templateParameter3_.add(n, templateParameter3);
 	}
 
 	public final void removeTemplateParameter3(int n) {
@@ -1162,11 +1162,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		templateParameter3_.remove(n);
 	}
 
-	public final void removeTemplateParameter3(String o) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		templateParameter3_.remove(o);
+		templateParameter3_.remove(templateParameter3);
 	}
 
 	public final void clearTemplateParameter3() {
@@ -1184,34 +1184,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])binding_.toArray(x);
 	}
 
-	public final void setBinding(String[] src) {
+	public final void setBinding(String[] binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
 		binding_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addBinding(src[n]);
+		for (int n = 0; n < binding.length; n++) {
+			addBinding(binding[n]);
 		}
 	}
 
-	public final void setBinding(String o) {
+	public final void setBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
 		binding_.clear();
-		addBinding(o);
+		addBinding(binding);
 	}
 
-	public final void addBinding(String o) {
+	public final void addBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.add(o);
+		binding_.add(binding);
 	}
 
-	public final void addBinding(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addBinding(src[n]);
+	public final void addBinding(String[] binding) {
+		for (int n = 0; n < binding.length; n++) {
+			addBinding(binding[n]);
 		}
 	}
 
@@ -1226,18 +1226,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)binding_.get(n);
 	}
 
-	public final void setBinding(int n, String o) {
+	public final void setBinding(int n, String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.set(n, o);
+		binding_.set(n, binding);
 	}
 
-	public final void addBinding(int n, String o) {
+	public final void addBinding(int n, String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.add(n, o);
+		binding_.add(n, binding);
 	}
 
 	public final void removeBinding(int n) {
@@ -1247,11 +1247,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		binding_.remove(n);
 	}
 
-	public final void removeBinding(String o) {
+	public final void removeBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		binding_.remove(o);
+		binding_.remove(binding);
 	}
 
 	public final void clearBinding() {
@@ -1269,34 +1269,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])comment_.toArray(x);
 	}
 
-	public final void setComment(String[] src) {
+	public final void setComment(String[] comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
 		comment_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addComment(src[n]);
+		for (int n = 0; n < comment.length; n++) {
+			addComment(comment[n]);
 		}
 	}
 
-	public final void setComment(String o) {
+	public final void setComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
 		comment_.clear();
-		addComment(o);
+		addComment(comment);
 	}
 
-	public final void addComment(String o) {
+	public final void addComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.add(o);
+		comment_.add(comment);
 	}
 
-	public final void addComment(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addComment(src[n]);
+	public final void addComment(String[] comment) {
+		for (int n = 0; n < comment.length; n++) {
+			addComment(comment[n]);
 		}
 	}
 
@@ -1311,18 +1311,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)comment_.get(n);
 	}
 
-	public final void setComment(int n, String o) {
+	public final void setComment(int n, String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.set(n, o);
+		comment_.set(n, comment);
 	}
 
-	public final void addComment(int n, String o) {
+	public final void addComment(int n, String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.add(n, o);
+		comment_.add(n, comment);
 	}
 
 	public final void removeComment(int n) {
@@ -1332,11 +1332,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		comment_.remove(n);
 	}
 
-	public final void removeComment(String o) {
+	public final void removeComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		comment_.remove(o);
+		comment_.remove(comment);
 	}
 
 	public final void clearComment() {
@@ -1354,34 +1354,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])elementResidence_.toArray(x);
 	}
 
-	public final void setElementResidence(String[] src) {
+	public final void setElementResidence(String[] elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
 		elementResidence_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addElementResidence(src[n]);
+		for (int n = 0; n < elementResidence.length; n++) {
+			addElementResidence(elementResidence[n]);
 		}
 	}
 
-	public final void setElementResidence(String o) {
+	public final void setElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
 		elementResidence_.clear();
-		addElementResidence(o);
+		addElementResidence(elementResidence);
 	}
 
-	public final void addElementResidence(String o) {
+	public final void addElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.add(o);
+		elementResidence_.add(elementResidence);
 	}
 
-	public final void addElementResidence(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addElementResidence(src[n]);
+	public final void addElementResidence(String[] elementResidence) {
+		for (int n = 0; n < elementResidence.length; n++) {
+			addElementResidence(elementResidence[n]);
 		}
 	}
 
@@ -1396,18 +1396,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)elementResidence_.get(n);
 	}
 
-	public final void setElementResidence(int n, String o) {
+	public final void setElementResidence(int n, String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.set(n, o);
+		elementResidence_.set(n, elementResidence);
 	}
 
-	public final void addElementResidence(int n, String o) {
+	public final void addElementResidence(int n, String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.add(n, o);
+		elementResidence_.add(n, elementResidence);
 	}
 
 	public final void removeElementResidence(int n) {
@@ -1417,11 +1417,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		elementResidence_.remove(n);
 	}
 
-	public final void removeElementResidence(String o) {
+	public final void removeElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		elementResidence_.remove(o);
+		elementResidence_.remove(elementResidence);
 	}
 
 	public final void clearElementResidence() {
@@ -1439,34 +1439,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])templateParameter2_.toArray(x);
 	}
 
-	public final void setTemplateParameter2(String[] src) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
 		templateParameter2_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addTemplateParameter2(src[n]);
+		for (int n = 0; n < templateParameter2.length; n++) {
+			addTemplateParameter2(templateParameter2[n]);
 		}
 	}
 
-	public final void setTemplateParameter2(String o) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
 		templateParameter2_.clear();
-		addTemplateParameter2(o);
+		addTemplateParameter2(templateParameter2);
 	}
 
-	public final void addTemplateParameter2(String o) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.add(o);
+		templateParameter2_.add(templateParameter2);
 	}
 
-	public final void addTemplateParameter2(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addTemplateParameter2(src[n]);
+	public final void addTemplateParameter2(String[] templateParameter2) {
+		for (int n = 0; n < templateParameter2.length; n++) {
+			addTemplateParameter2(templateParameter2[n]);
 		}
 	}
 
@@ -1481,18 +1481,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)templateParameter2_.get(n);
 	}
 
-	public final void setTemplateParameter2(int n, String o) {
+	public final void setTemplateParameter2(int n, String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.set(n, o);
+		templateParameter2_.set(n, templateParameter2);
 	}
 
-	public final void addTemplateParameter2(int n, String o) {
+	public final void addTemplateParameter2(int n, String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.add(n, o);
+		templateParameter2_.add(n, templateParameter2);
 	}
 
 	public final void removeTemplateParameter2(int n) {
@@ -1502,11 +1502,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		templateParameter2_.remove(n);
 	}
 
-	public final void removeTemplateParameter2(String o) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		templateParameter2_.remove(o);
+		templateParameter2_.remove(templateParameter2);
 	}
 
 	public final void clearTemplateParameter2() {
@@ -1532,34 +1532,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])owner_.toArray(x);
 	}
 
-	public final void setOwner(String[] src) {
+	public final void setOwner(String[] owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
 		owner_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addOwner(src[n]);
+		for (int n = 0; n < owner.length; n++) {
+			addOwner(owner[n]);
 		}
 	}
 
-	public final void setOwner(String o) {
+	public final void setOwner(String owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
 		owner_.clear();
-		addOwner(o);
+		addOwner(owner);
 	}
 
-	public final void addOwner(String o) {
+	public final void addOwner(String owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
-		owner_.add(o);
+		owner_.add(owner);
 	}
 
-	public final void addOwner(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addOwner(src[n]);
+	public final void addOwner(String[] owner) {
+		for (int n = 0; n < owner.length; n++) {
+			addOwner(owner[n]);
 		}
 	}
 
@@ -1574,18 +1574,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)owner_.get(n);
 	}
 
-	public final void setOwner(int n, String o) {
+	public final void setOwner(int n, String owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
-		owner_.set(n, o);
+		owner_.set(n, owner);
 	}
 
-	public final void addOwner(int n, String o) {
+	public final void addOwner(int n, String owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
-		owner_.add(n, o);
+		owner_.add(n, owner);
 	}
 
 	public final void removeOwner(int n) {
@@ -1595,11 +1595,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		owner_.remove(n);
 	}
 
-	public final void removeOwner(String o) {
+	public final void removeOwner(String owner) {
 		if (owner_ == null) {
 			owner_ = new ArrayList();
 		}
-		owner_.remove(o);
+		owner_.remove(owner);
 	}
 
 	public final void clearOwner() {
@@ -1633,34 +1633,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String[])type_.toArray(x);
 	}
 
-	public final void setType(String[] src) {
+	public final void setType(String[] type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
 		type_.clear();
-		for (int n = 0; n < src.length; n++) {
-			addType(src[n]);
+		for (int n = 0; n < type.length; n++) {
+			addType(type[n]);
 		}
 	}
 
-	public final void setType(String o) {
+	public final void setType(String type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
 		type_.clear();
-		addType(o);
+		addType(type);
 	}
 
-	public final void addType(String o) {
+	public final void addType(String type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
-		type_.add(o);
+		type_.add(type);
 	}
 
-	public final void addType(String[] src) {
-		for (int n = 0; n < src.length; n++) {
-			addType(src[n]);
+	public final void addType(String[] type) {
+		for (int n = 0; n < type.length; n++) {
+			addType(type[n]);
 		}
 	}
 
@@ -1675,18 +1675,18 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		return (String)type_.get(n);
 	}
 
-	public final void setType(int n, String o) {
+	public final void setType(int n, String type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
-		type_.set(n, o);
+		type_.set(n, type);
 	}
 
-	public final void addType(int n, String o) {
+	public final void addType(int n, String type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
-		type_.add(n, o);
+		type_.add(n, type);
 	}
 
 	public final void removeType(int n) {
@@ -1696,11 +1696,11 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		type_.remove(n);
 	}
 
-	public final void removeType(String o) {
+	public final void removeType(String type) {
 		if (type_ == null) {
 			type_ = new ArrayList();
 		}
-		type_.remove(o);
+		type_.remove(type);
 	}
 
 	public final void clearType() {
@@ -2762,8 +2762,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	 * Runs the match on a clone so the caller's stack position and consumed attributes are
 	 * unchanged.
 	 */
-	public static boolean isMatch(RStack x) {
-		return isMatchHungry(x.makeClone());
+	public static boolean isMatch(RStack stack) {
+		return isMatchHungry(stack.makeClone());
 	}
 
 	public static boolean isMatchHungry(RStack rStack) {

@@ -87,10 +87,10 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	/**
 	 * Reads the attributes of the stack's current context element.
 	 */
-	public LM13AttlistAttributeLink(RStack stack_) {
+	public LM13AttlistAttributeLink(RStack stack) {
 		super();
 
-		setup(stack_);
+		setup(stack);
 	}
 
 	/**
@@ -134,65 +134,65 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * by URelaxer.
 	 */
 	public void setup(
-		RStack stack_) {
-		Element contextElement_ = stack_.getContextElement();
+		RStack stack) {
+		Element contextElement_ = stack.getContextElement();
 
 			xmiId_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.id" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "xmi.id" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.id" ) );
 			xmiLabel_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.label" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "xmi.label" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.label" ) );
 			xmiUuid_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.uuid" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "xmi.uuid" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.uuid" ) );
 			href_ = URelaxer.getAttributePropertyAsString( contextElement_, "href" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "href" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "href" ) );
 			xmiIdref_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.idref" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "xmi.idref" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.idref" ) );
 			// xml:link is looked up by namespace URI and local name, so the prefix used in the
 			// source document does not matter.
 			xmlLink_ = URelaxer2.getAttributePropertyAsString( contextElement_, "http://www.w3.org/XML/1998/namespace", "link" );
 			// Uses the namespace-aware lookup so the consumed node is the same one that was read
 			// above.
-			stack_.consumeAttribute( contextElement_.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
 			name_ = URelaxer.getAttributePropertyAsString( contextElement_, "name" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "name" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "name" ) );
 			visibility_ = URelaxer.getAttributePropertyAsString( contextElement_, "visibility" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "visibility" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "visibility" ) );
 			isSpecification_ = URelaxer.getAttributePropertyAsString( contextElement_, "isSpecification" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "isSpecification" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "isSpecification" ) );
 			// List attributes are read as a string list, so a single attribute value can yield
 			// several entries.
 			namespace_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "namespace" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "namespace" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "namespace" ) );
 			clientDependency_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "clientDependency" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "clientDependency" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "clientDependency" ) );
 			constraint_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "constraint" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "constraint" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "constraint" ) );
 			supplierDependency_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "supplierDependency" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "supplierDependency" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "supplierDependency" ) );
 			presentation_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "presentation" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "presentation" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "presentation" ) );
 			targetFlow_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "targetFlow" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "targetFlow" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "targetFlow" ) );
 			sourceFlow_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "sourceFlow" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "sourceFlow" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "sourceFlow" ) );
 			templateParameter3_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "templateParameter3" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "templateParameter3" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "templateParameter3" ) );
 			binding_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "binding" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "binding" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "binding" ) );
 			comment_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "comment" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "comment" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "comment" ) );
 			elementResidence_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "elementResidence" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "elementResidence" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "elementResidence" ) );
 			templateParameter2_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "templateParameter2" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "templateParameter2" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "templateParameter2" ) );
 			attribute_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "attribute" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "attribute" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "attribute" ) );
 			value_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "value" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "value" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "value" ) );
 			instance_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "instance" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "instance" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "instance" ) );
 			linkEnd_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "linkEnd" );
-			stack_.consumeAttribute( contextElement_.getAttributeNode( "linkEnd" ) );
+			stack.consumeAttribute( contextElement_.getAttributeNode( "linkEnd" ) );
 
 	}
 
@@ -205,13 +205,13 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	}
 
 	/**
-	 * Writes the attributes onto parent_ itself, not onto a new child. The cast means parent_ must
+	 * Writes the attributes onto parent itself, not onto a new child. The cast means parent must
 	 * be an Element, or a ClassCastException is thrown. Null fields are skipped, so an absent
 	 * attribute stays absent; a non-null empty list is still written.
 	 */
-	public void makeElement(Node parent_) {
-		parent_.getOwnerDocument();
-		Element contextElement_ = (Element)parent_;
+	public void makeElement(Node parent) {
+		parent.getOwnerDocument();
+		Element contextElement_ = (Element)parent;
 
 		if( xmiId_ != null ) {
 			URelaxer.setAttributePropertyByString( contextElement_, "xmi.id", xmiId_ );
@@ -431,42 +431,42 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	}
 
 	/**
-	 * Replaces all entries. After this call the attribute is present even when values_ is empty.
-	 * values_ itself must not be null.
+	 * Replaces all entries. After this call the attribute is present even when namespace is empty.
+	 * namespace itself must not be null.
 	 */
-	public final void setNamespace(String[] values_) {
+	public final void setNamespace(String[] namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
 		namespace_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addNamespace( values_[ i ] );
+		for( int i = 0 ; i < namespace.length ; i++ )
+			addNamespace( namespace[ i ] );
 	}
 
 	/**
-	 * Leaves exactly one entry, value_.
+	 * Leaves exactly one entry, namespace.
 	 */
-	public final void setNamespace(String value_) {
+	public final void setNamespace(String namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
 		namespace_.clear();
-		addNamespace( value_ );
+		addNamespace( namespace );
 	}
 
-	public final void addNamespace(String value_) {
+	public final void addNamespace(String namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
-		namespace_.add( value_ );
+		namespace_.add( namespace );
 	}
 
 	/**
 	 * Appends in array order without clearing existing entries.
 	 */
-	public final void addNamespace(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addNamespace( values_[ i ] );
+	public final void addNamespace(String[] namespace) {
+		for( int i = 0 ; i < namespace.length ; i++ )
+			addNamespace( namespace[ i ] );
 	}
 
 	/**
@@ -491,21 +491,21 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	/**
 	 * The index must already be in range, even when the list has just been created.
 	 */
-	public final void setNamespace(int i, String any_) {
+	public final void setNamespace(int i, String namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
-		namespace_.set( i, any_ );
+		namespace_.set( i, namespace );
 	}
 
 	/**
 	 * Inserts at i and shifts later entries up. i may equal the current size to append.
 	 */
-	public final void addNamespace(int i, String any_) {
+	public final void addNamespace(int i, String namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
-		namespace_.add( i, any_ );
+		namespace_.add( i, namespace );
 	}
 
 	public final void removeNamespace(int i) {
@@ -516,13 +516,13 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	}
 
 	/**
-	 * Removes only the first entry equal to any_; later duplicates stay.
+	 * Removes only the first entry equal to namespace; later duplicates stay.
 	 */
-	public final void removeNamespace(String any_) {
+	public final void removeNamespace(String namespace) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 
-		namespace_.remove( any_ );
+		namespace_.remove( namespace );
 	}
 
 	/**
@@ -549,33 +549,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])clientDependency_.toArray(values_);
 	}
 
-	public final void setClientDependency(String[] values_) {
+	public final void setClientDependency(String[] clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
 		clientDependency_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addClientDependency( values_[ i ] );
+		for( int i = 0 ; i < clientDependency.length ; i++ )
+			addClientDependency( clientDependency[ i ] );
 	}
 
-	public final void setClientDependency(String value_) {
+	public final void setClientDependency(String clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
 		clientDependency_.clear();
-		addClientDependency( value_ );
+		addClientDependency( clientDependency );
 	}
 
-	public final void addClientDependency(String value_) {
+	public final void addClientDependency(String clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
-		clientDependency_.add( value_ );
+		clientDependency_.add( clientDependency );
 	}
 
-	public final void addClientDependency(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addClientDependency( values_[ i ] );
+	public final void addClientDependency(String[] clientDependency) {
+		for( int i = 0 ; i < clientDependency.length ; i++ )
+			addClientDependency( clientDependency[ i ] );
 	}
 
 	public final int sizeClientDependency() {
@@ -589,18 +589,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)clientDependency_.get( i );
 	}
 
-	public final void setClientDependency(int i, String any_) {
+	public final void setClientDependency(int i, String clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
-		clientDependency_.set( i, any_ );
+		clientDependency_.set( i, clientDependency );
 	}
 
-	public final void addClientDependency(int i, String any_) {
+	public final void addClientDependency(int i, String clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
-		clientDependency_.add( i, any_ );
+		clientDependency_.add( i, clientDependency );
 	}
 
 	public final void removeClientDependency(int i) {
@@ -610,11 +610,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		clientDependency_.remove( i );
 	}
 
-	public final void removeClientDependency(String any_) {
+	public final void removeClientDependency(String clientDependency) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 
-		clientDependency_.remove( any_ );
+		clientDependency_.remove( clientDependency );
 	}
 
 	public final void clearClientDependency() {
@@ -637,33 +637,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])constraint_.toArray(values_);
 	}
 
-	public final void setConstraint(String[] values_) {
+	public final void setConstraint(String[] constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
 		constraint_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addConstraint( values_[ i ] );
+		for( int i = 0 ; i < constraint.length ; i++ )
+			addConstraint( constraint[ i ] );
 	}
 
-	public final void setConstraint(String value_) {
+	public final void setConstraint(String constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
 		constraint_.clear();
-		addConstraint( value_ );
+		addConstraint( constraint );
 	}
 
-	public final void addConstraint(String value_) {
+	public final void addConstraint(String constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
-		constraint_.add( value_ );
+		constraint_.add( constraint );
 	}
 
-	public final void addConstraint(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addConstraint( values_[ i ] );
+	public final void addConstraint(String[] constraint) {
+		for( int i = 0 ; i < constraint.length ; i++ )
+			addConstraint( constraint[ i ] );
 	}
 
 	public final int sizeConstraint() {
@@ -677,18 +677,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)constraint_.get( i );
 	}
 
-	public final void setConstraint(int i, String any_) {
+	public final void setConstraint(int i, String constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
-		constraint_.set( i, any_ );
+		constraint_.set( i, constraint );
 	}
 
-	public final void addConstraint(int i, String any_) {
+	public final void addConstraint(int i, String constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
-		constraint_.add( i, any_ );
+		constraint_.add( i, constraint );
 	}
 
 	public final void removeConstraint(int i) {
@@ -698,11 +698,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		constraint_.remove( i );
 	}
 
-	public final void removeConstraint(String any_) {
+	public final void removeConstraint(String constraint) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 
-		constraint_.remove( any_ );
+		constraint_.remove( constraint );
 	}
 
 	public final void clearConstraint() {
@@ -725,33 +725,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])supplierDependency_.toArray(values_);
 	}
 
-	public final void setSupplierDependency(String[] values_) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
 		supplierDependency_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addSupplierDependency( values_[ i ] );
+		for( int i = 0 ; i < supplierDependency.length ; i++ )
+			addSupplierDependency( supplierDependency[ i ] );
 	}
 
-	public final void setSupplierDependency(String value_) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
 		supplierDependency_.clear();
-		addSupplierDependency( value_ );
+		addSupplierDependency( supplierDependency );
 	}
 
-	public final void addSupplierDependency(String value_) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
-		supplierDependency_.add( value_ );
+		supplierDependency_.add( supplierDependency );
 	}
 
-	public final void addSupplierDependency(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addSupplierDependency( values_[ i ] );
+	public final void addSupplierDependency(String[] supplierDependency) {
+		for( int i = 0 ; i < supplierDependency.length ; i++ )
+			addSupplierDependency( supplierDependency[ i ] );
 	}
 
 	public final int sizeSupplierDependency() {
@@ -765,18 +765,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)supplierDependency_.get( i );
 	}
 
-	public final void setSupplierDependency(int i, String any_) {
+	public final void setSupplierDependency(int i, String supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
-		supplierDependency_.set( i, any_ );
+		supplierDependency_.set( i, supplierDependency );
 	}
 
-	public final void addSupplierDependency(int i, String any_) {
+	public final void addSupplierDependency(int i, String supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
-		supplierDependency_.add( i, any_ );
+		supplierDependency_.add( i, supplierDependency );
 	}
 
 	public final void removeSupplierDependency(int i) {
@@ -786,11 +786,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		supplierDependency_.remove( i );
 	}
 
-	public final void removeSupplierDependency(String any_) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 
-		supplierDependency_.remove( any_ );
+		supplierDependency_.remove( supplierDependency );
 	}
 
 	public final void clearSupplierDependency() {
@@ -813,33 +813,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])presentation_.toArray(values_);
 	}
 
-	public final void setPresentation(String[] values_) {
+	public final void setPresentation(String[] presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
 		presentation_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addPresentation( values_[ i ] );
+		for( int i = 0 ; i < presentation.length ; i++ )
+			addPresentation( presentation[ i ] );
 	}
 
-	public final void setPresentation(String value_) {
+	public final void setPresentation(String presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
 		presentation_.clear();
-		addPresentation( value_ );
+		addPresentation( presentation );
 	}
 
-	public final void addPresentation(String value_) {
+	public final void addPresentation(String presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
-		presentation_.add( value_ );
+		presentation_.add( presentation );
 	}
 
-	public final void addPresentation(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addPresentation( values_[ i ] );
+	public final void addPresentation(String[] presentation) {
+		for( int i = 0 ; i < presentation.length ; i++ )
+			addPresentation( presentation[ i ] );
 	}
 
 	public final int sizePresentation() {
@@ -853,18 +853,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)presentation_.get( i );
 	}
 
-	public final void setPresentation(int i, String any_) {
+	public final void setPresentation(int i, String presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
-		presentation_.set( i, any_ );
+		presentation_.set( i, presentation );
 	}
 
-	public final void addPresentation(int i, String any_) {
+	public final void addPresentation(int i, String presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
-		presentation_.add( i, any_ );
+		presentation_.add( i, presentation );
 	}
 
 	public final void removePresentation(int i) {
@@ -874,11 +874,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		presentation_.remove( i );
 	}
 
-	public final void removePresentation(String any_) {
+	public final void removePresentation(String presentation) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 
-		presentation_.remove( any_ );
+		presentation_.remove( presentation );
 	}
 
 	public final void clearPresentation() {
@@ -901,33 +901,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])targetFlow_.toArray(values_);
 	}
 
-	public final void setTargetFlow(String[] values_) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
 		targetFlow_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTargetFlow( values_[ i ] );
+		for( int i = 0 ; i < targetFlow.length ; i++ )
+			addTargetFlow( targetFlow[ i ] );
 	}
 
-	public final void setTargetFlow(String value_) {
+	public final void setTargetFlow(String targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
 		targetFlow_.clear();
-		addTargetFlow( value_ );
+		addTargetFlow( targetFlow );
 	}
 
-	public final void addTargetFlow(String value_) {
+	public final void addTargetFlow(String targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
-		targetFlow_.add( value_ );
+		targetFlow_.add( targetFlow );
 	}
 
-	public final void addTargetFlow(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTargetFlow( values_[ i ] );
+	public final void addTargetFlow(String[] targetFlow) {
+		for( int i = 0 ; i < targetFlow.length ; i++ )
+			addTargetFlow( targetFlow[ i ] );
 	}
 
 	public final int sizeTargetFlow() {
@@ -941,18 +941,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)targetFlow_.get( i );
 	}
 
-	public final void setTargetFlow(int i, String any_) {
+	public final void setTargetFlow(int i, String targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
-		targetFlow_.set( i, any_ );
+		targetFlow_.set( i, targetFlow );
 	}
 
-	public final void addTargetFlow(int i, String any_) {
+	public final void addTargetFlow(int i, String targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
-		targetFlow_.add( i, any_ );
+		targetFlow_.add( i, targetFlow );
 	}
 
 	public final void removeTargetFlow(int i) {
@@ -962,11 +962,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		targetFlow_.remove( i );
 	}
 
-	public final void removeTargetFlow(String any_) {
+	public final void removeTargetFlow(String targetFlow) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 
-		targetFlow_.remove( any_ );
+		targetFlow_.remove( targetFlow );
 	}
 
 	public final void clearTargetFlow() {
@@ -989,33 +989,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])sourceFlow_.toArray(values_);
 	}
 
-	public final void setSourceFlow(String[] values_) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
 		sourceFlow_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addSourceFlow( values_[ i ] );
+		for( int i = 0 ; i < sourceFlow.length ; i++ )
+			addSourceFlow( sourceFlow[ i ] );
 	}
 
-	public final void setSourceFlow(String value_) {
+	public final void setSourceFlow(String sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
 		sourceFlow_.clear();
-		addSourceFlow( value_ );
+		addSourceFlow( sourceFlow );
 	}
 
-	public final void addSourceFlow(String value_) {
+	public final void addSourceFlow(String sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
-		sourceFlow_.add( value_ );
+		sourceFlow_.add( sourceFlow );
 	}
 
-	public final void addSourceFlow(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addSourceFlow( values_[ i ] );
+	public final void addSourceFlow(String[] sourceFlow) {
+		for( int i = 0 ; i < sourceFlow.length ; i++ )
+			addSourceFlow( sourceFlow[ i ] );
 	}
 
 	public final int sizeSourceFlow() {
@@ -1029,18 +1029,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)sourceFlow_.get( i );
 	}
 
-	public final void setSourceFlow(int i, String any_) {
+	public final void setSourceFlow(int i, String sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
-		sourceFlow_.set( i, any_ );
+		sourceFlow_.set( i, sourceFlow );
 	}
 
-	public final void addSourceFlow(int i, String any_) {
+	public final void addSourceFlow(int i, String sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
-		sourceFlow_.add( i, any_ );
+		sourceFlow_.add( i, sourceFlow );
 	}
 
 	public final void removeSourceFlow(int i) {
@@ -1050,11 +1050,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		sourceFlow_.remove( i );
 	}
 
-	public final void removeSourceFlow(String any_) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 
-		sourceFlow_.remove( any_ );
+		sourceFlow_.remove( sourceFlow );
 	}
 
 	public final void clearSourceFlow() {
@@ -1077,33 +1077,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])templateParameter3_.toArray(values_);
 	}
 
-	public final void setTemplateParameter3(String[] values_) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
 		templateParameter3_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTemplateParameter3( values_[ i ] );
+		for( int i = 0 ; i < templateParameter3.length ; i++ )
+			addTemplateParameter3( templateParameter3[ i ] );
 	}
 
-	public final void setTemplateParameter3(String value_) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
 		templateParameter3_.clear();
-		addTemplateParameter3( value_ );
+		addTemplateParameter3( templateParameter3 );
 	}
 
-	public final void addTemplateParameter3(String value_) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
-		templateParameter3_.add( value_ );
+		templateParameter3_.add( templateParameter3 );
 	}
 
-	public final void addTemplateParameter3(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTemplateParameter3( values_[ i ] );
+	public final void addTemplateParameter3(String[] templateParameter3) {
+		for( int i = 0 ; i < templateParameter3.length ; i++ )
+			addTemplateParameter3( templateParameter3[ i ] );
 	}
 
 	public final int sizeTemplateParameter3() {
@@ -1117,18 +1117,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)templateParameter3_.get( i );
 	}
 
-	public final void setTemplateParameter3(int i, String any_) {
+	public final void setTemplateParameter3(int i, String templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
-		templateParameter3_.set( i, any_ );
+		templateParameter3_.set( i, templateParameter3 );
 	}
 
-	public final void addTemplateParameter3(int i, String any_) {
+	public final void addTemplateParameter3(int i, String templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
-		templateParameter3_.add( i, any_ );
+		templateParameter3_.add( i, templateParameter3 );
 	}
 
 	public final void removeTemplateParameter3(int i) {
@@ -1138,11 +1138,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		templateParameter3_.remove( i );
 	}
 
-	public final void removeTemplateParameter3(String any_) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 
-		templateParameter3_.remove( any_ );
+		templateParameter3_.remove( templateParameter3 );
 	}
 
 	public final void clearTemplateParameter3() {
@@ -1165,33 +1165,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])binding_.toArray(values_);
 	}
 
-	public final void setBinding(String[] values_) {
+	public final void setBinding(String[] binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
 		binding_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addBinding( values_[ i ] );
+		for( int i = 0 ; i < binding.length ; i++ )
+			addBinding( binding[ i ] );
 	}
 
-	public final void setBinding(String value_) {
+	public final void setBinding(String binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
 		binding_.clear();
-		addBinding( value_ );
+		addBinding( binding );
 	}
 
-	public final void addBinding(String value_) {
+	public final void addBinding(String binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
-		binding_.add( value_ );
+		binding_.add( binding );
 	}
 
-	public final void addBinding(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addBinding( values_[ i ] );
+	public final void addBinding(String[] binding) {
+		for( int i = 0 ; i < binding.length ; i++ )
+			addBinding( binding[ i ] );
 	}
 
 	public final int sizeBinding() {
@@ -1205,18 +1205,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)binding_.get( i );
 	}
 
-	public final void setBinding(int i, String any_) {
+	public final void setBinding(int i, String binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
-		binding_.set( i, any_ );
+		binding_.set( i, binding );
 	}
 
-	public final void addBinding(int i, String any_) {
+	public final void addBinding(int i, String binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
-		binding_.add( i, any_ );
+		binding_.add( i, binding );
 	}
 
 	public final void removeBinding(int i) {
@@ -1226,11 +1226,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		binding_.remove( i );
 	}
 
-	public final void removeBinding(String any_) {
+	public final void removeBinding(String binding) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 
-		binding_.remove( any_ );
+		binding_.remove( binding );
 	}
 
 	public final void clearBinding() {
@@ -1253,33 +1253,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])comment_.toArray(values_);
 	}
 
-	public final void setComment(String[] values_) {
+	public final void setComment(String[] comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
 		comment_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addComment( values_[ i ] );
+		for( int i = 0 ; i < comment.length ; i++ )
+			addComment( comment[ i ] );
 	}
 
-	public final void setComment(String value_) {
+	public final void setComment(String comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
 		comment_.clear();
-		addComment( value_ );
+		addComment( comment );
 	}
 
-	public final void addComment(String value_) {
+	public final void addComment(String comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
-		comment_.add( value_ );
+		comment_.add( comment );
 	}
 
-	public final void addComment(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addComment( values_[ i ] );
+	public final void addComment(String[] comment) {
+		for( int i = 0 ; i < comment.length ; i++ )
+			addComment( comment[ i ] );
 	}
 
 	public final int sizeComment() {
@@ -1293,18 +1293,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)comment_.get( i );
 	}
 
-	public final void setComment(int i, String any_) {
+	public final void setComment(int i, String comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
-		comment_.set( i, any_ );
+		comment_.set( i, comment );
 	}
 
-	public final void addComment(int i, String any_) {
+	public final void addComment(int i, String comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
-		comment_.add( i, any_ );
+		comment_.add( i, comment );
 	}
 
 	public final void removeComment(int i) {
@@ -1314,11 +1314,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		comment_.remove( i );
 	}
 
-	public final void removeComment(String any_) {
+	public final void removeComment(String comment) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 
-		comment_.remove( any_ );
+		comment_.remove( comment );
 	}
 
 	public final void clearComment() {
@@ -1341,33 +1341,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])elementResidence_.toArray(values_);
 	}
 
-	public final void setElementResidence(String[] values_) {
+	public final void setElementResidence(String[] elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
 		elementResidence_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addElementResidence( values_[ i ] );
+		for( int i = 0 ; i < elementResidence.length ; i++ )
+			addElementResidence( elementResidence[ i ] );
 	}
 
-	public final void setElementResidence(String value_) {
+	public final void setElementResidence(String elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
 		elementResidence_.clear();
-		addElementResidence( value_ );
+		addElementResidence( elementResidence );
 	}
 
-	public final void addElementResidence(String value_) {
+	public final void addElementResidence(String elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
-		elementResidence_.add( value_ );
+		elementResidence_.add( elementResidence );
 	}
 
-	public final void addElementResidence(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addElementResidence( values_[ i ] );
+	public final void addElementResidence(String[] elementResidence) {
+		for( int i = 0 ; i < elementResidence.length ; i++ )
+			addElementResidence( elementResidence[ i ] );
 	}
 
 	public final int sizeElementResidence() {
@@ -1381,18 +1381,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)elementResidence_.get( i );
 	}
 
-	public final void setElementResidence(int i, String any_) {
+	public final void setElementResidence(int i, String elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
-		elementResidence_.set( i, any_ );
+		elementResidence_.set( i, elementResidence );
 	}
 
-	public final void addElementResidence(int i, String any_) {
+	public final void addElementResidence(int i, String elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
-		elementResidence_.add( i, any_ );
+		elementResidence_.add( i, elementResidence );
 	}
 
 	public final void removeElementResidence(int i) {
@@ -1402,11 +1402,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		elementResidence_.remove( i );
 	}
 
-	public final void removeElementResidence(String any_) {
+	public final void removeElementResidence(String elementResidence) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 
-		elementResidence_.remove( any_ );
+		elementResidence_.remove( elementResidence );
 	}
 
 	public final void clearElementResidence() {
@@ -1429,33 +1429,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])templateParameter2_.toArray(values_);
 	}
 
-	public final void setTemplateParameter2(String[] values_) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
 		templateParameter2_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTemplateParameter2( values_[ i ] );
+		for( int i = 0 ; i < templateParameter2.length ; i++ )
+			addTemplateParameter2( templateParameter2[ i ] );
 	}
 
-	public final void setTemplateParameter2(String value_) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
 		templateParameter2_.clear();
-		addTemplateParameter2( value_ );
+		addTemplateParameter2( templateParameter2 );
 	}
 
-	public final void addTemplateParameter2(String value_) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
-		templateParameter2_.add( value_ );
+		templateParameter2_.add( templateParameter2 );
 	}
 
-	public final void addTemplateParameter2(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addTemplateParameter2( values_[ i ] );
+	public final void addTemplateParameter2(String[] templateParameter2) {
+		for( int i = 0 ; i < templateParameter2.length ; i++ )
+			addTemplateParameter2( templateParameter2[ i ] );
 	}
 
 	public final int sizeTemplateParameter2() {
@@ -1469,18 +1469,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)templateParameter2_.get( i );
 	}
 
-	public final void setTemplateParameter2(int i, String any_) {
+	public final void setTemplateParameter2(int i, String templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
-		templateParameter2_.set( i, any_ );
+		templateParameter2_.set( i, templateParameter2 );
 	}
 
-	public final void addTemplateParameter2(int i, String any_) {
+	public final void addTemplateParameter2(int i, String templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
-		templateParameter2_.add( i, any_ );
+		templateParameter2_.add( i, templateParameter2 );
 	}
 
 	public final void removeTemplateParameter2(int i) {
@@ -1490,11 +1490,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		templateParameter2_.remove( i );
 	}
 
-	public final void removeTemplateParameter2(String any_) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 
-		templateParameter2_.remove( any_ );
+		templateParameter2_.remove( templateParameter2 );
 	}
 
 	public final void clearTemplateParameter2() {
@@ -1787,33 +1787,33 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String[])linkEnd_.toArray(values_);
 	}
 
-	public final void setLinkEnd(String[] values_) {
+	public final void setLinkEnd(String[] linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
 		linkEnd_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addLinkEnd( values_[ i ] );
+		for( int i = 0 ; i < linkEnd.length ; i++ )
+			addLinkEnd( linkEnd[ i ] );
 	}
 
-	public final void setLinkEnd(String value_) {
+	public final void setLinkEnd(String linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
 		linkEnd_.clear();
-		addLinkEnd( value_ );
+		addLinkEnd( linkEnd );
 	}
 
-	public final void addLinkEnd(String value_) {
+	public final void addLinkEnd(String linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
-		linkEnd_.add( value_ );
+		linkEnd_.add( linkEnd );
 	}
 
-	public final void addLinkEnd(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addLinkEnd( values_[ i ] );
+	public final void addLinkEnd(String[] linkEnd) {
+		for( int i = 0 ; i < linkEnd.length ; i++ )
+			addLinkEnd( linkEnd[ i ] );
 	}
 
 	public final int sizeLinkEnd() {
@@ -1827,18 +1827,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)linkEnd_.get( i );
 	}
 
-	public final void setLinkEnd(int i, String any_) {
+	public final void setLinkEnd(int i, String linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
-		linkEnd_.set( i, any_ );
+		linkEnd_.set( i, linkEnd );
 	}
 
-	public final void addLinkEnd(int i, String any_) {
+	public final void addLinkEnd(int i, String linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
-		linkEnd_.add( i, any_ );
+		linkEnd_.add( i, linkEnd );
 	}
 
 	public final void removeLinkEnd(int i) {
@@ -1848,11 +1848,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		linkEnd_.remove( i );
 	}
 
-	public final void removeLinkEnd(String any_) {
+	public final void removeLinkEnd(String linkEnd) {
 		if( linkEnd_ == null )
 			linkEnd_ = new ArrayList();
 
-		linkEnd_.remove( any_ );
+		linkEnd_.remove( linkEnd );
 	}
 
 	public final void clearLinkEnd() {
@@ -1876,17 +1876,17 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	// Text output
 	// ------------------------------------------------------------
 
-	public void makeTextElement(StringBuffer bufferString_) {
+	public void makeTextElement(StringBuffer buffer) {
 		// Writes no text to the buffer. The only work done is a prefix lookup for the empty URI on
 		// the context.
 		rNSContext_.getPrefixByUri( "" );
 	}
 
-	public void makeTextElement(Writer bufferString_) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		rNSContext_.getPrefixByUri( "" );
 	}
 
-	public void makeTextElement(PrintWriter bufferString_) {
+	public void makeTextElement(PrintWriter buffer) {
 		rNSContext_.getPrefixByUri( "" );
 	}
 
@@ -1895,184 +1895,184 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * The leading space separates it from the element name or the previous attribute. Values are
 	 * escaped for use inside double quotes, so a quote in a value cannot end the attribute early.
 	 */
-	public void makeTextAttribute(StringBuffer bufferString_) {
+	public void makeTextAttribute(StringBuffer buffer) {
 		if( xmiId_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "xmi.id", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "xmi.id", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
+			buffer.append( "\"" );
 		}
 		if( xmiLabel_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "xmi.label", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "xmi.label", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
+			buffer.append( "\"" );
 		}
 		if( xmiUuid_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "xmi.uuid", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "xmi.uuid", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
+			buffer.append( "\"" );
 		}
 		if( href_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "href", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "href", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
+			buffer.append( "\"" );
 		}
 		if( xmiIdref_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "xmi.idref", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "xmi.idref", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
+			buffer.append( "\"" );
 		}
 		if( xmlLink_ != null ) {
-			bufferString_.append( " " );
+			buffer.append( " " );
 			// The prefix for xml:link comes from the context and the XML namespace URI; the other
 			// attributes use the empty URI.
-			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
-			bufferString_.append( "\"" );
+			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
+			buffer.append( "\"" );
 		}
 		if( name_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "name", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "name", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
+			buffer.append( "\"" );
 		}
 		if( visibility_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "visibility", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "visibility", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
+			buffer.append( "\"" );
 		}
 		if( isSpecification_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "isSpecification", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "isSpecification", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
+			buffer.append( "\"" );
 		}
 		if( namespace_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "namespace", bufferString_ );
-			bufferString_.append( "=\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "namespace", buffer );
+			buffer.append( "=\"" );
 			// List attributes are joined into one string by URelaxer.getString before escaping.
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
+			buffer.append( "\"" );
 		}
 		if( clientDependency_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "clientDependency", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "clientDependency", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
+			buffer.append( "\"" );
 		}
 		if( constraint_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "constraint", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "constraint", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
+			buffer.append( "\"" );
 		}
 		if( supplierDependency_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "supplierDependency", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "supplierDependency", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
+			buffer.append( "\"" );
 		}
 		if( presentation_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "presentation", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "presentation", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
+			buffer.append( "\"" );
 		}
 		if( targetFlow_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "targetFlow", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "targetFlow", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
+			buffer.append( "\"" );
 		}
 		if( sourceFlow_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "sourceFlow", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "sourceFlow", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
+			buffer.append( "\"" );
 		}
 		if( templateParameter3_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "templateParameter3", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "templateParameter3", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
+			buffer.append( "\"" );
 		}
 		if( binding_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "binding", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "binding", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
+			buffer.append( "\"" );
 		}
 		if( comment_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "comment", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "comment", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
+			buffer.append( "\"" );
 		}
 		if( elementResidence_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "elementResidence", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "elementResidence", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
+			buffer.append( "\"" );
 		}
 		if( templateParameter2_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "templateParameter2", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "templateParameter2", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
+			buffer.append( "\"" );
 		}
 		if( attribute_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "attribute", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "attribute", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
+			buffer.append( "\"" );
 		}
 		if( value_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "value", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "value", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
+			buffer.append( "\"" );
 		}
 		if( instance_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "instance", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "instance", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
+			buffer.append( "\"" );
 		}
 		if( linkEnd_ != null ) {
-			bufferString_.append( " " );
-			rNSContext_.makeQName( "", "linkEnd", bufferString_ );
-			bufferString_.append( "=\"" );
-			bufferString_.append( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
-			bufferString_.append( "\"" );
+			buffer.append( " " );
+			rNSContext_.makeQName( "", "linkEnd", buffer );
+			buffer.append( "=\"" );
+			buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
+			buffer.append( "\"" );
 		}
 	}
 
@@ -2080,181 +2080,181 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * Same output as the StringBuffer version, written to a Writer. Any IOException from the
 	 * writer is passed to the caller.
 	 */
-	public void makeTextAttribute(Writer bufferString_) throws IOException {
+	public void makeTextAttribute(Writer buffer) throws IOException {
 		if( xmiId_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "xmi.id", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "xmi.id", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
+			buffer.write( "\"" );
 		}
 		if( xmiLabel_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "xmi.label", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "xmi.label", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
+			buffer.write( "\"" );
 		}
 		if( xmiUuid_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "xmi.uuid", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "xmi.uuid", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
+			buffer.write( "\"" );
 		}
 		if( href_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "href", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "href", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
+			buffer.write( "\"" );
 		}
 		if( xmiIdref_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "xmi.idref", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "xmi.idref", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
+			buffer.write( "\"" );
 		}
 		if( xmlLink_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
+			buffer.write( "\"" );
 		}
 		if( name_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "name", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "name", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
+			buffer.write( "\"" );
 		}
 		if( visibility_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "visibility", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "visibility", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
+			buffer.write( "\"" );
 		}
 		if( isSpecification_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "isSpecification", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "isSpecification", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
+			buffer.write( "\"" );
 		}
 		if( namespace_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "namespace", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "namespace", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
+			buffer.write( "\"" );
 		}
 		if( clientDependency_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "clientDependency", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "clientDependency", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
+			buffer.write( "\"" );
 		}
 		if( constraint_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "constraint", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "constraint", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
+			buffer.write( "\"" );
 		}
 		if( supplierDependency_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "supplierDependency", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "supplierDependency", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
+			buffer.write( "\"" );
 		}
 		if( presentation_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "presentation", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "presentation", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
+			buffer.write( "\"" );
 		}
 		if( targetFlow_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "targetFlow", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "targetFlow", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
+			buffer.write( "\"" );
 		}
 		if( sourceFlow_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "sourceFlow", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "sourceFlow", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
+			buffer.write( "\"" );
 		}
 		if( templateParameter3_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "templateParameter3", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "templateParameter3", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
+			buffer.write( "\"" );
 		}
 		if( binding_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "binding", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "binding", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
+			buffer.write( "\"" );
 		}
 		if( comment_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "comment", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "comment", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
+			buffer.write( "\"" );
 		}
 		if( elementResidence_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "elementResidence", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "elementResidence", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
+			buffer.write( "\"" );
 		}
 		if( templateParameter2_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "templateParameter2", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "templateParameter2", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
+			buffer.write( "\"" );
 		}
 		if( attribute_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "attribute", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "attribute", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
+			buffer.write( "\"" );
 		}
 		if( value_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "value", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "value", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
+			buffer.write( "\"" );
 		}
 		if( instance_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "instance", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "instance", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
+			buffer.write( "\"" );
 		}
 		if( linkEnd_ != null ) {
-			bufferString_.write( " " );
-			rNSContext_.makeQName( "", "linkEnd", bufferString_ );
-			bufferString_.write( "=\"" );
-			bufferString_.write( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
-			bufferString_.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "", "linkEnd", buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
+			buffer.write( "\"" );
 		}
 	}
 
@@ -2262,181 +2262,181 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * Same output as the StringBuffer version. PrintWriter does not throw, so this method declares
 	 * no IOException.
 	 */
-	public void makeTextAttribute(PrintWriter bufferString_) {
+	public void makeTextAttribute(PrintWriter buffer) {
 		if( xmiId_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "xmi.id", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "xmi.id", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
+			buffer.print( "\"" );
 		}
 		if( xmiLabel_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "xmi.label", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "xmi.label", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
+			buffer.print( "\"" );
 		}
 		if( xmiUuid_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "xmi.uuid", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "xmi.uuid", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
+			buffer.print( "\"" );
 		}
 		if( href_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "href", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "href", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
+			buffer.print( "\"" );
 		}
 		if( xmiIdref_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "xmi.idref", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "xmi.idref", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
+			buffer.print( "\"" );
 		}
 		if( xmlLink_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
+			buffer.print( "\"" );
 		}
 		if( name_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "name", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "name", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
+			buffer.print( "\"" );
 		}
 		if( visibility_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "visibility", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "visibility", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
+			buffer.print( "\"" );
 		}
 		if( isSpecification_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "isSpecification", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "isSpecification", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
+			buffer.print( "\"" );
 		}
 		if( namespace_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "namespace", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "namespace", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
+			buffer.print( "\"" );
 		}
 		if( clientDependency_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "clientDependency", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "clientDependency", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
+			buffer.print( "\"" );
 		}
 		if( constraint_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "constraint", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "constraint", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
+			buffer.print( "\"" );
 		}
 		if( supplierDependency_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "supplierDependency", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "supplierDependency", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
+			buffer.print( "\"" );
 		}
 		if( presentation_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "presentation", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "presentation", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
+			buffer.print( "\"" );
 		}
 		if( targetFlow_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "targetFlow", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "targetFlow", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
+			buffer.print( "\"" );
 		}
 		if( sourceFlow_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "sourceFlow", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "sourceFlow", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
+			buffer.print( "\"" );
 		}
 		if( templateParameter3_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "templateParameter3", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "templateParameter3", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
+			buffer.print( "\"" );
 		}
 		if( binding_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "binding", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "binding", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
+			buffer.print( "\"" );
 		}
 		if( comment_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "comment", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "comment", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
+			buffer.print( "\"" );
 		}
 		if( elementResidence_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "elementResidence", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "elementResidence", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
+			buffer.print( "\"" );
 		}
 		if( templateParameter2_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "templateParameter2", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "templateParameter2", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
+			buffer.print( "\"" );
 		}
 		if( attribute_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "attribute", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "attribute", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getAttribute() ) ) );
+			buffer.print( "\"" );
 		}
 		if( value_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "value", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "value", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getValue() ) ) );
+			buffer.print( "\"" );
 		}
 		if( instance_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "instance", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "instance", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getInstance() ) ) );
+			buffer.print( "\"" );
 		}
 		if( linkEnd_ != null ) {
-			bufferString_.print( " " );
-			rNSContext_.makeQName( "", "linkEnd", bufferString_ );
-			bufferString_.print( "=\"" );
-			bufferString_.print( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
-			bufferString_.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "", "linkEnd", buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getLinkEnd() ) ) );
+			buffer.print( "\"" );
 		}
 	}
 
@@ -2547,92 +2547,92 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return URelaxer.getString( getLinkEnd() );
 	}
 
-	public void setXmiIdByString(String value_) {
-		setXmiId( value_ );
+	public void setXmiIdByString(String string) {
+		setXmiId( string );
 	}
 
-	public void setXmiLabelByString(String value_) {
-		setXmiLabel( value_ );
+	public void setXmiLabelByString(String string) {
+		setXmiLabel( string );
 	}
 
-	public void setXmiUuidByString(String value_) {
-		setXmiUuid( value_ );
+	public void setXmiUuidByString(String string) {
+		setXmiUuid( string );
 	}
 
-	public void setHrefByString(String value_) {
-		setHref( value_ );
+	public void setHrefByString(String string) {
+		setHref( string );
 	}
 
-	public void setXmiIdrefByString(String value_) {
-		setXmiIdref( value_ );
+	public void setXmiIdrefByString(String string) {
+		setXmiIdref( string );
 	}
 
-	public void setXmlLinkByString(String value_) {
-		setXmlLink( value_ );
+	public void setXmlLinkByString(String string) {
+		setXmlLink( string );
 	}
 
-	public void setNameByString(String value_) {
-		setName( value_ );
+	public void setNameByString(String string) {
+		setName( string );
 	}
 
-	public void setVisibilityByString(String value_) {
-		setVisibility( value_ );
+	public void setVisibilityByString(String string) {
+		setVisibility( string );
 	}
 
-	public void setIsSpecificationByString(String value_) {
-		setIsSpecification( value_ );
+	public void setIsSpecificationByString(String string) {
+		setIsSpecification( string );
 	}
 
 	/**
-	 * Splits value_ into entries through URelaxer.getStringList and replaces the whole list with
+	 * Splits string into entries through URelaxer.getStringList and replaces the whole list with
 	 * them.
 	 */
-	public void setNamespaceByString(String value_) {
-		setNamespace( URelaxer.getStringList( value_ ) );
+	public void setNamespaceByString(String string) {
+		setNamespace( URelaxer.getStringList( string ) );
 	}
 
-	public void setClientDependencyByString(String value_) {
-		setClientDependency( URelaxer.getStringList( value_ ) );
+	public void setClientDependencyByString(String string) {
+		setClientDependency( URelaxer.getStringList( string ) );
 	}
 
-	public void setConstraintByString(String value_) {
-		setConstraint( URelaxer.getStringList( value_ ) );
+	public void setConstraintByString(String string) {
+		setConstraint( URelaxer.getStringList( string ) );
 	}
 
-	public void setSupplierDependencyByString(String value_) {
-		setSupplierDependency( URelaxer.getStringList( value_ ) );
+	public void setSupplierDependencyByString(String string) {
+		setSupplierDependency( URelaxer.getStringList( string ) );
 	}
 
-	public void setPresentationByString(String value_) {
-		setPresentation( URelaxer.getStringList( value_ ) );
+	public void setPresentationByString(String string) {
+		setPresentation( URelaxer.getStringList( string ) );
 	}
 
-	public void setTargetFlowByString(String value_) {
-		setTargetFlow( URelaxer.getStringList( value_ ) );
+	public void setTargetFlowByString(String string) {
+		setTargetFlow( URelaxer.getStringList( string ) );
 	}
 
-	public void setSourceFlowByString(String value_) {
-		setSourceFlow( URelaxer.getStringList( value_ ) );
+	public void setSourceFlowByString(String string) {
+		setSourceFlow( URelaxer.getStringList( string ) );
 	}
 
-	public void setTemplateParameter3ByString(String value_) {
-		setTemplateParameter3( URelaxer.getStringList( value_ ) );
+	public void setTemplateParameter3ByString(String string) {
+		setTemplateParameter3( URelaxer.getStringList( string ) );
 	}
 
-	public void setBindingByString(String value_) {
-		setBinding( URelaxer.getStringList( value_ ) );
+	public void setBindingByString(String string) {
+		setBinding( URelaxer.getStringList( string ) );
 	}
 
-	public void setCommentByString(String value_) {
-		setComment( URelaxer.getStringList( value_ ) );
+	public void setCommentByString(String string) {
+		setComment( URelaxer.getStringList( string ) );
 	}
 
-	public void setElementResidenceByString(String value_) {
-		setElementResidence( URelaxer.getStringList( value_ ) );
+	public void setElementResidenceByString(String string) {
+		setElementResidence( URelaxer.getStringList( string ) );
 	}
 
-	public void setTemplateParameter2ByString(String value_) {
-		setTemplateParameter2( URelaxer.getStringList( value_ ) );
+	public void setTemplateParameter2ByString(String string) {
+		setTemplateParameter2( URelaxer.getStringList( string ) );
 	}
 
 	public void setAttributeByString(String value_) {
@@ -2647,8 +2647,8 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		setInstance( URelaxer.getStringList( value_ ) );
 	}
 
-	public void setLinkEndByString(String value_) {
-		setLinkEnd( URelaxer.getStringList( value_ ) );
+	public void setLinkEndByString(String string) {
+		setLinkEnd( URelaxer.getStringList( string ) );
 	}
 
 	/**
@@ -2667,13 +2667,13 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	// Visitor
 	// ------------------------------------------------------------
 
-	public boolean enter(IRVisitor visitor_) {
+	public boolean enter(IRVisitor visitor) {
 		// Returns the visitor's answer unchanged; the caller uses it to decide whether to go on.
-		return visitor_.enter( this );
+		return visitor.enter( this );
 	}
 	
-	public void leave(IRVisitor visitor_) {
-		visitor_.leave( this );
+	public void leave(IRVisitor visitor) {
+		visitor.leave( this );
 	}
 
 	// ------------------------------------------------------------
@@ -2687,8 +2687,8 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode parentRNode_) {
-		this.parentRNode_ = parentRNode_;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		this.parentRNode_ = parentRNode;
 	}
 
 	/**
@@ -2706,23 +2706,23 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	// ------------------------------------------------------------
 
 	/**
-	 * Return true if stack_ matches.
+	 * Return true if stack matches.
 	 */
 	public static boolean isMatch(
-		RStack stack_) {
+		RStack stack) {
 		// Runs the match on a copy made by makeClone, so the caller's stack is left where it was.
-		return LM13AttlistAttributeLink.isMatchHungry( stack_.makeClone() );
+		return LM13AttlistAttributeLink.isMatchHungry( stack.makeClone() );
 	}
 
 	/**
-	 * Return true if stack_ matches.
+	 * Return true if stack matches.
 	 */
 	public static boolean isMatchHungry(
-		RStack stack_) {
-		RStack stackClone_ = stack_;
+		RStack stack) {
+		RStack stackClone_ = stack;
 		boolean isMatched_ = false;
 
-		stack_.peekElement();
+		stack.peekElement();
 
 		return isMatched_;
 	}

@@ -2650,11 +2650,11 @@ public class LM13AttlistBinding
   }
 
   // An attribute list never matches on its own.
-  public static boolean isMatchHungry(RStack peepStack) {
-    RStack target = peepStack;
+  public static boolean isMatchHungry(RStack stack) {
+    RStack target = stack;
     boolean match = false;
     // The peek result is not used, and match stays false.
-    peepStack.peekElement();
+    stack.peekElement();
     return match;
   }
 }

@@ -277,10 +277,10 @@ public class LM13AttlistCallEvent
 	 * Writes the attributes onto an existing DOM node. The node must be an Element, or the cast
 	 * throws ClassCastException. Null fields are skipped, so absent attributes stay absent.
 	 */
-	public void makeElement(Node node_) {
+	public void makeElement(Node parent) {
 
-		node_.getOwnerDocument();
-		Element element_ = (Element) node_;
+		parent.getOwnerDocument();
+		Element element_ = (Element) parent;
 		if (xmiId_ != null) {
 			URelaxer.setAttributePropertyByString(element_, "xmi.id", xmiId_);
 		}
@@ -486,13 +486,13 @@ public class LM13AttlistCallEvent
 	 * Replaces the whole content with the given values, keeping their order. Elements are added
 	 * one by one, so duplicates are kept.
 	 */
-	public final void setNamespace(String[] value_) {
+	public final void setNamespace(String[] namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
 		this.namespace_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addNamespace(value_[i_]);
+		for (int i_ = 0; i_ < namespace.length; i_++) {
+			addNamespace(namespace[i_]);
 		}
 		return;
 	}
@@ -500,29 +500,29 @@ public class LM13AttlistCallEvent
 	/**
 	 * Replaces the content with exactly one element.
 	 */
-	public final void setNamespace(String value_) {
+	public final void setNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
 		this.namespace_.clear();
-		addNamespace(value_);
+		addNamespace(namespace);
 		return;
 	}
 
 	/**
 	 * Creates the list on first use, so after this call the attribute counts as present.
 	 */
-	public final void addNamespace(String value_) {
+	public final void addNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		this.namespace_.add(value_);
+		this.namespace_.add(namespace);
 		return;
 	}
 
-	public final void addNamespace(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addNamespace(value_[i_]);
+	public final void addNamespace(String[] namespace) {
+		for (int i_ = 0; i_ < namespace.length; i_++) {
+			addNamespace(namespace[i_]);
 		}
 		return;
 	}
@@ -541,41 +541,41 @@ public class LM13AttlistCallEvent
 	/**
 	 * No null check here. The index must lie within 0 to size-1 of an existing list.
 	 */
-	public final String getNamespace(int index_) {
-		return (String) this.namespace_.get(index_);
+	public final String getNamespace(int index) {
+		return (String) this.namespace_.get(index);
 	}
 
 	/**
 	 * Creates an empty list if absent. List.set then needs an existing index, so on a newly
 	 * created list any index throws IndexOutOfBoundsException.
 	 */
-	public final void setNamespace(int index_, String value_) {
+	public final void setNamespace(int index, String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		this.namespace_.set(index_, value_);
+		this.namespace_.set(index, namespace);
 		return;
 	}
 
 	/**
 	 * Index may range from 0 to the current size. An index equal to the size appends.
 	 */
-	public final void addNamespace(int index_, String value_) {
+	public final void addNamespace(int index, String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		this.namespace_.add(index_, value_);
+		this.namespace_.add(index, namespace);
 		return;
 	}
 
 	/**
 	 * Side effect: an absent list becomes an empty, present one before the removal is tried.
 	 */
-	public final void removeNamespace(int index_) {
+	public final void removeNamespace(int index) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		this.namespace_.remove(index_);
+		this.namespace_.remove(index);
 		return;
 	}
 
@@ -583,11 +583,11 @@ public class LM13AttlistCallEvent
 	 * Removes only the first equal element. Does nothing if no element matches, apart from
 	 * creating the list when it was absent.
 	 */
-	public final void removeNamespace(String value_) {
+	public final void removeNamespace(String namespace) {
 		if (namespace_ == null) {
 			namespace_ = new ArrayList();
 		}
-		this.namespace_.remove(value_);
+		this.namespace_.remove(namespace);
 		return;
 	}
 
@@ -611,37 +611,37 @@ public class LM13AttlistCallEvent
 		return (String[]) clientDependency_.toArray(array_);
 	}
 
-	public final void setClientDependency(String[] value_) {
+	public final void setClientDependency(String[] clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
 		this.clientDependency_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addClientDependency(value_[i_]);
+		for (int i_ = 0; i_ < clientDependency.length; i_++) {
+			addClientDependency(clientDependency[i_]);
 		}
 		return;
 	}
 
-	public final void setClientDependency(String value_) {
+	public final void setClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
 		this.clientDependency_.clear();
-		addClientDependency(value_);
+		addClientDependency(clientDependency);
 		return;
 	}
 
-	public final void addClientDependency(String value_) {
+	public final void addClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		this.clientDependency_.add(value_);
+		this.clientDependency_.add(clientDependency);
 		return;
 	}
 
-	public final void addClientDependency(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addClientDependency(value_[i_]);
+	public final void addClientDependency(String[] clientDependency) {
+		for (int i_ = 0; i_ < clientDependency.length; i_++) {
+			addClientDependency(clientDependency[i_]);
 		}
 		return;
 	}
@@ -653,39 +653,39 @@ public class LM13AttlistCallEvent
 		return clientDependency_.size();
 	}
 
-	public final String getClientDependency(int index_) {
-		return (String) this.clientDependency_.get(index_);
+	public final String getClientDependency(int index) {
+		return (String) this.clientDependency_.get(index);
 	}
 
-	public final void setClientDependency(int index_, String value_) {
+	public final void setClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		this.clientDependency_.set(index_, value_);
+		this.clientDependency_.set(index, clientDependency);
 		return;
 	}
 
-	public final void addClientDependency(int index_, String value_) {
+	public final void addClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		this.clientDependency_.add(index_, value_);
+		this.clientDependency_.add(index, clientDependency);
 		return;
 	}
 
-	public final void removeClientDependency(int index_) {
+	public final void removeClientDependency(int index) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		this.clientDependency_.remove(index_);
+		this.clientDependency_.remove(index);
 		return;
 	}
 
-	public final void removeClientDependency(String value_) {
+	public final void removeClientDependency(String clientDependency) {
 		if (clientDependency_ == null) {
 			clientDependency_ = new ArrayList();
 		}
-		this.clientDependency_.remove(value_);
+		this.clientDependency_.remove(clientDependency);
 		return;
 	}
 
@@ -705,37 +705,37 @@ public class LM13AttlistCallEvent
 		return (String[]) constraint_.toArray(array_);
 	}
 
-	public final void setConstraint(String[] value_) {
+	public final void setConstraint(String[] constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
 		this.constraint_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addConstraint(value_[i_]);
+		for (int i_ = 0; i_ < constraint.length; i_++) {
+			addConstraint(constraint[i_]);
 		}
 		return;
 	}
 
-	public final void setConstraint(String value_) {
+	public final void setConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
 		this.constraint_.clear();
-		addConstraint(value_);
+		addConstraint(constraint);
 		return;
 	}
 
-	public final void addConstraint(String value_) {
+	public final void addConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		this.constraint_.add(value_);
+		this.constraint_.add(constraint);
 		return;
 	}
 
-	public final void addConstraint(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addConstraint(value_[i_]);
+	public final void addConstraint(String[] constraint) {
+		for (int i_ = 0; i_ < constraint.length; i_++) {
+			addConstraint(constraint[i_]);
 		}
 		return;
 	}
@@ -747,39 +747,39 @@ public class LM13AttlistCallEvent
 		return constraint_.size();
 	}
 
-	public final String getConstraint(int index_) {
-		return (String) this.constraint_.get(index_);
+	public final String getConstraint(int index) {
+		return (String) this.constraint_.get(index);
 	}
 
-	public final void setConstraint(int index_, String value_) {
+	public final void setConstraint(int index, String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		this.constraint_.set(index_, value_);
+		this.constraint_.set(index, constraint);
 		return;
 	}
 
-	public final void addConstraint(int index_, String value_) {
+	public final void addConstraint(int index, String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		this.constraint_.add(index_, value_);
+		this.constraint_.add(index, constraint);
 		return;
 	}
 
-	public final void removeConstraint(int index_) {
+	public final void removeConstraint(int index) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		this.constraint_.remove(index_);
+		this.constraint_.remove(index);
 		return;
 	}
 
-	public final void removeConstraint(String value_) {
+	public final void removeConstraint(String constraint) {
 		if (constraint_ == null) {
 			constraint_ = new ArrayList();
 		}
-		this.constraint_.remove(value_);
+		this.constraint_.remove(constraint);
 		return;
 	}
 
@@ -799,37 +799,37 @@ public class LM13AttlistCallEvent
 		return (String[]) supplierDependency_.toArray(array_);
 	}
 
-	public final void setSupplierDependency(String[] value_) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
 		this.supplierDependency_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addSupplierDependency(value_[i_]);
+		for (int i_ = 0; i_ < supplierDependency.length; i_++) {
+			addSupplierDependency(supplierDependency[i_]);
 		}
 		return;
 	}
 
-	public final void setSupplierDependency(String value_) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
 		this.supplierDependency_.clear();
-		addSupplierDependency(value_);
+		addSupplierDependency(supplierDependency);
 		return;
 	}
 
-	public final void addSupplierDependency(String value_) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		this.supplierDependency_.add(value_);
+		this.supplierDependency_.add(supplierDependency);
 		return;
 	}
 
-	public final void addSupplierDependency(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addSupplierDependency(value_[i_]);
+	public final void addSupplierDependency(String[] supplierDependency) {
+		for (int i_ = 0; i_ < supplierDependency.length; i_++) {
+			addSupplierDependency(supplierDependency[i_]);
 		}
 		return;
 	}
@@ -841,39 +841,39 @@ public class LM13AttlistCallEvent
 		return supplierDependency_.size();
 	}
 
-	public final String getSupplierDependency(int index_) {
-		return (String) this.supplierDependency_.get(index_);
+	public final String getSupplierDependency(int index) {
+		return (String) this.supplierDependency_.get(index);
 	}
 
-	public final void setSupplierDependency(int index_, String value_) {
+	public final void setSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		this.supplierDependency_.set(index_, value_);
+		this.supplierDependency_.set(index, supplierDependency);
 		return;
 	}
 
-	public final void addSupplierDependency(int index_, String value_) {
+	public final void addSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		this.supplierDependency_.add(index_, value_);
+		this.supplierDependency_.add(index, supplierDependency);
 		return;
 	}
 
-	public final void removeSupplierDependency(int index_) {
+	public final void removeSupplierDependency(int index) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		this.supplierDependency_.remove(index_);
+		this.supplierDependency_.remove(index);
 		return;
 	}
 
-	public final void removeSupplierDependency(String value_) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) {
 			supplierDependency_ = new ArrayList();
 		}
-		this.supplierDependency_.remove(value_);
+		this.supplierDependency_.remove(supplierDependency);
 		return;
 	}
 
@@ -893,37 +893,37 @@ public class LM13AttlistCallEvent
 		return (String[]) presentation_.toArray(array_);
 	}
 
-	public final void setPresentation(String[] value_) {
+	public final void setPresentation(String[] presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
 		this.presentation_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addPresentation(value_[i_]);
+		for (int i_ = 0; i_ < presentation.length; i_++) {
+			addPresentation(presentation[i_]);
 		}
 		return;
 	}
 
-	public final void setPresentation(String value_) {
+	public final void setPresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
 		this.presentation_.clear();
-		addPresentation(value_);
+		addPresentation(presentation);
 		return;
 	}
 
-	public final void addPresentation(String value_) {
+	public final void addPresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		this.presentation_.add(value_);
+		this.presentation_.add(presentation);
 		return;
 	}
 
-	public final void addPresentation(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addPresentation(value_[i_]);
+	public final void addPresentation(String[] presentation) {
+		for (int i_ = 0; i_ < presentation.length; i_++) {
+			addPresentation(presentation[i_]);
 		}
 		return;
 	}
@@ -935,39 +935,39 @@ public class LM13AttlistCallEvent
 		return presentation_.size();
 	}
 
-	public final String getPresentation(int index_) {
-		return (String) this.presentation_.get(index_);
+	public final String getPresentation(int index) {
+		return (String) this.presentation_.get(index);
 	}
 
-	public final void setPresentation(int index_, String value_) {
+	public final void setPresentation(int index, String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		this.presentation_.set(index_, value_);
+		this.presentation_.set(index, presentation);
 		return;
 	}
 
-	public final void addPresentation(int index_, String value_) {
+	public final void addPresentation(int index, String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		this.presentation_.add(index_, value_);
+		this.presentation_.add(index, presentation);
 		return;
 	}
 
-	public final void removePresentation(int index_) {
+	public final void removePresentation(int index) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		this.presentation_.remove(index_);
+		this.presentation_.remove(index);
 		return;
 	}
 
-	public final void removePresentation(String value_) {
+	public final void removePresentation(String presentation) {
 		if (presentation_ == null) {
 			presentation_ = new ArrayList();
 		}
-		this.presentation_.remove(value_);
+		this.presentation_.remove(presentation);
 		return;
 	}
 
@@ -987,37 +987,37 @@ public class LM13AttlistCallEvent
 		return (String[]) targetFlow_.toArray(array_);
 	}
 
-	public final void setTargetFlow(String[] value_) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
 		this.targetFlow_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTargetFlow(value_[i_]);
+		for (int i_ = 0; i_ < targetFlow.length; i_++) {
+			addTargetFlow(targetFlow[i_]);
 		}
 		return;
 	}
 
-	public final void setTargetFlow(String value_) {
+	public final void setTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
 		this.targetFlow_.clear();
-		addTargetFlow(value_);
+		addTargetFlow(targetFlow);
 		return;
 	}
 
-	public final void addTargetFlow(String value_) {
+	public final void addTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		this.targetFlow_.add(value_);
+		this.targetFlow_.add(targetFlow);
 		return;
 	}
 
-	public final void addTargetFlow(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTargetFlow(value_[i_]);
+	public final void addTargetFlow(String[] targetFlow) {
+		for (int i_ = 0; i_ < targetFlow.length; i_++) {
+			addTargetFlow(targetFlow[i_]);
 		}
 		return;
 	}
@@ -1029,39 +1029,39 @@ public class LM13AttlistCallEvent
 		return targetFlow_.size();
 	}
 
-	public final String getTargetFlow(int index_) {
-		return (String) this.targetFlow_.get(index_);
+	public final String getTargetFlow(int index) {
+		return (String) this.targetFlow_.get(index);
 	}
 
-	public final void setTargetFlow(int index_, String value_) {
+	public final void setTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		this.targetFlow_.set(index_, value_);
+		this.targetFlow_.set(index, targetFlow);
 		return;
 	}
 
-	public final void addTargetFlow(int index_, String value_) {
+	public final void addTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		this.targetFlow_.add(index_, value_);
+		this.targetFlow_.add(index, targetFlow);
 		return;
 	}
 
-	public final void removeTargetFlow(int index_) {
+	public final void removeTargetFlow(int index) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		this.targetFlow_.remove(index_);
+		this.targetFlow_.remove(index);
 		return;
 	}
 
-	public final void removeTargetFlow(String value_) {
+	public final void removeTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) {
 			targetFlow_ = new ArrayList();
 		}
-		this.targetFlow_.remove(value_);
+		this.targetFlow_.remove(targetFlow);
 		return;
 	}
 
@@ -1081,37 +1081,37 @@ public class LM13AttlistCallEvent
 		return (String[]) sourceFlow_.toArray(array_);
 	}
 
-	public final void setSourceFlow(String[] value_) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
 		this.sourceFlow_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addSourceFlow(value_[i_]);
+		for (int i_ = 0; i_ < sourceFlow.length; i_++) {
+			addSourceFlow(sourceFlow[i_]);
 		}
 		return;
 	}
 
-	public final void setSourceFlow(String value_) {
+	public final void setSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
 		this.sourceFlow_.clear();
-		addSourceFlow(value_);
+		addSourceFlow(sourceFlow);
 		return;
 	}
 
-	public final void addSourceFlow(String value_) {
+	public final void addSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		this.sourceFlow_.add(value_);
+		this.sourceFlow_.add(sourceFlow);
 		return;
 	}
 
-	public final void addSourceFlow(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addSourceFlow(value_[i_]);
+	public final void addSourceFlow(String[] sourceFlow) {
+		for (int i_ = 0; i_ < sourceFlow.length; i_++) {
+			addSourceFlow(sourceFlow[i_]);
 		}
 		return;
 	}
@@ -1123,39 +1123,39 @@ public class LM13AttlistCallEvent
 		return sourceFlow_.size();
 	}
 
-	public final String getSourceFlow(int index_) {
-		return (String) this.sourceFlow_.get(index_);
+	public final String getSourceFlow(int index) {
+		return (String) this.sourceFlow_.get(index);
 	}
 
-	public final void setSourceFlow(int index_, String value_) {
+	public final void setSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		this.sourceFlow_.set(index_, value_);
+		this.sourceFlow_.set(index, sourceFlow);
 		return;
 	}
 
-	public final void addSourceFlow(int index_, String value_) {
+	public final void addSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		this.sourceFlow_.add(index_, value_);
+		this.sourceFlow_.add(index, sourceFlow);
 		return;
 	}
 
-	public final void removeSourceFlow(int index_) {
+	public final void removeSourceFlow(int index) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		this.sourceFlow_.remove(index_);
+		this.sourceFlow_.remove(index);
 		return;
 	}
 
-	public final void removeSourceFlow(String value_) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) {
 			sourceFlow_ = new ArrayList();
 		}
-		this.sourceFlow_.remove(value_);
+		this.sourceFlow_.remove(sourceFlow);
 		return;
 	}
 
@@ -1175,37 +1175,37 @@ public class LM13AttlistCallEvent
 		return (String[]) templateParameter3_.toArray(array_);
 	}
 
-	public final void setTemplateParameter3(String[] value_) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
 		this.templateParameter3_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTemplateParameter3(value_[i_]);
+		for (int i_ = 0; i_ < templateParameter3.length; i_++) {
+			addTemplateParameter3(templateParameter3[i_]);
 		}
 		return;
 	}
 
-	public final void setTemplateParameter3(String value_) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
 		this.templateParameter3_.clear();
-		addTemplateParameter3(value_);
+		addTemplateParameter3(templateParameter3);
 		return;
 	}
 
-	public final void addTemplateParameter3(String value_) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		this.templateParameter3_.add(value_);
+		this.templateParameter3_.add(templateParameter3);
 		return;
 	}
 
-	public final void addTemplateParameter3(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTemplateParameter3(value_[i_]);
+	public final void addTemplateParameter3(String[] templateParameter3) {
+		for (int i_ = 0; i_ < templateParameter3.length; i_++) {
+			addTemplateParameter3(templateParameter3[i_]);
 		}
 		return;
 	}
@@ -1217,39 +1217,39 @@ public class LM13AttlistCallEvent
 		return templateParameter3_.size();
 	}
 
-	public final String getTemplateParameter3(int index_) {
-		return (String) this.templateParameter3_.get(index_);
+	public final String getTemplateParameter3(int index) {
+		return (String) this.templateParameter3_.get(index);
 	}
 
-	public final void setTemplateParameter3(int index_, String value_) {
+	public final void setTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		this.templateParameter3_.set(index_, value_);
+		this.templateParameter3_.set(index, templateParameter3);
 		return;
 	}
 
-	public final void addTemplateParameter3(int index_, String value_) {
+	public final void addTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		this.templateParameter3_.add(index_, value_);
+		this.templateParameter3_.add(index, templateParameter3);
 		return;
 	}
 
-	public final void removeTemplateParameter3(int index_) {
+	public final void removeTemplateParameter3(int index) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		this.templateParameter3_.remove(index_);
+		this.templateParameter3_.remove(index);
 		return;
 	}
 
-	public final void removeTemplateParameter3(String value_) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) {
 			templateParameter3_ = new ArrayList();
 		}
-		this.templateParameter3_.remove(value_);
+		this.templateParameter3_.remove(templateParameter3);
 		return;
 	}
 
@@ -1269,37 +1269,37 @@ public class LM13AttlistCallEvent
 		return (String[]) binding_.toArray(array_);
 	}
 
-	public final void setBinding(String[] value_) {
+	public final void setBinding(String[] binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
 		this.binding_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addBinding(value_[i_]);
+		for (int i_ = 0; i_ < binding.length; i_++) {
+			addBinding(binding[i_]);
 		}
 		return;
 	}
 
-	public final void setBinding(String value_) {
+	public final void setBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
 		this.binding_.clear();
-		addBinding(value_);
+		addBinding(binding);
 		return;
 	}
 
-	public final void addBinding(String value_) {
+	public final void addBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		this.binding_.add(value_);
+		this.binding_.add(binding);
 		return;
 	}
 
-	public final void addBinding(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addBinding(value_[i_]);
+	public final void addBinding(String[] binding) {
+		for (int i_ = 0; i_ < binding.length; i_++) {
+			addBinding(binding[i_]);
 		}
 		return;
 	}
@@ -1311,39 +1311,39 @@ public class LM13AttlistCallEvent
 		return binding_.size();
 	}
 
-	public final String getBinding(int index_) {
-		return (String) this.binding_.get(index_);
+	public final String getBinding(int index) {
+		return (String) this.binding_.get(index);
 	}
 
-	public final void setBinding(int index_, String value_) {
+	public final void setBinding(int index, String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		this.binding_.set(index_, value_);
+		this.binding_.set(index, binding);
 		return;
 	}
 
-	public final void addBinding(int index_, String value_) {
+	public final void addBinding(int index, String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		this.binding_.add(index_, value_);
+		this.binding_.add(index, binding);
 		return;
 	}
 
-	public final void removeBinding(int index_) {
+	public final void removeBinding(int index) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		this.binding_.remove(index_);
+		this.binding_.remove(index);
 		return;
 	}
 
-	public final void removeBinding(String value_) {
+	public final void removeBinding(String binding) {
 		if (binding_ == null) {
 			binding_ = new ArrayList();
 		}
-		this.binding_.remove(value_);
+		this.binding_.remove(binding);
 		return;
 	}
 
@@ -1363,37 +1363,37 @@ public class LM13AttlistCallEvent
 		return (String[]) comment_.toArray(array_);
 	}
 
-	public final void setComment(String[] value_) {
+	public final void setComment(String[] comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
 		this.comment_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addComment(value_[i_]);
+		for (int i_ = 0; i_ < comment.length; i_++) {
+			addComment(comment[i_]);
 		}
 		return;
 	}
 
-	public final void setComment(String value_) {
+	public final void setComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
 		this.comment_.clear();
-		addComment(value_);
+		addComment(comment);
 		return;
 	}
 
-	public final void addComment(String value_) {
+	public final void addComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		this.comment_.add(value_);
+		this.comment_.add(comment);
 		return;
 	}
 
-	public final void addComment(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addComment(value_[i_]);
+	public final void addComment(String[] comment) {
+		for (int i_ = 0; i_ < comment.length; i_++) {
+			addComment(comment[i_]);
 		}
 		return;
 	}
@@ -1405,39 +1405,39 @@ public class LM13AttlistCallEvent
 		return comment_.size();
 	}
 
-	public final String getComment(int index_) {
-		return (String) this.comment_.get(index_);
+	public final String getComment(int index) {
+		return (String) this.comment_.get(index);
 	}
 
-	public final void setComment(int index_, String value_) {
+	public final void setComment(int index, String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		this.comment_.set(index_, value_);
+		this.comment_.set(index, comment);
 		return;
 	}
 
-	public final void addComment(int index_, String value_) {
+	public final void addComment(int index, String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		this.comment_.add(index_, value_);
+		this.comment_.add(index, comment);
 		return;
 	}
 
-	public final void removeComment(int index_) {
+	public final void removeComment(int index) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		this.comment_.remove(index_);
+		this.comment_.remove(index);
 		return;
 	}
 
-	public final void removeComment(String value_) {
+	public final void removeComment(String comment) {
 		if (comment_ == null) {
 			comment_ = new ArrayList();
 		}
-		this.comment_.remove(value_);
+		this.comment_.remove(comment);
 		return;
 	}
 
@@ -1457,37 +1457,37 @@ public class LM13AttlistCallEvent
 		return (String[]) elementResidence_.toArray(array_);
 	}
 
-	public final void setElementResidence(String[] value_) {
+	public final void setElementResidence(String[] elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
 		this.elementResidence_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addElementResidence(value_[i_]);
+		for (int i_ = 0; i_ < elementResidence.length; i_++) {
+			addElementResidence(elementResidence[i_]);
 		}
 		return;
 	}
 
-	public final void setElementResidence(String value_) {
+	public final void setElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
 		this.elementResidence_.clear();
-		addElementResidence(value_);
+		addElementResidence(elementResidence);
 		return;
 	}
 
-	public final void addElementResidence(String value_) {
+	public final void addElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		this.elementResidence_.add(value_);
+		this.elementResidence_.add(elementResidence);
 		return;
 	}
 
-	public final void addElementResidence(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addElementResidence(value_[i_]);
+	public final void addElementResidence(String[] elementResidence) {
+		for (int i_ = 0; i_ < elementResidence.length; i_++) {
+			addElementResidence(elementResidence[i_]);
 		}
 		return;
 	}
@@ -1499,39 +1499,39 @@ public class LM13AttlistCallEvent
 		return elementResidence_.size();
 	}
 
-	public final String getElementResidence(int index_) {
-		return (String) this.elementResidence_.get(index_);
+	public final String getElementResidence(int index) {
+		return (String) this.elementResidence_.get(index);
 	}
 
-	public final void setElementResidence(int index_, String value_) {
+	public final void setElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		this.elementResidence_.set(index_, value_);
+		this.elementResidence_.set(index, elementResidence);
 		return;
 	}
 
-	public final void addElementResidence(int index_, String value_) {
+	public final void addElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		this.elementResidence_.add(index_, value_);
+		this.elementResidence_.add(index, elementResidence);
 		return;
 	}
 
-	public final void removeElementResidence(int index_) {
+	public final void removeElementResidence(int index) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		this.elementResidence_.remove(index_);
+		this.elementResidence_.remove(index);
 		return;
 	}
 
-	public final void removeElementResidence(String value_) {
+	public final void removeElementResidence(String elementResidence) {
 		if (elementResidence_ == null) {
 			elementResidence_ = new ArrayList();
 		}
-		this.elementResidence_.remove(value_);
+		this.elementResidence_.remove(elementResidence);
 		return;
 	}
 
@@ -1551,37 +1551,37 @@ public class LM13AttlistCallEvent
 		return (String[]) templateParameter2_.toArray(array_);
 	}
 
-	public final void setTemplateParameter2(String[] value_) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
 		this.templateParameter2_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTemplateParameter2(value_[i_]);
+		for (int i_ = 0; i_ < templateParameter2.length; i_++) {
+			addTemplateParameter2(templateParameter2[i_]);
 		}
 		return;
 	}
 
-	public final void setTemplateParameter2(String value_) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
 		this.templateParameter2_.clear();
-		addTemplateParameter2(value_);
+		addTemplateParameter2(templateParameter2);
 		return;
 	}
 
-	public final void addTemplateParameter2(String value_) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		this.templateParameter2_.add(value_);
+		this.templateParameter2_.add(templateParameter2);
 		return;
 	}
 
-	public final void addTemplateParameter2(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTemplateParameter2(value_[i_]);
+	public final void addTemplateParameter2(String[] templateParameter2) {
+		for (int i_ = 0; i_ < templateParameter2.length; i_++) {
+			addTemplateParameter2(templateParameter2[i_]);
 		}
 		return;
 	}
@@ -1593,39 +1593,39 @@ public class LM13AttlistCallEvent
 		return templateParameter2_.size();
 	}
 
-	public final String getTemplateParameter2(int index_) {
-		return (String) this.templateParameter2_.get(index_);
+	public final String getTemplateParameter2(int index) {
+		return (String) this.templateParameter2_.get(index);
 	}
 
-	public final void setTemplateParameter2(int index_, String value_) {
+	public final void setTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		this.templateParameter2_.set(index_, value_);
+		this.templateParameter2_.set(index, templateParameter2);
 		return;
 	}
 
-	public final void addTemplateParameter2(int index_, String value_) {
+	public final void addTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		this.templateParameter2_.add(index_, value_);
+		this.templateParameter2_.add(index, templateParameter2);
 		return;
 	}
 
-	public final void removeTemplateParameter2(int index_) {
+	public final void removeTemplateParameter2(int index) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		this.templateParameter2_.remove(index_);
+		this.templateParameter2_.remove(index);
 		return;
 	}
 
-	public final void removeTemplateParameter2(String value_) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) {
 			templateParameter2_ = new ArrayList();
 		}
-		this.templateParameter2_.remove(value_);
+		this.templateParameter2_.remove(templateParameter2);
 		return;
 	}
 
@@ -1645,37 +1645,37 @@ public class LM13AttlistCallEvent
 		return (String[]) state_.toArray(array_);
 	}
 
-	public final void setState(String[] value_) {
+	public final void setState(String[] state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
 		this.state_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addState(value_[i_]);
+		for (int i_ = 0; i_ < state.length; i_++) {
+			addState(state[i_]);
 		}
 		return;
 	}
 
-	public final void setState(String value_) {
+	public final void setState(String state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
 		this.state_.clear();
-		addState(value_);
+		addState(state);
 		return;
 	}
 
-	public final void addState(String value_) {
+	public final void addState(String state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
-		this.state_.add(value_);
+		this.state_.add(state);
 		return;
 	}
 
-	public final void addState(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addState(value_[i_]);
+	public final void addState(String[] state) {
+		for (int i_ = 0; i_ < state.length; i_++) {
+			addState(state[i_]);
 		}
 		return;
 	}
@@ -1687,39 +1687,39 @@ public class LM13AttlistCallEvent
 		return state_.size();
 	}
 
-	public final String getState(int index_) {
-		return (String) this.state_.get(index_);
+	public final String getState(int index) {
+		return (String) this.state_.get(index);
 	}
 
-	public final void setState(int index_, String value_) {
+	public final void setState(int index, String state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
-		this.state_.set(index_, value_);
+		this.state_.set(index, state);
 		return;
 	}
 
-	public final void addState(int index_, String value_) {
+	public final void addState(int index, String state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
-		this.state_.add(index_, value_);
+		this.state_.add(index, state);
 		return;
 	}
 
-	public final void removeState(int index_) {
+	public final void removeState(int index) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
-		this.state_.remove(index_);
+		this.state_.remove(index);
 		return;
 	}
 
-	public final void removeState(String value_) {
+	public final void removeState(String state) {
 		if (state_ == null) {
 			state_ = new ArrayList();
 		}
-		this.state_.remove(value_);
+		this.state_.remove(state);
 		return;
 	}
 
@@ -1739,37 +1739,37 @@ public class LM13AttlistCallEvent
 		return (String[]) transition_.toArray(array_);
 	}
 
-	public final void setTransition(String[] value_) {
+	public final void setTransition(String[] transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
 		this.transition_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTransition(value_[i_]);
+		for (int i_ = 0; i_ < transition.length; i_++) {
+			addTransition(transition[i_]);
 		}
 		return;
 	}
 
-	public final void setTransition(String value_) {
+	public final void setTransition(String transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
 		this.transition_.clear();
-		addTransition(value_);
+		addTransition(transition);
 		return;
 	}
 
-	public final void addTransition(String value_) {
+	public final void addTransition(String transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
-		this.transition_.add(value_);
+		this.transition_.add(transition);
 		return;
 	}
 
-	public final void addTransition(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addTransition(value_[i_]);
+	public final void addTransition(String[] transition) {
+		for (int i_ = 0; i_ < transition.length; i_++) {
+			addTransition(transition[i_]);
 		}
 		return;
 	}
@@ -1781,39 +1781,39 @@ public class LM13AttlistCallEvent
 		return transition_.size();
 	}
 
-	public final String getTransition(int index_) {
-		return (String) this.transition_.get(index_);
+	public final String getTransition(int index) {
+		return (String) this.transition_.get(index);
 	}
 
-	public final void setTransition(int index_, String value_) {
+	public final void setTransition(int index, String transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
-		this.transition_.set(index_, value_);
+		this.transition_.set(index, transition);
 		return;
 	}
 
-	public final void addTransition(int index_, String value_) {
+	public final void addTransition(int index, String transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
-		this.transition_.add(index_, value_);
+		this.transition_.add(index, transition);
 		return;
 	}
 
-	public final void removeTransition(int index_) {
+	public final void removeTransition(int index) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
-		this.transition_.remove(index_);
+		this.transition_.remove(index);
 		return;
 	}
 
-	public final void removeTransition(String value_) {
+	public final void removeTransition(String transition) {
 		if (transition_ == null) {
 			transition_ = new ArrayList();
 		}
-		this.transition_.remove(value_);
+		this.transition_.remove(transition);
 		return;
 	}
 
@@ -1833,37 +1833,37 @@ public class LM13AttlistCallEvent
 		return (String[]) operation_.toArray(array_);
 	}
 
-	public final void setOperation(String[] value_) {
+	public final void setOperation(String[] operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
 		this.operation_.clear();
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addOperation(value_[i_]);
+		for (int i_ = 0; i_ < operation.length; i_++) {
+			addOperation(operation[i_]);
 		}
 		return;
 	}
 
-	public final void setOperation(String value_) {
+	public final void setOperation(String operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
 		this.operation_.clear();
-		addOperation(value_);
+		addOperation(operation);
 		return;
 	}
 
-	public final void addOperation(String value_) {
+	public final void addOperation(String operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
-		this.operation_.add(value_);
+		this.operation_.add(operation);
 		return;
 	}
 
-	public final void addOperation(String[] value_) {
-		for (int i_ = 0; i_ < value_.length; i_++) {
-			addOperation(value_[i_]);
+	public final void addOperation(String[] operation) {
+		for (int i_ = 0; i_ < operation.length; i_++) {
+			addOperation(operation[i_]);
 		}
 		return;
 	}
@@ -1875,39 +1875,39 @@ public class LM13AttlistCallEvent
 		return operation_.size();
 	}
 
-	public final String getOperation(int index_) {
-		return (String) this.operation_.get(index_);
+	public final String getOperation(int index) {
+		return (String) this.operation_.get(index);
 	}
 
-	public final void setOperation(int index_, String value_) {
+	public final void setOperation(int index, String operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
-		this.operation_.set(index_, value_);
+		this.operation_.set(index, operation);
 		return;
 	}
 
-	public final void addOperation(int index_, String value_) {
+	public final void addOperation(int index, String operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
-		this.operation_.add(index_, value_);
+		this.operation_.add(index, operation);
 		return;
 	}
 
-	public final void removeOperation(int index_) {
+	public final void removeOperation(int index) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
-		this.operation_.remove(index_);
+		this.operation_.remove(index);
 		return;
 	}
 
-	public final void removeOperation(String value_) {
+	public final void removeOperation(String operation) {
 		if (operation_ == null) {
 			operation_ = new ArrayList();
 		}
-		this.operation_.remove(value_);
+		this.operation_.remove(operation);
 		return;
 	}
 
@@ -1928,15 +1928,15 @@ public class LM13AttlistCallEvent
 		return new String(result);
 	}
 
-	public void makeTextElement(StringBuffer result) {
+	public void makeTextElement(StringBuffer buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 
-	public void makeTextElement(Writer result) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		rNSContext_.getPrefixByUri("");
 	}
 
-	public void makeTextElement(PrintWriter result) {
+	public void makeTextElement(PrintWriter buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 
@@ -1945,201 +1945,201 @@ public class LM13AttlistCallEvent
 	 * quotes. The value is escaped for double quotes. Attribute order is fixed and matches the
 	 * Writer and PrintWriter overloads, so keep all three in step when changing one.
 	 */
-	public void makeTextAttribute(StringBuffer result) {
+	public void makeTextAttribute(StringBuffer buffer) {
 		if (xmiId_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "xmi.id", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.append("\"");
 		}
 		if (xmiLabel_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "xmi.label", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.append("\"");
 		}
 		if (xmiUuid_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.append("\"");
 		}
 		if (href_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "href", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.append("\"");
 		}
 		if (xmiIdref_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.append("\"");
 		}
 		// xml:link takes its qualified name from the namespace context, using the XML namespace
 		// URI instead of the empty one.
 		if (xmlLink_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.append("\"");
 		}
 		if (name_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "name", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.append("\"");
 		}
 		if (visibility_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "visibility", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.append("\"");
 		}
 		if (isSpecification_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "isSpecification", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.append("\"");
 		}
 		// List attributes are turned into a single string by URelaxer.getString before escaping.
 		if (namespace_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "namespace", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.append("\"");
 		}
 		if (clientDependency_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "clientDependency", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.append("\"");
 		}
 		if (constraint_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "constraint", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.append("\"");
 		}
 		if (supplierDependency_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "supplierDependency", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.append("\"");
 		}
 		if (presentation_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "presentation", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.append("\"");
 		}
 		if (targetFlow_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "targetFlow", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.append("\"");
 		}
 		if (sourceFlow_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.append("\"");
 		}
 		if (templateParameter3_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "templateParameter3", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.append("\"");
 		}
 		if (binding_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "binding", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.append("\"");
 		}
 		if (comment_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "comment", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.append("\"");
 		}
 		if (elementResidence_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "elementResidence", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.append("\"");
 		}
 		if (templateParameter2_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "templateParameter2", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.append("\"");
 		}
 		if (state_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "state", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "state", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+			buffer.append("\"");
 		}
 		if (transition_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "transition", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "transition", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+			buffer.append("\"");
 		}
 		if (operation_ != null) {
-			result.append(" ");
-			rNSContext_.makeQName("", "operation", result);
-			result.append("=");
-			result.append("\"");
-			result.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
-			result.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "operation", buffer);
+			buffer.append("=");
+			buffer.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
+			buffer.append("\"");
 		}
 	}
 
@@ -2147,198 +2147,198 @@ public class LM13AttlistCallEvent
 	 * Same output as the StringBuffer overload, written to a Writer. Write errors propagate as
 	 * IOException.
 	 */
-	public void makeTextAttribute(Writer result) throws IOException {
+	public void makeTextAttribute(Writer buffer) throws IOException {
 		if (xmiId_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "xmi.id", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.write("\"");
 		}
 		if (xmiLabel_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "xmi.label", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.write("\"");
 		}
 		if (xmiUuid_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.write("\"");
 		}
 		if (href_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "href", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.write("\"");
 		}
 		if (xmiIdref_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.write("\"");
 		}
 		if (xmlLink_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.write("\"");
 		}
 		if (name_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "name", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.write("\"");
 		}
 		if (visibility_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "visibility", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.write("\"");
 		}
 		if (isSpecification_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "isSpecification", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.write("\"");
 		}
 		if (namespace_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "namespace", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.write("\"");
 		}
 		if (clientDependency_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "clientDependency", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.write("\"");
 		}
 		if (constraint_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "constraint", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.write("\"");
 		}
 		if (supplierDependency_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "supplierDependency", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.write("\"");
 		}
 		if (presentation_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "presentation", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.write("\"");
 		}
 		if (targetFlow_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "targetFlow", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.write("\"");
 		}
 		if (sourceFlow_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.write("\"");
 		}
 		if (templateParameter3_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "templateParameter3", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.write("\"");
 		}
 		if (binding_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "binding", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.write("\"");
 		}
 		if (comment_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "comment", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.write("\"");
 		}
 		if (elementResidence_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "elementResidence", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.write("\"");
 		}
 		if (templateParameter2_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "templateParameter2", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.write("\"");
 		}
 		if (state_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "state", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "state", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+			buffer.write("\"");
 		}
 		if (transition_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "transition", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "transition", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+			buffer.write("\"");
 		}
 		if (operation_ != null) {
-			result.write(" ");
-			rNSContext_.makeQName("", "operation", result);
-			result.write("=");
-			result.write("\"");
-			result.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
-			result.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "operation", buffer);
+			buffer.write("=");
+			buffer.write("\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
+			buffer.write("\"");
 		}
 	}
 
@@ -2346,198 +2346,198 @@ public class LM13AttlistCallEvent
 	 * Same output as the StringBuffer overload. PrintWriter does not throw on write errors; the
 	 * caller must check checkError.
 	 */
-	public void makeTextAttribute(PrintWriter result) {
+	public void makeTextAttribute(PrintWriter buffer) {
 		if (xmiId_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "xmi.id", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.print("\"");
 		}
 		if (xmiLabel_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "xmi.label", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.print("\"");
 		}
 		if (xmiUuid_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.print("\"");
 		}
 		if (href_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "href", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.print("\"");
 		}
 		if (xmiIdref_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.print("\"");
 		}
 		if (xmlLink_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.print("\"");
 		}
 		if (name_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "name", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.print("\"");
 		}
 		if (visibility_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "visibility", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.print("\"");
 		}
 		if (isSpecification_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "isSpecification", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.print("\"");
 		}
 		if (namespace_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "namespace", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.print("\"");
 		}
 		if (clientDependency_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "clientDependency", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.print("\"");
 		}
 		if (constraint_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "constraint", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.print("\"");
 		}
 		if (supplierDependency_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.print("\"");
 		}
 		if (presentation_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "presentation", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.print("\"");
 		}
 		if (targetFlow_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "targetFlow", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.print("\"");
 		}
 		if (sourceFlow_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.print("\"");
 		}
 		if (templateParameter3_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.print("\"");
 		}
 		if (binding_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "binding", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.print("\"");
 		}
 		if (comment_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "comment", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.print("\"");
 		}
 		if (elementResidence_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "elementResidence", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.print("\"");
 		}
 		if (templateParameter2_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.print("\"");
 		}
 		if (state_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "state", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "state", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+			buffer.print("\"");
 		}
 		if (transition_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "transition", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "transition", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+			buffer.print("\"");
 		}
 		if (operation_ != null) {
-			result.print(" ");
-			rNSContext_.makeQName("", "operation", result);
-			result.print("=");
-			result.print("\"");
-			result.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
-			result.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "operation", buffer);
+			buffer.print("=");
+			buffer.print("\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
+			buffer.print("\"");
 		}
 	}
 

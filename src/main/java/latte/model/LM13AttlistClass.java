@@ -42,8 +42,8 @@ public
    * attribute it reads.
    */
   public LM13AttlistClass
-    ( final RStack o ) {
-    setup( o );
+    ( final RStack stack ) {
+    setup( stack );
     }
 
   /**
@@ -356,10 +356,10 @@ public
    */
   public void
     makeElement
-      ( final Node o ) {
+      ( final Node parent ) {
       // The owner document is fetched but its result is not used.
-      o.getOwnerDocument();
-      final Element e = (Element) o;
+      parent.getOwnerDocument();
+      final Element e = (Element) parent;
       if( xmiId_ != null )
         URelaxer.setAttributePropertyByString
           ( e, "xmi.id", xmiId_ );
@@ -492,8 +492,8 @@ public
 
   public final void
     rSetRNSContext
-      ( final RNSContext o ) {
-      rNSContext_ = o;
+      ( final RNSContext rNSContext ) {
+      rNSContext_ = rNSContext;
       }
 
   public final String
@@ -504,8 +504,8 @@ public
 
   public final void
     setXmiId
-      ( final String o ) {
-      xmiId_ = o;
+      ( final String xmiId ) {
+      xmiId_ = xmiId;
       }
 
   public final String
@@ -516,8 +516,8 @@ public
 
   public final void
     setXmiLabel
-      ( final String o ) {
-      xmiLabel_ = o;
+      ( final String xmiLabel ) {
+      xmiLabel_ = xmiLabel;
       }
 
   public final String
@@ -528,8 +528,8 @@ public
 
   public final void
     setXmiUuid
-      ( final String o ) {
-      xmiUuid_ = o;
+      ( final String xmiUuid ) {
+      xmiUuid_ = xmiUuid;
       }
 
   public final String
@@ -540,8 +540,8 @@ public
 
   public final void
     setHref
-      ( final String o ) {
-      href_ = o;
+      ( final String href ) {
+      href_ = href;
       }
 
   public final String
@@ -552,8 +552,8 @@ public
 
   public final void
     setXmiIdref
-      ( final String o ) {
-      xmiIdref_ = o;
+      ( final String xmiIdref ) {
+      xmiIdref_ = xmiIdref;
       }
 
   public final String
@@ -564,8 +564,8 @@ public
 
   public final void
     setXmlLink
-      ( final String o ) {
-      xmlLink_ = o;
+      ( final String xmlLink ) {
+      xmlLink_ = xmlLink;
       }
 
   public final String
@@ -576,8 +576,8 @@ public
 
   public final void
     setName
-      ( final String o ) {
-      name_ = o;
+      ( final String name ) {
+      name_ = name;
       }
 
   public final String
@@ -588,8 +588,8 @@ public
 
   public final void
     setVisibility
-      ( final String o ) {
-      visibility_ = o;
+      ( final String visibility ) {
+      visibility_ = visibility;
       }
 
   public final String
@@ -600,8 +600,8 @@ public
 
   public final void
     setIsSpecification
-      ( final String o ) {
-      isSpecification_ = o;
+      ( final String isSpecification ) {
+      isSpecification_ = isSpecification;
       }
 
   /**
@@ -625,13 +625,13 @@ public
    */
   public final void
     setNamespace
-      ( final String o [] ) {
+      ( final String namespace [] ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
       namespace_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addNamespace( o[ i ] );
+      for( int i = 0; i < namespace.length; i++ )
+        addNamespace( namespace[ i ] );
 
       }
 
@@ -640,12 +640,12 @@ public
    */
   public final void
     setNamespace
-      ( final String o ) {
+      ( final String namespace ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
       namespace_.clear();
-      addNamespace( o );
+      addNamespace( namespace );
       }
 
   /**
@@ -653,11 +653,11 @@ public
    */
   public final void
     addNamespace
-      ( final String o ) {
+      ( final String namespace ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
-      namespace_.add( o );
+      namespace_.add( namespace );
       }
 
   /**
@@ -665,9 +665,9 @@ public
    */
   public final void
     addNamespace
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addNamespace( o[ i ] );
+      ( final String namespace [] ) {
+      for( int i = 0; i < namespace.length; i++ )
+        addNamespace( namespace[ i ] );
 
       }
 
@@ -699,11 +699,11 @@ public
    */
   public final void
     setNamespace
-      ( final int i, final String o ) {
+      ( final int i, final String namespace ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
-      namespace_.set( i, o );
+      namespace_.set( i, namespace );
       }
 
   /**
@@ -711,11 +711,11 @@ public
    */
   public final void
     addNamespace
-      ( final int i, final String o ) {
+      ( final int i, final String namespace ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
-      namespace_.add( i, o );
+      namespace_.add( i, namespace );
       }
 
   /**
@@ -735,11 +735,11 @@ public
    */
   public final void
     removeNamespace
-      ( final String o ) {
+      ( final String namespace ) {
       if( namespace_ == null )
         namespace_ = new ArrayList();
 
-      namespace_.remove( o );
+      namespace_.remove( namespace );
       }
 
   /**
@@ -770,40 +770,40 @@ public
 
   public final void
     setClientDependency
-      ( final String o [] ) {
+      ( final String clientDependency [] ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
       clientDependency_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addClientDependency( o[ i ] );
+      for( int i = 0; i < clientDependency.length; i++ )
+        addClientDependency( clientDependency[ i ] );
 
       }
 
   public final void
     setClientDependency
-      ( final String o ) {
+      ( final String clientDependency ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
       clientDependency_.clear();
-      addClientDependency( o );
+      addClientDependency( clientDependency );
       }
 
   public final void
     addClientDependency
-      ( final String o ) {
+      ( final String clientDependency ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
-      clientDependency_.add( o );
+      clientDependency_.add( clientDependency );
       }
 
   public final void
     addClientDependency
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addClientDependency( o[ i ] );
+      ( final String clientDependency [] ) {
+      for( int i = 0; i < clientDependency.length; i++ )
+        addClientDependency( clientDependency[ i ] );
 
       }
 
@@ -830,20 +830,20 @@ public
 
   public final void
     setClientDependency
-      ( final int i, final String o ) {
+      ( final int i, final String clientDependency ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
-      clientDependency_.set( i, o );
+      clientDependency_.set( i, clientDependency );
       }
 
   public final void
     addClientDependency
-      ( final int i, final String o ) {
+      ( final int i, final String clientDependency ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
-      clientDependency_.add( i, o );
+      clientDependency_.add( i, clientDependency );
       }
 
   public final void
@@ -857,11 +857,11 @@ public
 
   public final void
     removeClientDependency
-      ( final String o ) {
+      ( final String clientDependency ) {
       if( clientDependency_ == null )
         clientDependency_ = new ArrayList();
 
-      clientDependency_.remove( o );
+      clientDependency_.remove( clientDependency );
       }
 
   /**
@@ -888,40 +888,40 @@ public
 
   public final void
     setConstraint
-      ( final String o [] ) {
+      ( final String constraint [] ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
       constraint_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addConstraint( o[ i ] );
+      for( int i = 0; i < constraint.length; i++ )
+        addConstraint( constraint[ i ] );
 
       }
 
   public final void
     setConstraint
-      ( final String o ) {
+      ( final String constraint ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
       constraint_.clear();
-      addConstraint( o );
+      addConstraint( constraint );
       }
 
   public final void
     addConstraint
-      ( final String o ) {
+      ( final String constraint ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
-      constraint_.add( o );
+      constraint_.add( constraint );
       }
 
   public final void
     addConstraint
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addConstraint( o[ i ] );
+      ( final String constraint [] ) {
+      for( int i = 0; i < constraint.length; i++ )
+        addConstraint( constraint[ i ] );
 
       }
 
@@ -942,20 +942,20 @@ public
 
   public final void
     setConstraint
-      ( final int i, final String o ) {
+      ( final int i, final String constraint ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
-      constraint_.set( i, o );
+      constraint_.set( i, constraint );
       }
 
   public final void
     addConstraint
-      ( final int i, final String o ) {
+      ( final int i, final String constraint ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
-      constraint_.add( i, o );
+      constraint_.add( i, constraint );
       }
 
   public final void
@@ -969,11 +969,11 @@ public
 
   public final void
     removeConstraint
-      ( final String o ) {
+      ( final String constraint ) {
       if( constraint_ == null )
         constraint_ = new ArrayList();
 
-      constraint_.remove( o );
+      constraint_.remove( constraint );
       }
 
   public final void
@@ -997,40 +997,40 @@ public
 
   public final void
     setSupplierDependency
-      ( final String o [] ) {
+      ( final String supplierDependency [] ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
       supplierDependency_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addSupplierDependency( o[ i ] );
+      for( int i = 0; i < supplierDependency.length; i++ )
+        addSupplierDependency( supplierDependency[ i ] );
 
       }
 
   public final void
     setSupplierDependency
-      ( final String o ) {
+      ( final String supplierDependency ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
       supplierDependency_.clear();
-      addSupplierDependency( o );
+      addSupplierDependency( supplierDependency );
       }
 
   public final void
     addSupplierDependency
-      ( final String o ) {
+      ( final String supplierDependency ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
-      supplierDependency_.add( o );
+      supplierDependency_.add( supplierDependency );
       }
 
   public final void
     addSupplierDependency
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addSupplierDependency( o[ i ] );
+      ( final String supplierDependency [] ) {
+      for( int i = 0; i < supplierDependency.length; i++ )
+        addSupplierDependency( supplierDependency[ i ] );
 
       }
 
@@ -1051,20 +1051,20 @@ public
 
   public final void
     setSupplierDependency
-      ( final int i, final String o ) {
+      ( final int i, final String supplierDependency ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
-      supplierDependency_.set( i, o );
+      supplierDependency_.set( i, supplierDependency );
       }
 
   public final void
     addSupplierDependency
-      ( final int i, final String o ) {
+      ( final int i, final String supplierDependency ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
-      supplierDependency_.add( i, o );
+      supplierDependency_.add( i, supplierDependency );
       }
 
   public final void
@@ -1078,11 +1078,11 @@ public
 
   public final void
     removeSupplierDependency
-      ( final String o ) {
+      ( final String supplierDependency ) {
       if( supplierDependency_ == null )
         supplierDependency_ = new ArrayList();
 
-      supplierDependency_.remove( o );
+      supplierDependency_.remove( supplierDependency );
       }
 
   public final void
@@ -1106,40 +1106,40 @@ public
 
   public final void
     setPresentation
-      ( final String o [] ) {
+      ( final String presentation [] ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
       presentation_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addPresentation( o[ i ] );
+      for( int i = 0; i < presentation.length; i++ )
+        addPresentation( presentation[ i ] );
 
       }
 
   public final void
     setPresentation
-      ( final String o ) {
+      ( final String presentation ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
       presentation_.clear();
-      addPresentation( o );
+      addPresentation( presentation );
       }
 
   public final void
     addPresentation
-      ( final String o ) {
+      ( final String presentation ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
-      presentation_.add( o );
+      presentation_.add( presentation );
       }
 
   public final void
     addPresentation
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addPresentation( o[ i ] );
+      ( final String presentation [] ) {
+      for( int i = 0; i < presentation.length; i++ )
+        addPresentation( presentation[ i ] );
 
       }
 
@@ -1160,20 +1160,20 @@ public
 
   public final void
     setPresentation
-      ( final int i, final String o ) {
+      ( final int i, final String presentation ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
-      presentation_.set( i, o );
+      presentation_.set( i, presentation );
       }
 
   public final void
     addPresentation
-      ( final int i, final String o ) {
+      ( final int i, final String presentation ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
-      presentation_.add( i, o );
+      presentation_.add( i, presentation );
       }
 
   public final void
@@ -1187,11 +1187,11 @@ public
 
   public final void
     removePresentation
-      ( final String o ) {
+      ( final String presentation ) {
       if( presentation_ == null )
         presentation_ = new ArrayList();
 
-      presentation_.remove( o );
+      presentation_.remove( presentation );
       }
 
   public final void
@@ -1215,40 +1215,40 @@ public
 
   public final void
     setTargetFlow
-      ( final String o [] ) {
+      ( final String targetFlow [] ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
       targetFlow_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addTargetFlow( o[ i ] );
+      for( int i = 0; i < targetFlow.length; i++ )
+        addTargetFlow( targetFlow[ i ] );
 
       }
 
   public final void
     setTargetFlow
-      ( final String o ) {
+      ( final String targetFlow ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
       targetFlow_.clear();
-      addTargetFlow( o );
+      addTargetFlow( targetFlow );
       }
 
   public final void
     addTargetFlow
-      ( final String o ) {
+      ( final String targetFlow ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
-      targetFlow_.add( o );
+      targetFlow_.add( targetFlow );
       }
 
   public final void
     addTargetFlow
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addTargetFlow( o[ i ] );
+      ( final String targetFlow [] ) {
+      for( int i = 0; i < targetFlow.length; i++ )
+        addTargetFlow( targetFlow[ i ] );
 
       }
 
@@ -1269,20 +1269,20 @@ public
 
   public final void
     setTargetFlow
-      ( final int i, final String o ) {
+      ( final int i, final String targetFlow ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
-      targetFlow_.set( i, o );
+      targetFlow_.set( i, targetFlow );
       }
 
   public final void
     addTargetFlow
-      ( final int i, final String o ) {
+      ( final int i, final String targetFlow ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
-      targetFlow_.add( i, o );
+      targetFlow_.add( i, targetFlow );
       }
 
   public final void
@@ -1296,11 +1296,11 @@ public
 
   public final void
     removeTargetFlow
-      ( final String o ) {
+      ( final String targetFlow ) {
       if( targetFlow_ == null )
         targetFlow_ = new ArrayList();
 
-      targetFlow_.remove( o );
+      targetFlow_.remove( targetFlow );
       }
 
   public final void
@@ -1324,40 +1324,40 @@ public
 
   public final void
     setSourceFlow
-      ( final String o [] ) {
+      ( final String sourceFlow [] ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
       sourceFlow_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addSourceFlow( o[ i ] );
+      for( int i = 0; i < sourceFlow.length; i++ )
+        addSourceFlow( sourceFlow[ i ] );
 
       }
 
   public final void
     setSourceFlow
-      ( final String o ) {
+      ( final String sourceFlow ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
       sourceFlow_.clear();
-      addSourceFlow( o );
+      addSourceFlow( sourceFlow );
       }
 
   public final void
     addSourceFlow
-      ( final String o ) {
+      ( final String sourceFlow ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
-      sourceFlow_.add( o );
+      sourceFlow_.add( sourceFlow );
       }
 
   public final void
     addSourceFlow
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addSourceFlow( o[ i ] );
+      ( final String sourceFlow [] ) {
+      for( int i = 0; i < sourceFlow.length; i++ )
+        addSourceFlow( sourceFlow[ i ] );
 
       }
 
@@ -1378,20 +1378,20 @@ public
 
   public final void
     setSourceFlow
-      ( final int i, final String o ) {
+      ( final int i, final String sourceFlow ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
-      sourceFlow_.set( i, o );
+      sourceFlow_.set( i, sourceFlow );
       }
 
   public final void
     addSourceFlow
-      ( final int i, final String o ) {
+      ( final int i, final String sourceFlow ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
-      sourceFlow_.add( i, o );
+      sourceFlow_.add( i, sourceFlow );
       }
 
   public final void
@@ -1405,11 +1405,11 @@ public
 
   public final void
     removeSourceFlow
-      ( final String o ) {
+      ( final String sourceFlow ) {
       if( sourceFlow_ == null )
         sourceFlow_ = new ArrayList();
 
-      sourceFlow_.remove( o );
+      sourceFlow_.remove( sourceFlow );
       }
 
   public final void
@@ -1433,40 +1433,40 @@ public
 
   public final void
     setTemplateParameter3
-      ( final String o [] ) {
+      ( final String templateParameter3 [] ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
       templateParameter3_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addTemplateParameter3( o[ i ] );
+      for( int i = 0; i < templateParameter3.length; i++ )
+        addTemplateParameter3( templateParameter3[ i ] );
 
       }
 
   public final void
     setTemplateParameter3
-      ( final String o ) {
+      ( final String templateParameter3 ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
       templateParameter3_.clear();
-      addTemplateParameter3( o );
+      addTemplateParameter3( templateParameter3 );
       }
 
   public final void
     addTemplateParameter3
-      ( final String o ) {
+      ( final String templateParameter3 ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
-      templateParameter3_.add( o );
+      templateParameter3_.add( templateParameter3 );
       }
 
   public final void
     addTemplateParameter3
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addTemplateParameter3( o[ i ] );
+      ( final String templateParameter3 [] ) {
+      for( int i = 0; i < templateParameter3.length; i++ )
+        addTemplateParameter3( templateParameter3[ i ] );
 
       }
 
@@ -1487,20 +1487,20 @@ public
 
   public final void
     setTemplateParameter3
-      ( final int i, final String o ) {
+      ( final int i, final String templateParameter3 ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
-      templateParameter3_.set( i, o );
+      templateParameter3_.set( i, templateParameter3 );
       }
 
   public final void
     addTemplateParameter3
-      ( final int i, final String o ) {
+      ( final int i, final String templateParameter3 ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
-      templateParameter3_.add( i, o );
+      templateParameter3_.add( i, templateParameter3 );
       }
 
   public final void
@@ -1514,11 +1514,11 @@ public
 
   public final void
     removeTemplateParameter3
-      ( final String o ) {
+      ( final String templateParameter3 ) {
       if( templateParameter3_ == null )
         templateParameter3_ = new ArrayList();
 
-      templateParameter3_.remove( o );
+      templateParameter3_.remove( templateParameter3 );
       }
 
   public final void
@@ -1542,40 +1542,40 @@ public
 
   public final void
     setBinding
-      ( final String o [] ) {
+      ( final String binding [] ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
       binding_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addBinding( o[ i ] );
+      for( int i = 0; i < binding.length; i++ )
+        addBinding( binding[ i ] );
 
       }
 
   public final void
     setBinding
-      ( final String o ) {
+      ( final String binding ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
       binding_.clear();
-      addBinding( o );
+      addBinding( binding );
       }
 
   public final void
     addBinding
-      ( final String o ) {
+      ( final String binding ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
-      binding_.add( o );
+      binding_.add( binding );
       }
 
   public final void
     addBinding
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addBinding( o[ i ] );
+      ( final String binding [] ) {
+      for( int i = 0; i < binding.length; i++ )
+        addBinding( binding[ i ] );
 
       }
 
@@ -1596,20 +1596,20 @@ public
 
   public final void
     setBinding
-      ( final int i, final String o ) {
+      ( final int i, final String binding ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
-      binding_.set( i, o );
+      binding_.set( i, binding );
       }
 
   public final void
     addBinding
-      ( final int i, final String o ) {
+      ( final int i, final String binding ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
-      binding_.add( i, o );
+      binding_.add( i, binding );
       }
 
   public final void
@@ -1623,11 +1623,11 @@ public
 
   public final void
     removeBinding
-      ( final String o ) {
+      ( final String binding ) {
       if( binding_ == null )
         binding_ = new ArrayList();
 
-      binding_.remove( o );
+      binding_.remove( binding );
       }
 
   public final void
@@ -1651,40 +1651,40 @@ public
 
   public final void
     setComment
-      ( final String o [] ) {
+      ( final String comment [] ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
       comment_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addComment( o[ i ] );
+      for( int i = 0; i < comment.length; i++ )
+        addComment( comment[ i ] );
 
       }
 
   public final void
     setComment
-      ( final String o ) {
+      ( final String comment ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
       comment_.clear();
-      addComment( o );
+      addComment( comment );
       }
 
   public final void
     addComment
-      ( final String o ) {
+      ( final String comment ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
-      comment_.add( o );
+      comment_.add( comment );
       }
 
   public final void
     addComment
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addComment( o[ i ] );
+      ( final String comment [] ) {
+      for( int i = 0; i < comment.length; i++ )
+        addComment( comment[ i ] );
 
       }
 
@@ -1705,20 +1705,20 @@ public
 
   public final void
     setComment
-      ( final int i, final String o ) {
+      ( final int i, final String comment ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
-      comment_.set( i, o );
+      comment_.set( i, comment );
       }
 
   public final void
     addComment
-      ( final int i, final String o ) {
+      ( final int i, final String comment ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
-      comment_.add( i, o );
+      comment_.add( i, comment );
       }
 
   public final void
@@ -1732,11 +1732,11 @@ public
 
   public final void
     removeComment
-      ( final String o ) {
+      ( final String comment ) {
       if( comment_ == null )
         comment_ = new ArrayList();
 
-      comment_.remove( o );
+      comment_.remove( comment );
       }
 
   public final void
@@ -1760,40 +1760,40 @@ public
 
   public final void
     setElementResidence
-      ( final String o [] ) {
+      ( final String elementResidence [] ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
       elementResidence_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addElementResidence( o[ i ] );
+      for( int i = 0; i < elementResidence.length; i++ )
+        addElementResidence( elementResidence[ i ] );
 
       }
 
   public final void
     setElementResidence
-      ( final String o ) {
+      ( final String elementResidence ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
       elementResidence_.clear();
-      addElementResidence( o );
+      addElementResidence( elementResidence );
       }
 
   public final void
     addElementResidence
-      ( final String o ) {
+      ( final String elementResidence ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
-      elementResidence_.add( o );
+      elementResidence_.add( elementResidence );
       }
 
   public final void
     addElementResidence
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addElementResidence( o[ i ] );
+      ( final String elementResidence [] ) {
+      for( int i = 0; i < elementResidence.length; i++ )
+        addElementResidence( elementResidence[ i ] );
 
       }
 
@@ -1814,20 +1814,20 @@ public
 
   public final void
     setElementResidence
-      ( final int i, final String o ) {
+      ( final int i, final String elementResidence ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
-      elementResidence_.set( i, o );
+      elementResidence_.set( i, elementResidence );
       }
 
   public final void
     addElementResidence
-      ( final int i, final String o ) {
+      ( final int i, final String elementResidence ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
-      elementResidence_.add( i, o );
+      elementResidence_.add( i, elementResidence );
       }
 
   public final void
@@ -1841,11 +1841,11 @@ public
 
   public final void
     removeElementResidence
-      ( final String o ) {
+      ( final String elementResidence ) {
       if( elementResidence_ == null )
         elementResidence_ = new ArrayList();
 
-      elementResidence_.remove( o );
+      elementResidence_.remove( elementResidence );
       }
 
   public final void
@@ -1869,40 +1869,40 @@ public
 
   public final void
     setTemplateParameter2
-      ( final String o [] ) {
+      ( final String templateParameter2 [] ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
       templateParameter2_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addTemplateParameter2( o[ i ] );
+      for( int i = 0; i < templateParameter2.length; i++ )
+        addTemplateParameter2( templateParameter2[ i ] );
 
       }
 
   public final void
     setTemplateParameter2
-      ( final String o ) {
+      ( final String templateParameter2 ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
       templateParameter2_.clear();
-      addTemplateParameter2( o );
+      addTemplateParameter2( templateParameter2 );
       }
 
   public final void
     addTemplateParameter2
-      ( final String o ) {
+      ( final String templateParameter2 ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
-      templateParameter2_.add( o );
+      templateParameter2_.add( templateParameter2 );
       }
 
   public final void
     addTemplateParameter2
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addTemplateParameter2( o[ i ] );
+      ( final String templateParameter2 [] ) {
+      for( int i = 0; i < templateParameter2.length; i++ )
+        addTemplateParameter2( templateParameter2[ i ] );
 
       }
 
@@ -1923,20 +1923,20 @@ public
 
   public final void
     setTemplateParameter2
-      ( final int i, final String o ) {
+      ( final int i, final String templateParameter2 ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
-      templateParameter2_.set( i, o );
+      templateParameter2_.set( i, templateParameter2 );
       }
 
   public final void
     addTemplateParameter2
-      ( final int i, final String o ) {
+      ( final int i, final String templateParameter2 ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
-      templateParameter2_.add( i, o );
+      templateParameter2_.add( i, templateParameter2 );
       }
 
   public final void
@@ -1950,11 +1950,11 @@ public
 
   public final void
     removeTemplateParameter2
-      ( final String o ) {
+      ( final String templateParameter2 ) {
       if( templateParameter2_ == null )
         templateParameter2_ = new ArrayList();
 
-      templateParameter2_.remove( o );
+      templateParameter2_.remove( templateParameter2 );
       }
 
   public final void
@@ -1974,8 +1974,8 @@ public
 
   public final void
     setIsRoot
-      ( final String o ) {
-      isRoot_ = o;
+      ( final String isRoot ) {
+      isRoot_ = isRoot;
       }
 
   public final String
@@ -1986,8 +1986,8 @@ public
 
   public final void
     setIsLeaf
-      ( final String o ) {
-      isLeaf_ = o;
+      ( final String isLeaf ) {
+      isLeaf_ = isLeaf;
       }
 
   public final String
@@ -1998,8 +1998,8 @@ public
 
   public final void
     setIsAbstract
-      ( final String o ) {
-      isAbstract_ = o;
+      ( final String isAbstract ) {
+      isAbstract_ = isAbstract;
       }
 
   public final String []
@@ -2014,40 +2014,40 @@ public
 
   public final void
     setGeneralization
-      ( final String o [] ) {
+      ( final String generalization [] ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
       generalization_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addGeneralization( o[ i ] );
+      for( int i = 0; i < generalization.length; i++ )
+        addGeneralization( generalization[ i ] );
 
       }
 
   public final void
     setGeneralization
-      ( final String o ) {
+      ( final String generalization ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
       generalization_.clear();
-      addGeneralization( o );
+      addGeneralization( generalization );
       }
 
   public final void
     addGeneralization
-      ( final String o ) {
+      ( final String generalization ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
-      generalization_.add( o );
+      generalization_.add( generalization );
       }
 
   public final void
     addGeneralization
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addGeneralization( o[ i ] );
+      ( final String generalization [] ) {
+      for( int i = 0; i < generalization.length; i++ )
+        addGeneralization( generalization[ i ] );
 
       }
 
@@ -2068,20 +2068,20 @@ public
 
   public final void
     setGeneralization
-      ( final int i, final String o ) {
+      ( final int i, final String generalization ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
-      generalization_.set( i, o );
+      generalization_.set( i, generalization );
       }
 
   public final void
     addGeneralization
-      ( final int i, final String o ) {
+      ( final int i, final String generalization ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
-      generalization_.add( i, o );
+      generalization_.add( i, generalization );
       }
 
   public final void
@@ -2095,11 +2095,11 @@ public
 
   public final void
     removeGeneralization
-      ( final String o ) {
+      ( final String generalization ) {
       if( generalization_ == null )
         generalization_ = new ArrayList();
 
-      generalization_.remove( o );
+      generalization_.remove( generalization );
       }
 
   public final void
@@ -2123,40 +2123,40 @@ public
 
   public final void
     setSpecialization
-      ( final String o [] ) {
+      ( final String specialization [] ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
       specialization_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addSpecialization( o[ i ] );
+      for( int i = 0; i < specialization.length; i++ )
+        addSpecialization( specialization[ i ] );
 
       }
 
   public final void
     setSpecialization
-      ( final String o ) {
+      ( final String specialization ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
       specialization_.clear();
-      addSpecialization( o );
+      addSpecialization( specialization );
       }
 
   public final void
     addSpecialization
-      ( final String o ) {
+      ( final String specialization ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
-      specialization_.add( o );
+      specialization_.add( specialization );
       }
 
   public final void
     addSpecialization
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addSpecialization( o[ i ] );
+      ( final String specialization [] ) {
+      for( int i = 0; i < specialization.length; i++ )
+        addSpecialization( specialization[ i ] );
 
       }
 
@@ -2177,20 +2177,20 @@ public
 
   public final void
     setSpecialization
-      ( final int i, final String o ) {
+      ( final int i, final String specialization ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
-      specialization_.set( i, o );
+      specialization_.set( i, specialization );
       }
 
   public final void
     addSpecialization
-      ( final int i, final String o ) {
+      ( final int i, final String specialization ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
-      specialization_.add( i, o );
+      specialization_.add( i, specialization );
       }
 
   public final void
@@ -2204,11 +2204,11 @@ public
 
   public final void
     removeSpecialization
-      ( final String o ) {
+      ( final String specialization ) {
       if( specialization_ == null )
         specialization_ = new ArrayList();
 
-      specialization_.remove( o );
+      specialization_.remove( specialization );
       }
 
   public final void
@@ -2232,40 +2232,40 @@ public
 
   public final void
     setParticipant
-      ( final String o [] ) {
+      ( final String participant [] ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
       participant_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addParticipant( o[ i ] );
+      for( int i = 0; i < participant.length; i++ )
+        addParticipant( participant[ i ] );
 
       }
 
   public final void
     setParticipant
-      ( final String o ) {
+      ( final String participant ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
       participant_.clear();
-      addParticipant( o );
+      addParticipant( participant );
       }
 
   public final void
     addParticipant
-      ( final String o ) {
+      ( final String participant ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
-      participant_.add( o );
+      participant_.add( participant );
       }
 
   public final void
     addParticipant
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addParticipant( o[ i ] );
+      ( final String participant [] ) {
+      for( int i = 0; i < participant.length; i++ )
+        addParticipant( participant[ i ] );
 
       }
 
@@ -2286,20 +2286,20 @@ public
 
   public final void
     setParticipant
-      ( final int i, final String o ) {
+      ( final int i, final String participant ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
-      participant_.set( i, o );
+      participant_.set( i, participant );
       }
 
   public final void
     addParticipant
-      ( final int i, final String o ) {
+      ( final int i, final String participant ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
-      participant_.add( i, o );
+      participant_.add( i, participant );
       }
 
   public final void
@@ -2313,11 +2313,11 @@ public
 
   public final void
     removeParticipant
-      ( final String o ) {
+      ( final String participant ) {
       if( participant_ == null )
         participant_ = new ArrayList();
 
-      participant_.remove( o );
+      participant_.remove( participant );
       }
 
   public final void
@@ -2341,40 +2341,40 @@ public
 
   public final void
     setPowertypeRange
-      ( final String o [] ) {
+      ( final String powertypeRange [] ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
       powertypeRange_.clear();
-      for( int i = 0; i < o.length; i++ )
-        addPowertypeRange( o[ i ] );
+      for( int i = 0; i < powertypeRange.length; i++ )
+        addPowertypeRange( powertypeRange[ i ] );
 
       }
 
   public final void
     setPowertypeRange
-      ( final String o ) {
+      ( final String powertypeRange ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
       powertypeRange_.clear();
-      addPowertypeRange( o );
+      addPowertypeRange( powertypeRange );
       }
 
   public final void
     addPowertypeRange
-      ( final String o ) {
+      ( final String powertypeRange ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
-      powertypeRange_.add( o );
+      powertypeRange_.add( powertypeRange );
       }
 
   public final void
     addPowertypeRange
-      ( final String o [] ) {
-      for( int i = 0; i < o.length; i++ )
-        addPowertypeRange( o[ i ] );
+      ( final String powertypeRange [] ) {
+      for( int i = 0; i < powertypeRange.length; i++ )
+        addPowertypeRange( powertypeRange[ i ] );
 
       }
 
@@ -2395,20 +2395,20 @@ public
 
   public final void
     setPowertypeRange
-      ( final int i, final String o ) {
+      ( final int i, final String powertypeRange ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
-      powertypeRange_.set( i, o );
+      powertypeRange_.set( i, powertypeRange );
       }
 
   public final void
     addPowertypeRange
-      ( final int i, final String o ) {
+      ( final int i, final String powertypeRange ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
-      powertypeRange_.add( i, o );
+      powertypeRange_.add( i, powertypeRange );
       }
 
   public final void
@@ -2422,11 +2422,11 @@ public
 
   public final void
     removePowertypeRange
-      ( final String o ) {
+      ( final String powertypeRange ) {
       if( powertypeRange_ == null )
         powertypeRange_ = new ArrayList();
 
-      powertypeRange_.remove( o );
+      powertypeRange_.remove( powertypeRange );
       }
 
   public final void
@@ -2446,8 +2446,8 @@ public
 
   public final void
     setIsActive
-      ( final String o ) {
-      isActive_ = o;
+      ( final String isActive ) {
+      isActive_ = isActive;
       }
 
   /**
@@ -2509,14 +2509,14 @@ public
 
   public void
     makeTextElement
-      ( final StringBuffer b ) {
+      ( final StringBuffer buffer ) {
       rNSContext_.getPrefixByUri
         ( "" );
       }
 
   public void
     makeTextElement
-      ( final Writer b )
+      ( final Writer buffer )
         throws IOException {
       rNSContext_.getPrefixByUri
         ( "" );
@@ -2524,7 +2524,7 @@ public
 
   public void
     makeTextElement
-      ( final PrintWriter b ) {
+      ( final PrintWriter buffer ) {
       rNSContext_.getPrefixByUri
         ( "" );
       }
@@ -2536,589 +2536,589 @@ public
    */
   public void
     makeTextAttribute
-      ( final StringBuffer b ) {
+      ( final StringBuffer buffer ) {
       if( xmiId_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         // Attributes with no namespace are named with the empty URI; only xml:link is passed its
         // namespace URI.
         rNSContext_.makeQName
-          ( "", "xmi.id", b );
+          ( "", "xmi.id", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
         // The value is escaped for a double-quoted attribute before it is written, so quote
         // characters cannot end the value early.
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiId() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( xmiLabel_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.label", b );
+          ( "", "xmi.label", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiLabel() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( xmiUuid_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.uuid", b );
+          ( "", "xmi.uuid", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiUuid() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( href_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "href", b );
+          ( "", "href", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getHref() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( xmiIdref_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.idref", b );
+          ( "", "xmi.idref", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiIdref() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( xmlLink_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "http://www.w3.org/XML/1998/namespace", "link", b );
+          ( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmlLink() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( name_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "name", b );
+          ( "", "name", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getName() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( visibility_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "visibility", b );
+          ( "", "visibility", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getVisibility() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( isSpecification_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isSpecification", b );
+          ( "", "isSpecification", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsSpecification() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( namespace_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "namespace", b );
+          ( "", "namespace", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
         // The list is first turned back into one string value before escaping. An empty list still
         // produces namespace="".
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getNamespace() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( clientDependency_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "clientDependency", b );
+          ( "", "clientDependency", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getClientDependency() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( constraint_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "constraint", b );
+          ( "", "constraint", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getConstraint() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( supplierDependency_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "supplierDependency", b );
+          ( "", "supplierDependency", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSupplierDependency() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( presentation_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "presentation", b );
+          ( "", "presentation", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPresentation() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( targetFlow_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "targetFlow", b );
+          ( "", "targetFlow", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTargetFlow() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( sourceFlow_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "sourceFlow", b );
+          ( "", "sourceFlow", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSourceFlow() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( templateParameter3_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter3", b );
+          ( "", "templateParameter3", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter3() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( binding_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "binding", b );
+          ( "", "binding", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getBinding() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( comment_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "comment", b );
+          ( "", "comment", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getComment() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( elementResidence_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "elementResidence", b );
+          ( "", "elementResidence", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getElementResidence() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( templateParameter2_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter2", b );
+          ( "", "templateParameter2", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter2() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( isRoot_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isRoot", b );
+          ( "", "isRoot", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsRoot() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( isLeaf_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isLeaf", b );
+          ( "", "isLeaf", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsLeaf() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( isAbstract_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isAbstract", b );
+          ( "", "isAbstract", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsAbstract() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( generalization_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "generalization", b );
+          ( "", "generalization", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getGeneralization() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( specialization_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "specialization", b );
+          ( "", "specialization", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSpecialization() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( participant_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "participant", b );
+          ( "", "participant", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getParticipant() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( powertypeRange_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "powertypeRange", b );
+          ( "", "powertypeRange", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPowertypeRange() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
 
       if( isActive_ != null ) {
-        b.append(
+        buffer.append(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isActive", b );
+          ( "", "isActive", buffer );
 
-        b.append(
+        buffer.append(
           "=\"" );
 
-        b.append(
+        buffer.append(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsActive() ) ) );
 
-        b.append(
+        buffer.append(
           "\"" );
 
         }
@@ -3131,584 +3131,584 @@ public
    */
   public void
     makeTextAttribute
-      ( final Writer b )
+      ( final Writer buffer )
         throws IOException {
       if( xmiId_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.id", b );
+          ( "", "xmi.id", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiId() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( xmiLabel_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.label", b );
+          ( "", "xmi.label", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiLabel() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( xmiUuid_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.uuid", b );
+          ( "", "xmi.uuid", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiUuid() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( href_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "href", b );
+          ( "", "href", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getHref() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( xmiIdref_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.idref", b );
+          ( "", "xmi.idref", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiIdref() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( xmlLink_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "http://www.w3.org/XML/1998/namespace", "link", b );
+          ( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmlLink() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( name_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "name", b );
+          ( "", "name", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getName() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( visibility_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "visibility", b );
+          ( "", "visibility", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getVisibility() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( isSpecification_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isSpecification", b );
+          ( "", "isSpecification", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsSpecification() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( namespace_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "namespace", b );
+          ( "", "namespace", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getNamespace() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( clientDependency_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "clientDependency", b );
+          ( "", "clientDependency", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getClientDependency() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( constraint_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "constraint", b );
+          ( "", "constraint", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getConstraint() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( supplierDependency_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "supplierDependency", b );
+          ( "", "supplierDependency", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSupplierDependency() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( presentation_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "presentation", b );
+          ( "", "presentation", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPresentation() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( targetFlow_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "targetFlow", b );
+          ( "", "targetFlow", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTargetFlow() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( sourceFlow_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "sourceFlow", b );
+          ( "", "sourceFlow", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSourceFlow() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( templateParameter3_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter3", b );
+          ( "", "templateParameter3", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter3() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( binding_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "binding", b );
+          ( "", "binding", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getBinding() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( comment_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "comment", b );
+          ( "", "comment", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getComment() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( elementResidence_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "elementResidence", b );
+          ( "", "elementResidence", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getElementResidence() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( templateParameter2_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter2", b );
+          ( "", "templateParameter2", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter2() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( isRoot_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isRoot", b );
+          ( "", "isRoot", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsRoot() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( isLeaf_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isLeaf", b );
+          ( "", "isLeaf", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsLeaf() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( isAbstract_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isAbstract", b );
+          ( "", "isAbstract", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsAbstract() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( generalization_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "generalization", b );
+          ( "", "generalization", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getGeneralization() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( specialization_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "specialization", b );
+          ( "", "specialization", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSpecialization() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( participant_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "participant", b );
+          ( "", "participant", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getParticipant() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( powertypeRange_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "powertypeRange", b );
+          ( "", "powertypeRange", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPowertypeRange() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
 
       if( isActive_ != null ) {
-        b.write(
+        buffer.write(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isActive", b );
+          ( "", "isActive", buffer );
 
-        b.write(
+        buffer.write(
           "=\"" );
 
-        b.write(
+        buffer.write(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsActive() ) ) );
 
-        b.write(
+        buffer.write(
           "\"" );
 
         }
@@ -3721,583 +3721,583 @@ public
    */
   public void
     makeTextAttribute
-      ( final PrintWriter b ) {
+      ( final PrintWriter buffer ) {
       if( xmiId_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.id", b );
+          ( "", "xmi.id", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiId() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( xmiLabel_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.label", b );
+          ( "", "xmi.label", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiLabel() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( xmiUuid_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.uuid", b );
+          ( "", "xmi.uuid", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiUuid() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( href_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "href", b );
+          ( "", "href", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getHref() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( xmiIdref_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "xmi.idref", b );
+          ( "", "xmi.idref", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmiIdref() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( xmlLink_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "http://www.w3.org/XML/1998/namespace", "link", b );
+          ( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getXmlLink() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( name_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "name", b );
+          ( "", "name", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getName() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( visibility_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "visibility", b );
+          ( "", "visibility", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getVisibility() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( isSpecification_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isSpecification", b );
+          ( "", "isSpecification", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsSpecification() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( namespace_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "namespace", b );
+          ( "", "namespace", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getNamespace() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( clientDependency_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "clientDependency", b );
+          ( "", "clientDependency", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getClientDependency() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( constraint_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "constraint", b );
+          ( "", "constraint", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getConstraint() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( supplierDependency_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "supplierDependency", b );
+          ( "", "supplierDependency", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSupplierDependency() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( presentation_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "presentation", b );
+          ( "", "presentation", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPresentation() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( targetFlow_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "targetFlow", b );
+          ( "", "targetFlow", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTargetFlow() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( sourceFlow_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "sourceFlow", b );
+          ( "", "sourceFlow", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSourceFlow() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( templateParameter3_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter3", b );
+          ( "", "templateParameter3", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter3() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( binding_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "binding", b );
+          ( "", "binding", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getBinding() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( comment_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "comment", b );
+          ( "", "comment", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getComment() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( elementResidence_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "elementResidence", b );
+          ( "", "elementResidence", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getElementResidence() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( templateParameter2_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "templateParameter2", b );
+          ( "", "templateParameter2", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getTemplateParameter2() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( isRoot_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isRoot", b );
+          ( "", "isRoot", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsRoot() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( isLeaf_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isLeaf", b );
+          ( "", "isLeaf", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsLeaf() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( isAbstract_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isAbstract", b );
+          ( "", "isAbstract", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsAbstract() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( generalization_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "generalization", b );
+          ( "", "generalization", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getGeneralization() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( specialization_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "specialization", b );
+          ( "", "specialization", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getSpecialization() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( participant_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "participant", b );
+          ( "", "participant", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getParticipant() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( powertypeRange_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "powertypeRange", b );
+          ( "", "powertypeRange", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getPowertypeRange() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }
 
       if( isActive_ != null ) {
-        b.print(
+        buffer.print(
           " " );
 
         rNSContext_.makeQName
-          ( "", "isActive", b );
+          ( "", "isActive", buffer );
 
-        b.print(
+        buffer.print(
           "=\"" );
 
-        b.print(
+        buffer.print(
           URelaxer.escapeAttrQuot(
             URelaxer.getString(
               getIsActive() ) ) );
 
-        b.print(
+        buffer.print(
           "\"" );
 
         }

@@ -19,7 +19,7 @@ public class LM13AttlistClassIsActive
 	
 	private RNSContext rNSContext_ = new RNSContext(this, "");
 	public final RNSContext rGetRNSContext() { return rNSContext_; }
-	public final void rSetRNSContext(RNSContext p) { rNSContext_ = p; }
+	public final void rSetRNSContext(RNSContext rNSContext) { rNSContext_ = rNSContext; }
 
 	// xmi.value (token)
 	private String xmiValue_;
@@ -73,7 +73,7 @@ public class LM13AttlistClassIsActive
 	// methods for xmi.value
 	public final String getXmiValue() { return xmiValue_; }
 
-	public final void setXmiValue(String a) { xmiValue_ = a; }
+	public final void setXmiValue(String xmiValue) { xmiValue_ = xmiValue; }
 	
 	// make serialized object
 	public String makeTextDocument() {
@@ -130,7 +130,7 @@ public class LM13AttlistClassIsActive
 	public String getXmiValueAsString() { return URelaxer.getString(getXmiValue()); }
 
 	// methods for String
-	public void setXmiValueByString(String a) { setXmiValue(a); }
+	public void setXmiValueByString(String string) { setXmiValue(string); }
 	
 	// override java.lang.Object.toString();
 	public String toString() {
@@ -170,8 +170,8 @@ public class LM13AttlistClassIsActive
 		return isMatchHungry(rstack.makeClone());
 	}
 
-	public static boolean isMatchHungry(RStack rstack_0) {
-		RStack rstack = rstack_0;
+	public static boolean isMatchHungry(RStack stack) {
+		RStack rstack = stack;
 		boolean rValue = false;
 		Element element = rstack.peekElement();
 		// Without xmi.value the element cannot match, whatever else it holds.

@@ -19,7 +19,7 @@ public class LM13AttlistClassifierFeature
 	
 	private RNSContext rNSContext_ = new RNSContext(this, "");
 	public final RNSContext rGetRNSContext() { return rNSContext_; }
-	public final void rSetRNSContext(RNSContext p) { rNSContext_ = p; }
+	public final void rSetRNSContext(RNSContext rNSContext) { rNSContext_ = rNSContext; }
 
 	private IRNode parentRNode_;
 
@@ -122,8 +122,8 @@ public class LM13AttlistClassifierFeature
 		return isMatchHungry(rstack.makeClone());
 	}
 
-	public static boolean isMatchHungry(RStack rstack_0) {
-		RStack rstack = rstack_0;
+	public static boolean isMatchHungry(RStack stack) {
+		RStack rstack = stack;
 		boolean rValue = false;
 		// The element is peeked but not examined.
 		rstack.peekElement();

@@ -2646,13 +2646,13 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
     /**
      * makeTextElement.
      */
-    public void makeTextElement(StringBuffer stringBuffer_) {
+    public void makeTextElement(StringBuffer buffer) {
         rNSContext_.getPrefixByUri("");
     }
-    public void makeTextElement(Writer stringBuffer_) throws IOException {
+    public void makeTextElement(Writer buffer) throws IOException {
         rNSContext_.getPrefixByUri("");
     }
-    public void makeTextElement(PrintWriter stringBuffer_) {
+    public void makeTextElement(PrintWriter buffer) {
         rNSContext_.getPrefixByUri("");
     }
 
@@ -2661,246 +2661,246 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
      * StringBuffer, Writer and PrintWriter overloads repeat the same sequence and must be changed
      * together.
      */
-    public void makeTextAttribute(StringBuffer stringBuffer_) {
+    public void makeTextAttribute(StringBuffer buffer) {
         if (xmiId_ != null) {
             // Each attribute begins with its own space, so the output forms a run of
             // ␠qname="value" pieces ready to follow an element name.
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.id", stringBuffer_);
-            stringBuffer_.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.append("=\"");
             // The value is read through the getter, passed through URelaxer.getString and then
             // escapeAttrQuot, and placed between the double quotes written around it.
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-            stringBuffer_.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+            buffer.append("\"");
         }
         if (xmiLabel_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.label", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+            buffer.append("\"");
         }
         if (xmiUuid_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+            buffer.append("\"");
         }
         if (href_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "href", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+            buffer.append("\"");
         }
         if (xmiIdref_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.idref", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+            buffer.append("\"");
         }
         if (xmlLink_ != null) {
-            stringBuffer_.append(" ");
+            buffer.append(" ");
             // This is the only attribute that passes a namespace URI, so the prefix comes from
             // rNSContext_ rather than being left empty.
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-            stringBuffer_.append("\"");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+            buffer.append("\"");
         }
         if (name_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "name", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+            buffer.append("\"");
         }
         if (visibility_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "visibility", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+            buffer.append("\"");
         }
         if (isSpecification_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "isSpecification", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+            buffer.append("\"");
         }
 
         if (namespace_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "namespace", stringBuffer_);
-            stringBuffer_.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.append("=\"");
             // Lists are passed as the array copy from the getter. A set but empty list still
             // produces the name and an empty pair of quotes.
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-            stringBuffer_.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+            buffer.append("\"");
         }
         if (clientDependency_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "clientDependency", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+            buffer.append("\"");
         }
         if (constraint_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "constraint", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+            buffer.append("\"");
         }
         if (supplierDependency_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "supplierDependency", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+            buffer.append("\"");
         }
         if (presentation_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "presentation", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+            buffer.append("\"");
         }
         if (targetFlow_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "targetFlow", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+            buffer.append("\"");
         }
         if (sourceFlow_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "sourceFlow", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+            buffer.append("\"");
         }
         if (templateParameter3_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "templateParameter3", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+            buffer.append("\"");
         }
         if (binding_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "binding", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+            buffer.append("\"");
         }
         if (comment_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "comment", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+            buffer.append("\"");
         }
         if (elementResidence_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "elementResidence", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+            buffer.append("\"");
         }
         if (templateParameter2_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "templateParameter2", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+            buffer.append("\"");
         }
         if (isRoot_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "isRoot", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
+            buffer.append("\"");
         }
         if (isLeaf_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "isLeaf", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
+            buffer.append("\"");
         }
         if (isAbstract_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "isAbstract", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
+            buffer.append("\"");
         }
         if (generalization_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "generalization", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
+            buffer.append("\"");
         }
         if (specialization_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "specialization", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
+            buffer.append("\"");
         }
         if (participant_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "participant", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "participant", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
+            buffer.append("\"");
         }
         if (powertypeRange_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "powertypeRange", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "powertypeRange", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
+            buffer.append("\"");
         }
         if (base_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "base", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "base", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
+            buffer.append("\"");
         }
         if (availableFeature_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "availableFeature", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "availableFeature", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
+            buffer.append("\"");
         }
         if (message1_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "message1", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "message1", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
+            buffer.append("\"");
         }
         if (message2_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "message2", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "message2", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
+            buffer.append("\"");
         }
         if (availableContents_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "availableContents", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "availableContents", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
+            buffer.append("\"");
         }
     }
 
@@ -2908,238 +2908,238 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
      * An IOException from the writer stops output midway, and the attributes already written stay
      * in the stream.
      */
-    public void makeTextAttribute(Writer stringBuffer_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
         if (xmiId_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "xmi.id", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+            buffer.write("\"");
         }
         if (xmiLabel_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "xmi.label", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+            buffer.write("\"");
         }
         if (xmiUuid_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+            buffer.write("\"");
         }
         if (href_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "href", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+            buffer.write("\"");
         }
         if (xmiIdref_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "xmi.idref", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+            buffer.write("\"");
         }
         if (xmlLink_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+            buffer.write("\"");
         }
         if (name_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "name", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+            buffer.write("\"");
         }
         if (visibility_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "visibility", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+            buffer.write("\"");
         }
         if (isSpecification_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "isSpecification", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+            buffer.write("\"");
         }
 
         if (namespace_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "namespace", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+            buffer.write("\"");
         }
         if (clientDependency_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "clientDependency", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+            buffer.write("\"");
         }
         if (constraint_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "constraint", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+            buffer.write("\"");
         }
         if (supplierDependency_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "supplierDependency", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+            buffer.write("\"");
         }
         if (presentation_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "presentation", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+            buffer.write("\"");
         }
         if (targetFlow_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "targetFlow", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+            buffer.write("\"");
         }
         if (sourceFlow_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "sourceFlow", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+            buffer.write("\"");
         }
         if (templateParameter3_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "templateParameter3", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+            buffer.write("\"");
         }
         if (binding_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "binding", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+            buffer.write("\"");
         }
         if (comment_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "comment", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+            buffer.write("\"");
         }
         if (elementResidence_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "elementResidence", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+            buffer.write("\"");
         }
         if (templateParameter2_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "templateParameter2", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+            buffer.write("\"");
         }
         if (isRoot_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "isRoot", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
+            buffer.write("\"");
         }
         if (isLeaf_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "isLeaf", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
+            buffer.write("\"");
         }
         if (isAbstract_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "isAbstract", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
+            buffer.write("\"");
         }
         if (generalization_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "generalization", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
+            buffer.write("\"");
         }
         if (specialization_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "specialization", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
+            buffer.write("\"");
         }
         if (participant_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "participant", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "participant", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
+            buffer.write("\"");
         }
         if (powertypeRange_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "powertypeRange", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "powertypeRange", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
+            buffer.write("\"");
         }
         if (base_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "base", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "base", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
+            buffer.write("\"");
         }
         if (availableFeature_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "availableFeature", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "availableFeature", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
+            buffer.write("\"");
         }
         if (message1_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "message1", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "message1", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
+            buffer.write("\"");
         }
         if (message2_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "message2", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "message2", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
+            buffer.write("\"");
         }
         if (availableContents_ != null) {
-            stringBuffer_.write(" ");
-            rNSContext_.makeQName("", "availableContents", stringBuffer_);
-            stringBuffer_.write("=\"");
-            stringBuffer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
-            stringBuffer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "availableContents", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
+            buffer.write("\"");
         }
     }
 
@@ -3147,238 +3147,238 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
      * PrintWriter does not throw IOException, so write failures here go unreported unless the
      * caller checks checkError afterwards.
      */
-    public void makeTextAttribute(PrintWriter stringBuffer_) {
+    public void makeTextAttribute(PrintWriter buffer) {
         if (xmiId_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "xmi.id", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+            buffer.print("\"");
         }
         if (xmiLabel_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "xmi.label", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+            buffer.print("\"");
         }
         if (xmiUuid_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+            buffer.print("\"");
         }
         if (href_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "href", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+            buffer.print("\"");
         }
         if (xmiIdref_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "xmi.idref", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+            buffer.print("\"");
         }
         if (xmlLink_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+            buffer.print("\"");
         }
         if (name_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "name", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+            buffer.print("\"");
         }
         if (visibility_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "visibility", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+            buffer.print("\"");
         }
         if (isSpecification_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "isSpecification", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+            buffer.print("\"");
         }
 
         if (namespace_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "namespace", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+            buffer.print("\"");
         }
         if (clientDependency_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "clientDependency", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+            buffer.print("\"");
         }
         if (constraint_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "constraint", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+            buffer.print("\"");
         }
         if (supplierDependency_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "supplierDependency", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+            buffer.print("\"");
         }
         if (presentation_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "presentation", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+            buffer.print("\"");
         }
         if (targetFlow_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "targetFlow", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+            buffer.print("\"");
         }
         if (sourceFlow_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "sourceFlow", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+            buffer.print("\"");
         }
         if (templateParameter3_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "templateParameter3", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+            buffer.print("\"");
         }
         if (binding_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "binding", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+            buffer.print("\"");
         }
         if (comment_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "comment", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+            buffer.print("\"");
         }
         if (elementResidence_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "elementResidence", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+            buffer.print("\"");
         }
         if (templateParameter2_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "templateParameter2", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+            buffer.print("\"");
         }
         if (isRoot_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "isRoot", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isRoot", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsRoot())));
+            buffer.print("\"");
         }
         if (isLeaf_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "isLeaf", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isLeaf", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsLeaf())));
+            buffer.print("\"");
         }
         if (isAbstract_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "isAbstract", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isAbstract", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsAbstract())));
+            buffer.print("\"");
         }
         if (generalization_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "generalization", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "generalization", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getGeneralization())));
+            buffer.print("\"");
         }
         if (specialization_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "specialization", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "specialization", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSpecialization())));
+            buffer.print("\"");
         }
         if (participant_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "participant", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "participant", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getParticipant())));
+            buffer.print("\"");
         }
         if (powertypeRange_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "powertypeRange", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "powertypeRange", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPowertypeRange())));
+            buffer.print("\"");
         }
         if (base_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "base", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "base", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBase())));
+            buffer.print("\"");
         }
         if (availableFeature_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "availableFeature", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "availableFeature", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableFeature())));
+            buffer.print("\"");
         }
         if (message1_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "message1", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "message1", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage1())));
+            buffer.print("\"");
         }
         if (message2_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "message2", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "message2", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getMessage2())));
+            buffer.print("\"");
         }
         if (availableContents_ != null) {
-            stringBuffer_.print(" ");
-            rNSContext_.makeQName("", "availableContents", stringBuffer_);
-            stringBuffer_.print("=\"");
-            stringBuffer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
-            stringBuffer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "availableContents", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getAvailableContents())));
+            buffer.print("\"");
         }
     }
 
@@ -3935,9 +3935,9 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
-    public final void rSetParentRNode(IRNode parantRNode) {
+    public final void rSetParentRNode(IRNode parentRNode) {
         // Stored as given; no check for null and no back reference is added to the parent.
-        parentRNode_ = parantRNode;
+        parentRNode_ = parentRNode;
     }
     public IRNode[] rGetRNodes() {
         List nodes = new ArrayList();

@@ -26,18 +26,18 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
 		setup( p );
 	}
 
-	public LM13AttlistComponentDeploymentLocation( RStack ma )
+	public LM13AttlistComponentDeploymentLocation( RStack stack )
 	{
-		setup( ma );
+		setup( stack );
 	}
 
 	public void setup( LM13AttlistComponentDeploymentLocation p )
 	{
 	}
 
-	public void setup( RStack ma )
+	public void setup( RStack stack )
 	{
-		Element element = ma.getContextElement();
+		Element element = stack.getContextElement();
 	}
 
 	public Object clone()
@@ -126,11 +126,11 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
         return  (IRNode[] ) classNodes.toArray( childRNodes );
     }
 
-	public static boolean isMatch( RStack ma )
+	public static boolean isMatch( RStack stack )
 	{
 		// Matching runs on a clone of the stack, so the caller's stack is not advanced whether or
 		// not the match succeeds.
-		if ( isMatchHungry( ma.makeClone() ) )
+		if ( isMatchHungry( stack.makeClone() ) )
 		{
 			return true;
 		}
@@ -140,13 +140,13 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
 		}
 	}
 
-	public static boolean isMatchHungry( RStack ma )
+	public static boolean isMatchHungry( RStack stack )
 	{
 		// This class has no attribute tests, so this returns false for every stack.
-		RStack c = ma; /* cursor */
+		RStack c = stack; /* cursor */
 		boolean rt;
 		rt = false;
-		Element element = ma.peekElement();
+		Element element = stack.peekElement();
 		return rt;
 	}
 }

@@ -99,9 +99,9 @@ public class LM13AttlistCompositeState implements
 	 */
 	public
 	LM13AttlistCompositeState(
-		RStack p)
+		RStack stack)
 	{
-		setup(p);
+		setup(stack);
 	}
 
 	/**
@@ -177,10 +177,10 @@ public class LM13AttlistCompositeState implements
 	 */
 	public void
 	setup(
-		RStack p)
+		RStack stack)
 	{
 		org.w3c.dom.Element
-			elem = p.getContextElement();
+			elem = stack.getContextElement();
 
 		// Each value is read first and consumed immediately afterwards. Keep each pair together,
 		// so that adding an attribute means adding both the read and its consume call.
@@ -190,7 +190,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"xmi.id" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "xmi.id" ) );
 
 		xmiLabel_
@@ -199,7 +199,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"xmi.label" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "xmi.label" ) );
 
 		xmiUuid_
@@ -208,7 +208,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"xmi.uuid" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "xmi.uuid" ) );
 
 		href_
@@ -217,7 +217,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"href" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "href" ) );
 
 		xmiIdref_
@@ -226,7 +226,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"xmi.idref" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "xmi.idref" ) );
 
 		// xml:link lives in the XML namespace. Both the read and the consume must use the
@@ -238,7 +238,7 @@ public class LM13AttlistCompositeState implements
 					"http://www.w3.org/XML/1998/namespace",
 					"link" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
 
 		name_
@@ -247,7 +247,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"name" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "name" ) );
 
 		visibility_
@@ -256,7 +256,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"visibility" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "visibility" ) );
 
 		isSpecification_
@@ -265,7 +265,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"isSpecification" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "isSpecification" ) );
 
 		// List attributes are read as a whitespace-separated list of tokens into a list. When the
@@ -275,7 +275,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"namespace" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "namespace" ) );
 
 		clientDependency_ = URelaxer.
@@ -283,7 +283,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"clientDependency" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "clientDependency" ) );
 
 		constraint_ = URelaxer.
@@ -291,7 +291,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"constraint" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "constraint" ) );
 
 		supplierDependency_ = URelaxer.
@@ -299,7 +299,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"supplierDependency" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "supplierDependency" ) );
 
 		presentation_ = URelaxer.
@@ -307,7 +307,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"presentation" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "presentation" ) );
 
 		targetFlow_ = URelaxer.
@@ -315,7 +315,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"targetFlow" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "targetFlow" ) );
 
 		sourceFlow_ = URelaxer.
@@ -323,7 +323,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"sourceFlow" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "sourceFlow" ) );
 
 		templateParameter3_ = URelaxer.
@@ -331,7 +331,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"templateParameter3" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "templateParameter3" ) );
 
 		binding_ = URelaxer.
@@ -339,7 +339,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"binding" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "binding" ) );
 
 		comment_ = URelaxer.
@@ -347,7 +347,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"comment" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "comment" ) );
 
 		elementResidence_ = URelaxer.
@@ -355,7 +355,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"elementResidence" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "elementResidence" ) );
 
 		templateParameter2_ = URelaxer.
@@ -363,7 +363,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"templateParameter2" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "templateParameter2" ) );
 
 		container_ = URelaxer.
@@ -371,7 +371,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"container" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "container" ) );
 
 		outgoing_ = URelaxer.
@@ -379,7 +379,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"outgoing" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "outgoing" ) );
 
 		incoming_ = URelaxer.
@@ -387,7 +387,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"incoming" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "incoming" ) );
 
 		stateMachine_ = URelaxer.
@@ -395,7 +395,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"stateMachine" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "stateMachine" ) );
 
 		deferrableEvent_ = URelaxer.
@@ -403,7 +403,7 @@ public class LM13AttlistCompositeState implements
 				elem,
 				"deferrableEvent" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "deferrableEvent" ) );
 
 		isConcurrent_
@@ -412,7 +412,7 @@ public class LM13AttlistCompositeState implements
 					elem,
 					"isConcurrent" );
 
-		p.consumeAttribute(
+		stack.consumeAttribute(
 			elem.getAttributeNode( "isConcurrent" ) );
 	}
 
@@ -4043,19 +4043,19 @@ public class LM13AttlistCompositeState implements
 	 */
 	public static boolean
 	isMatch(
-		RStack p)
+		RStack stack)
 	{
 		return isMatchHungry(
-			p.makeClone() );
+			stack.makeClone() );
 	}
 
 	// An attribute list never matches as an element on its own.
 	public static boolean
 	isMatchHungry(
-		RStack p)
+		RStack stack)
 	{
 		RStack
-			q = p;
+			q = stack;
 
 		boolean
 			result = false;

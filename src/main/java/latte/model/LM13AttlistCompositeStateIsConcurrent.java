@@ -34,9 +34,9 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 		setup( p );
 	}
 
-	public LM13AttlistCompositeStateIsConcurrent( RStack ma )
+	public LM13AttlistCompositeStateIsConcurrent( RStack stack )
 	{
-		setup( ma );
+		setup( stack );
 	}
 
 	public void setup( LM13AttlistCompositeStateIsConcurrent p )
@@ -44,13 +44,13 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 		setXmiValue( p.getXmiValue() );
 	}
 
-	public void setup( RStack ma )
+	public void setup( RStack stack )
 	{
-		Element element = ma.getContextElement();
+		Element element = stack.getContextElement();
 		xmiValue_ = URelaxer.getAttributePropertyAsString( element, "xmi.value" );
 		// The attribute is marked consumed after it is read, so later matching on the same stack
 		// does not see it again.
-		ma.consumeAttribute( element.getAttributeNode( "xmi.value" ) );
+		stack.consumeAttribute( element.getAttributeNode( "xmi.value" ) );
 	}
 
 	public Object clone()
@@ -189,11 +189,11 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
         return  (IRNode[] ) classNodes.toArray( childRNodes );
     }
 
-	public static boolean isMatch( RStack ma )
+	public static boolean isMatch( RStack stack )
 	{
 		// Matching runs on a clone of the stack, so the caller's stack is not advanced whether or
 		// not the match succeeds.
-		if ( isMatchHungry( ma.makeClone() ) )
+		if ( isMatchHungry( stack.makeClone() ) )
 		{
 			return true;
 		}
@@ -203,12 +203,12 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 		}
 	}
 
-	public static boolean isMatchHungry( RStack ma )
+	public static boolean isMatchHungry( RStack stack )
 	{
-		RStack c = ma; /* cursor */
+		RStack c = stack; /* cursor */
 		boolean rt;
 		rt = false;
-		Element element = ma.peekElement();
+		Element element = stack.peekElement();
 		// Both tests must pass: the attribute must be present, and its value must be exactly true
 		// or false. A failure on either returns false at once.
 		if ( URelaxer.hasAttributeHungry( c, "xmi.value" ) ) { rt = true; } else { return false; };

@@ -307,8 +307,8 @@ class LM13AttlistConstraint
 	 * at the first present attribute.
 	 */
 	public final void
-	rSetRNSContext(RNSContext nSContext)
-	{ rNSContext_ = nSContext; }
+	rSetRNSContext(RNSContext rNSContext)
+	{ rNSContext_ = rNSContext; }
 
 //
 //namespace

@@ -2596,48 +2596,48 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * Stores src unchanged. Scalar attributes get no parsing or checking, and null makes the
      * attribute absent.
      */
-    public void setXmiIdByString(String src) {
-        String newDest_ = src;
+    public void setXmiIdByString(String string) {
+        String newDest_ = string;
         setXmiId(newDest_);
     }
 
-    public void setXmiLabelByString(String src) {
-        String newDest_ = src;
+    public void setXmiLabelByString(String string) {
+        String newDest_ = string;
         setXmiLabel(newDest_);
     }
 
-    public void setXmiUuidByString(String src) {
-        String newDest_ = src;
+    public void setXmiUuidByString(String string) {
+        String newDest_ = string;
         setXmiUuid(newDest_);
     }
 
-    public void setHrefByString(String src) {
-        String newDest_ = src;
+    public void setHrefByString(String string) {
+        String newDest_ = string;
         setHref(newDest_);
     }
 
-    public void setXmiIdrefByString(String src) {
-        String newDest_ = src;
+    public void setXmiIdrefByString(String string) {
+        String newDest_ = string;
         setXmiIdref(newDest_);
     }
 
-    public void setXmlLinkByString(String src) {
-        String newDest_ = src;
+    public void setXmlLinkByString(String string) {
+        String newDest_ = string;
         setXmlLink(newDest_);
     }
 
-    public void setNameByString(String src) {
-        String newDest_ = src;
+    public void setNameByString(String string) {
+        String newDest_ = string;
         setName(newDest_);
     }
 
-    public void setVisibilityByString(String src) {
-        String newDest_ = src;
+    public void setVisibilityByString(String string) {
+        String newDest_ = string;
         setVisibility(newDest_);
     }
 
-    public void setIsSpecificationByString(String src) {
-        String newDest_ = src;
+    public void setIsSpecificationByString(String string) {
+        String newDest_ = string;
         setIsSpecification(newDest_);
     }
 
@@ -2645,83 +2645,83 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * Parses src with URelaxer.getStringList and replaces the whole list through the array setter.
      * The whole list is replaced rather than appended to, and the parsed array must not be null.
      */
-    public void setNamespaceByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setNamespace(newDest_);
+    public void setNamespaceByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setNamespace(newDest_);
     }
 
-    public void setClientDependencyByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setClientDependency(newDest_);
+    public void setClientDependencyByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setClientDependency(newDest_);
     }
 
-    public void setConstraintByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setConstraint(newDest_);
+    public void setConstraintByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setConstraint(newDest_);
     }
 
-    public void setSupplierDependencyByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setSupplierDependency(newDest_);
+    public void setSupplierDependencyByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setSupplierDependency(newDest_);
     }
 
-    public void setPresentationByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setPresentation(newDest_);
+    public void setPresentationByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setPresentation(newDest_);
     }
 
-    public void setTargetFlowByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setTargetFlow(newDest_);
+    public void setTargetFlowByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setTargetFlow(newDest_);
     }
 
-    public void setSourceFlowByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setSourceFlow(newDest_);
+    public void setSourceFlowByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setSourceFlow(newDest_);
     }
 
-    public void setTemplateParameter3ByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setTemplateParameter3(newDest_);
+    public void setTemplateParameter3ByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setTemplateParameter3(newDest_);
     }
 
-    public void setBindingByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setBinding(newDest_);
+    public void setBindingByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setBinding(newDest_);
     }
 
-    public void setCommentByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setComment(newDest_);
+    public void setCommentByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setComment(newDest_);
     }
 
-    public void setElementResidenceByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setElementResidence(newDest_);
+    public void setElementResidenceByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setElementResidence(newDest_);
     }
 
-    public void setTemplateParameter2ByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setTemplateParameter2(newDest_);
+    public void setTemplateParameter2ByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setTemplateParameter2(newDest_);
     }
 
-    public void setIsRootByString(String src) {
-        String newDest_ = src;
+    public void setIsRootByString(String string) {
+        String newDest_ = string;
         setIsRoot(newDest_);
     }
 
-    public void setIsLeafByString(String src) {
-        String newDest_ = src;
+    public void setIsLeafByString(String string) {
+        String newDest_ = string;
         setIsLeaf(newDest_);
     }
 
-    public void setIsAbstractByString(String src) {
-        String newDest_ = src;
+    public void setIsAbstractByString(String string) {
+        String newDest_ = string;
         setIsAbstract(newDest_);
     }
 
-    public void setGeneralizationByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setGeneralization(newDest_);
+    public void setGeneralizationByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setGeneralization(newDest_);
     }
 
-    public void setSpecializationByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setSpecialization(newDest_);
+    public void setSpecializationByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setSpecialization(newDest_);
     }
 
-    public void setParticipantByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setParticipant(newDest_);
+    public void setParticipantByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setParticipant(newDest_);
     }
 
-    public void setPowertypeRangeByString(String src) {
-        String[] newDest_ = URelaxer.getStringList(src);setPowertypeRange(newDest_);
+    public void setPowertypeRangeByString(String string) {
+        String[] newDest_ = URelaxer.getStringList(string);setPowertypeRange(newDest_);
     }
 
     /**

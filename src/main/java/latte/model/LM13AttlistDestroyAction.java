@@ -15,7 +15,7 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	public LM13AttlistDestroyAction() {
 	}
 	public LM13AttlistDestroyAction(LM13AttlistDestroyAction o_) { setup(o_); }
-	public LM13AttlistDestroyAction(RStack stack_) { setup(stack_); }
+	public LM13AttlistDestroyAction(RStack stack) { setup(stack); }
 
 	/**
 	 * Copies every field from o_. Each list field is rebuilt through the array setters, which add
@@ -53,109 +53,109 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 * consumeAttribute right after it is read, so the stack can tell which attributes this class
 	 * has handled. If an attribute is removed here, it stays unconsumed on the stack.
 	 */
-	public void setup(RStack stack_) {
-		Element e_ = stack_.getContextElement();
+	public void setup(RStack stack) {
+		Element e_ = stack.getContextElement();
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.id");
 		xmiId_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("xmi.id")); }
+		stack.consumeAttribute(e_.getAttributeNode("xmi.id")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.label");
 		xmiLabel_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("xmi.label")); }
+		stack.consumeAttribute(e_.getAttributeNode("xmi.label")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.uuid");
 		xmiUuid_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("xmi.uuid")); }
+		stack.consumeAttribute(e_.getAttributeNode("xmi.uuid")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "href");
 		href_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("href")); }
+		stack.consumeAttribute(e_.getAttributeNode("href")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.idref");
 		xmiIdref_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("xmi.idref")); }
+		stack.consumeAttribute(e_.getAttributeNode("xmi.idref")); }
 	{ String tmp_;
 		// xml:link is looked up by namespace URI and local name rather than by its prefixed name,
 		// so the prefix used in the document does not matter.
 		tmp_ = URelaxer2.getAttributePropertyAsString(e_, "http://www.w3.org/XML/1998/namespace", "link");
 		xmlLink_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); }
+		stack.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "name");
 		name_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("name")); }
+		stack.consumeAttribute(e_.getAttributeNode("name")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "visibility");
 		visibility_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("visibility")); }
+		stack.consumeAttribute(e_.getAttributeNode("visibility")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "isSpecification");
 		isSpecification_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("isSpecification")); }
+		stack.consumeAttribute(e_.getAttributeNode("isSpecification")); }
 	{ List tmp_;
 		// List-valued attributes are read as whitespace-separated tokens into a List. When the
 		// attribute is absent, whatever the helper returns is stored as it is, so the field may be
 		// null; null means the attribute is absent, which is not the same as an empty list.
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "namespace");
 		namespace_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("namespace")); }
+		stack.consumeAttribute(e_.getAttributeNode("namespace")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "clientDependency");
 		clientDependency_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("clientDependency")); }
+		stack.consumeAttribute(e_.getAttributeNode("clientDependency")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "constraint");
 		constraint_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("constraint")); }
+		stack.consumeAttribute(e_.getAttributeNode("constraint")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "supplierDependency");
 		supplierDependency_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("supplierDependency")); }
+		stack.consumeAttribute(e_.getAttributeNode("supplierDependency")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "presentation");
 		presentation_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("presentation")); }
+		stack.consumeAttribute(e_.getAttributeNode("presentation")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "targetFlow");
 		targetFlow_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("targetFlow")); }
+		stack.consumeAttribute(e_.getAttributeNode("targetFlow")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "sourceFlow");
 		sourceFlow_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("sourceFlow")); }
+		stack.consumeAttribute(e_.getAttributeNode("sourceFlow")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "templateParameter3");
 		templateParameter3_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("templateParameter3")); }
+		stack.consumeAttribute(e_.getAttributeNode("templateParameter3")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "binding");
 		binding_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("binding")); }
+		stack.consumeAttribute(e_.getAttributeNode("binding")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "comment");
 		comment_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("comment")); }
+		stack.consumeAttribute(e_.getAttributeNode("comment")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "elementResidence");
 		elementResidence_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("elementResidence")); }
+		stack.consumeAttribute(e_.getAttributeNode("elementResidence")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "templateParameter2");
 		templateParameter2_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("templateParameter2")); }
+		stack.consumeAttribute(e_.getAttributeNode("templateParameter2")); }
 	{ String tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsString(e_, "isAsynchronous");
 		isAsynchronous_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("isAsynchronous")); }
+		stack.consumeAttribute(e_.getAttributeNode("isAsynchronous")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "actionSequence");
 		actionSequence_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("actionSequence")); }
+		stack.consumeAttribute(e_.getAttributeNode("actionSequence")); }
 	{ List tmp_;
 		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "stimulus");
 		stimulus_ = tmp_;
-		stack_.consumeAttribute(e_.getAttributeNode("stimulus")); }
+		stack.consumeAttribute(e_.getAttributeNode("stimulus")); }
 	}
 	public Object clone() {
 		// The clone is built through the copy constructor, so it gets its own lists, not the ones
@@ -251,8 +251,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 * Replaces the namespace context that is used when qualified attribute names are written. The
 	 * context is shared with the caller, not copied.
 	 */
-	public final void rSetRNSContext(RNSContext rNSContext_) {
-		this.rNSContext_ = rNSContext_;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		this.rNSContext_ = rNSContext;
 	}
 	/**
 	 * Values the model expects for visibility, isSpecification and isAsynchronous. The setters do
@@ -267,31 +267,31 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	public final static String ISASYNCHRONOUS_FALSE = "false";
 	private String xmiId_;
 	public final String getXmiId() { return xmiId_; }
-	public final void setXmiId(String o_) { xmiId_ = o_; }
+	public final void setXmiId(String xmiId) { xmiId_ = xmiId; }
 	private String xmiLabel_;
 	public final String getXmiLabel() { return xmiLabel_; }
-	public final void setXmiLabel(String o_) { xmiLabel_ = o_; }
+	public final void setXmiLabel(String xmiLabel) { xmiLabel_ = xmiLabel; }
 	private String xmiUuid_;
 	public final String getXmiUuid() { return xmiUuid_; }
-	public final void setXmiUuid(String o_) { xmiUuid_ = o_; }
+	public final void setXmiUuid(String xmiUuid) { xmiUuid_ = xmiUuid; }
 	private String href_;
 	public final String getHref() { return href_; }
-	public final void setHref(String o_) { href_ = o_; }
+	public final void setHref(String href) { href_ = href; }
 	private String xmiIdref_;
 	public final String getXmiIdref() { return xmiIdref_; }
-	public final void setXmiIdref(String o_) { xmiIdref_ = o_; }
+	public final void setXmiIdref(String xmiIdref) { xmiIdref_ = xmiIdref; }
 	private String xmlLink_;
 	public final String getXmlLink() { return xmlLink_; }
-	public final void setXmlLink(String o_) { xmlLink_ = o_; }
+	public final void setXmlLink(String xmlLink) { xmlLink_ = xmlLink; }
 	private String name_;
 	public final String getName() { return name_; }
-	public final void setName(String o_) { name_ = o_; }
+	public final void setName(String name) { name_ = name; }
 	private String visibility_;
 	public final String getVisibility() { return visibility_; }
-	public final void setVisibility(String o_) { visibility_ = o_; }
+	public final void setVisibility(String visibility) { visibility_ = visibility; }
 	private String isSpecification_;
 	public final String getIsSpecification() { return isSpecification_; }
-	public final void setIsSpecification(String o_) { isSpecification_ = o_; }
+	public final void setIsSpecification(String isSpecification) { isSpecification_ = isSpecification; }
 	private List namespace_ = null;
 	/**
 	 * Returns a new array each time. Changing the array does not change the stored list. Returns
@@ -305,28 +305,28 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	/**
 	 * Replaces the whole content with the array's elements in the same order, so setNamespace(new
 	 * String[]{"a","b"}) leaves exactly ["a","b"]. Passing a null array throws
-	 * NullPointerException at o_.length.
+	 * NullPointerException at namespace.length.
 	 */
-	public final void setNamespace(String[] o_) {
+	public final void setNamespace(String[] namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
 		namespace_.clear();
-		for (int i = 0; i < o_.length; i++) addNamespace(o_[i]);
+		for (int i = 0; i < namespace.length; i++) addNamespace(namespace[i]);
 	}
 	/**
 	 * Leaves exactly one element, so a previous ["a","b"] followed by setNamespace("c") gives
 	 * ["c"].
 	 */
-	public final void setNamespace(String o_) {
+	public final void setNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
 		namespace_.clear();
-		addNamespace(o_);
+		addNamespace(namespace);
 	}
-	public final void addNamespace(String o_) {
+	public final void addNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
-		namespace_.add(o_);
+		namespace_.add(namespace);
 	}
-	public final void addNamespace(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addNamespace(o_[i]);
+	public final void addNamespace(String[] namespace)  {
+		for (int i = 0; i < namespace.length; i++) addNamespace(namespace[i]);
 	}
 	/**
 	 * Returns -1 when the list was never created and 0 when it exists but is empty. The two cases
@@ -340,32 +340,32 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 * Throws NullPointerException if the list was never created, because there is no null guard
 	 * here, unlike the mutators.
 	 */
-	public final String getNamespace(int i_) {
-		return (String)namespace_.get(i_);
+	public final String getNamespace(int index) {
+		return (String)namespace_.get(index);
 	}
-	public final void setNamespace(int i_, String o_) {
+	public final void setNamespace(int index, String namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
-		namespace_.set(i_, o_);
+		namespace_.set(index, namespace);
 	}
-	public final void addNamespace(int i_, String o_) {
+	public final void addNamespace(int index, String namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
-		namespace_.add(i_, o_);
+		namespace_.add(index, namespace);
 	}
 	/**
 	 * Creates an empty list first when none exists. Any index then throws
 	 * IndexOutOfBoundsException, and the attribute is from now on written as an empty value.
 	 */
-	public final void removeNamespace(int i_) {
+	public final void removeNamespace(int index) {
 		if (namespace_ == null) namespace_ = new ArrayList();
-		namespace_.remove(i_);
+		namespace_.remove(index);
 	}
 	/**
 	 * Removes only the first equal element. On a list that did not exist, this creates an empty
 	 * list, which turns an absent attribute into an empty one.
 	 */
-	public final void removeNamespace(String o_) {
+	public final void removeNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new ArrayList();
-		namespace_.remove(o_);
+		namespace_.remove(namespace);
 	}
 	/**
 	 * Leaves a null list as null, so an absent attribute stays absent. An existing list becomes
@@ -385,45 +385,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[clientDependency_.size()];
 		return (String[])clientDependency_.toArray(o_);
 	}
-	public final void setClientDependency(String[] o_) {
+	public final void setClientDependency(String[] clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
 		clientDependency_.clear();
-		for (int i = 0; i < o_.length; i++) addClientDependency(o_[i]);
+		for (int i = 0; i < clientDependency.length; i++) addClientDependency(clientDependency[i]);
 	}
-	public final void setClientDependency(String o_) {
+	public final void setClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
 		clientDependency_.clear();
-		addClientDependency(o_);
+		addClientDependency(clientDependency);
 	}
-	public final void addClientDependency(String o_) {
+	public final void addClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
-		clientDependency_.add(o_);
+		clientDependency_.add(clientDependency);
 	}
-	public final void addClientDependency(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addClientDependency(o_[i]);
+	public final void addClientDependency(String[] clientDependency)  {
+		for (int i = 0; i < clientDependency.length; i++) addClientDependency(clientDependency[i]);
 	}
 	public final int sizeClientDependency() {
 		if (clientDependency_ == null) return -1;
 		return clientDependency_.size();
 	}
-	public final String getClientDependency(int i_) {
-		return (String)clientDependency_.get(i_);
+	public final String getClientDependency(int index) {
+		return (String)clientDependency_.get(index);
 	}
-	public final void setClientDependency(int i_, String o_) {
+	public final void setClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
-		clientDependency_.set(i_, o_);
+		clientDependency_.set(index, clientDependency);
 	}
-	public final void addClientDependency(int i_, String o_) {
+	public final void addClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
-		clientDependency_.add(i_, o_);
+		clientDependency_.add(index, clientDependency);
 	}
-	public final void removeClientDependency(int i_) {
+	public final void removeClientDependency(int index) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
-		clientDependency_.remove(i_);
+		clientDependency_.remove(index);
 	}
-	public final void removeClientDependency(String o_) {
+	public final void removeClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
-		clientDependency_.remove(o_);
+		clientDependency_.remove(clientDependency);
 	}
 	public final void clearClientDependency() {
 		if (clientDependency_ == null) return;
@@ -435,45 +435,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[constraint_.size()];
 		return (String[])constraint_.toArray(o_);
 	}
-	public final void setConstraint(String[] o_) {
+	public final void setConstraint(String[] constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
 		constraint_.clear();
-		for (int i = 0; i < o_.length; i++) addConstraint(o_[i]);
+		for (int i = 0; i < constraint.length; i++) addConstraint(constraint[i]);
 	}
-	public final void setConstraint(String o_) {
+	public final void setConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
 		constraint_.clear();
-		addConstraint(o_);
+		addConstraint(constraint);
 	}
-	public final void addConstraint(String o_) {
+	public final void addConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
-		constraint_.add(o_);
+		constraint_.add(constraint);
 	}
-	public final void addConstraint(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addConstraint(o_[i]);
+	public final void addConstraint(String[] constraint)  {
+		for (int i = 0; i < constraint.length; i++) addConstraint(constraint[i]);
 	}
 	public final int sizeConstraint() {
 		if (constraint_ == null) return -1;
 		return constraint_.size();
 	}
-	public final String getConstraint(int i_) {
-		return (String)constraint_.get(i_);
+	public final String getConstraint(int index) {
+		return (String)constraint_.get(index);
 	}
-	public final void setConstraint(int i_, String o_) {
+	public final void setConstraint(int index, String constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
-		constraint_.set(i_, o_);
+		constraint_.set(index, constraint);
 	}
-	public final void addConstraint(int i_, String o_) {
+	public final void addConstraint(int index, String constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
-		constraint_.add(i_, o_);
+		constraint_.add(index, constraint);
 	}
-	public final void removeConstraint(int i_) {
+	public final void removeConstraint(int index) {
 		if (constraint_ == null) constraint_ = new ArrayList();
-		constraint_.remove(i_);
+		constraint_.remove(index);
 	}
-	public final void removeConstraint(String o_) {
+	public final void removeConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
-		constraint_.remove(o_);
+		constraint_.remove(constraint);
 	}
 	public final void clearConstraint() {
 		if (constraint_ == null) return;
@@ -485,45 +485,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[supplierDependency_.size()];
 		return (String[])supplierDependency_.toArray(o_);
 	}
-	public final void setSupplierDependency(String[] o_) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
 		supplierDependency_.clear();
-		for (int i = 0; i < o_.length; i++) addSupplierDependency(o_[i]);
+		for (int i = 0; i < supplierDependency.length; i++) addSupplierDependency(supplierDependency[i]);
 	}
-	public final void setSupplierDependency(String o_) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
 		supplierDependency_.clear();
-		addSupplierDependency(o_);
+		addSupplierDependency(supplierDependency);
 	}
-	public final void addSupplierDependency(String o_) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
-		supplierDependency_.add(o_);
+		supplierDependency_.add(supplierDependency);
 	}
-	public final void addSupplierDependency(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addSupplierDependency(o_[i]);
+	public final void addSupplierDependency(String[] supplierDependency)  {
+		for (int i = 0; i < supplierDependency.length; i++) addSupplierDependency(supplierDependency[i]);
 	}
 	public final int sizeSupplierDependency() {
 		if (supplierDependency_ == null) return -1;
 		return supplierDependency_.size();
 	}
-	public final String getSupplierDependency(int i_) {
-		return (String)supplierDependency_.get(i_);
+	public final String getSupplierDependency(int index) {
+		return (String)supplierDependency_.get(index);
 	}
-	public final void setSupplierDependency(int i_, String o_) {
+	public final void setSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
-		supplierDependency_.set(i_, o_);
+		supplierDependency_.set(index, supplierDependency);
 	}
-	public final void addSupplierDependency(int i_, String o_) {
+	public final void addSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
-		supplierDependency_.add(i_, o_);
+		supplierDependency_.add(index, supplierDependency);
 	}
-	public final void removeSupplierDependency(int i_) {
+	public final void removeSupplierDependency(int index) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
-		supplierDependency_.remove(i_);
+		supplierDependency_.remove(index);
 	}
-	public final void removeSupplierDependency(String o_) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
-		supplierDependency_.remove(o_);
+		supplierDependency_.remove(supplierDependency);
 	}
 	public final void clearSupplierDependency() {
 		if (supplierDependency_ == null) return;
@@ -535,45 +535,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[presentation_.size()];
 		return (String[])presentation_.toArray(o_);
 	}
-	public final void setPresentation(String[] o_) {
+	public final void setPresentation(String[] presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
 		presentation_.clear();
-		for (int i = 0; i < o_.length; i++) addPresentation(o_[i]);
+		for (int i = 0; i < presentation.length; i++) addPresentation(presentation[i]);
 	}
-	public final void setPresentation(String o_) {
+	public final void setPresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
 		presentation_.clear();
-		addPresentation(o_);
+		addPresentation(presentation);
 	}
-	public final void addPresentation(String o_) {
+	public final void addPresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
-		presentation_.add(o_);
+		presentation_.add(presentation);
 	}
-	public final void addPresentation(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addPresentation(o_[i]);
+	public final void addPresentation(String[] presentation)  {
+		for (int i = 0; i < presentation.length; i++) addPresentation(presentation[i]);
 	}
 	public final int sizePresentation() {
 		if (presentation_ == null) return -1;
 		return presentation_.size();
 	}
-	public final String getPresentation(int i_) {
-		return (String)presentation_.get(i_);
+	public final String getPresentation(int index) {
+		return (String)presentation_.get(index);
 	}
-	public final void setPresentation(int i_, String o_) {
+	public final void setPresentation(int index, String presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
-		presentation_.set(i_, o_);
+		presentation_.set(index, presentation);
 	}
-	public final void addPresentation(int i_, String o_) {
+	public final void addPresentation(int index, String presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
-		presentation_.add(i_, o_);
+		presentation_.add(index, presentation);
 	}
-	public final void removePresentation(int i_) {
+	public final void removePresentation(int index) {
 		if (presentation_ == null) presentation_ = new ArrayList();
-		presentation_.remove(i_);
+		presentation_.remove(index);
 	}
-	public final void removePresentation(String o_) {
+	public final void removePresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
-		presentation_.remove(o_);
+		presentation_.remove(presentation);
 	}
 	public final void clearPresentation() {
 		if (presentation_ == null) return;
@@ -585,45 +585,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[targetFlow_.size()];
 		return (String[])targetFlow_.toArray(o_);
 	}
-	public final void setTargetFlow(String[] o_) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
 		targetFlow_.clear();
-		for (int i = 0; i < o_.length; i++) addTargetFlow(o_[i]);
+		for (int i = 0; i < targetFlow.length; i++) addTargetFlow(targetFlow[i]);
 	}
-	public final void setTargetFlow(String o_) {
+	public final void setTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
 		targetFlow_.clear();
-		addTargetFlow(o_);
+		addTargetFlow(targetFlow);
 	}
-	public final void addTargetFlow(String o_) {
+	public final void addTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
-		targetFlow_.add(o_);
+		targetFlow_.add(targetFlow);
 	}
-	public final void addTargetFlow(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addTargetFlow(o_[i]);
+	public final void addTargetFlow(String[] targetFlow)  {
+		for (int i = 0; i < targetFlow.length; i++) addTargetFlow(targetFlow[i]);
 	}
 	public final int sizeTargetFlow() {
 		if (targetFlow_ == null) return -1;
 		return targetFlow_.size();
 	}
-	public final String getTargetFlow(int i_) {
-		return (String)targetFlow_.get(i_);
+	public final String getTargetFlow(int index) {
+		return (String)targetFlow_.get(index);
 	}
-	public final void setTargetFlow(int i_, String o_) {
+	public final void setTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
-		targetFlow_.set(i_, o_);
+		targetFlow_.set(index, targetFlow);
 	}
-	public final void addTargetFlow(int i_, String o_) {
+	public final void addTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
-		targetFlow_.add(i_, o_);
+		targetFlow_.add(index, targetFlow);
 	}
-	public final void removeTargetFlow(int i_) {
+	public final void removeTargetFlow(int index) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
-		targetFlow_.remove(i_);
+		targetFlow_.remove(index);
 	}
-	public final void removeTargetFlow(String o_) {
+	public final void removeTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
-		targetFlow_.remove(o_);
+		targetFlow_.remove(targetFlow);
 	}
 	public final void clearTargetFlow() {
 		if (targetFlow_ == null) return;
@@ -635,45 +635,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[sourceFlow_.size()];
 		return (String[])sourceFlow_.toArray(o_);
 	}
-	public final void setSourceFlow(String[] o_) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
 		sourceFlow_.clear();
-		for (int i = 0; i < o_.length; i++) addSourceFlow(o_[i]);
+		for (int i = 0; i < sourceFlow.length; i++) addSourceFlow(sourceFlow[i]);
 	}
-	public final void setSourceFlow(String o_) {
+	public final void setSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
 		sourceFlow_.clear();
-		addSourceFlow(o_);
+		addSourceFlow(sourceFlow);
 	}
-	public final void addSourceFlow(String o_) {
+	public final void addSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
-		sourceFlow_.add(o_);
+		sourceFlow_.add(sourceFlow);
 	}
-	public final void addSourceFlow(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addSourceFlow(o_[i]);
+	public final void addSourceFlow(String[] sourceFlow)  {
+		for (int i = 0; i < sourceFlow.length; i++) addSourceFlow(sourceFlow[i]);
 	}
 	public final int sizeSourceFlow() {
 		if (sourceFlow_ == null) return -1;
 		return sourceFlow_.size();
 	}
-	public final String getSourceFlow(int i_) {
-		return (String)sourceFlow_.get(i_);
+	public final String getSourceFlow(int index) {
+		return (String)sourceFlow_.get(index);
 	}
-	public final void setSourceFlow(int i_, String o_) {
+	public final void setSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
-		sourceFlow_.set(i_, o_);
+		sourceFlow_.set(index, sourceFlow);
 	}
-	public final void addSourceFlow(int i_, String o_) {
+	public final void addSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
-		sourceFlow_.add(i_, o_);
+		sourceFlow_.add(index, sourceFlow);
 	}
-	public final void removeSourceFlow(int i_) {
+	public final void removeSourceFlow(int index) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
-		sourceFlow_.remove(i_);
+		sourceFlow_.remove(index);
 	}
-	public final void removeSourceFlow(String o_) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
-		sourceFlow_.remove(o_);
+		sourceFlow_.remove(sourceFlow);
 	}
 	public final void clearSourceFlow() {
 		if (sourceFlow_ == null) return;
@@ -685,45 +685,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[templateParameter3_.size()];
 		return (String[])templateParameter3_.toArray(o_);
 	}
-	public final void setTemplateParameter3(String[] o_) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
 		templateParameter3_.clear();
-		for (int i = 0; i < o_.length; i++) addTemplateParameter3(o_[i]);
+		for (int i = 0; i < templateParameter3.length; i++) addTemplateParameter3(templateParameter3[i]);
 	}
-	public final void setTemplateParameter3(String o_) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
 		templateParameter3_.clear();
-		addTemplateParameter3(o_);
+		addTemplateParameter3(templateParameter3);
 	}
-	public final void addTemplateParameter3(String o_) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
-		templateParameter3_.add(o_);
+		templateParameter3_.add(templateParameter3);
 	}
-	public final void addTemplateParameter3(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addTemplateParameter3(o_[i]);
+	public final void addTemplateParameter3(String[] templateParameter3)  {
+		for (int i = 0; i < templateParameter3.length; i++) addTemplateParameter3(templateParameter3[i]);
 	}
 	public final int sizeTemplateParameter3() {
 		if (templateParameter3_ == null) return -1;
 		return templateParameter3_.size();
 	}
-	public final String getTemplateParameter3(int i_) {
-		return (String)templateParameter3_.get(i_);
+	public final String getTemplateParameter3(int index) {
+		return (String)templateParameter3_.get(index);
 	}
-	public final void setTemplateParameter3(int i_, String o_) {
+	public final void setTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
-		templateParameter3_.set(i_, o_);
+		templateParameter3_.set(index, templateParameter3);
 	}
-	public final void addTemplateParameter3(int i_, String o_) {
+	public final void addTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
-		templateParameter3_.add(i_, o_);
+		templateParameter3_.add(index, templateParameter3);
 	}
-	public final void removeTemplateParameter3(int i_) {
+	public final void removeTemplateParameter3(int index) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
-		templateParameter3_.remove(i_);
+		templateParameter3_.remove(index);
 	}
-	public final void removeTemplateParameter3(String o_) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
-		templateParameter3_.remove(o_);
+		templateParameter3_.remove(templateParameter3);
 	}
 	public final void clearTemplateParameter3() {
 		if (templateParameter3_ == null) return;
@@ -735,45 +735,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[binding_.size()];
 		return (String[])binding_.toArray(o_);
 	}
-	public final void setBinding(String[] o_) {
+	public final void setBinding(String[] binding) {
 		if (binding_ == null) binding_ = new ArrayList();
 		binding_.clear();
-		for (int i = 0; i < o_.length; i++) addBinding(o_[i]);
+		for (int i = 0; i < binding.length; i++) addBinding(binding[i]);
 	}
-	public final void setBinding(String o_) {
+	public final void setBinding(String binding) {
 		if (binding_ == null) binding_ = new ArrayList();
 		binding_.clear();
-		addBinding(o_);
+		addBinding(binding);
 	}
-	public final void addBinding(String o_) {
+	public final void addBinding(String binding) {
 		if (binding_ == null) binding_ = new ArrayList();
-		binding_.add(o_);
+		binding_.add(binding);
 	}
-	public final void addBinding(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addBinding(o_[i]);
+	public final void addBinding(String[] binding)  {
+		for (int i = 0; i < binding.length; i++) addBinding(binding[i]);
 	}
 	public final int sizeBinding() {
 		if (binding_ == null) return -1;
 		return binding_.size();
 	}
-	public final String getBinding(int i_) {
-		return (String)binding_.get(i_);
+	public final String getBinding(int index) {
+		return (String)binding_.get(index);
 	}
-	public final void setBinding(int i_, String o_) {
+	public final void setBinding(int index, String binding) {
 		if (binding_ == null) binding_ = new ArrayList();
-		binding_.set(i_, o_);
+		binding_.set(index, binding);
 	}
-	public final void addBinding(int i_, String o_) {
+	public final void addBinding(int index, String binding) {
 		if (binding_ == null) binding_ = new ArrayList();
-		binding_.add(i_, o_);
+		binding_.add(index, binding);
 	}
-	public final void removeBinding(int i_) {
+	public final void removeBinding(int index) {
 		if (binding_ == null) binding_ = new ArrayList();
-		binding_.remove(i_);
+		binding_.remove(index);
 	}
-	public final void removeBinding(String o_) {
+	public final void removeBinding(String binding) {
 		if (binding_ == null) binding_ = new ArrayList();
-		binding_.remove(o_);
+		binding_.remove(binding);
 	}
 	public final void clearBinding() {
 		if (binding_ == null) return;
@@ -785,45 +785,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[comment_.size()];
 		return (String[])comment_.toArray(o_);
 	}
-	public final void setComment(String[] o_) {
+	public final void setComment(String[] comment) {
 		if (comment_ == null) comment_ = new ArrayList();
 		comment_.clear();
-		for (int i = 0; i < o_.length; i++) addComment(o_[i]);
+		for (int i = 0; i < comment.length; i++) addComment(comment[i]);
 	}
-	public final void setComment(String o_) {
+	public final void setComment(String comment) {
 		if (comment_ == null) comment_ = new ArrayList();
 		comment_.clear();
-		addComment(o_);
+		addComment(comment);
 	}
-	public final void addComment(String o_) {
+	public final void addComment(String comment) {
 		if (comment_ == null) comment_ = new ArrayList();
-		comment_.add(o_);
+		comment_.add(comment);
 	}
-	public final void addComment(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addComment(o_[i]);
+	public final void addComment(String[] comment)  {
+		for (int i = 0; i < comment.length; i++) addComment(comment[i]);
 	}
 	public final int sizeComment() {
 		if (comment_ == null) return -1;
 		return comment_.size();
 	}
-	public final String getComment(int i_) {
-		return (String)comment_.get(i_);
+	public final String getComment(int index) {
+		return (String)comment_.get(index);
 	}
-	public final void setComment(int i_, String o_) {
+	public final void setComment(int index, String comment) {
 		if (comment_ == null) comment_ = new ArrayList();
-		comment_.set(i_, o_);
+		comment_.set(index, comment);
 	}
-	public final void addComment(int i_, String o_) {
+	public final void addComment(int index, String comment) {
 		if (comment_ == null) comment_ = new ArrayList();
-		comment_.add(i_, o_);
+		comment_.add(index, comment);
 	}
-	public final void removeComment(int i_) {
+	public final void removeComment(int index) {
 		if (comment_ == null) comment_ = new ArrayList();
-		comment_.remove(i_);
+		comment_.remove(index);
 	}
-	public final void removeComment(String o_) {
+	public final void removeComment(String comment) {
 		if (comment_ == null) comment_ = new ArrayList();
-		comment_.remove(o_);
+		comment_.remove(comment);
 	}
 	public final void clearComment() {
 		if (comment_ == null) return;
@@ -835,45 +835,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[elementResidence_.size()];
 		return (String[])elementResidence_.toArray(o_);
 	}
-	public final void setElementResidence(String[] o_) {
+	public final void setElementResidence(String[] elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
 		elementResidence_.clear();
-		for (int i = 0; i < o_.length; i++) addElementResidence(o_[i]);
+		for (int i = 0; i < elementResidence.length; i++) addElementResidence(elementResidence[i]);
 	}
-	public final void setElementResidence(String o_) {
+	public final void setElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
 		elementResidence_.clear();
-		addElementResidence(o_);
+		addElementResidence(elementResidence);
 	}
-	public final void addElementResidence(String o_) {
+	public final void addElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
-		elementResidence_.add(o_);
+		elementResidence_.add(elementResidence);
 	}
-	public final void addElementResidence(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addElementResidence(o_[i]);
+	public final void addElementResidence(String[] elementResidence)  {
+		for (int i = 0; i < elementResidence.length; i++) addElementResidence(elementResidence[i]);
 	}
 	public final int sizeElementResidence() {
 		if (elementResidence_ == null) return -1;
 		return elementResidence_.size();
 	}
-	public final String getElementResidence(int i_) {
-		return (String)elementResidence_.get(i_);
+	public final String getElementResidence(int index) {
+		return (String)elementResidence_.get(index);
 	}
-	public final void setElementResidence(int i_, String o_) {
+	public final void setElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
-		elementResidence_.set(i_, o_);
+		elementResidence_.set(index, elementResidence);
 	}
-	public final void addElementResidence(int i_, String o_) {
+	public final void addElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
-		elementResidence_.add(i_, o_);
+		elementResidence_.add(index, elementResidence);
 	}
-	public final void removeElementResidence(int i_) {
+	public final void removeElementResidence(int index) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
-		elementResidence_.remove(i_);
+		elementResidence_.remove(index);
 	}
-	public final void removeElementResidence(String o_) {
+	public final void removeElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
-		elementResidence_.remove(o_);
+		elementResidence_.remove(elementResidence);
 	}
 	public final void clearElementResidence() {
 		if (elementResidence_ == null) return;
@@ -885,45 +885,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[templateParameter2_.size()];
 		return (String[])templateParameter2_.toArray(o_);
 	}
-	public final void setTemplateParameter2(String[] o_) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
 		templateParameter2_.clear();
-		for (int i = 0; i < o_.length; i++) addTemplateParameter2(o_[i]);
+		for (int i = 0; i < templateParameter2.length; i++) addTemplateParameter2(templateParameter2[i]);
 	}
-	public final void setTemplateParameter2(String o_) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
 		templateParameter2_.clear();
-		addTemplateParameter2(o_);
+		addTemplateParameter2(templateParameter2);
 	}
-	public final void addTemplateParameter2(String o_) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
-		templateParameter2_.add(o_);
+		templateParameter2_.add(templateParameter2);
 	}
-	public final void addTemplateParameter2(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addTemplateParameter2(o_[i]);
+	public final void addTemplateParameter2(String[] templateParameter2)  {
+		for (int i = 0; i < templateParameter2.length; i++) addTemplateParameter2(templateParameter2[i]);
 	}
 	public final int sizeTemplateParameter2() {
 		if (templateParameter2_ == null) return -1;
 		return templateParameter2_.size();
 	}
-	public final String getTemplateParameter2(int i_) {
-		return (String)templateParameter2_.get(i_);
+	public final String getTemplateParameter2(int index) {
+		return (String)templateParameter2_.get(index);
 	}
-	public final void setTemplateParameter2(int i_, String o_) {
+	public final void setTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
-		templateParameter2_.set(i_, o_);
+		templateParameter2_.set(index, templateParameter2);
 	}
-	public final void addTemplateParameter2(int i_, String o_) {
+	public final void addTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
-		templateParameter2_.add(i_, o_);
+		templateParameter2_.add(index, templateParameter2);
 	}
-	public final void removeTemplateParameter2(int i_) {
+	public final void removeTemplateParameter2(int index) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
-		templateParameter2_.remove(i_);
+		templateParameter2_.remove(index);
 	}
-	public final void removeTemplateParameter2(String o_) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
-		templateParameter2_.remove(o_);
+		templateParameter2_.remove(templateParameter2);
 	}
 	public final void clearTemplateParameter2() {
 		if (templateParameter2_ == null) return;
@@ -935,52 +935,52 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 */
 	private String isAsynchronous_;
 	public final String getIsAsynchronous() { return isAsynchronous_; }
-	public final void setIsAsynchronous(String o_) { isAsynchronous_ = o_; }
+	public final void setIsAsynchronous(String isAsynchronous) { isAsynchronous_ = isAsynchronous; }
 	private List actionSequence_ = null;
 	public final String[] getActionSequence() {
 		if (actionSequence_ == null) return null;
 		String[] o_ = new String[actionSequence_.size()];
 		return (String[])actionSequence_.toArray(o_);
 	}
-	public final void setActionSequence(String[] o_) {
+	public final void setActionSequence(String[] actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
 		actionSequence_.clear();
-		for (int i = 0; i < o_.length; i++) addActionSequence(o_[i]);
+		for (int i = 0; i < actionSequence.length; i++) addActionSequence(actionSequence[i]);
 	}
-	public final void setActionSequence(String o_) {
+	public final void setActionSequence(String actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
 		actionSequence_.clear();
-		addActionSequence(o_);
+		addActionSequence(actionSequence);
 	}
-	public final void addActionSequence(String o_) {
+	public final void addActionSequence(String actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
-		actionSequence_.add(o_);
+		actionSequence_.add(actionSequence);
 	}
-	public final void addActionSequence(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addActionSequence(o_[i]);
+	public final void addActionSequence(String[] actionSequence)  {
+		for (int i = 0; i < actionSequence.length; i++) addActionSequence(actionSequence[i]);
 	}
 	public final int sizeActionSequence() {
 		if (actionSequence_ == null) return -1;
 		return actionSequence_.size();
 	}
-	public final String getActionSequence(int i_) {
-		return (String)actionSequence_.get(i_);
+	public final String getActionSequence(int index) {
+		return (String)actionSequence_.get(index);
 	}
-	public final void setActionSequence(int i_, String o_) {
+	public final void setActionSequence(int index, String actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
-		actionSequence_.set(i_, o_);
+		actionSequence_.set(index, actionSequence);
 	}
-	public final void addActionSequence(int i_, String o_) {
+	public final void addActionSequence(int index, String actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
-		actionSequence_.add(i_, o_);
+		actionSequence_.add(index, actionSequence);
 	}
-	public final void removeActionSequence(int i_) {
+	public final void removeActionSequence(int index) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
-		actionSequence_.remove(i_);
+		actionSequence_.remove(index);
 	}
-	public final void removeActionSequence(String o_) {
+	public final void removeActionSequence(String actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
-		actionSequence_.remove(o_);
+		actionSequence_.remove(actionSequence);
 	}
 	public final void clearActionSequence() {
 		if (actionSequence_ == null) return;
@@ -992,45 +992,45 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		String[] o_ = new String[stimulus_.size()];
 		return (String[])stimulus_.toArray(o_);
 	}
-	public final void setStimulus(String[] o_) {
+	public final void setStimulus(String[] stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
 		stimulus_.clear();
-		for (int i = 0; i < o_.length; i++) addStimulus(o_[i]);
+		for (int i = 0; i < stimulus.length; i++) addStimulus(stimulus[i]);
 	}
-	public final void setStimulus(String o_) {
+	public final void setStimulus(String stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
 		stimulus_.clear();
-		addStimulus(o_);
+		addStimulus(stimulus);
 	}
-	public final void addStimulus(String o_) {
+	public final void addStimulus(String stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
-		stimulus_.add(o_);
+		stimulus_.add(stimulus);
 	}
-	public final void addStimulus(String[] o_)  {
-		for (int i = 0; i < o_.length; i++) addStimulus(o_[i]);
+	public final void addStimulus(String[] stimulus)  {
+		for (int i = 0; i < stimulus.length; i++) addStimulus(stimulus[i]);
 	}
 	public final int sizeStimulus() {
 		if (stimulus_ == null) return -1;
 		return stimulus_.size();
 	}
-	public final String getStimulus(int i_) {
-		return (String)stimulus_.get(i_);
+	public final String getStimulus(int index) {
+		return (String)stimulus_.get(index);
 	}
-	public final void setStimulus(int i_, String o_) {
+	public final void setStimulus(int index, String stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
-		stimulus_.set(i_, o_);
+		stimulus_.set(index, stimulus);
 	}
-	public final void addStimulus(int i_, String o_) {
+	public final void addStimulus(int index, String stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
-		stimulus_.add(i_, o_);
+		stimulus_.add(index, stimulus);
 	}
-	public final void removeStimulus(int i_) {
+	public final void removeStimulus(int index) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
-		stimulus_.remove(i_);
+		stimulus_.remove(index);
 	}
-	public final void removeStimulus(String o_) {
+	public final void removeStimulus(String stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
-		stimulus_.remove(o_);
+		stimulus_.remove(stimulus);
 	}
 	public final void clearStimulus() {
 		if (stimulus_ == null) return;
@@ -1041,14 +1041,14 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		makeTextElement(buf_);
 		return new String(buf_);
 	}
-	public void makeTextElement(StringBuffer buf_) {
+	public void makeTextElement(StringBuffer buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
-	public void makeTextElement(Writer buf_)
+	public void makeTextElement(Writer buffer)
 		throws IOException {
 		rNSContext_.getPrefixByUri("");
 	}
-	public void makeTextElement(PrintWriter buf_) {
+	public void makeTextElement(PrintWriter buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 	/**
@@ -1056,599 +1056,599 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 * a space, so the result can follow an element name directly. Values are escaped for double
 	 * quotes, since they are always wrapped in '"'.
 	 */
-	public void makeTextAttribute(StringBuffer a_) {
+	public void makeTextAttribute(StringBuffer buffer) {
 		if (xmiId_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "xmi.id", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.append('"');
 		}
 		if (xmiLabel_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "xmi.label", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.append('"');
 		}
 		if (xmiUuid_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.append('"');
 		}
 		if (href_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "href", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.append('"');
 		}
 		if (xmiIdref_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.append('"');
 		}
 		if (xmlLink_ != null) {
-			a_.append(" ");
+			buffer.append(" ");
 			// The qualified name for xml:link comes from the namespace context, so the written
 			// prefix depends on the bindings that context holds.
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			a_.append('"');
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.append('"');
 		}
 		if (name_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "name", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.append('"');
 		}
 		if (visibility_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "visibility", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.append('"');
 		}
 		if (isSpecification_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "isSpecification", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.append('"');
 		}
 		if (namespace_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "namespace", a_);
-			a_.append("=");
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=");
+			buffer.append('"');
 			// A list value is turned into one string by URelaxer.getString before escaping, so all
 			// tokens end up in a single attribute value.
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			a_.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.append('"');
 		}
 		if (clientDependency_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "clientDependency", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.append('"');
 		}
 		if (constraint_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "constraint", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.append('"');
 		}
 		if (supplierDependency_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "supplierDependency", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.append('"');
 		}
 		if (presentation_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "presentation", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.append('"');
 		}
 		if (targetFlow_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "targetFlow", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.append('"');
 		}
 		if (sourceFlow_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.append('"');
 		}
 		if (templateParameter3_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "templateParameter3", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.append('"');
 		}
 		if (binding_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "binding", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.append('"');
 		}
 		if (comment_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "comment", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.append('"');
 		}
 		if (elementResidence_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "elementResidence", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.append('"');
 		}
 		if (templateParameter2_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "templateParameter2", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.append('"');
 		}
 		if (isAsynchronous_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "isAsynchronous", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isAsynchronous", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
+			buffer.append('"');
 		}
 		if (actionSequence_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "actionSequence", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "actionSequence", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
+			buffer.append('"');
 		}
 		if (stimulus_ != null) {
-			a_.append(" ");
-			rNSContext_.makeQName("", "stimulus", a_);
-			a_.append("=");
-			a_.append('"');
-			a_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
-			a_.append('"');
+			buffer.append(" ");
+			rNSContext_.makeQName("", "stimulus", buffer);
+			buffer.append("=");
+			buffer.append('"');
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
+			buffer.append('"');
 		}
 	}
 	/**
 	 * The same attributes, order and escaping as the StringBuffer form. Failures from the Writer
 	 * propagate as IOException and may leave part of the output written.
 	 */
-	public void makeTextAttribute(Writer a_)
+	public void makeTextAttribute(Writer buffer)
 		throws IOException {
 		if (xmiId_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "xmi.id", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.write('"');
 		}
 		if (xmiLabel_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "xmi.label", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.write('"');
 		}
 		if (xmiUuid_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.write('"');
 		}
 		if (href_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "href", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.write('"');
 		}
 		if (xmiIdref_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.write('"');
 		}
 		if (xmlLink_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.write('"');
 		}
 		if (name_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "name", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.write('"');
 		}
 		if (visibility_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "visibility", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.write('"');
 		}
 		if (isSpecification_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "isSpecification", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.write('"');
 		}
 		if (namespace_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "namespace", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.write('"');
 		}
 		if (clientDependency_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "clientDependency", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.write('"');
 		}
 		if (constraint_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "constraint", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.write('"');
 		}
 		if (supplierDependency_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "supplierDependency", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.write('"');
 		}
 		if (presentation_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "presentation", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.write('"');
 		}
 		if (targetFlow_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "targetFlow", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.write('"');
 		}
 		if (sourceFlow_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.write('"');
 		}
 		if (templateParameter3_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "templateParameter3", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.write('"');
 		}
 		if (binding_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "binding", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.write('"');
 		}
 		if (comment_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "comment", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.write('"');
 		}
 		if (elementResidence_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "elementResidence", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.write('"');
 		}
 		if (templateParameter2_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "templateParameter2", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.write('"');
 		}
 		if (isAsynchronous_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "isAsynchronous", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isAsynchronous", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
+			buffer.write('"');
 		}
 		if (actionSequence_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "actionSequence", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "actionSequence", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
+			buffer.write('"');
 		}
 		if (stimulus_ != null) {
-			a_.write(" ");
-			rNSContext_.makeQName("", "stimulus", a_);
-			a_.write("=");
-			a_.write('"');
-			a_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
-			a_.write('"');
+			buffer.write(" ");
+			rNSContext_.makeQName("", "stimulus", buffer);
+			buffer.write("=");
+			buffer.write('"');
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
+			buffer.write('"');
 		}
 	}
 	/**
 	 * The same output as the other forms. PrintWriter does not throw on write failure, so errors
 	 * can only be found through its checkError.
 	 */
-	public void makeTextAttribute(PrintWriter a_) {
+	public void makeTextAttribute(PrintWriter buffer) {
 		if (xmiId_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "xmi.id", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.print('"');
 		}
 		if (xmiLabel_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "xmi.label", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.print('"');
 		}
 		if (xmiUuid_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.print('"');
 		}
 		if (href_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "href", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.print('"');
 		}
 		if (xmiIdref_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.print('"');
 		}
 		if (xmlLink_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.print('"');
 		}
 		if (name_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "name", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.print('"');
 		}
 		if (visibility_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "visibility", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.print('"');
 		}
 		if (isSpecification_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "isSpecification", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.print('"');
 		}
 		if (namespace_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "namespace", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.print('"');
 		}
 		if (clientDependency_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "clientDependency", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.print('"');
 		}
 		if (constraint_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "constraint", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.print('"');
 		}
 		if (supplierDependency_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.print('"');
 		}
 		if (presentation_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "presentation", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.print('"');
 		}
 		if (targetFlow_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "targetFlow", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.print('"');
 		}
 		if (sourceFlow_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.print('"');
 		}
 		if (templateParameter3_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.print('"');
 		}
 		if (binding_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "binding", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.print('"');
 		}
 		if (comment_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "comment", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.print('"');
 		}
 		if (elementResidence_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "elementResidence", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.print('"');
 		}
 		if (templateParameter2_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.print('"');
 		}
 		if (isAsynchronous_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "isAsynchronous", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isAsynchronous", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
+			buffer.print('"');
 		}
 		if (actionSequence_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "actionSequence", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "actionSequence", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
+			buffer.print('"');
 		}
 		if (stimulus_ != null) {
-			a_.print(" ");
-			rNSContext_.makeQName("", "stimulus", a_);
-			a_.print("=");
-			a_.print('"');
-			a_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
-			a_.print('"');
+			buffer.print(" ");
+			rNSContext_.makeQName("", "stimulus", buffer);
+			buffer.print("=");
+			buffer.print('"');
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
+			buffer.print('"');
 		}
 	}
 	public String getXmiIdAsString() {
@@ -1727,82 +1727,82 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	public String getStimulusAsString() {
 		return URelaxer.getString(getStimulus());
 	}
-	public void setXmiIdByString(String s_) {
-		setXmiId(s_);
+	public void setXmiIdByString(String string) {
+		setXmiId(string);
 	}
-	public void setXmiLabelByString(String s_) {
-		setXmiLabel(s_);
+	public void setXmiLabelByString(String string) {
+		setXmiLabel(string);
 	}
-	public void setXmiUuidByString(String s_) {
-		setXmiUuid(s_);
+	public void setXmiUuidByString(String string) {
+		setXmiUuid(string);
 	}
-	public void setHrefByString(String s_) {
-		setHref(s_);
+	public void setHrefByString(String string) {
+		setHref(string);
 	}
-	public void setXmiIdrefByString(String s_) {
-		setXmiIdref(s_);
+	public void setXmiIdrefByString(String string) {
+		setXmiIdref(string);
 	}
-	public void setXmlLinkByString(String s_) {
-		setXmlLink(s_);
+	public void setXmlLinkByString(String string) {
+		setXmlLink(string);
 	}
-	public void setNameByString(String s_) {
-		setName(s_);
+	public void setNameByString(String string) {
+		setName(string);
 	}
-	public void setVisibilityByString(String s_) {
-		setVisibility(s_);
+	public void setVisibilityByString(String string) {
+		setVisibility(string);
 	}
-	public void setIsSpecificationByString(String s_) {
-		setIsSpecification(s_);
+	public void setIsSpecificationByString(String string) {
+		setIsSpecification(string);
 	}
 	/**
 	 * The string is split into a list by URelaxer.getStringList and then replaces the whole
 	 * current list, so the ByString setter and the list getter round-trip through the same token
 	 * format.
 	 */
-	public void setNamespaceByString(String s_) {
-		setNamespace(URelaxer.getStringList(s_));
+	public void setNamespaceByString(String string) {
+		setNamespace(URelaxer.getStringList(string));
 	}
-	public void setClientDependencyByString(String s_) {
-		setClientDependency(URelaxer.getStringList(s_));
+	public void setClientDependencyByString(String string) {
+		setClientDependency(URelaxer.getStringList(string));
 	}
-	public void setConstraintByString(String s_) {
-		setConstraint(URelaxer.getStringList(s_));
+	public void setConstraintByString(String string) {
+		setConstraint(URelaxer.getStringList(string));
 	}
-	public void setSupplierDependencyByString(String s_) {
-		setSupplierDependency(URelaxer.getStringList(s_));
+	public void setSupplierDependencyByString(String string) {
+		setSupplierDependency(URelaxer.getStringList(string));
 	}
-	public void setPresentationByString(String s_) {
-		setPresentation(URelaxer.getStringList(s_));
+	public void setPresentationByString(String string) {
+		setPresentation(URelaxer.getStringList(string));
 	}
-	public void setTargetFlowByString(String s_) {
-		setTargetFlow(URelaxer.getStringList(s_));
+	public void setTargetFlowByString(String string) {
+		setTargetFlow(URelaxer.getStringList(string));
 	}
-	public void setSourceFlowByString(String s_) {
-		setSourceFlow(URelaxer.getStringList(s_));
+	public void setSourceFlowByString(String string) {
+		setSourceFlow(URelaxer.getStringList(string));
 	}
-	public void setTemplateParameter3ByString(String s_) {
-		setTemplateParameter3(URelaxer.getStringList(s_));
+	public void setTemplateParameter3ByString(String string) {
+		setTemplateParameter3(URelaxer.getStringList(string));
 	}
-	public void setBindingByString(String s_) {
-		setBinding(URelaxer.getStringList(s_));
+	public void setBindingByString(String string) {
+		setBinding(URelaxer.getStringList(string));
 	}
-	public void setCommentByString(String s_) {
-		setComment(URelaxer.getStringList(s_));
+	public void setCommentByString(String string) {
+		setComment(URelaxer.getStringList(string));
 	}
-	public void setElementResidenceByString(String s_) {
-		setElementResidence(URelaxer.getStringList(s_));
+	public void setElementResidenceByString(String string) {
+		setElementResidence(URelaxer.getStringList(string));
 	}
-	public void setTemplateParameter2ByString(String s_) {
-		setTemplateParameter2(URelaxer.getStringList(s_));
+	public void setTemplateParameter2ByString(String string) {
+		setTemplateParameter2(URelaxer.getStringList(string));
 	}
-	public void setIsAsynchronousByString(String s_) {
-		setIsAsynchronous(s_);
+	public void setIsAsynchronousByString(String value) {
+		setIsAsynchronous(value);
 	}
-	public void setActionSequenceByString(String s_) {
-		setActionSequence(URelaxer.getStringList(s_));
+	public void setActionSequenceByString(String value) {
+		setActionSequence(URelaxer.getStringList(value));
 	}
-	public void setStimulusByString(String s_) {
-		setStimulus(URelaxer.getStringList(s_));
+	public void setStimulusByString(String string) {
+		setStimulus(URelaxer.getStringList(string));
 	}
 	/**
 	 * Falls back to Object.toString if building the text throws, so toString itself never throws.
@@ -1818,33 +1818,33 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	/**
 	 * Visitor entry point. The visitor's return value is passed straight back to the caller.
 	 */
-	public boolean enter(IRVisitor p_) {
-		return p_.enter(this);
+	public boolean enter(IRVisitor visitor) {
+		return visitor.enter(this);
 	}
-	public void leave(IRVisitor p_) {
-		p_.leave(this);
+	public void leave(IRVisitor visitor) {
+		visitor.leave(this);
 	}
 	private IRNode parentRNode_;
 	public final IRNode rGetParentRNode() {
 		return parentRNode_;
 	}
-	public final void rSetParentRNode(IRNode parentRNode_) {
-		this.parentRNode_ = parentRNode_;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		this.parentRNode_ = parentRNode;
 	}
 	public IRNode[] rGetRNodes() {
 		List rNodes_ = new ArrayList();
 		IRNode[] o_ = new IRNode[rNodes_.size()];
 		return (IRNode[])rNodes_.toArray(o_);
 	}
-	public static boolean isMatch(RStack stack_) {
+	public static boolean isMatch(RStack stack) {
 		// Matching runs on a clone, so the caller's stack keeps every element and attribute it had
 		// before the check.
-		return isMatchHungry(stack_.makeClone());
+		return isMatchHungry(stack.makeClone());
 	}
-	public static boolean isMatchHungry(RStack stack_) {
-		RStack target = stack_;
+	public static boolean isMatchHungry(RStack stack) {
+		RStack target = stack;
 		boolean $match$ = false;
-		stack_.peekElement();
+		stack.peekElement();
 		// The caller's stack is changed by this method, because the stack it is given is used
 		// directly; isMatch passes a clone for that reason.
 		return $match$;

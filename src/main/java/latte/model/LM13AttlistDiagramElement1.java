@@ -41,9 +41,9 @@ public class LM13AttlistDiagramElement1 implements Serializable, Cloneable, IRNS
 		// what a clone keeps.
 		return new LM13AttlistDiagramElement1( this );
 	}
-	public void makeElement( Node inoutParent_ ) {
-		Document _doc_ = inoutParent_.getOwnerDocument();
-		Element e_ = (Element)inoutParent_;
+	public void makeElement( Node parent ) {
+		Document _doc_ = parent.getOwnerDocument();
+		Element e_ = (Element)parent;
 	}
 
 
@@ -114,10 +114,10 @@ public class LM13AttlistDiagramElement1 implements Serializable, Cloneable, IRNS
 	 * Works directly on the given stack, so a caller that wants to keep its position must pass a
 	 * copy, as isMatch does.
 	 */
-	public static boolean isMatchHungry( RStack _s_ ) {
-		RStack _o_ = _s_;
+	public static boolean isMatchHungry( RStack stack ) {
+		RStack _o_ = stack;
 		boolean $match$ = false;
-		Element _elm_ = _s_.peekElement();
+		Element _elm_ = stack.peekElement();
 		return $match$;
 	}
 }

@@ -36,9 +36,9 @@ class LM13AttlistElement
         setup( p );
     }
 
-    public LM13AttlistElement( final RStack p )
+    public LM13AttlistElement( final RStack stack )
     {
-        setup( p );
+        setup( stack );
     }
 
     /**
@@ -59,30 +59,30 @@ class LM13AttlistElement
      * Fills all six attribute fields from the stack's current context element. Fields whose
      * attribute is missing become null, overwriting any earlier value.
      */
-    public void setup( final RStack p )
+    public void setup( final RStack stack )
     {
-        Element e = p.getContextElement();
+        Element e = stack.getContextElement();
 
         // Each attribute is read and then marked consumed on the stack, so that it is not later
         // counted as unknown or matched again. An absent attribute leaves the field null.
         xmiId_  = URelaxer.getAttributePropertyAsString( e,  "xmi.id" );
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNode( "xmi.id" ) );
 
         xmiLabel_  = URelaxer.getAttributePropertyAsString( e,  "xmi.label" );
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNode( "xmi.label" ) );
 
         xmiUuid_  = URelaxer.getAttributePropertyAsString( e,  "xmi.uuid" );
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNode( "xmi.uuid" ) );
 
         href_  = URelaxer.getAttributePropertyAsString( e,  "href" );
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNode( "href" ) );
 
         xmiIdref_  = URelaxer.getAttributePropertyAsString( e,  "xmi.idref" );
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNode( "xmi.idref" ) );
 
 
@@ -91,7 +91,7 @@ class LM13AttlistElement
         xmlLink_  = URelaxer2.getAttributePropertyAsString( e, "http://www.w3.org/XML/1998/namespace" ,  "link" );
         // The namespace-aware lookup must match the read above, or the attribute is left
         // unconsumed even though its value was taken.
-        p.consumeAttribute(
+        stack.consumeAttribute(
             e.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace" , "link" ) );
     }
 
@@ -110,10 +110,10 @@ class LM13AttlistElement
      * The target must be an Element, or the cast throws ClassCastException. Only non-null fields
      * become attributes, so a null field leaves any existing attribute on the target untouched.
      */
-    public void makeElement( final Node target )
+    public void makeElement( final Node parent )
     {
-        target.getOwnerDocument();
-        Element targetElement= (Element)target;
+        parent.getOwnerDocument();
+        Element targetElement= (Element)parent;
 
 
 
@@ -756,9 +756,9 @@ class LM13AttlistElement
      * unchanged.
      */
     public static boolean isMatch(
-        final RStack stack0 )
+        final RStack stack )
     {
-        RStack hungryStack = stack0.makeClone();
+        RStack hungryStack = stack.makeClone();
         return LM13AttlistElement.isMatchHungry(
             hungryStack );
 

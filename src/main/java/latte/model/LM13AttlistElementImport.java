@@ -226,53 +226,53 @@ public class LM13AttlistElementImport implements Serializable, Cloneable, IRNSCo
   public final void clearModelElement() { if(modelElement_ == null) return; modelElement_.clear(); }
   
   public String makeTextDocument() { StringBuffer buffer = new StringBuffer(); makeTextElement(buffer); return new String(buffer); }
-  public void makeTextElement(StringBuffer p) { rNSContext_.getPrefixByUri(""); }
-  public void makeTextElement(java.io.Writer p) throws java.io.IOException { rNSContext_.getPrefixByUri(""); }
-  public void makeTextElement(java.io.PrintWriter p) { rNSContext_.getPrefixByUri(""); }
+  public void makeTextElement(StringBuffer buffer) { rNSContext_.getPrefixByUri(""); }
+  public void makeTextElement(java.io.Writer buffer) throws java.io.IOException { rNSContext_.getPrefixByUri(""); }
+  public void makeTextElement(java.io.PrintWriter buffer) { rNSContext_.getPrefixByUri(""); }
 
   /**
    * Writes each non-null attribute as a space, its qualified name, =", the quote-escaped value and
    * a closing quote, in the same order that setup reads them. The Writer and PrintWriter forms
    * below repeat these steps and must be kept in step with this one.
    */
-  public void makeTextAttribute(StringBuffer p) {
-    if(xmiId_ != null) { p.append(" "); rNSContext_.makeQName("", "xmi.id", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); p.append("\""); }
-    if(xmiLabel_ != null) { p.append(" "); rNSContext_.makeQName("", "xmi.label", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); p.append("\""); }
-    if(xmiUuid_ != null) { p.append(" "); rNSContext_.makeQName("", "xmi.uuid", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); p.append("\""); }
-    if(href_ != null) { p.append(" "); rNSContext_.makeQName("", "href", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); p.append("\""); }
-    if(xmiIdref_ != null) { p.append(" "); rNSContext_.makeQName("", "xmi.idref", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); p.append("\""); }
+  public void makeTextAttribute(StringBuffer buffer) {
+    if(xmiId_ != null) { buffer.append(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.append("\""); }
+    if(xmiLabel_ != null) { buffer.append(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.append("\""); }
+    if(xmiUuid_ != null) { buffer.append(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.append("\""); }
+    if(href_ != null) { buffer.append(" "); rNSContext_.makeQName("", "href", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.append("\""); }
+    if(xmiIdref_ != null) { buffer.append(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.append("\""); }
     // Only this attribute is qualified with the XML namespace; all the others use the empty
     // namespace URI.
-    if(xmlLink_ != null) { p.append(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); p.append("\""); }
-    if(visibility_ != null) { p.append(" "); rNSContext_.makeQName("", "visibility", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); p.append("\""); }
-    if(alias_ != null) { p.append(" "); rNSContext_.makeQName("", "alias", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); p.append("\""); }
+    if(xmlLink_ != null) { buffer.append(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.append("\""); }
+    if(visibility_ != null) { buffer.append(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.append("\""); }
+    if(alias_ != null) { buffer.append(" "); rNSContext_.makeQName("", "alias", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); buffer.append("\""); }
     // The list attribute is turned into one text value by URelaxer.getString before it is escaped.
-    if(package_ != null) { p.append(" "); rNSContext_.makeQName("", "package", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); p.append("\""); }
-    if(modelElement_ != null) { p.append(" "); rNSContext_.makeQName("", "modelElement", p); p.append("=\""); p.append(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); p.append("\""); }
+    if(package_ != null) { buffer.append(" "); rNSContext_.makeQName("", "package", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); buffer.append("\""); }
+    if(modelElement_ != null) { buffer.append(" "); rNSContext_.makeQName("", "modelElement", buffer); buffer.append("=\""); buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); buffer.append("\""); }
   }
-  public void makeTextAttribute(java.io.Writer p) throws java.io.IOException {
-    if(xmiId_ != null) { p.write(" "); rNSContext_.makeQName("", "xmi.id", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); p.write("\""); }
-    if(xmiLabel_ != null) { p.write(" "); rNSContext_.makeQName("", "xmi.label", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); p.write("\""); }
-    if(xmiUuid_ != null) { p.write(" "); rNSContext_.makeQName("", "xmi.uuid", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); p.write("\""); }
-    if(href_ != null) { p.write(" "); rNSContext_.makeQName("", "href", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); p.write("\""); }
-    if(xmiIdref_ != null) { p.write(" "); rNSContext_.makeQName("", "xmi.idref", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); p.write("\""); }
-    if(xmlLink_ != null) { p.write(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); p.write("\""); }
-    if(visibility_ != null) { p.write(" "); rNSContext_.makeQName("", "visibility", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); p.write("\""); }
-    if(alias_ != null) { p.write(" "); rNSContext_.makeQName("", "alias", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); p.write("\""); }
-    if(package_ != null) { p.write(" "); rNSContext_.makeQName("", "package", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); p.write("\""); }
-    if(modelElement_ != null) { p.write(" "); rNSContext_.makeQName("", "modelElement", p); p.write("=\""); p.write(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); p.write("\""); }
+  public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
+    if(xmiId_ != null) { buffer.write(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.write("\""); }
+    if(xmiLabel_ != null) { buffer.write(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.write("\""); }
+    if(xmiUuid_ != null) { buffer.write(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.write("\""); }
+    if(href_ != null) { buffer.write(" "); rNSContext_.makeQName("", "href", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.write("\""); }
+    if(xmiIdref_ != null) { buffer.write(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.write("\""); }
+    if(xmlLink_ != null) { buffer.write(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.write("\""); }
+    if(visibility_ != null) { buffer.write(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.write("\""); }
+    if(alias_ != null) { buffer.write(" "); rNSContext_.makeQName("", "alias", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); buffer.write("\""); }
+    if(package_ != null) { buffer.write(" "); rNSContext_.makeQName("", "package", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); buffer.write("\""); }
+    if(modelElement_ != null) { buffer.write(" "); rNSContext_.makeQName("", "modelElement", buffer); buffer.write("=\""); buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); buffer.write("\""); }
   }
-  public void makeTextAttribute(java.io.PrintWriter p) {
-    if(xmiId_ != null) { p.print(" "); rNSContext_.makeQName("", "xmi.id", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); p.print("\""); }
-    if(xmiLabel_ != null) { p.print(" "); rNSContext_.makeQName("", "xmi.label", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); p.print("\""); }
-    if(xmiUuid_ != null) { p.print(" "); rNSContext_.makeQName("", "xmi.uuid", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); p.print("\""); }
-    if(href_ != null) { p.print(" "); rNSContext_.makeQName("", "href", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); p.print("\""); }
-    if(xmiIdref_ != null) { p.print(" "); rNSContext_.makeQName("", "xmi.idref", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); p.print("\""); }
-    if(xmlLink_ != null) { p.print(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); p.print("\""); }
-    if(visibility_ != null) { p.print(" "); rNSContext_.makeQName("", "visibility", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); p.print("\""); }
-    if(alias_ != null) { p.print(" "); rNSContext_.makeQName("", "alias", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); p.print("\""); }
-    if(package_ != null) { p.print(" "); rNSContext_.makeQName("", "package", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); p.print("\""); }
-    if(modelElement_ != null) { p.print(" "); rNSContext_.makeQName("", "modelElement", p); p.print("=\""); p.print(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); p.print("\""); }
+  public void makeTextAttribute(java.io.PrintWriter buffer) {
+    if(xmiId_ != null) { buffer.print(" "); rNSContext_.makeQName("", "xmi.id", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId()))); buffer.print("\""); }
+    if(xmiLabel_ != null) { buffer.print(" "); rNSContext_.makeQName("", "xmi.label", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel()))); buffer.print("\""); }
+    if(xmiUuid_ != null) { buffer.print(" "); rNSContext_.makeQName("", "xmi.uuid", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid()))); buffer.print("\""); }
+    if(href_ != null) { buffer.print(" "); rNSContext_.makeQName("", "href", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref()))); buffer.print("\""); }
+    if(xmiIdref_ != null) { buffer.print(" "); rNSContext_.makeQName("", "xmi.idref", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref()))); buffer.print("\""); }
+    if(xmlLink_ != null) { buffer.print(" "); rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink()))); buffer.print("\""); }
+    if(visibility_ != null) { buffer.print(" "); rNSContext_.makeQName("", "visibility", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility()))); buffer.print("\""); }
+    if(alias_ != null) { buffer.print(" "); rNSContext_.makeQName("", "alias", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAlias()))); buffer.print("\""); }
+    if(package_ != null) { buffer.print(" "); rNSContext_.makeQName("", "package", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPackage()))); buffer.print("\""); }
+    if(modelElement_ != null) { buffer.print(" "); rNSContext_.makeQName("", "modelElement", buffer); buffer.print("=\""); buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getModelElement()))); buffer.print("\""); }
   }
   
   public String getXmiIdAsString() { return URelaxer.getString(getXmiId()); }

@@ -217,12 +217,12 @@ public class LM13AttlistException
   }
 
   /**
-   * vNode must be an Element, or the cast throws ClassCastException. Only non-null fields are
+   * parent must be an Element, or the cast throws ClassCastException. Only non-null fields are
    * written. A list that exists but is empty is still written as an attribute.
    */
-  public void makeElement ( org . w3c . dom . Node vNode ) {
-    vNode . getOwnerDocument ( );
-    org . w3c . dom . Element vElement = ( org . w3c . dom . Element ) vNode;
+  public void makeElement ( org . w3c . dom . Node parent ) {
+    parent . getOwnerDocument ( );
+    org . w3c . dom . Element vElement = ( org . w3c . dom . Element ) parent;
     if ( xmiId_ != null ) {
       URelaxer . setAttributePropertyByString ( vElement , "xmi.id" , xmiId_ );
     }
@@ -2203,16 +2203,16 @@ public class LM13AttlistException
     return new java.lang.String ( vStringBuffer );
   }
 
-  public void makeTextElement ( StringBuffer vStringBuffer ) {
+  public void makeTextElement ( StringBuffer buffer ) {
     rNSContext_ . getPrefixByUri ( "" );
   }
 
-  public void makeTextElement ( java . io . Writer vWriter )
+  public void makeTextElement ( java . io . Writer buffer )
     throws java.io.IOException {
     rNSContext_ . getPrefixByUri ( "" );
   }
 
-  public void makeTextElement ( java . io . PrintWriter vPrintWriter ) {
+  public void makeTextElement ( java . io . PrintWriter buffer ) {
     rNSContext_ . getPrefixByUri ( "" );
   }
 
@@ -2222,223 +2222,223 @@ public class LM13AttlistException
    * URelaxer.getString. The Writer and PrintWriter variants must emit the same attributes in the
    * same order.
    */
-  public void makeTextAttribute ( StringBuffer vStringBuffer ) {
+  public void makeTextAttribute ( StringBuffer buffer ) {
     if ( xmiId_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.id" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      buffer . append ( "\"" );
     }
     if ( xmiLabel_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.label" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      buffer . append ( "\"" );
     }
     if ( xmiUuid_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.uuid" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      buffer . append ( "\"" );
     }
     if ( href_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "href" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "href" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      buffer . append ( "\"" );
     }
     if ( xmiIdref_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.idref" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      buffer . append ( "\"" );
     }
     if ( xmlLink_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      buffer . append ( "\"" );
     }
     if ( name_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "name" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "name" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      buffer . append ( "\"" );
     }
     if ( visibility_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "visibility" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      buffer . append ( "\"" );
     }
     if ( isSpecification_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "isSpecification" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      buffer . append ( "\"" );
     }
     if ( namespace_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "namespace" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      buffer . append ( "\"" );
     }
     if ( clientDependency_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "clientDependency" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      buffer . append ( "\"" );
     }
     if ( constraint_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "constraint" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      buffer . append ( "\"" );
     }
     if ( supplierDependency_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "supplierDependency" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      buffer . append ( "\"" );
     }
     if ( presentation_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "presentation" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      buffer . append ( "\"" );
     }
     if ( targetFlow_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "targetFlow" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      buffer . append ( "\"" );
     }
     if ( sourceFlow_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "sourceFlow" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      buffer . append ( "\"" );
     }
     if ( templateParameter3_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter3" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      buffer . append ( "\"" );
     }
     if ( binding_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "binding" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      buffer . append ( "\"" );
     }
     if ( comment_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "comment" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      buffer . append ( "\"" );
     }
     if ( elementResidence_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "elementResidence" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      buffer . append ( "\"" );
     }
     if ( templateParameter2_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter2" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      buffer . append ( "\"" );
     }
     if ( isRoot_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "isRoot" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      buffer . append ( "\"" );
     }
     if ( isLeaf_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "isLeaf" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      buffer . append ( "\"" );
     }
     if ( isAbstract_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "isAbstract" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      buffer . append ( "\"" );
     }
     if ( generalization_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "generalization" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      buffer . append ( "\"" );
     }
     if ( specialization_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "specialization" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      buffer . append ( "\"" );
     }
     if ( participant_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "participant" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      buffer . append ( "\"" );
     }
     if ( powertypeRange_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "powertypeRange" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      buffer . append ( "\"" );
     }
     if ( reception_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "reception" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      buffer . append ( "\"" );
     }
     if ( context_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "context" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "context" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      buffer . append ( "\"" );
     }
     if ( sendAction_ != null ) {
-      vStringBuffer . append ( " " );
-      rNSContext_ . makeQName ( "" , "sendAction" , vStringBuffer );
-      vStringBuffer . append ( "=\"" );
-      vStringBuffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
-      vStringBuffer . append ( "\"" );
+      buffer . append ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , buffer );
+      buffer . append ( "=\"" );
+      buffer . append ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      buffer . append ( "\"" );
     }
   }
 
@@ -2446,447 +2446,447 @@ public class LM13AttlistException
    * Keep in step with the StringBuffer variant. Only this one can throw IOException, and it does
    * so from the writer.
    */
-  public void makeTextAttribute ( java . io . Writer vWriter )
+  public void makeTextAttribute ( java . io . Writer buffer )
     throws java.io.IOException {
     if ( xmiId_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.id" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      buffer . write ( "\"" );
     }
     if ( xmiLabel_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.label" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      buffer . write ( "\"" );
     }
     if ( xmiUuid_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.uuid" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      buffer . write ( "\"" );
     }
     if ( href_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "href" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "href" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      buffer . write ( "\"" );
     }
     if ( xmiIdref_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.idref" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      buffer . write ( "\"" );
     }
     if ( xmlLink_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      buffer . write ( "\"" );
     }
     if ( name_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "name" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "name" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      buffer . write ( "\"" );
     }
     if ( visibility_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "visibility" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      buffer . write ( "\"" );
     }
     if ( isSpecification_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "isSpecification" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      buffer . write ( "\"" );
     }
     if ( namespace_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "namespace" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      buffer . write ( "\"" );
     }
     if ( clientDependency_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "clientDependency" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      buffer . write ( "\"" );
     }
     if ( constraint_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "constraint" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      buffer . write ( "\"" );
     }
     if ( supplierDependency_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "supplierDependency" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      buffer . write ( "\"" );
     }
     if ( presentation_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "presentation" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      buffer . write ( "\"" );
     }
     if ( targetFlow_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "targetFlow" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      buffer . write ( "\"" );
     }
     if ( sourceFlow_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "sourceFlow" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      buffer . write ( "\"" );
     }
     if ( templateParameter3_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter3" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      buffer . write ( "\"" );
     }
     if ( binding_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "binding" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      buffer . write ( "\"" );
     }
     if ( comment_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "comment" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      buffer . write ( "\"" );
     }
     if ( elementResidence_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "elementResidence" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      buffer . write ( "\"" );
     }
     if ( templateParameter2_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter2" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      buffer . write ( "\"" );
     }
     if ( isRoot_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "isRoot" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      buffer . write ( "\"" );
     }
     if ( isLeaf_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "isLeaf" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      buffer . write ( "\"" );
     }
     if ( isAbstract_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "isAbstract" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      buffer . write ( "\"" );
     }
     if ( generalization_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "generalization" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      buffer . write ( "\"" );
     }
     if ( specialization_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "specialization" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      buffer . write ( "\"" );
     }
     if ( participant_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "participant" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      buffer . write ( "\"" );
     }
     if ( powertypeRange_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "powertypeRange" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      buffer . write ( "\"" );
     }
     if ( reception_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "reception" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      buffer . write ( "\"" );
     }
     if ( context_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "context" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "context" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      buffer . write ( "\"" );
     }
     if ( sendAction_ != null ) {
-      vWriter . write ( " " );
-      rNSContext_ . makeQName ( "" , "sendAction" , vWriter );
-      vWriter . write ( "=\"" );
-      vWriter . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
-      vWriter . write ( "\"" );
+      buffer . write ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , buffer );
+      buffer . write ( "=\"" );
+      buffer . write ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      buffer . write ( "\"" );
     }
   }
 
   /**
    * Keep in step with the StringBuffer variant. PrintWriter reports no IOException here.
    */
-  public void makeTextAttribute ( java . io . PrintWriter vPrintWriter ) {
+  public void makeTextAttribute ( java . io . PrintWriter buffer ) {
     if ( xmiId_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.id" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.id" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiId ( ))));
+      buffer . print ( "\"" );
     }
     if ( xmiLabel_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.label" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.label" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiLabel ( ))));
+      buffer . print ( "\"" );
     }
     if ( xmiUuid_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.uuid" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.uuid" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiUuid ( ))));
+      buffer . print ( "\"" );
     }
     if ( href_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "href" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "href" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getHref ( ))));
+      buffer . print ( "\"" );
     }
     if ( xmiIdref_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "xmi.idref" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "xmi.idref" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmiIdref ( ))));
+      buffer . print ( "\"" );
     }
     if ( xmlLink_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "http://www.w3.org/XML/1998/namespace" , "link" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getXmlLink ( ))));
+      buffer . print ( "\"" );
     }
     if ( name_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "name" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "name" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getName ( ))));
+      buffer . print ( "\"" );
     }
     if ( visibility_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "visibility" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "visibility" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getVisibility ( ))));
+      buffer . print ( "\"" );
     }
     if ( isSpecification_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "isSpecification" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "isSpecification" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsSpecification ( ))));
+      buffer . print ( "\"" );
     }
     if ( namespace_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "namespace" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "namespace" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getNamespace ( ))));
+      buffer . print ( "\"" );
     }
     if ( clientDependency_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "clientDependency" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "clientDependency" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getClientDependency ( ))));
+      buffer . print ( "\"" );
     }
     if ( constraint_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "constraint" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "constraint" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getConstraint ( ))));
+      buffer . print ( "\"" );
     }
     if ( supplierDependency_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "supplierDependency" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "supplierDependency" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSupplierDependency ( ))));
+      buffer . print ( "\"" );
     }
     if ( presentation_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "presentation" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "presentation" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPresentation ( ))));
+      buffer . print ( "\"" );
     }
     if ( targetFlow_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "targetFlow" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "targetFlow" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTargetFlow ( ))));
+      buffer . print ( "\"" );
     }
     if ( sourceFlow_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "sourceFlow" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "sourceFlow" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSourceFlow ( ))));
+      buffer . print ( "\"" );
     }
     if ( templateParameter3_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter3" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter3" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter3 ( ))));
+      buffer . print ( "\"" );
     }
     if ( binding_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "binding" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "binding" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getBinding ( ))));
+      buffer . print ( "\"" );
     }
     if ( comment_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "comment" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "comment" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getComment ( ))));
+      buffer . print ( "\"" );
     }
     if ( elementResidence_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "elementResidence" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "elementResidence" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getElementResidence ( ))));
+      buffer . print ( "\"" );
     }
     if ( templateParameter2_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "templateParameter2" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "templateParameter2" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getTemplateParameter2 ( ))));
+      buffer . print ( "\"" );
     }
     if ( isRoot_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "isRoot" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "isRoot" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsRoot ( ))));
+      buffer . print ( "\"" );
     }
     if ( isLeaf_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "isLeaf" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "isLeaf" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsLeaf ( ))));
+      buffer . print ( "\"" );
     }
     if ( isAbstract_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "isAbstract" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "isAbstract" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getIsAbstract ( ))));
+      buffer . print ( "\"" );
     }
     if ( generalization_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "generalization" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "generalization" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getGeneralization ( ))));
+      buffer . print ( "\"" );
     }
     if ( specialization_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "specialization" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "specialization" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSpecialization ( ))));
+      buffer . print ( "\"" );
     }
     if ( participant_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "participant" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "participant" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getParticipant ( ))));
+      buffer . print ( "\"" );
     }
     if ( powertypeRange_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "powertypeRange" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "powertypeRange" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getPowertypeRange ( ))));
+      buffer . print ( "\"" );
     }
     if ( reception_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "reception" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "reception" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getReception ( ))));
+      buffer . print ( "\"" );
     }
     if ( context_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "context" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "context" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getContext ( ))));
+      buffer . print ( "\"" );
     }
     if ( sendAction_ != null ) {
-      vPrintWriter . print ( " " );
-      rNSContext_ . makeQName ( "" , "sendAction" , vPrintWriter );
-      vPrintWriter . print ( "=\"" );
-      vPrintWriter . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
-      vPrintWriter . print ( "\"" );
+      buffer . print ( " " );
+      rNSContext_ . makeQName ( "" , "sendAction" , buffer );
+      buffer . print ( "=\"" );
+      buffer . print ( URelaxer . escapeAttrQuot ( URelaxer . getString ( getSendAction ( ))));
+      buffer . print ( "\"" );
     }
   }
 
@@ -3154,12 +3154,12 @@ public class LM13AttlistException
     }
   }
 
-  public boolean enter ( IRVisitor vIRVisitor ) {
-    return vIRVisitor . enter ( this );
+  public boolean enter ( IRVisitor visitor ) {
+    return visitor . enter ( this );
   }
 
-  public void leave ( IRVisitor vIRVisitor ) {
-    vIRVisitor . leave ( this );
+  public void leave ( IRVisitor visitor ) {
+    visitor . leave ( this );
   }
 
   private IRNode parentRNode_;

@@ -62,12 +62,12 @@ public class LM13AttlistExpression
     }
     
     /** Construct from given element. */
-    public LM13AttlistExpression( RStack arg )
+    public LM13AttlistExpression( RStack stack )
     {
         // The context must exist before setup runs, because parsing may consume attributes through
         // the stack while this node is being built.
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( stack );
     }
 
     /** Copy each properties. */
@@ -95,12 +95,12 @@ public class LM13AttlistExpression
     }
 
     /** Build children from given stack. */
-    public void setup( RStack arg ) 
+    public void setup( RStack stack ) 
     {
 
         // All attributes are read from the stack's current context element. Each read is followed
         // by consuming that attribute, so the stack records it as handled.
-        Element  hereE = arg.getContextElement();
+        Element  hereE = stack.getContextElement();
 
         {
                     /* Attribute 'xmi.id'. */
@@ -113,7 +113,7 @@ public class LM13AttlistExpression
                         xmiId_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.id");
                         // When the attribute is missing, getAttributeNode returns null per DOM, so
                         // consumeAttribute receives null in that case.
-                        arg.consumeAttribute(hereE.getAttributeNode("xmi.id"));
+                        stack.consumeAttribute(hereE.getAttributeNode("xmi.id"));
                         
                     }
                 
@@ -125,7 +125,7 @@ public class LM13AttlistExpression
                     {
                         
                         xmiLabel_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.label");
-                        arg.consumeAttribute(hereE.getAttributeNode("xmi.label"));
+                        stack.consumeAttribute(hereE.getAttributeNode("xmi.label"));
                         
                     }
                 
@@ -137,7 +137,7 @@ public class LM13AttlistExpression
                     {
                         
                         xmiUuid_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.uuid");
-                        arg.consumeAttribute(hereE.getAttributeNode("xmi.uuid"));
+                        stack.consumeAttribute(hereE.getAttributeNode("xmi.uuid"));
                         
                     }
                 
@@ -149,7 +149,7 @@ public class LM13AttlistExpression
                     {
                         
                         href_ = URelaxer.getAttributePropertyAsString(hereE, "href");
-                        arg.consumeAttribute(hereE.getAttributeNode("href"));
+                        stack.consumeAttribute(hereE.getAttributeNode("href"));
                         
                     }
                 
@@ -161,7 +161,7 @@ public class LM13AttlistExpression
                     {
                         
                         xmiIdref_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.idref");
-                        arg.consumeAttribute(hereE.getAttributeNode("xmi.idref"));
+                        stack.consumeAttribute(hereE.getAttributeNode("xmi.idref"));
                         
                     }
                 
@@ -179,7 +179,7 @@ public class LM13AttlistExpression
                         // It must be consumed through the namespace-aware lookup as well. A plain
                         // getAttributeNode("xml:link") would not find the same node in a
                         // namespace-aware DOM.
-                        arg.consumeAttribute(hereE.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+                        stack.consumeAttribute(hereE.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
                         
                     }
                 
@@ -191,7 +191,7 @@ public class LM13AttlistExpression
                     {
                         
                         language_ = URelaxer.getAttributePropertyAsString(hereE, "language");
-                        arg.consumeAttribute(hereE.getAttributeNode("language"));
+                        stack.consumeAttribute(hereE.getAttributeNode("language"));
                         
                     }
                 
@@ -203,7 +203,7 @@ public class LM13AttlistExpression
                     {
                         
                         body_ = URelaxer.getAttributePropertyAsString(hereE, "body");
-                        arg.consumeAttribute(hereE.getAttributeNode("body"));
+                        stack.consumeAttribute(hereE.getAttributeNode("body"));
                         
                     }
                 
@@ -222,15 +222,15 @@ public class LM13AttlistExpression
     }
     
     /** Make DOM Element. */
-    public void makeElement( Node arg )
+    public void makeElement( Node parent )
     {
     
         // The doc variable is not read further in this method.
-        Document  doc = arg.getOwnerDocument();
+        Document  doc = parent.getOwnerDocument();
         // The caller must pass an Element; any other Node type fails this cast with a
         // ClassCastException. Attributes are added to that existing element, and no new element is
         // created.
-        Element   out = (Element)arg;
+        Element   out = (Element)parent;
     
             /* Attribute 'xmi.id'. */
 
@@ -325,9 +325,9 @@ public class LM13AttlistExpression
     }
     
     /** Set relaxer context. */
-    public final void rSetRNSContext( RNSContext arg )
+    public final void rSetRNSContext( RNSContext rNSContext )
     {
-        this.rNSContext_ = arg;
+        this.rNSContext_ = rNSContext;
     }
     
     /** 'xmi.id' field accessor. */
@@ -337,9 +337,9 @@ public class LM13AttlistExpression
     }
     
     /** 'xmi.id' field mutator. */
-    public final void setXmiId( String arg ) 
+    public final void setXmiId( String xmiId ) 
     {
-        this.xmiId_ = arg;
+        this.xmiId_ = xmiId;
     }
     
     /** 'xmi.label' field accessor. */
@@ -349,9 +349,9 @@ public class LM13AttlistExpression
     }
     
     /** 'xmi.label' field mutator. */
-    public final void setXmiLabel( String arg ) 
+    public final void setXmiLabel( String xmiLabel ) 
     {
-        this.xmiLabel_ = arg;
+        this.xmiLabel_ = xmiLabel;
     }
     
     /** 'xmi.uuid' field accessor. */
@@ -361,9 +361,9 @@ public class LM13AttlistExpression
     }
     
     /** 'xmi.uuid' field mutator. */
-    public final void setXmiUuid( String arg ) 
+    public final void setXmiUuid( String xmiUuid ) 
     {
-        this.xmiUuid_ = arg;
+        this.xmiUuid_ = xmiUuid;
     }
     
     /** 'href' field accessor. */
@@ -373,9 +373,9 @@ public class LM13AttlistExpression
     }
     
     /** 'href' field mutator. */
-    public final void setHref( String arg ) 
+    public final void setHref( String href ) 
     {
-        this.href_ = arg;
+        this.href_ = href;
     }
     
     /** 'xmi.idref' field accessor. */
@@ -385,9 +385,9 @@ public class LM13AttlistExpression
     }
     
     /** 'xmi.idref' field mutator. */
-    public final void setXmiIdref( String arg ) 
+    public final void setXmiIdref( String xmiIdref ) 
     {
-        this.xmiIdref_ = arg;
+        this.xmiIdref_ = xmiIdref;
     }
     
     /** 'xml:link' field accessor. */
@@ -397,9 +397,9 @@ public class LM13AttlistExpression
     }
     
     /** 'xml:link' field mutator. */
-    public final void setXmlLink( String arg ) 
+    public final void setXmlLink( String xmlLink ) 
     {
-        this.xmlLink_ = arg;
+        this.xmlLink_ = xmlLink;
     }
     
     /** 'language' field accessor. */
@@ -409,9 +409,9 @@ public class LM13AttlistExpression
     }
     
     /** 'language' field mutator. */
-    public final void setLanguage( String arg ) 
+    public final void setLanguage( String language ) 
     {
-        this.language_ = arg;
+        this.language_ = language;
     }
     
     /** 'body' field accessor. */
@@ -421,9 +421,9 @@ public class LM13AttlistExpression
     }
     
     /** 'body' field mutator. */
-    public final void setBody( String arg ) 
+    public final void setBody( String body ) 
     {
-        this.body_ = arg;
+        this.body_ = body;
     }
     
     
@@ -856,53 +856,53 @@ public class LM13AttlistExpression
         }
     
     /** Set 'xmi.id' from a String. */
-    public void setXmiIdByString( String arg ) 
+    public void setXmiIdByString( String string ) 
     {
         // The ByString setters store the argument unchanged. No parsing or validation happens
         // here.
-        this.setXmiId( arg );
+        this.setXmiId( string );
     }
     
     /** Set 'xmi.label' from a String. */
-    public void setXmiLabelByString( String arg ) 
+    public void setXmiLabelByString( String string ) 
     {
-        this.setXmiLabel( arg );
+        this.setXmiLabel( string );
     }
     
     /** Set 'xmi.uuid' from a String. */
-    public void setXmiUuidByString( String arg ) 
+    public void setXmiUuidByString( String string ) 
     {
-        this.setXmiUuid( arg );
+        this.setXmiUuid( string );
     }
     
     /** Set 'href' from a String. */
-    public void setHrefByString( String arg ) 
+    public void setHrefByString( String string ) 
     {
-        this.setHref( arg );
+        this.setHref( string );
     }
     
     /** Set 'xmi.idref' from a String. */
-    public void setXmiIdrefByString( String arg ) 
+    public void setXmiIdrefByString( String string ) 
     {
-        this.setXmiIdref( arg );
+        this.setXmiIdref( string );
     }
     
     /** Set 'xml:link' from a String. */
-    public void setXmlLinkByString( String arg ) 
+    public void setXmlLinkByString( String string ) 
     {
-        this.setXmlLink( arg );
+        this.setXmlLink( string );
     }
     
     /** Set 'language' from a String. */
-    public void setLanguageByString( String arg ) 
+    public void setLanguageByString( String string ) 
     {
-        this.setLanguage( arg );
+        this.setLanguage( string );
     }
     
     /** Set 'body' from a String. */
-    public void setBodyByString( String arg ) 
+    public void setBodyByString( String string ) 
     {
-        this.setBody( arg );
+        this.setBody( string );
     }
     
     
@@ -939,9 +939,9 @@ public class LM13AttlistExpression
     }
     
     /** Set the parent RNode. */
-    public final void rSetParentRNode( IRNode arg )
+    public final void rSetParentRNode( IRNode parentRNode )
     {
-        this.parentRNode_ = arg;
+        this.parentRNode_ = parentRNode;
     }
     
     /** Get children of this element. */

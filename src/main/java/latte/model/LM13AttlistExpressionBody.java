@@ -42,10 +42,10 @@ public class LM13AttlistExpressionBody
     }
     
     /** Construct from given element. */
-    public LM13AttlistExpressionBody( RStack arg )
+    public LM13AttlistExpressionBody( RStack stack )
     {
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( stack );
     }
 
     /** Copy each properties. */
@@ -55,11 +55,11 @@ public class LM13AttlistExpressionBody
     }
 
     /** Build children from given stack. */
-    public void setup( RStack arg ) 
+    public void setup( RStack stack ) 
     {
 
         // The context element is fetched, but nothing is read from it or consumed from the stack.
-        Element  hereE = arg.getContextElement();
+        Element  hereE = stack.getContextElement();
         
     }
     
@@ -72,13 +72,13 @@ public class LM13AttlistExpressionBody
     }
     
     /** Make DOM Element. */
-    public void makeElement( Node arg )
+    public void makeElement( Node parent )
     {
     
-        Document  doc = arg.getOwnerDocument();
+        Document  doc = parent.getOwnerDocument();
         // The caller must pass an Element, or this cast throws a ClassCastException. No attributes
         // are added to it.
-        Element   out = (Element)arg;
+        Element   out = (Element)parent;
     
     }
     
@@ -89,9 +89,9 @@ public class LM13AttlistExpressionBody
     }
     
     /** Set relaxer context. */
-    public final void rSetRNSContext( RNSContext arg )
+    public final void rSetRNSContext( RNSContext rNSContext )
     {
-        this.rNSContext_ = arg;
+        this.rNSContext_ = rNSContext;
     }
     
     
@@ -176,9 +176,9 @@ public class LM13AttlistExpressionBody
     }
     
     /** Set the parent RNode. */
-    public final void rSetParentRNode( IRNode arg )
+    public final void rSetParentRNode( IRNode parentRNode )
     {
-        this.parentRNode_ = arg;
+        this.parentRNode_ = parentRNode;
     }
     
     /** Get children of this element. */

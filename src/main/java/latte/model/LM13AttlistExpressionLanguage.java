@@ -43,10 +43,10 @@ public class LM13AttlistExpressionLanguage
     }
     
     /** Construct from given element. */
-    public LM13AttlistExpressionLanguage( RStack arg )
+    public LM13AttlistExpressionLanguage( RStack stack )
     {
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( stack );
     }
 
     /** Copy each properties. */
@@ -56,11 +56,11 @@ public class LM13AttlistExpressionLanguage
     }
 
     /** Build children from given stack. */
-    public void setup( RStack arg ) 
+    public void setup( RStack stack ) 
     {
 
         // The element is fetched, but no attributes are read or consumed from the stack.
-        Element  hereE = arg.getContextElement();
+        Element  hereE = stack.getContextElement();
         
     }
     
@@ -73,13 +73,13 @@ public class LM13AttlistExpressionLanguage
     }
     
     /** Make DOM Element. */
-    public void makeElement( Node arg )
+    public void makeElement( Node parent )
     {
     
-        Document  doc = arg.getOwnerDocument();
+        Document  doc = parent.getOwnerDocument();
         // The caller must pass an Element, or this cast throws a ClassCastException. Nothing is
         // added to it.
-        Element   out = (Element)arg;
+        Element   out = (Element)parent;
     
     }
     
@@ -90,9 +90,9 @@ public class LM13AttlistExpressionLanguage
     }
     
     /** Set relaxer context. */
-    public final void rSetRNSContext( RNSContext arg )
+    public final void rSetRNSContext( RNSContext rNSContext )
     {
-        this.rNSContext_ = arg;
+        this.rNSContext_ = rNSContext;
     }
     
     
@@ -177,9 +177,9 @@ public class LM13AttlistExpressionLanguage
     }
     
     /** Set the parent RNode. */
-    public final void rSetParentRNode( IRNode arg )
+    public final void rSetParentRNode( IRNode parentRNode )
     {
-        this.parentRNode_ = arg;
+        this.parentRNode_ = parentRNode;
     }
     
     /** Get children of this element. */

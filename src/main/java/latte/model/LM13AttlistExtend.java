@@ -2252,96 +2252,96 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
   /**
    * Stores the string unchanged. The single-valued attributes need no parsing.
    */
-  public void setXmiIdByString(String arg) {
-    this.setXmiId(arg);
+  public void setXmiIdByString(String string) {
+    this.setXmiId(string);
 }
 
-  public void setXmiLabelByString(String arg) {
-    this.setXmiLabel(arg);
+  public void setXmiLabelByString(String string) {
+    this.setXmiLabel(string);
 }
 
-  public void setXmiUuidByString(String arg) {
-    this.setXmiUuid(arg);
+  public void setXmiUuidByString(String string) {
+    this.setXmiUuid(string);
 }
 
-  public void setHrefByString(String arg) {
-    this.setHref(arg);
+  public void setHrefByString(String string) {
+    this.setHref(string);
 }
 
-  public void setXmiIdrefByString(String arg) {
-    this.setXmiIdref(arg);
+  public void setXmiIdrefByString(String string) {
+    this.setXmiIdref(string);
 }
 
-  public void setXmlLinkByString(String arg) {
-    this.setXmlLink(arg);
+  public void setXmlLinkByString(String string) {
+    this.setXmlLink(string);
 }
 
-  public void setNameByString(String arg) {
-    this.setName(arg);
+  public void setNameByString(String string) {
+    this.setName(string);
 }
 
-  public void setVisibilityByString(String arg) {
-    this.setVisibility(arg);
+  public void setVisibilityByString(String string) {
+    this.setVisibility(string);
 }
 
-  public void setIsSpecificationByString(String arg) {
-    this.setIsSpecification(arg);
+  public void setIsSpecificationByString(String string) {
+    this.setIsSpecification(string);
 }
 
   /**
    * Splits arg into items with URelaxer.getStringList and then replaces the whole list, so any
    * previous items are discarded.
    */
-  public void setNamespaceByString(String arg) {
-    this.setNamespace(URelaxer.getStringList(arg));
+  public void setNamespaceByString(String string) {
+    this.setNamespace(URelaxer.getStringList(string));
 }
 
-  public void setClientDependencyByString(String arg) {
-    this.setClientDependency(URelaxer.getStringList(arg));
+  public void setClientDependencyByString(String string) {
+    this.setClientDependency(URelaxer.getStringList(string));
 }
 
-  public void setConstraintByString(String arg) {
-    this.setConstraint(URelaxer.getStringList(arg));
+  public void setConstraintByString(String string) {
+    this.setConstraint(URelaxer.getStringList(string));
 }
 
-  public void setSupplierDependencyByString(String arg) {
-    this.setSupplierDependency(URelaxer.getStringList(arg));
+  public void setSupplierDependencyByString(String string) {
+    this.setSupplierDependency(URelaxer.getStringList(string));
 }
 
-  public void setPresentationByString(String arg) {
-    this.setPresentation(URelaxer.getStringList(arg));
+  public void setPresentationByString(String string) {
+    this.setPresentation(URelaxer.getStringList(string));
 }
 
-  public void setTargetFlowByString(String arg) {
-    this.setTargetFlow(URelaxer.getStringList(arg));
+  public void setTargetFlowByString(String string) {
+    this.setTargetFlow(URelaxer.getStringList(string));
 }
 
-  public void setSourceFlowByString(String arg) {
-    this.setSourceFlow(URelaxer.getStringList(arg));
+  public void setSourceFlowByString(String string) {
+    this.setSourceFlow(URelaxer.getStringList(string));
 }
 
-  public void setTemplateParameter3ByString(String arg) {
-    this.setTemplateParameter3(URelaxer.getStringList(arg));
+  public void setTemplateParameter3ByString(String string) {
+    this.setTemplateParameter3(URelaxer.getStringList(string));
 }
 
-  public void setBindingByString(String arg) {
-    this.setBinding(URelaxer.getStringList(arg));
+  public void setBindingByString(String string) {
+    this.setBinding(URelaxer.getStringList(string));
 }
 
-  public void setCommentByString(String arg) {
-    this.setComment(URelaxer.getStringList(arg));
+  public void setCommentByString(String string) {
+    this.setComment(URelaxer.getStringList(string));
 }
 
-  public void setElementResidenceByString(String arg) {
-    this.setElementResidence(URelaxer.getStringList(arg));
+  public void setElementResidenceByString(String string) {
+    this.setElementResidence(URelaxer.getStringList(string));
 }
 
-  public void setTemplateParameter2ByString(String arg) {
-    this.setTemplateParameter2(URelaxer.getStringList(arg));
+  public void setTemplateParameter2ByString(String string) {
+    this.setTemplateParameter2(URelaxer.getStringList(string));
 }
 
-  public void setBaseByString(String arg) {
-    this.setBase(URelaxer.getStringList(arg));
+  public void setBaseByString(String string) {
+    this.setBase(URelaxer.getStringList(string));
 }
 
   public void setExtensionByString(String arg) {

@@ -24,8 +24,8 @@ public LM13AttlistExtensionPointUseCase( RStack rs ) {
 public void setup( LM13AttlistExtensionPointUseCase source ) {
 }
 
-public void setup( RStack rs_ ) {
-    rs_.getContextElement();
+public void setup( RStack stack ) {
+    stack.getContextElement();
 }
 
 public Object clone() {
@@ -36,9 +36,9 @@ public Object clone() {
  * Throws ClassCastException unless the node is an Element, and NullPointerException on null,
  * before anything is written.
  */
-public void makeElement( org.w3c.dom.Node oContextNode_ ) {
-    oContextNode_.getOwnerDocument();
-    org.w3c.dom.Element oTargetElement_ = (org.w3c.dom.Element)oContextNode_;
+public void makeElement( org.w3c.dom.Node parent ) {
+    parent.getOwnerDocument();
+    org.w3c.dom.Element oTargetElement_ = (org.w3c.dom.Element)parent;
 }
 
 private RNSContext rNSContext_ = new RNSContext(this, "");
@@ -60,28 +60,28 @@ public java.lang.String makeTextDocument() {
     return new String(sb_);
 }
 
-public void makeTextElement( final StringBuffer sb_ ) {
+public void makeTextElement( final StringBuffer buffer ) {
     rNSContext_.getPrefixByUri("");
 }
 
-public void makeTextElement( final Writer sb_ ) throws IOException {
+public void makeTextElement( final Writer buffer ) throws IOException {
     rNSContext_.getPrefixByUri("");
 }
 
-public void makeTextElement( final PrintWriter sb_ ) {
+public void makeTextElement( final PrintWriter buffer ) {
     rNSContext_.getPrefixByUri("");
 }
 
 @SuppressWarnings("unused")
-public void makeTextAttribute( final StringBuffer sb_ ) {
+public void makeTextAttribute( final StringBuffer buffer ) {
 }
 
 @SuppressWarnings("unused")
-public void makeTextAttribute( final Writer sb_ ) throws IOException {
+public void makeTextAttribute( final Writer buffer ) throws IOException {
 }
 
 @SuppressWarnings("unused")
-public void makeTextAttribute( final PrintWriter sb_ ) {
+public void makeTextAttribute( final PrintWriter buffer ) {
 }
 
 public java.lang.String toString() {
@@ -106,8 +106,8 @@ public final IRNode rGetParentRNode() {
     return parentRNode_;
 }
 
-public final void rSetParentRNode( IRNode r ) {
-    parentRNode_ = r;
+public final void rSetParentRNode( IRNode parentRNode ) {
+    parentRNode_ = parentRNode;
 }
 
 /**
@@ -119,18 +119,18 @@ public IRNode[] rGetRNodes() {
     return ary_.toArray(r);
 }
 
-public static boolean isMatch(final RStack rs_) {
+public static boolean isMatch(final RStack stack) {
     // Matches against a clone so the caller's stack position is never moved by the check.
-    return isMatchHungry(rs_.makeClone());
+    return isMatchHungry(stack.makeClone());
 }
 
 /**
  * Returns false for every input; only peeks, so the given stack is not consumed.
  */
-public static boolean isMatchHungry(final RStack rs_) {
+public static boolean isMatchHungry(final RStack stack) {
     boolean result_ = false;
-    final RStack Target = rs_;
-    rs_.peekElement();
+    final RStack Target = stack;
+    stack.peekElement();
     return result_;
 }
 

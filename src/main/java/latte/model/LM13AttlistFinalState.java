@@ -503,8 +503,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setXmiId(String x) {
-        xmiId_ = x;
+    public final void setXmiId(String xmiId) {
+        xmiId_ = xmiId;
     }
 
     // ############################################################
@@ -513,8 +513,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setXmiLabel(String x) {
-        xmiLabel_ = x;
+    public final void setXmiLabel(String xmiLabel) {
+        xmiLabel_ = xmiLabel;
     }
 
     // ############################################################
@@ -523,8 +523,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setXmiUuid(String x) {
-        xmiUuid_ = x;
+    public final void setXmiUuid(String xmiUuid) {
+        xmiUuid_ = xmiUuid;
     }
 
     // ############################################################
@@ -533,8 +533,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setHref(String x) {
-        href_ = x;
+    public final void setHref(String href) {
+        href_ = href;
     }
 
     // ############################################################
@@ -543,8 +543,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setXmiIdref(String x) {
-        xmiIdref_ = x;
+    public final void setXmiIdref(String xmiIdref) {
+        xmiIdref_ = xmiIdref;
     }
 
     // ############################################################
@@ -553,8 +553,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setXmlLink(String x) {
-        xmlLink_ = x;
+    public final void setXmlLink(String xmlLink) {
+        xmlLink_ = xmlLink;
     }
 
     // ############################################################
@@ -563,8 +563,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setName(String x) {
-        name_ = x;
+    public final void setName(String name) {
+        name_ = name;
     }
 
     // ############################################################
@@ -573,8 +573,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setVisibility(String x) {
-        visibility_ = x;
+    public final void setVisibility(String visibility) {
+        visibility_ = visibility;
     }
 
     // ############################################################
@@ -583,8 +583,8 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setIsSpecification(String x) {
-        isSpecification_ = x;
+    public final void setIsSpecification(String isSpecification) {
+        isSpecification_ = isSpecification;
     }
 
     // ############################################################
@@ -602,7 +602,7 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setNamespace(String[] x) {
+    public final void setNamespace(String[] namespace) {
         // Creating the list first means that after this call the attribute is present even when x
         // is empty.
         if (namespace_ == null) {
@@ -611,8 +611,8 @@ public class LM13AttlistFinalState implements
         namespace_.clear();
         // x must not be null, because x.length is read. Null elements inside x are stored as
         // given.
-        for (int i = 0; i < x.length; i++) {
-            addNamespace(x[i]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -620,31 +620,31 @@ public class LM13AttlistFinalState implements
      * Replaces the whole list with the single value x, so the result always has size 1. If x is
      * null, that one entry is null.
      */
-    public final void setNamespace(String x) {
+    public final void setNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        addNamespace(x);
+        addNamespace(namespace);
     }
 
     /**
      * Appends the value even if it is a duplicate. The list keeps the order of insertion.
      */
-    public final void addNamespace(String x) {
+    public final void addNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add(x);
+        namespace_.add(namespace);
     }
 
     /**
      * Appends each element in order. Unlike the array setter, this does not create the list when x
      * is empty, so an absent attribute stays absent.
      */
-    public final void addNamespace(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addNamespace(x[i]);
+    public final void addNamespace(String[] namespace) {
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -671,21 +671,21 @@ public class LM13AttlistFinalState implements
      * set replaces an existing entry, so i must be below the current size. On a newly created
      * empty list, any index throws.
      */
-    public final void setNamespace(int i, String x) {
+    public final void setNamespace(int i, String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.set(i, x);
+        namespace_.set(i, namespace);
     }
 
     /**
      * i may equal the size, which appends. A larger i throws IndexOutOfBoundsException.
      */
-    public final void addNamespace(int i, String x) {
+    public final void addNamespace(int i, String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add(i, x);
+        namespace_.add(i, namespace);
     }
 
     /**
@@ -702,11 +702,11 @@ public class LM13AttlistFinalState implements
     /**
      * Removes only the first entry equal to x. The list is left unchanged if no entry matches.
      */
-    public final void removeNamespace(String x) {
+    public final void removeNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove(x);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -731,34 +731,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setClientDependency(String[] x) {
+    public final void setClientDependency(String[] clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addClientDependency(x[i]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
-    public final void setClientDependency(String x) {
+    public final void setClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        addClientDependency(x);
+        addClientDependency(clientDependency);
     }
 
-    public final void addClientDependency(String x) {
+    public final void addClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add(x);
+        clientDependency_.add(clientDependency);
     }
 
-    public final void addClientDependency(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addClientDependency(x[i]);
+    public final void addClientDependency(String[] clientDependency) {
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -773,18 +773,18 @@ public class LM13AttlistFinalState implements
         return (String) clientDependency_.get(i);
     }
 
-    public final void setClientDependency(int i, String x) {
+    public final void setClientDependency(int i, String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.set(i, x);
+        clientDependency_.set(i, clientDependency);
     }
 
-    public final void addClientDependency(int i, String x) {
+    public final void addClientDependency(int i, String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add(i, x);
+        clientDependency_.add(i, clientDependency);
     }
 
     public final void removeClientDependency(int i) {
@@ -794,11 +794,11 @@ public class LM13AttlistFinalState implements
         clientDependency_.remove(i);
     }
 
-    public final void removeClientDependency(String x) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove(x);
+        clientDependency_.remove(clientDependency);
     }
 
     public final void clearClientDependency() {
@@ -819,34 +819,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setConstraint(String[] x) {
+    public final void setConstraint(String[] constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addConstraint(x[i]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
-    public final void setConstraint(String x) {
+    public final void setConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        addConstraint(x);
+        addConstraint(constraint);
     }
 
-    public final void addConstraint(String x) {
+    public final void addConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add(x);
+        constraint_.add(constraint);
     }
 
-    public final void addConstraint(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addConstraint(x[i]);
+    public final void addConstraint(String[] constraint) {
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -861,18 +861,18 @@ public class LM13AttlistFinalState implements
         return (String) constraint_.get(i);
     }
 
-    public final void setConstraint(int i, String x) {
+    public final void setConstraint(int i, String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.set(i, x);
+        constraint_.set(i, constraint);
     }
 
-    public final void addConstraint(int i, String x) {
+    public final void addConstraint(int i, String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add(i, x);
+        constraint_.add(i, constraint);
     }
 
     public final void removeConstraint(int i) {
@@ -882,11 +882,11 @@ public class LM13AttlistFinalState implements
         constraint_.remove(i);
     }
 
-    public final void removeConstraint(String x) {
+    public final void removeConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove(x);
+        constraint_.remove(constraint);
     }
 
     public final void clearConstraint() {
@@ -907,34 +907,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setSupplierDependency(String[] x) {
+    public final void setSupplierDependency(String[] supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addSupplierDependency(x[i]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
-    public final void setSupplierDependency(String x) {
+    public final void setSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        addSupplierDependency(x);
+        addSupplierDependency(supplierDependency);
     }
 
-    public final void addSupplierDependency(String x) {
+    public final void addSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add(x);
+        supplierDependency_.add(supplierDependency);
     }
 
-    public final void addSupplierDependency(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addSupplierDependency(x[i]);
+    public final void addSupplierDependency(String[] supplierDependency) {
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -949,18 +949,18 @@ public class LM13AttlistFinalState implements
         return (String) supplierDependency_.get(i);
     }
 
-    public final void setSupplierDependency(int i, String x) {
+    public final void setSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.set(i, x);
+        supplierDependency_.set(i, supplierDependency);
     }
 
-    public final void addSupplierDependency(int i, String x) {
+    public final void addSupplierDependency(int i, String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add(i, x);
+        supplierDependency_.add(i, supplierDependency);
     }
 
     public final void removeSupplierDependency(int i) {
@@ -970,11 +970,11 @@ public class LM13AttlistFinalState implements
         supplierDependency_.remove(i);
     }
 
-    public final void removeSupplierDependency(String x) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove(x);
+        supplierDependency_.remove(supplierDependency);
     }
 
     public final void clearSupplierDependency() {
@@ -995,34 +995,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setPresentation(String[] x) {
+    public final void setPresentation(String[] presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addPresentation(x[i]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
-    public final void setPresentation(String x) {
+    public final void setPresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        addPresentation(x);
+        addPresentation(presentation);
     }
 
-    public final void addPresentation(String x) {
+    public final void addPresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add(x);
+        presentation_.add(presentation);
     }
 
-    public final void addPresentation(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addPresentation(x[i]);
+    public final void addPresentation(String[] presentation) {
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -1037,18 +1037,18 @@ public class LM13AttlistFinalState implements
         return (String) presentation_.get(i);
     }
 
-    public final void setPresentation(int i, String x) {
+    public final void setPresentation(int i, String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.set(i, x);
+        presentation_.set(i, presentation);
     }
 
-    public final void addPresentation(int i, String x) {
+    public final void addPresentation(int i, String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add(i, x);
+        presentation_.add(i, presentation);
     }
 
     public final void removePresentation(int i) {
@@ -1058,11 +1058,11 @@ public class LM13AttlistFinalState implements
         presentation_.remove(i);
     }
 
-    public final void removePresentation(String x) {
+    public final void removePresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove(x);
+        presentation_.remove(presentation);
     }
 
     public final void clearPresentation() {
@@ -1083,34 +1083,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setTargetFlow(String[] x) {
+    public final void setTargetFlow(String[] targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addTargetFlow(x[i]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
-    public final void setTargetFlow(String x) {
+    public final void setTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        addTargetFlow(x);
+        addTargetFlow(targetFlow);
     }
 
-    public final void addTargetFlow(String x) {
+    public final void addTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add(x);
+        targetFlow_.add(targetFlow);
     }
 
-    public final void addTargetFlow(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addTargetFlow(x[i]);
+    public final void addTargetFlow(String[] targetFlow) {
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1125,18 +1125,18 @@ public class LM13AttlistFinalState implements
         return (String) targetFlow_.get(i);
     }
 
-    public final void setTargetFlow(int i, String x) {
+    public final void setTargetFlow(int i, String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.set(i, x);
+        targetFlow_.set(i, targetFlow);
     }
 
-    public final void addTargetFlow(int i, String x) {
+    public final void addTargetFlow(int i, String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add(i, x);
+        targetFlow_.add(i, targetFlow);
     }
 
     public final void removeTargetFlow(int i) {
@@ -1146,11 +1146,11 @@ public class LM13AttlistFinalState implements
         targetFlow_.remove(i);
     }
 
-    public final void removeTargetFlow(String x) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove(x);
+        targetFlow_.remove(targetFlow);
     }
 
     public final void clearTargetFlow() {
@@ -1171,34 +1171,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setSourceFlow(String[] x) {
+    public final void setSourceFlow(String[] sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addSourceFlow(x[i]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
-    public final void setSourceFlow(String x) {
+    public final void setSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        addSourceFlow(x);
+        addSourceFlow(sourceFlow);
     }
 
-    public final void addSourceFlow(String x) {
+    public final void addSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add(x);
+        sourceFlow_.add(sourceFlow);
     }
 
-    public final void addSourceFlow(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addSourceFlow(x[i]);
+    public final void addSourceFlow(String[] sourceFlow) {
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1213,18 +1213,18 @@ public class LM13AttlistFinalState implements
         return (String) sourceFlow_.get(i);
     }
 
-    public final void setSourceFlow(int i, String x) {
+    public final void setSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.set(i, x);
+        sourceFlow_.set(i, sourceFlow);
     }
 
-    public final void addSourceFlow(int i, String x) {
+    public final void addSourceFlow(int i, String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add(i, x);
+        sourceFlow_.add(i, sourceFlow);
     }
 
     public final void removeSourceFlow(int i) {
@@ -1234,11 +1234,11 @@ public class LM13AttlistFinalState implements
         sourceFlow_.remove(i);
     }
 
-    public final void removeSourceFlow(String x) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove(x);
+        sourceFlow_.remove(sourceFlow);
     }
 
     public final void clearSourceFlow() {
@@ -1259,34 +1259,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setTemplateParameter3(String[] x) {
+    public final void setTemplateParameter3(String[] templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addTemplateParameter3(x[i]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
-    public final void setTemplateParameter3(String x) {
+    public final void setTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        addTemplateParameter3(x);
+        addTemplateParameter3(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String x) {
+    public final void addTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add(x);
+        templateParameter3_.add(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addTemplateParameter3(x[i]);
+    public final void addTemplateParameter3(String[] templateParameter3) {
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1301,18 +1301,18 @@ public class LM13AttlistFinalState implements
         return (String) templateParameter3_.get(i);
     }
 
-    public final void setTemplateParameter3(int i, String x) {
+    public final void setTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.set(i, x);
+        templateParameter3_.set(i, templateParameter3);
     }
 
-    public final void addTemplateParameter3(int i, String x) {
+    public final void addTemplateParameter3(int i, String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add(i, x);
+        templateParameter3_.add(i, templateParameter3);
     }
 
     public final void removeTemplateParameter3(int i) {
@@ -1322,11 +1322,11 @@ public class LM13AttlistFinalState implements
         templateParameter3_.remove(i);
     }
 
-    public final void removeTemplateParameter3(String x) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove(x);
+        templateParameter3_.remove(templateParameter3);
     }
 
     public final void clearTemplateParameter3() {
@@ -1347,34 +1347,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setBinding(String[] x) {
+    public final void setBinding(String[] binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addBinding(x[i]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
-    public final void setBinding(String x) {
+    public final void setBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        addBinding(x);
+        addBinding(binding);
     }
 
-    public final void addBinding(String x) {
+    public final void addBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add(x);
+        binding_.add(binding);
     }
 
-    public final void addBinding(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addBinding(x[i]);
+    public final void addBinding(String[] binding) {
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1389,18 +1389,18 @@ public class LM13AttlistFinalState implements
         return (String) binding_.get(i);
     }
 
-    public final void setBinding(int i, String x) {
+    public final void setBinding(int i, String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.set(i, x);
+        binding_.set(i, binding);
     }
 
-    public final void addBinding(int i, String x) {
+    public final void addBinding(int i, String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add(i, x);
+        binding_.add(i, binding);
     }
 
     public final void removeBinding(int i) {
@@ -1410,11 +1410,11 @@ public class LM13AttlistFinalState implements
         binding_.remove(i);
     }
 
-    public final void removeBinding(String x) {
+    public final void removeBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.remove(x);
+        binding_.remove(binding);
     }
 
     public final void clearBinding() {
@@ -1435,34 +1435,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setComment(String[] x) {
+    public final void setComment(String[] comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addComment(x[i]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
-    public final void setComment(String x) {
+    public final void setComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        addComment(x);
+        addComment(comment);
     }
 
-    public final void addComment(String x) {
+    public final void addComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add(x);
+        comment_.add(comment);
     }
 
-    public final void addComment(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addComment(x[i]);
+    public final void addComment(String[] comment) {
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1477,18 +1477,18 @@ public class LM13AttlistFinalState implements
         return (String) comment_.get(i);
     }
 
-    public final void setComment(int i, String x) {
+    public final void setComment(int i, String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.set(i, x);
+        comment_.set(i, comment);
     }
 
-    public final void addComment(int i, String x) {
+    public final void addComment(int i, String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add(i, x);
+        comment_.add(i, comment);
     }
 
     public final void removeComment(int i) {
@@ -1498,11 +1498,11 @@ public class LM13AttlistFinalState implements
         comment_.remove(i);
     }
 
-    public final void removeComment(String x) {
+    public final void removeComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.remove(x);
+        comment_.remove(comment);
     }
 
     public final void clearComment() {
@@ -1523,34 +1523,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setElementResidence(String[] x) {
+    public final void setElementResidence(String[] elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addElementResidence(x[i]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
-    public final void setElementResidence(String x) {
+    public final void setElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        addElementResidence(x);
+        addElementResidence(elementResidence);
     }
 
-    public final void addElementResidence(String x) {
+    public final void addElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add(x);
+        elementResidence_.add(elementResidence);
     }
 
-    public final void addElementResidence(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addElementResidence(x[i]);
+    public final void addElementResidence(String[] elementResidence) {
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1565,18 +1565,18 @@ public class LM13AttlistFinalState implements
         return (String) elementResidence_.get(i);
     }
 
-    public final void setElementResidence(int i, String x) {
+    public final void setElementResidence(int i, String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.set(i, x);
+        elementResidence_.set(i, elementResidence);
     }
 
-    public final void addElementResidence(int i, String x) {
+    public final void addElementResidence(int i, String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add(i, x);
+        elementResidence_.add(i, elementResidence);
     }
 
     public final void removeElementResidence(int i) {
@@ -1586,11 +1586,11 @@ public class LM13AttlistFinalState implements
         elementResidence_.remove(i);
     }
 
-    public final void removeElementResidence(String x) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove(x);
+        elementResidence_.remove(elementResidence);
     }
 
     public final void clearElementResidence() {
@@ -1611,34 +1611,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setTemplateParameter2(String[] x) {
+    public final void setTemplateParameter2(String[] templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addTemplateParameter2(x[i]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
-    public final void setTemplateParameter2(String x) {
+    public final void setTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        addTemplateParameter2(x);
+        addTemplateParameter2(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String x) {
+    public final void addTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add(x);
+        templateParameter2_.add(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addTemplateParameter2(x[i]);
+    public final void addTemplateParameter2(String[] templateParameter2) {
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1653,18 +1653,18 @@ public class LM13AttlistFinalState implements
         return (String) templateParameter2_.get(i);
     }
 
-    public final void setTemplateParameter2(int i, String x) {
+    public final void setTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.set(i, x);
+        templateParameter2_.set(i, templateParameter2);
     }
 
-    public final void addTemplateParameter2(int i, String x) {
+    public final void addTemplateParameter2(int i, String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add(i, x);
+        templateParameter2_.add(i, templateParameter2);
     }
 
     public final void removeTemplateParameter2(int i) {
@@ -1674,11 +1674,11 @@ public class LM13AttlistFinalState implements
         templateParameter2_.remove(i);
     }
 
-    public final void removeTemplateParameter2(String x) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove(x);
+        templateParameter2_.remove(templateParameter2);
     }
 
     public final void clearTemplateParameter2() {
@@ -1699,34 +1699,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setContainer(String[] x) {
+    public final void setContainer(String[] container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
         container_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addContainer(x[i]);
+        for (int i = 0; i < container.length; i++) {
+            addContainer(container[i]);
         }
     }
 
-    public final void setContainer(String x) {
+    public final void setContainer(String container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
         container_.clear();
-        addContainer(x);
+        addContainer(container);
     }
 
-    public final void addContainer(String x) {
+    public final void addContainer(String container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
-        container_.add(x);
+        container_.add(container);
     }
 
-    public final void addContainer(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addContainer(x[i]);
+    public final void addContainer(String[] container) {
+        for (int i = 0; i < container.length; i++) {
+            addContainer(container[i]);
         }
     }
 
@@ -1741,18 +1741,18 @@ public class LM13AttlistFinalState implements
         return (String) container_.get(i);
     }
 
-    public final void setContainer(int i, String x) {
+    public final void setContainer(int i, String container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
-        container_.set(i, x);
+        container_.set(i, container);
     }
 
-    public final void addContainer(int i, String x) {
+    public final void addContainer(int i, String container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
-        container_.add(i, x);
+        container_.add(i, container);
     }
 
     public final void removeContainer(int i) {
@@ -1762,11 +1762,11 @@ public class LM13AttlistFinalState implements
         container_.remove(i);
     }
 
-    public final void removeContainer(String x) {
+    public final void removeContainer(String container) {
         if (container_ == null) {
             container_ = new ArrayList();
         }
-        container_.remove(x);
+        container_.remove(container);
     }
 
     public final void clearContainer() {
@@ -1787,34 +1787,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setOutgoing(String[] x) {
+    public final void setOutgoing(String[] outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
         outgoing_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addOutgoing(x[i]);
+        for (int i = 0; i < outgoing.length; i++) {
+            addOutgoing(outgoing[i]);
         }
     }
 
-    public final void setOutgoing(String x) {
+    public final void setOutgoing(String outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
         outgoing_.clear();
-        addOutgoing(x);
+        addOutgoing(outgoing);
     }
 
-    public final void addOutgoing(String x) {
+    public final void addOutgoing(String outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
-        outgoing_.add(x);
+        outgoing_.add(outgoing);
     }
 
-    public final void addOutgoing(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addOutgoing(x[i]);
+    public final void addOutgoing(String[] outgoing) {
+        for (int i = 0; i < outgoing.length; i++) {
+            addOutgoing(outgoing[i]);
         }
     }
 
@@ -1829,18 +1829,18 @@ public class LM13AttlistFinalState implements
         return (String) outgoing_.get(i);
     }
 
-    public final void setOutgoing(int i, String x) {
+    public final void setOutgoing(int i, String outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
-        outgoing_.set(i, x);
+        outgoing_.set(i, outgoing);
     }
 
-    public final void addOutgoing(int i, String x) {
+    public final void addOutgoing(int i, String outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
-        outgoing_.add(i, x);
+        outgoing_.add(i, outgoing);
     }
 
     public final void removeOutgoing(int i) {
@@ -1850,11 +1850,11 @@ public class LM13AttlistFinalState implements
         outgoing_.remove(i);
     }
 
-    public final void removeOutgoing(String x) {
+    public final void removeOutgoing(String outgoing) {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
-        outgoing_.remove(x);
+        outgoing_.remove(outgoing);
     }
 
     public final void clearOutgoing() {
@@ -1875,34 +1875,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setIncoming(String[] x) {
+    public final void setIncoming(String[] incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
         incoming_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addIncoming(x[i]);
+        for (int i = 0; i < incoming.length; i++) {
+            addIncoming(incoming[i]);
         }
     }
 
-    public final void setIncoming(String x) {
+    public final void setIncoming(String incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
         incoming_.clear();
-        addIncoming(x);
+        addIncoming(incoming);
     }
 
-    public final void addIncoming(String x) {
+    public final void addIncoming(String incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
-        incoming_.add(x);
+        incoming_.add(incoming);
     }
 
-    public final void addIncoming(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addIncoming(x[i]);
+    public final void addIncoming(String[] incoming) {
+        for (int i = 0; i < incoming.length; i++) {
+            addIncoming(incoming[i]);
         }
     }
 
@@ -1917,18 +1917,18 @@ public class LM13AttlistFinalState implements
         return (String) incoming_.get(i);
     }
 
-    public final void setIncoming(int i, String x) {
+    public final void setIncoming(int i, String incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
-        incoming_.set(i, x);
+        incoming_.set(i, incoming);
     }
 
-    public final void addIncoming(int i, String x) {
+    public final void addIncoming(int i, String incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
-        incoming_.add(i, x);
+        incoming_.add(i, incoming);
     }
 
     public final void removeIncoming(int i) {
@@ -1938,11 +1938,11 @@ public class LM13AttlistFinalState implements
         incoming_.remove(i);
     }
 
-    public final void removeIncoming(String x) {
+    public final void removeIncoming(String incoming) {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
-        incoming_.remove(x);
+        incoming_.remove(incoming);
     }
 
     public final void clearIncoming() {
@@ -1963,34 +1963,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setStateMachine(String[] x) {
+    public final void setStateMachine(String[] stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
         stateMachine_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addStateMachine(x[i]);
+        for (int i = 0; i < stateMachine.length; i++) {
+            addStateMachine(stateMachine[i]);
         }
     }
 
-    public final void setStateMachine(String x) {
+    public final void setStateMachine(String stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
         stateMachine_.clear();
-        addStateMachine(x);
+        addStateMachine(stateMachine);
     }
 
-    public final void addStateMachine(String x) {
+    public final void addStateMachine(String stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
-        stateMachine_.add(x);
+        stateMachine_.add(stateMachine);
     }
 
-    public final void addStateMachine(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addStateMachine(x[i]);
+    public final void addStateMachine(String[] stateMachine) {
+        for (int i = 0; i < stateMachine.length; i++) {
+            addStateMachine(stateMachine[i]);
         }
     }
 
@@ -2005,18 +2005,18 @@ public class LM13AttlistFinalState implements
         return (String) stateMachine_.get(i);
     }
 
-    public final void setStateMachine(int i, String x) {
+    public final void setStateMachine(int i, String stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
-        stateMachine_.set(i, x);
+        stateMachine_.set(i, stateMachine);
     }
 
-    public final void addStateMachine(int i, String x) {
+    public final void addStateMachine(int i, String stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
-        stateMachine_.add(i, x);
+        stateMachine_.add(i, stateMachine);
     }
 
     public final void removeStateMachine(int i) {
@@ -2026,11 +2026,11 @@ public class LM13AttlistFinalState implements
         stateMachine_.remove(i);
     }
 
-    public final void removeStateMachine(String x) {
+    public final void removeStateMachine(String stateMachine) {
         if (stateMachine_ == null) {
             stateMachine_ = new ArrayList();
         }
-        stateMachine_.remove(x);
+        stateMachine_.remove(stateMachine);
     }
 
     public final void clearStateMachine() {
@@ -2051,34 +2051,34 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public final void setDeferrableEvent(String[] x) {
+    public final void setDeferrableEvent(String[] deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
         deferrableEvent_.clear();
-        for (int i = 0; i < x.length; i++) {
-            addDeferrableEvent(x[i]);
+        for (int i = 0; i < deferrableEvent.length; i++) {
+            addDeferrableEvent(deferrableEvent[i]);
         }
     }
 
-    public final void setDeferrableEvent(String x) {
+    public final void setDeferrableEvent(String deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
         deferrableEvent_.clear();
-        addDeferrableEvent(x);
+        addDeferrableEvent(deferrableEvent);
     }
 
-    public final void addDeferrableEvent(String x) {
+    public final void addDeferrableEvent(String deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
-        deferrableEvent_.add(x);
+        deferrableEvent_.add(deferrableEvent);
     }
 
-    public final void addDeferrableEvent(String[] x) {
-        for (int i = 0; i < x.length; i++) {
-            addDeferrableEvent(x[i]);
+    public final void addDeferrableEvent(String[] deferrableEvent) {
+        for (int i = 0; i < deferrableEvent.length; i++) {
+            addDeferrableEvent(deferrableEvent[i]);
         }
     }
 
@@ -2093,18 +2093,18 @@ public class LM13AttlistFinalState implements
         return (String) deferrableEvent_.get(i);
     }
 
-    public final void setDeferrableEvent(int i, String x) {
+    public final void setDeferrableEvent(int i, String deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
-        deferrableEvent_.set(i, x);
+        deferrableEvent_.set(i, deferrableEvent);
     }
 
-    public final void addDeferrableEvent(int i, String x) {
+    public final void addDeferrableEvent(int i, String deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
-        deferrableEvent_.add(i, x);
+        deferrableEvent_.add(i, deferrableEvent);
     }
 
     public final void removeDeferrableEvent(int i) {
@@ -2114,11 +2114,11 @@ public class LM13AttlistFinalState implements
         deferrableEvent_.remove(i);
     }
 
-    public final void removeDeferrableEvent(String x) {
+    public final void removeDeferrableEvent(String deferrableEvent) {
         if (deferrableEvent_ == null) {
             deferrableEvent_ = new ArrayList();
         }
-        deferrableEvent_.remove(x);
+        deferrableEvent_.remove(deferrableEvent);
     }
 
     public final void clearDeferrableEvent() {

@@ -369,15 +369,15 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Replaces the whole list with the given values; vz must not be null, and an empty array
      * leaves an existing but empty list.
      */
-    public final void setNamespace(String[] vz) {
+    public final void setNamespace(String[] namespace) {
         // The list is created before clearing so that a set always leaves a non-null list, which
         // makes the attribute appear on output.
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addNamespace(vz[i]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -405,9 +405,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
     /**
      * Appends each value in order through the single-value add; vz must not be null.
      */
-    public final void addNamespace(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addNamespace(vz[i]);
+    public final void addNamespace(String[] namespace) {
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -463,11 +463,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Removes only the first entry equal to o; if none matches the list is unchanged but is still
      * created if it was absent.
      */
-    public final void removeNamespace(String o) {
+    public final void removeNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove(o);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -490,13 +490,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) clientDependency_.toArray(t);
     }
 
-    public final void setClientDependency(String[] vz) {
+    public final void setClientDependency(String[] clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addClientDependency(vz[i]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -515,9 +515,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         clientDependency_.add(v);
     }
 
-    public final void addClientDependency(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addClientDependency(vz[i]);
+    public final void addClientDependency(String[] clientDependency) {
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -554,11 +554,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         clientDependency_.remove(i);
     }
 
-    public final void removeClientDependency(String o) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove(o);
+        clientDependency_.remove(clientDependency);
     }
 
     /**
@@ -580,13 +580,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) constraint_.toArray(t);
     }
 
-    public final void setConstraint(String[] vz) {
+    public final void setConstraint(String[] constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addConstraint(vz[i]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -605,9 +605,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         constraint_.add(v);
     }
 
-    public final void addConstraint(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addConstraint(vz[i]);
+    public final void addConstraint(String[] constraint) {
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -644,11 +644,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         constraint_.remove(i);
     }
 
-    public final void removeConstraint(String o) {
+    public final void removeConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove(o);
+        constraint_.remove(constraint);
     }
 
     public final void clearConstraint() {
@@ -667,13 +667,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) supplierDependency_.toArray(t);
     }
 
-    public final void setSupplierDependency(String[] vz) {
+    public final void setSupplierDependency(String[] supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addSupplierDependency(vz[i]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -692,9 +692,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         supplierDependency_.add(v);
     }
 
-    public final void addSupplierDependency(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addSupplierDependency(vz[i]);
+    public final void addSupplierDependency(String[] supplierDependency) {
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -731,11 +731,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         supplierDependency_.remove(i);
     }
 
-    public final void removeSupplierDependency(String o) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove(o);
+        supplierDependency_.remove(supplierDependency);
     }
 
     public final void clearSupplierDependency() {
@@ -754,13 +754,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) presentation_.toArray(t);
     }
 
-    public final void setPresentation(String[] vz) {
+    public final void setPresentation(String[] presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addPresentation(vz[i]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -779,9 +779,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         presentation_.add(v);
     }
 
-    public final void addPresentation(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addPresentation(vz[i]);
+    public final void addPresentation(String[] presentation) {
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -818,11 +818,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         presentation_.remove(i);
     }
 
-    public final void removePresentation(String o) {
+    public final void removePresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove(o);
+        presentation_.remove(presentation);
     }
 
     public final void clearPresentation() {
@@ -841,13 +841,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) targetFlow_.toArray(t);
     }
 
-    public final void setTargetFlow(String[] vz) {
+    public final void setTargetFlow(String[] targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addTargetFlow(vz[i]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -866,9 +866,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         targetFlow_.add(v);
     }
 
-    public final void addTargetFlow(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addTargetFlow(vz[i]);
+    public final void addTargetFlow(String[] targetFlow) {
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -905,11 +905,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         targetFlow_.remove(i);
     }
 
-    public final void removeTargetFlow(String o) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove(o);
+        targetFlow_.remove(targetFlow);
     }
 
     public final void clearTargetFlow() {
@@ -928,13 +928,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) sourceFlow_.toArray(t);
     }
 
-    public final void setSourceFlow(String[] vz) {
+    public final void setSourceFlow(String[] sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addSourceFlow(vz[i]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -953,9 +953,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         sourceFlow_.add(v);
     }
 
-    public final void addSourceFlow(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addSourceFlow(vz[i]);
+    public final void addSourceFlow(String[] sourceFlow) {
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -992,11 +992,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         sourceFlow_.remove(i);
     }
 
-    public final void removeSourceFlow(String o) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove(o);
+        sourceFlow_.remove(sourceFlow);
     }
 
     public final void clearSourceFlow() {
@@ -1015,13 +1015,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) templateParameter3_.toArray(t);
     }
 
-    public final void setTemplateParameter3(String[] vz) {
+    public final void setTemplateParameter3(String[] templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addTemplateParameter3(vz[i]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1040,9 +1040,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         templateParameter3_.add(v);
     }
 
-    public final void addTemplateParameter3(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addTemplateParameter3(vz[i]);
+    public final void addTemplateParameter3(String[] templateParameter3) {
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1079,11 +1079,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         templateParameter3_.remove(i);
     }
 
-    public final void removeTemplateParameter3(String o) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove(o);
+        templateParameter3_.remove(templateParameter3);
     }
 
     public final void clearTemplateParameter3() {
@@ -1102,13 +1102,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) binding_.toArray(t);
     }
 
-    public final void setBinding(String[] vz) {
+    public final void setBinding(String[] binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addBinding(vz[i]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1127,9 +1127,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         binding_.add(v);
     }
 
-    public final void addBinding(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addBinding(vz[i]);
+    public final void addBinding(String[] binding) {
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1166,11 +1166,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         binding_.remove(i);
     }
 
-    public final void removeBinding(String o) {
+    public final void removeBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.remove(o);
+        binding_.remove(binding);
     }
 
     public final void clearBinding() {
@@ -1189,13 +1189,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) comment_.toArray(t);
     }
 
-    public final void setComment(String[] vz) {
+    public final void setComment(String[] comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addComment(vz[i]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1214,9 +1214,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         comment_.add(v);
     }
 
-    public final void addComment(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addComment(vz[i]);
+    public final void addComment(String[] comment) {
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1253,11 +1253,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         comment_.remove(i);
     }
 
-    public final void removeComment(String o) {
+    public final void removeComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.remove(o);
+        comment_.remove(comment);
     }
 
     public final void clearComment() {
@@ -1276,13 +1276,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) elementResidence_.toArray(t);
     }
 
-    public final void setElementResidence(String[] vz) {
+    public final void setElementResidence(String[] elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addElementResidence(vz[i]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1301,9 +1301,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         elementResidence_.add(v);
     }
 
-    public final void addElementResidence(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addElementResidence(vz[i]);
+    public final void addElementResidence(String[] elementResidence) {
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1340,11 +1340,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         elementResidence_.remove(i);
     }
 
-    public final void removeElementResidence(String o) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove(o);
+        elementResidence_.remove(elementResidence);
     }
 
     public final void clearElementResidence() {
@@ -1363,13 +1363,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) templateParameter2_.toArray(t);
     }
 
-    public final void setTemplateParameter2(String[] vz) {
+    public final void setTemplateParameter2(String[] templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addTemplateParameter2(vz[i]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1388,9 +1388,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         templateParameter2_.add(v);
     }
 
-    public final void addTemplateParameter2(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addTemplateParameter2(vz[i]);
+    public final void addTemplateParameter2(String[] templateParameter2) {
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1427,11 +1427,11 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         templateParameter2_.remove(i);
     }
 
-    public final void removeTemplateParameter2(String o) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove(o);
+        templateParameter2_.remove(templateParameter2);
     }
 
     public final void clearTemplateParameter2() {
@@ -1624,7 +1624,7 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return new String(b);
     }
 
-    public void makeTextElement(StringBuffer b) {
+    public void makeTextElement(StringBuffer buffer) {
         rNSContext_.getPrefixByUri("");
     }
 
@@ -1640,173 +1640,173 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Appends each non-null property as a space, a qualified name, and a double-quoted value, in a
      * fixed order that matches makeElement.
      */
-    public void makeTextAttribute(StringBuffer b) {
+    public void makeTextAttribute(StringBuffer buffer) {
         if (xmiId_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "xmi.id", b);
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
             // Values are wrapped in double quotes, so they are passed through escapeAttrQuot so
             // that a quote inside a value cannot end the attribute early.
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            b.append("\"");
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.append("\"");
         }
         if (xmiLabel_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "xmi.label", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.append("\"");
         }
         if (xmiUuid_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "xmi.uuid", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.append("\"");
         }
         if (href_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "href", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.append("\"");
         }
         if (xmiIdref_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "xmi.idref", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.append("\"");
         }
         if (xmlLink_ != null) {
-            b.append(" ");
+            buffer.append(" ");
             // Only xml:link is given a namespace URI; every other attribute is qualified with the
             // no-namespace form.
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            b.append("\"");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.append("\"");
         }
         if (name_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "name", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.append("\"");
         }
         if (visibility_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "visibility", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.append("\"");
         }
         if (isSpecification_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "isSpecification", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.append("\"");
         }
         if (namespace_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "namespace", b);
-            b.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.append("=\"");
             // List values are joined into one string by URelaxer.getString before escaping, so the
             // whole list becomes a single attribute value.
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            b.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.append("\"");
         }
         if (clientDependency_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "clientDependency", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.append("\"");
         }
         if (constraint_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "constraint", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.append("\"");
         }
         if (supplierDependency_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "supplierDependency", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.append("\"");
         }
         if (presentation_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "presentation", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.append("\"");
         }
         if (targetFlow_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "targetFlow", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.append("\"");
         }
         if (sourceFlow_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "sourceFlow", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.append("\"");
         }
         if (templateParameter3_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "templateParameter3", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.append("\"");
         }
         if (binding_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "binding", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.append("\"");
         }
         if (comment_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "comment", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.append("\"");
         }
         if (elementResidence_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "elementResidence", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.append("\"");
         }
         if (templateParameter2_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "templateParameter2", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.append("\"");
         }
         if (target_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "target", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTarget())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "target", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTarget())));
+            buffer.append("\"");
         }
         if (source_ != null) {
-            b.append(" ");
-            rNSContext_.makeQName("", "source", b);
-            b.append("=\"");
-            b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSource())));
-            b.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "source", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSource())));
+            buffer.append("\"");
         }
     }
 

@@ -96,8 +96,8 @@ public class LM13AttlistGeneralizableElement
 	 * Builds the object from the current element on the stack and marks every recognised attribute
 	 * as consumed.
 	 */
-	public LM13AttlistGeneralizableElement(RStack r) {
-		setup(r);
+	public LM13AttlistGeneralizableElement(RStack stack) {
+		setup(stack);
 	}
 	/**
 	 * Copies every attribute field from the source in declaration order. The namespace context and
@@ -139,29 +139,29 @@ public class LM13AttlistGeneralizableElement
 	 * attribute node. This tells the stack the attribute was handled by this type. If a new
 	 * attribute field is added, both the read and the consume step are needed.
 	 */
-	public void setup(RStack r) {
+	public void setup(RStack stack) {
 		// All attributes come from this one element. The method does not move through child
 		// elements.
-		Element contextElement = r.getContextElement();
+		Element contextElement = stack.getContextElement();
 		xmiId_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"xmi.id");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"xmi.id"));
 		xmiLabel_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"xmi.label");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"xmi.label"));
 		xmiUuid_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"xmi.uuid");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"xmi.uuid"));
 		href_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"href");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"href"));
 		xmiIdref_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"xmi.idref");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"xmi.idref"));
 		// xml:link is the only attribute looked up by namespace URI and local name. It uses
 		// XMLConstants.XML_NS_URI, so it matches whatever prefix the document binds to the XML
@@ -170,89 +170,89 @@ public class LM13AttlistGeneralizableElement
 				contextElement,XMLConstants.XML_NS_URI,"link");
 		// The namespace-aware lookup must match the namespace-aware read above. Otherwise the
 		// value read and the node consumed would be different attributes.
-		r.consumeAttribute(contextElement.getAttributeNodeNS(
+		stack.consumeAttribute(contextElement.getAttributeNodeNS(
 				XMLConstants.XML_NS_URI,"link"));
 		name_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"name");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"name"));
 		visibility_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"visibility");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"visibility"));
 		isSpecification_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"isSpecification");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"isSpecification"));
 		// Multi-valued attributes are read as string lists. The splitting of the attribute text
 		// into items is done by URelaxer.
 		namespace_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"namespace");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"namespace"));
 		clientDependency_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"clientDependency");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"clientDependency"));
 		constraint_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"constraint");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"constraint"));
 		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"supplierDependency");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"supplierDependency"));
 		presentation_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"presentation");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"presentation"));
 		targetFlow_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"targetFlow");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"targetFlow"));
 		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"sourceFlow");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"sourceFlow"));
 		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"templateParameter3");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"templateParameter3"));
 		binding_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"binding");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"binding"));
 		comment_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"comment");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"comment"));
 		elementResidence_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"elementResidence");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"elementResidence"));
 		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"templateParameter2");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"templateParameter2"));
 		isRoot_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"isRoot");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"isRoot"));
 		isLeaf_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"isLeaf");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"isLeaf"));
 		isAbstract_ = URelaxer.getAttributePropertyAsString(
 				contextElement,"isAbstract");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"isAbstract"));
 		generalization_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"generalization");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"generalization"));
 		specialization_ = URelaxer.getAttributePropertyAsStringList(
 				contextElement,"specialization");
-		r.consumeAttribute(contextElement.getAttributeNode(
+		stack.consumeAttribute(contextElement.getAttributeNode(
 				"specialization"));
 	}
 	/**
@@ -417,8 +417,8 @@ public class LM13AttlistGeneralizableElement
 	 * Replaces the namespace context. Later text output resolves the xml:link prefix through the
 	 * new context.
 	 */
-	public final void rSetRNSContext(RNSContext r) {
-		rNSContext_ = r;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 	public final java.lang.String getXmiId() {
 		return xmiId_;
@@ -2562,8 +2562,8 @@ public class LM13AttlistGeneralizableElement
 	public final IRNode rGetParentRNode() {
 		return parentRNode_;
 	}
-	public final void rSetParentRNode(IRNode r) {
-		parentRNode_ = r;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 	/**
 	 * This type has no child nodes, so the list stays empty and the result is always a zero-length
@@ -2577,12 +2577,12 @@ public class LM13AttlistGeneralizableElement
 	 * Runs the match on a clone of the stack, so the caller's stack position is not changed by
 	 * this check. isMatchHungry works directly on the stack it is given.
 	 */
-	public static boolean isMatch(RStack r) {
-		return isMatchHungry(r.makeClone());
+	public static boolean isMatch(RStack stack) {
+		return isMatchHungry(stack.makeClone());
 	}
-	public static boolean isMatchHungry(RStack r) {
+	public static boolean isMatchHungry(RStack stack) {
 		boolean $match$ = false;
-		r.peekElement();
+		stack.peekElement();
 		return $match$;
 	}
 }

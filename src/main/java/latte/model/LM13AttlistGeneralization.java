@@ -251,14 +251,14 @@ public class LM13AttlistGeneralization
 
 
     /**
-     * Writes each non-null field as an attribute on target_node, which must be an Element or the
+     * Writes each non-null field as an attribute on parent, which must be an Element or the
      * cast fails. A null field writes nothing, so an absent attribute stays absent; an empty but
      * non-null list is still written.
      */
-    public   void  makeElement(Node  target_node) {
+    public   void  makeElement(Node  parent) {
 
-        target_node.getOwnerDocument();
-        Element tnode = (Element) target_node;
+        parent.getOwnerDocument();
+        Element tnode = (Element) parent;
 
         if(xmiId_ != null) {
             URelaxer.setAttributePropertyByString(tnode

@@ -43,11 +43,11 @@ public class LM13AttlistGeneralizationPowertype implements java.io.Serializable,
 	}
 
 	// p:makeElement
-	public void makeElement( Node p) {
+	public void makeElement( Node parent) {
 		// p must be a non-null Element. A null p fails here, and any other node type fails at the
 		// cast.
-		p.getOwnerDocument();
-		Element px = (Element) p;
+		parent.getOwnerDocument();
+		Element px = (Element) parent;
 	}
 
 	// RNSContext

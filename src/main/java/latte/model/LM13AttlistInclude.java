@@ -2161,8 +2161,8 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode model) {
-		parentRNode_ = model;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	/**

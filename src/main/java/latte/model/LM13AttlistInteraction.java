@@ -266,80 +266,80 @@ public class LM13AttlistInteraction implements
      * Stores the given context itself rather than a copy. Prefixes are then resolved through the
      * parent's context object, and later changes to it are seen here too.
      */
-    public final void rSetRNSContext(RNSContext fromParent) {
-        rNSContext_ = fromParent;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final String getXmiId() {
         return xmiId_;
     }
 
-    public final void setXmiId(String __xmiId) {
-        xmiId_ = __xmiId;
+    public final void setXmiId(String xmiId) {
+        xmiId_ = xmiId;
     }
 
     public final String getXmiLabel() {
         return xmiLabel_;
     }
 
-    public final void setXmiLabel(String __xmiLabel) {
-        xmiLabel_ = __xmiLabel;
+    public final void setXmiLabel(String xmiLabel) {
+        xmiLabel_ = xmiLabel;
     }
 
     public final String getXmiUuid() {
         return xmiUuid_;
     }
 
-    public final void setXmiUuid(String __xmiUuid) {
-        xmiUuid_ = __xmiUuid;
+    public final void setXmiUuid(String xmiUuid) {
+        xmiUuid_ = xmiUuid;
     }
 
     public final String getHref() {
         return href_;
     }
 
-    public final void setHref(String __href) {
-        href_ = __href;
+    public final void setHref(String href) {
+        href_ = href;
     }
 
     public final String getXmiIdref() {
         return xmiIdref_;
     }
 
-    public final void setXmiIdref(String __xmiIdref) {
-        xmiIdref_ = __xmiIdref;
+    public final void setXmiIdref(String xmiIdref) {
+        xmiIdref_ = xmiIdref;
     }
 
     public final String getXmlLink() {
         return xmlLink_;
     }
 
-    public final void setXmlLink(String __xmlLink) {
-        xmlLink_ = __xmlLink;
+    public final void setXmlLink(String xmlLink) {
+        xmlLink_ = xmlLink;
     }
 
     public final String getName() {
         return name_;
     }
 
-    public final void setName(String __name) {
-        name_ = __name;
+    public final void setName(String name) {
+        name_ = name;
     }
 
     public final String getVisibility() {
         return visibility_;
     }
 
-    public final void setVisibility(String __visibility) {
-        visibility_ = __visibility;
+    public final void setVisibility(String visibility) {
+        visibility_ = visibility;
     }
 
     public final String getIsSpecification() {
         return isSpecification_;
     }
 
-    public final void setIsSpecification(String __isSpecification) {
-        isSpecification_ = __isSpecification;
+    public final void setIsSpecification(String isSpecification) {
+        isSpecification_ = isSpecification;
     }
 
     /**
@@ -372,23 +372,23 @@ public class LM13AttlistInteraction implements
     /**
      * Replaces the whole list with exactly one entry, obj, which may be null.
      */
-    public final void setNamespace(String obj) {
+    public final void setNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        addNamespace(obj);
+        addNamespace(namespace);
     }
 
     /**
      * Appends to the end. The list is created first if needed, so this turns an absent attribute
      * into a present one. Duplicates are kept.
      */
-    public final void addNamespace(String obj) {
+    public final void addNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add(obj);
+        namespace_.add(namespace);
     }
 
     /**
@@ -425,21 +425,21 @@ public class LM13AttlistInteraction implements
      * Replaces an existing entry only. On a list just created here every index throws
      * IndexOutOfBoundsException, so use addNamespace to grow the list.
      */
-    public final void setNamespace(int index, String obj) {
+    public final void setNamespace(int index, String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.set(index, obj);
+        namespace_.set(index, namespace);
     }
 
     /**
      * Inserts at index and shifts later entries right. index may equal the size, which appends.
      */
-    public final void addNamespace(int index, String obj) {
+    public final void addNamespace(int index, String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.add(index, obj);
+        namespace_.add(index, namespace);
     }
 
     /**
@@ -459,11 +459,11 @@ public class LM13AttlistInteraction implements
      * Removes only the first entry equal to obj; later duplicates stay. On an absent attribute
      * this leaves an empty list, so the attribute becomes present.
      */
-    public final void removeNamespace(String obj) {
+    public final void removeNamespace(String namespace) {
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove(obj);
+        namespace_.remove(namespace);
     }
 
     /**
@@ -500,19 +500,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setClientDependency(String obj) {
+    public final void setClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        addClientDependency(obj);
+        addClientDependency(clientDependency);
     }
 
-    public final void addClientDependency(String obj) {
+    public final void addClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add(obj);
+        clientDependency_.add(clientDependency);
     }
 
     public final void addClientDependency(String[] array) {
@@ -532,18 +532,18 @@ public class LM13AttlistInteraction implements
         return (String) clientDependency_.get(index);
     }
 
-    public final void setClientDependency(int index, String obj) {
+    public final void setClientDependency(int index, String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.set(index, obj);
+        clientDependency_.set(index, clientDependency);
     }
 
-    public final void addClientDependency(int index, String obj) {
+    public final void addClientDependency(int index, String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add(index, obj);
+        clientDependency_.add(index, clientDependency);
     }
 
     public final void removeClientDependency(int index) {
@@ -553,11 +553,11 @@ public class LM13AttlistInteraction implements
         clientDependency_.remove(index);
     }
 
-    public final void removeClientDependency(String obj) {
+    public final void removeClientDependency(String clientDependency) {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove(obj);
+        clientDependency_.remove(clientDependency);
     }
 
     public final void clearClientDependency() {
@@ -589,19 +589,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setConstraint(String obj) {
+    public final void setConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        addConstraint(obj);
+        addConstraint(constraint);
     }
 
-    public final void addConstraint(String obj) {
+    public final void addConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add(obj);
+        constraint_.add(constraint);
     }
 
     public final void addConstraint(String[] array) {
@@ -621,18 +621,18 @@ public class LM13AttlistInteraction implements
         return (String) constraint_.get(index);
     }
 
-    public final void setConstraint(int index, String obj) {
+    public final void setConstraint(int index, String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.set(index, obj);
+        constraint_.set(index, constraint);
     }
 
-    public final void addConstraint(int index, String obj) {
+    public final void addConstraint(int index, String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.add(index, obj);
+        constraint_.add(index, constraint);
     }
 
     public final void removeConstraint(int index) {
@@ -642,11 +642,11 @@ public class LM13AttlistInteraction implements
         constraint_.remove(index);
     }
 
-    public final void removeConstraint(String obj) {
+    public final void removeConstraint(String constraint) {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove(obj);
+        constraint_.remove(constraint);
     }
 
     public final void clearConstraint() {
@@ -678,19 +678,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setSupplierDependency(String obj) {
+    public final void setSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        addSupplierDependency(obj);
+        addSupplierDependency(supplierDependency);
     }
 
-    public final void addSupplierDependency(String obj) {
+    public final void addSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add(obj);
+        supplierDependency_.add(supplierDependency);
     }
 
     public final void addSupplierDependency(String[] array) {
@@ -710,18 +710,18 @@ public class LM13AttlistInteraction implements
         return (String) supplierDependency_.get(index);
     }
 
-    public final void setSupplierDependency(int index, String obj) {
+    public final void setSupplierDependency(int index, String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.set(index, obj);
+        supplierDependency_.set(index, supplierDependency);
     }
 
-    public final void addSupplierDependency(int index, String obj) {
+    public final void addSupplierDependency(int index, String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add(index, obj);
+        supplierDependency_.add(index, supplierDependency);
     }
 
     public final void removeSupplierDependency(int index) {
@@ -731,11 +731,11 @@ public class LM13AttlistInteraction implements
         supplierDependency_.remove(index);
     }
 
-    public final void removeSupplierDependency(String obj) {
+    public final void removeSupplierDependency(String supplierDependency) {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove(obj);
+        supplierDependency_.remove(supplierDependency);
     }
 
     public final void clearSupplierDependency() {
@@ -767,19 +767,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setPresentation(String obj) {
+    public final void setPresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        addPresentation(obj);
+        addPresentation(presentation);
     }
 
-    public final void addPresentation(String obj) {
+    public final void addPresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add(obj);
+        presentation_.add(presentation);
     }
 
     public final void addPresentation(String[] array) {
@@ -799,18 +799,18 @@ public class LM13AttlistInteraction implements
         return (String) presentation_.get(index);
     }
 
-    public final void setPresentation(int index, String obj) {
+    public final void setPresentation(int index, String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.set(index, obj);
+        presentation_.set(index, presentation);
     }
 
-    public final void addPresentation(int index, String obj) {
+    public final void addPresentation(int index, String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.add(index, obj);
+        presentation_.add(index, presentation);
     }
 
     public final void removePresentation(int index) {
@@ -820,11 +820,11 @@ public class LM13AttlistInteraction implements
         presentation_.remove(index);
     }
 
-    public final void removePresentation(String obj) {
+    public final void removePresentation(String presentation) {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove(obj);
+        presentation_.remove(presentation);
     }
 
     public final void clearPresentation() {
@@ -856,19 +856,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setTargetFlow(String obj) {
+    public final void setTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        addTargetFlow(obj);
+        addTargetFlow(targetFlow);
     }
 
-    public final void addTargetFlow(String obj) {
+    public final void addTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add(obj);
+        targetFlow_.add(targetFlow);
     }
 
     public final void addTargetFlow(String[] array) {
@@ -888,18 +888,18 @@ public class LM13AttlistInteraction implements
         return (String) targetFlow_.get(index);
     }
 
-    public final void setTargetFlow(int index, String obj) {
+    public final void setTargetFlow(int index, String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.set(index, obj);
+        targetFlow_.set(index, targetFlow);
     }
 
-    public final void addTargetFlow(int index, String obj) {
+    public final void addTargetFlow(int index, String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add(index, obj);
+        targetFlow_.add(index, targetFlow);
     }
 
     public final void removeTargetFlow(int index) {
@@ -909,11 +909,11 @@ public class LM13AttlistInteraction implements
         targetFlow_.remove(index);
     }
 
-    public final void removeTargetFlow(String obj) {
+    public final void removeTargetFlow(String targetFlow) {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove(obj);
+        targetFlow_.remove(targetFlow);
     }
 
     public final void clearTargetFlow() {
@@ -945,19 +945,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setSourceFlow(String obj) {
+    public final void setSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        addSourceFlow(obj);
+        addSourceFlow(sourceFlow);
     }
 
-    public final void addSourceFlow(String obj) {
+    public final void addSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add(obj);
+        sourceFlow_.add(sourceFlow);
     }
 
     public final void addSourceFlow(String[] array) {
@@ -977,18 +977,18 @@ public class LM13AttlistInteraction implements
         return (String) sourceFlow_.get(index);
     }
 
-    public final void setSourceFlow(int index, String obj) {
+    public final void setSourceFlow(int index, String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.set(index, obj);
+        sourceFlow_.set(index, sourceFlow);
     }
 
-    public final void addSourceFlow(int index, String obj) {
+    public final void addSourceFlow(int index, String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add(index, obj);
+        sourceFlow_.add(index, sourceFlow);
     }
 
     public final void removeSourceFlow(int index) {
@@ -998,11 +998,11 @@ public class LM13AttlistInteraction implements
         sourceFlow_.remove(index);
     }
 
-    public final void removeSourceFlow(String obj) {
+    public final void removeSourceFlow(String sourceFlow) {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove(obj);
+        sourceFlow_.remove(sourceFlow);
     }
 
     public final void clearSourceFlow() {
@@ -1034,19 +1034,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setTemplateParameter3(String obj) {
+    public final void setTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        addTemplateParameter3(obj);
+        addTemplateParameter3(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String obj) {
+    public final void addTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add(obj);
+        templateParameter3_.add(templateParameter3);
     }
 
     public final void addTemplateParameter3(String[] array) {
@@ -1066,18 +1066,18 @@ public class LM13AttlistInteraction implements
         return (String) templateParameter3_.get(index);
     }
 
-    public final void setTemplateParameter3(int index, String obj) {
+    public final void setTemplateParameter3(int index, String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.set(index, obj);
+        templateParameter3_.set(index, templateParameter3);
     }
 
-    public final void addTemplateParameter3(int index, String obj) {
+    public final void addTemplateParameter3(int index, String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add(index, obj);
+        templateParameter3_.add(index, templateParameter3);
     }
 
     public final void removeTemplateParameter3(int index) {
@@ -1087,11 +1087,11 @@ public class LM13AttlistInteraction implements
         templateParameter3_.remove(index);
     }
 
-    public final void removeTemplateParameter3(String obj) {
+    public final void removeTemplateParameter3(String templateParameter3) {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove(obj);
+        templateParameter3_.remove(templateParameter3);
     }
 
     public final void clearTemplateParameter3() {
@@ -1123,19 +1123,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setBinding(String obj) {
+    public final void setBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        addBinding(obj);
+        addBinding(binding);
     }
 
-    public final void addBinding(String obj) {
+    public final void addBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add(obj);
+        binding_.add(binding);
     }
 
     public final void addBinding(String[] array) {
@@ -1155,18 +1155,18 @@ public class LM13AttlistInteraction implements
         return (String) binding_.get(index);
     }
 
-    public final void setBinding(int index, String obj) {
+    public final void setBinding(int index, String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.set(index, obj);
+        binding_.set(index, binding);
     }
 
-    public final void addBinding(int index, String obj) {
+    public final void addBinding(int index, String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.add(index, obj);
+        binding_.add(index, binding);
     }
 
     public final void removeBinding(int index) {
@@ -1176,11 +1176,11 @@ public class LM13AttlistInteraction implements
         binding_.remove(index);
     }
 
-    public final void removeBinding(String obj) {
+    public final void removeBinding(String binding) {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
-        binding_.remove(obj);
+        binding_.remove(binding);
     }
 
     public final void clearBinding() {
@@ -1212,19 +1212,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setComment(String obj) {
+    public final void setComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        addComment(obj);
+        addComment(comment);
     }
 
-    public final void addComment(String obj) {
+    public final void addComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add(obj);
+        comment_.add(comment);
     }
 
     public final void addComment(String[] array) {
@@ -1244,18 +1244,18 @@ public class LM13AttlistInteraction implements
         return (String) comment_.get(index);
     }
 
-    public final void setComment(int index, String obj) {
+    public final void setComment(int index, String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.set(index, obj);
+        comment_.set(index, comment);
     }
 
-    public final void addComment(int index, String obj) {
+    public final void addComment(int index, String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.add(index, obj);
+        comment_.add(index, comment);
     }
 
     public final void removeComment(int index) {
@@ -1265,11 +1265,11 @@ public class LM13AttlistInteraction implements
         comment_.remove(index);
     }
 
-    public final void removeComment(String obj) {
+    public final void removeComment(String comment) {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
-        comment_.remove(obj);
+        comment_.remove(comment);
     }
 
     public final void clearComment() {
@@ -1301,19 +1301,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setElementResidence(String obj) {
+    public final void setElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        addElementResidence(obj);
+        addElementResidence(elementResidence);
     }
 
-    public final void addElementResidence(String obj) {
+    public final void addElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add(obj);
+        elementResidence_.add(elementResidence);
     }
 
     public final void addElementResidence(String[] array) {
@@ -1333,18 +1333,18 @@ public class LM13AttlistInteraction implements
         return (String) elementResidence_.get(index);
     }
 
-    public final void setElementResidence(int index, String obj) {
+    public final void setElementResidence(int index, String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.set(index, obj);
+        elementResidence_.set(index, elementResidence);
     }
 
-    public final void addElementResidence(int index, String obj) {
+    public final void addElementResidence(int index, String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add(index, obj);
+        elementResidence_.add(index, elementResidence);
     }
 
     public final void removeElementResidence(int index) {
@@ -1354,11 +1354,11 @@ public class LM13AttlistInteraction implements
         elementResidence_.remove(index);
     }
 
-    public final void removeElementResidence(String obj) {
+    public final void removeElementResidence(String elementResidence) {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove(obj);
+        elementResidence_.remove(elementResidence);
     }
 
     public final void clearElementResidence() {
@@ -1390,19 +1390,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setTemplateParameter2(String obj) {
+    public final void setTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        addTemplateParameter2(obj);
+        addTemplateParameter2(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String obj) {
+    public final void addTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add(obj);
+        templateParameter2_.add(templateParameter2);
     }
 
     public final void addTemplateParameter2(String[] array) {
@@ -1422,18 +1422,18 @@ public class LM13AttlistInteraction implements
         return (String) templateParameter2_.get(index);
     }
 
-    public final void setTemplateParameter2(int index, String obj) {
+    public final void setTemplateParameter2(int index, String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.set(index, obj);
+        templateParameter2_.set(index, templateParameter2);
     }
 
-    public final void addTemplateParameter2(int index, String obj) {
+    public final void addTemplateParameter2(int index, String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add(index, obj);
+        templateParameter2_.add(index, templateParameter2);
     }
 
     public final void removeTemplateParameter2(int index) {
@@ -1443,11 +1443,11 @@ public class LM13AttlistInteraction implements
         templateParameter2_.remove(index);
     }
 
-    public final void removeTemplateParameter2(String obj) {
+    public final void removeTemplateParameter2(String templateParameter2) {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove(obj);
+        templateParameter2_.remove(templateParameter2);
     }
 
     public final void clearTemplateParameter2() {
@@ -1479,19 +1479,19 @@ public class LM13AttlistInteraction implements
         }
     }
 
-    public final void setContext(String obj) {
+    public final void setContext(String context) {
         if (context_ == null) {
             context_ = new ArrayList();
         }
         context_.clear();
-        addContext(obj);
+        addContext(context);
     }
 
-    public final void addContext(String obj) {
+    public final void addContext(String context) {
         if (context_ == null) {
             context_ = new ArrayList();
         }
-        context_.add(obj);
+        context_.add(context);
     }
 
     public final void addContext(String[] array) {
@@ -1511,18 +1511,18 @@ public class LM13AttlistInteraction implements
         return (String) context_.get(index);
     }
 
-    public final void setContext(int index, String obj) {
+    public final void setContext(int index, String context) {
         if (context_ == null) {
             context_ = new ArrayList();
         }
-        context_.set(index, obj);
+        context_.set(index, context);
     }
 
-    public final void addContext(int index, String obj) {
+    public final void addContext(int index, String context) {
         if (context_ == null) {
             context_ = new ArrayList();
         }
-        context_.add(index, obj);
+        context_.add(index, context);
     }
 
     public final void removeContext(int index) {
@@ -1532,11 +1532,11 @@ public class LM13AttlistInteraction implements
         context_.remove(index);
     }
 
-    public final void removeContext(String obj) {
+    public final void removeContext(String context) {
         if (context_ == null) {
             context_ = new ArrayList();
         }
-        context_.remove(obj);
+        context_.remove(context);
     }
 
     public final void clearContext() {
@@ -2299,8 +2299,8 @@ public class LM13AttlistInteraction implements
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode fromParent) {
-        parentRNode_ = fromParent;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**

@@ -250,15 +250,15 @@ implements Serializable,
         makeTextElement( ptr);
         return new String( ptr);
     }
-    public      void                    makeTextElement( StringBuffer ptr){
+    public      void                    makeTextElement( StringBuffer buffer){
         // This writes nothing to ptr, so makeTextDocument and toString return an empty string for
         // this node. Only the prefix lookup for the empty namespace URI is made.
         rNSContext_.getPrefixByUri( "");
     }
-    public      void                    makeTextElement( Writer ptr) throws IOException {
+    public      void                    makeTextElement( Writer buffer) throws IOException {
         rNSContext_.getPrefixByUri( "");
     }
-    public      void                    makeTextElement( PrintWriter ptr){
+    public      void                    makeTextElement( PrintWriter buffer){
         rNSContext_.getPrefixByUri( "");
     }
     /**
@@ -267,186 +267,186 @@ implements Serializable,
      * xmi.id, then ="a". Double quotes inside a value are escaped so the value cannot end the
      * quoted string early.
      */
-    public      void                    makeTextAttribute( StringBuffer ptr){
+    public      void                    makeTextAttribute( StringBuffer buffer){
         if( xmiId_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "xmi.id", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "xmi.id", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
+            buffer.append( "\"");
         }
         if( xmiLabel_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "xmi.label", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "xmi.label", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
+            buffer.append( "\"");
         }
         if( xmiUuid_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "xmi.uuid", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "xmi.uuid", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
+            buffer.append( "\"");
         }
         if( href_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "href", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "href", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
+            buffer.append( "\"");
         }
         if( xmiIdref_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "xmi.idref", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "xmi.idref", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
+            buffer.append( "\"");
         }
         if( xmlLink_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
+            buffer.append( "\"");
         }
         if( language_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "language", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "language", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
+            buffer.append( "\"");
         }
         if( body_ != null){
-            ptr.append( " ");
-            rNSContext_.makeQName( "", "body", ptr);
-            ptr.append( "=\"");
-            ptr.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
-            ptr.append( "\"");
+            buffer.append( " ");
+            rNSContext_.makeQName( "", "body", buffer);
+            buffer.append( "=\"");
+            buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
+            buffer.append( "\"");
         }
     }
     /**
      * Same output as the StringBuffer overload, but written to a Writer. Any IOException from the
      * writer propagates to the caller.
      */
-    public      void                    makeTextAttribute( Writer ptr) throws IOException {
+    public      void                    makeTextAttribute( Writer buffer) throws IOException {
         if( xmiId_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "xmi.id", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "xmi.id", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
+            buffer.write( "\"");
         }
         if( xmiLabel_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "xmi.label", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "xmi.label", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
+            buffer.write( "\"");
         }
         if( xmiUuid_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "xmi.uuid", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "xmi.uuid", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
+            buffer.write( "\"");
         }
         if( href_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "href", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "href", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
+            buffer.write( "\"");
         }
         if( xmiIdref_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "xmi.idref", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "xmi.idref", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
+            buffer.write( "\"");
         }
         if( xmlLink_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
+            buffer.write( "\"");
         }
         if( language_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "language", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "language", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
+            buffer.write( "\"");
         }
         if( body_ != null){
-            ptr.write( " ");
-            rNSContext_.makeQName( "", "body", ptr);
-            ptr.write( "=\"");
-            ptr.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
-            ptr.write( "\"");
+            buffer.write( " ");
+            rNSContext_.makeQName( "", "body", buffer);
+            buffer.write( "=\"");
+            buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
+            buffer.write( "\"");
         }
     }
     /**
      * Same output again for a PrintWriter. PrintWriter does not throw; it records errors, so the
      * caller must check them.
      */
-    public      void                    makeTextAttribute( PrintWriter ptr){
+    public      void                    makeTextAttribute( PrintWriter buffer){
         if( xmiId_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "xmi.id", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "xmi.id", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId())));
+            buffer.print( "\"");
         }
         if( xmiLabel_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "xmi.label", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "xmi.label", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel())));
+            buffer.print( "\"");
         }
         if( xmiUuid_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "xmi.uuid", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "xmi.uuid", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid())));
+            buffer.print( "\"");
         }
         if( href_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "href", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "href", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref())));
+            buffer.print( "\"");
         }
         if( xmiIdref_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "xmi.idref", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "xmi.idref", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref())));
+            buffer.print( "\"");
         }
         if( xmlLink_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink())));
+            buffer.print( "\"");
         }
         if( language_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "language", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "language", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getLanguage())));
+            buffer.print( "\"");
         }
         if( body_ != null){
-            ptr.print( " ");
-            rNSContext_.makeQName( "", "body", ptr);
-            ptr.print( "=\"");
-            ptr.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
-            ptr.print( "\"");
+            buffer.print( " ");
+            rNSContext_.makeQName( "", "body", buffer);
+            buffer.print( "=\"");
+            buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBody())));
+            buffer.print( "\"");
         }
     }
 
@@ -541,12 +541,12 @@ implements Serializable,
     //
     //  Visitor pattern
 
-    public      boolean                 enter( IRVisitor vstr){
-        return vstr.enter( this);
+    public      boolean                 enter( IRVisitor visitor){
+        return visitor.enter( this);
     }
 
-    public      void                    leave( IRVisitor vstr){
-        vstr.leave( this);
+    public      void                    leave( IRVisitor visitor){
+        visitor.leave( this);
     }
 
     //

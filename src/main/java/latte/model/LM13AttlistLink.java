@@ -194,11 +194,11 @@ class LM13AttlistLink
 	}
 	
 	public
-	void setup(final RStack instance)
+	void setup(final RStack stack)
 	{
 		// All values come from the stack's current context element; this method does not move to
 		// another element.
-		org.w3c.dom.Element contextElement = instance.getContextElement();
+		org.w3c.dom.Element contextElement = stack.getContextElement();
 		
 		{
 			// Each attribute is read and then marked consumed on the stack, so later validation
@@ -206,100 +206,100 @@ class LM13AttlistLink
 			// attribute still reaches consumeAttribute, with the null node that getAttributeNode
 			// returns.
 			xmiId_ = URelaxer.getAttributePropertyAsString(contextElement,"xmi.id");
-			instance.consumeAttribute(contextElement.getAttributeNode("xmi.id"));
+			stack.consumeAttribute(contextElement.getAttributeNode("xmi.id"));
 		}
 		{
 			xmiLabel_ = URelaxer.getAttributePropertyAsString(contextElement,"xmi.label");
-			instance.consumeAttribute(contextElement.getAttributeNode("xmi.label"));
+			stack.consumeAttribute(contextElement.getAttributeNode("xmi.label"));
 		}
 		{
 			xmiUuid_ = URelaxer.getAttributePropertyAsString(contextElement,"xmi.uuid");
-			instance.consumeAttribute(contextElement.getAttributeNode("xmi.uuid"));
+			stack.consumeAttribute(contextElement.getAttributeNode("xmi.uuid"));
 		}
 		{
 			href_ = URelaxer.getAttributePropertyAsString(contextElement,"href");
-			instance.consumeAttribute(contextElement.getAttributeNode("href"));
+			stack.consumeAttribute(contextElement.getAttributeNode("href"));
 		}
 		{
 			xmiIdref_ = URelaxer.getAttributePropertyAsString(contextElement,"xmi.idref");
-			instance.consumeAttribute(contextElement.getAttributeNode("xmi.idref"));
+			stack.consumeAttribute(contextElement.getAttributeNode("xmi.idref"));
 		}
 		{
 			// xml:link is the one attribute read by namespace URI and local name rather than by
 			// plain name, so it is looked up with getAttributeNodeNS and the namespace-aware
 			// helper.
 			xmlLink_ = URelaxer2.getAttributePropertyAsString(contextElement,"http://www.w3.org/XML/1998/namespace","link");
-			instance.consumeAttribute(contextElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+			stack.consumeAttribute(contextElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
 		}
 		{
 			name_ = URelaxer.getAttributePropertyAsString(contextElement,"name");
-			instance.consumeAttribute(contextElement.getAttributeNode("name"));
+			stack.consumeAttribute(contextElement.getAttributeNode("name"));
 		}
 		{
 			visibility_ = URelaxer.getAttributePropertyAsString(contextElement,"visibility");
-			instance.consumeAttribute(contextElement.getAttributeNode("visibility"));
+			stack.consumeAttribute(contextElement.getAttributeNode("visibility"));
 		}
 		{
 			isSpecification_ = URelaxer.getAttributePropertyAsString(contextElement,"isSpecification");
-			instance.consumeAttribute(contextElement.getAttributeNode("isSpecification"));
+			stack.consumeAttribute(contextElement.getAttributeNode("isSpecification"));
 		}
 		{
 			// From here on the attributes are read as lists of strings rather than single strings;
 			// the list fields are replaced by whatever list the helper returns.
 			namespace_ = URelaxer.getAttributePropertyAsStringList(contextElement,"namespace");
-			instance.consumeAttribute(contextElement.getAttributeNode("namespace"));
+			stack.consumeAttribute(contextElement.getAttributeNode("namespace"));
 		}
 		{
 			clientDependency_ = URelaxer.getAttributePropertyAsStringList(contextElement,"clientDependency");
-			instance.consumeAttribute(contextElement.getAttributeNode("clientDependency"));
+			stack.consumeAttribute(contextElement.getAttributeNode("clientDependency"));
 		}
 		{
 			constraint_ = URelaxer.getAttributePropertyAsStringList(contextElement,"constraint");
-			instance.consumeAttribute(contextElement.getAttributeNode("constraint"));
+			stack.consumeAttribute(contextElement.getAttributeNode("constraint"));
 		}
 		{
 			supplierDependency_ = URelaxer.getAttributePropertyAsStringList(contextElement,"supplierDependency");
-			instance.consumeAttribute(contextElement.getAttributeNode("supplierDependency"));
+			stack.consumeAttribute(contextElement.getAttributeNode("supplierDependency"));
 		}
 		{
 			presentation_ = URelaxer.getAttributePropertyAsStringList(contextElement,"presentation");
-			instance.consumeAttribute(contextElement.getAttributeNode("presentation"));
+			stack.consumeAttribute(contextElement.getAttributeNode("presentation"));
 		}
 		{
 			targetFlow_ = URelaxer.getAttributePropertyAsStringList(contextElement,"targetFlow");
-			instance.consumeAttribute(contextElement.getAttributeNode("targetFlow"));
+			stack.consumeAttribute(contextElement.getAttributeNode("targetFlow"));
 		}
 		{
 			sourceFlow_ = URelaxer.getAttributePropertyAsStringList(contextElement,"sourceFlow");
-			instance.consumeAttribute(contextElement.getAttributeNode("sourceFlow"));
+			stack.consumeAttribute(contextElement.getAttributeNode("sourceFlow"));
 		}
 		{
 			templateParameter3_ = URelaxer.getAttributePropertyAsStringList(contextElement,"templateParameter3");
-			instance.consumeAttribute(contextElement.getAttributeNode("templateParameter3"));
+			stack.consumeAttribute(contextElement.getAttributeNode("templateParameter3"));
 		}
 		{
 			binding_ = URelaxer.getAttributePropertyAsStringList(contextElement,"binding");
-			instance.consumeAttribute(contextElement.getAttributeNode("binding"));
+			stack.consumeAttribute(contextElement.getAttributeNode("binding"));
 		}
 		{
 			comment_ = URelaxer.getAttributePropertyAsStringList(contextElement,"comment");
-			instance.consumeAttribute(contextElement.getAttributeNode("comment"));
+			stack.consumeAttribute(contextElement.getAttributeNode("comment"));
 		}
 		{
 			elementResidence_ = URelaxer.getAttributePropertyAsStringList(contextElement,"elementResidence");
-			instance.consumeAttribute(contextElement.getAttributeNode("elementResidence"));
+			stack.consumeAttribute(contextElement.getAttributeNode("elementResidence"));
 		}
 		{
 			templateParameter2_ = URelaxer.getAttributePropertyAsStringList(contextElement,"templateParameter2");
-			instance.consumeAttribute(contextElement.getAttributeNode("templateParameter2"));
+			stack.consumeAttribute(contextElement.getAttributeNode("templateParameter2"));
 		}
 		{
 			association_ = URelaxer.getAttributePropertyAsStringList(contextElement,"association");
-			instance.consumeAttribute(contextElement.getAttributeNode("association"));
+			stack.consumeAttribute(contextElement.getAttributeNode("association"));
 		}
 		{
 			stimulus_ = URelaxer.getAttributePropertyAsStringList(contextElement,"stimulus");
-			instance.consumeAttribute(contextElement.getAttributeNode("stimulus"));
+			stack.consumeAttribute(contextElement.getAttributeNode("stimulus"));
 		}
 	}
 	
@@ -312,14 +312,14 @@ class LM13AttlistLink
 	}
 	
 	public
-	void makeElement(final org.w3c.dom.Node argNode)
+	void makeElement(final org.w3c.dom.Node parent)
 	{
 		// The owner document is fetched but not used; the node passed in must itself be an
 		// Element, because it is cast on the next line.
-		argNode.getOwnerDocument();
+		parent.getOwnerDocument();
 		
-		// A ClassCastException is thrown here if argNode is not an Element.
-		org.w3c.dom.Element root =(org.w3c.dom.Element)argNode;
+		// A ClassCastException is thrown here if parent is not an Element.
+		org.w3c.dom.Element root =(org.w3c.dom.Element)parent;
 		
 		{
 			// Only non-null fields become attributes; a null field leaves any existing attribute

@@ -202,9 +202,9 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	// no must be an Element, otherwise the cast throws ClassCastException. Attributes are set in
 	// field order, and null fields are skipped. An attribute that is already on the element but
 	// null here is therefore left untouched, not removed.
-	public void makeElement(final Node no) {
-		no.getOwnerDocument();
-		final Element element = (Element) no;
+	public void makeElement(final Node parent) {
+		parent.getOwnerDocument();
+		final Element element = (Element) parent;
 		if (xmiId_ != null)
 			URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 		if (xmiLabel_ != null)
@@ -563,58 +563,58 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getNamespace(final int cnt) {
+	public final java.lang.String getNamespace(final int index) {
 		// Unlike the other indexed methods, this one does not create the list. The list must exist
 		// and 0 <= cnt < size must hold.
-		return (java.lang.String) namespace_.get(cnt);
+		return (java.lang.String) namespace_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>namespace</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * namespace属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param namespace
 	 *            設定する値
 	 */
-	public final void setNamespace(final int cnt, final java.lang.String namespace) {
+	public final void setNamespace(final int index, final java.lang.String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
 		// Replaces the element at cnt and never grows the list. 0 <= cnt < size must hold, so on a
 		// list that was just created every index throws IndexOutOfBoundsException.
-		namespace_.set(cnt, namespace);
+		namespace_.set(index, namespace);
 	}
 
 	/**
 	 * 本クラスの <code>namespace</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * namespace属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param namespace
 	 *            追加する値
 	 */
-	public final void addNamespace(final int cnt, final java.lang.String namespace) {
+	public final void addNamespace(final int index, final java.lang.String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
 		// Inserts before position cnt, and 0 <= cnt <= size is allowed, so cnt equal to size
 		// appends. Example: [a, c] with cnt 1 and value b gives [a, b, c].
-		namespace_.add(cnt, namespace);
+		namespace_.add(index, namespace);
 	}
 
 	/**
 	 * 本クラスの <code>namespace</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * namespace属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeNamespace(final int cnt) {
+	public final void removeNamespace(final int index) {
 		// Even when the list is absent, an empty one is created first, so the attribute becomes
 		// present before remove runs, and remove then throws for every index.
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
 		// With an int argument this resolves to List.remove(int): it deletes by position and
 		// shifts later elements left, and it never searches for a value.
-		namespace_.remove(cnt);
+		namespace_.remove(index);
 	}
 
 	/**
@@ -729,52 +729,52 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getClientDependency(final int cnt) {
+	public final java.lang.String getClientDependency(final int index) {
 		// Needs a non-null list and 0 <= cnt < size; no list is created here.
-		return (java.lang.String) clientDependency_.get(cnt);
+		return (java.lang.String) clientDependency_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>clientDependency</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * clientDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param clientDependency
 	 *            設定する値
 	 */
-	public final void setClientDependency(final int cnt, final java.lang.String clientDependency) {
+	public final void setClientDependency(final int index, final java.lang.String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
 		// The index must already exist, because set never grows the list.
-		clientDependency_.set(cnt, clientDependency);
+		clientDependency_.set(index, clientDependency);
 	}
 
 	/**
 	 * 本クラスの <code>clientDependency</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * clientDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param clientDependency
 	 *            追加する値
 	 */
-	public final void addClientDependency(final int cnt, final java.lang.String clientDependency) {
+	public final void addClientDependency(final int index, final java.lang.String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
-		clientDependency_.add(cnt, clientDependency);
+		clientDependency_.add(index, clientDependency);
 	}
 
 	/**
 	 * 本クラスの <code>clientDependency</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * clientDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeClientDependency(final int cnt) {
+	public final void removeClientDependency(final int index) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
 		// Removes by position through List.remove(int). The list is created first, so an absent
 		// attribute becomes present even when this throws.
-		clientDependency_.remove(cnt);
+		clientDependency_.remove(index);
 	}
 
 	/**
@@ -886,54 +886,54 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getConstraint(final int cnt) {
+	public final java.lang.String getConstraint(final int index) {
 		// Throws NullPointerException while constraint is absent, since this getter does not
 		// create the list. Valid indexes are 0 to size - 1.
-		return (java.lang.String) constraint_.get(cnt);
+		return (java.lang.String) constraint_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>constraint</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * constraint属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param constraint
 	 *            設定する値
 	 */
-	public final void setConstraint(final int cnt, final java.lang.String constraint) {
+	public final void setConstraint(final int index, final java.lang.String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
 		// Only existing positions may be replaced. Example: with size 2, cnt 2 throws.
-		constraint_.set(cnt, constraint);
+		constraint_.set(index, constraint);
 	}
 
 	/**
 	 * 本クラスの <code>constraint</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * constraint属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param constraint
 	 *            追加する値
 	 */
-	public final void addConstraint(final int cnt, final java.lang.String constraint) {
+	public final void addConstraint(final int index, final java.lang.String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
 		// cnt may equal size, which appends.
-		constraint_.add(cnt, constraint);
+		constraint_.add(index, constraint);
 	}
 
 	/**
 	 * 本クラスの <code>constraint</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * constraint属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeConstraint(final int cnt) {
+	public final void removeConstraint(final int index) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
 		// Positional removal through List.remove(int). It leaves constraint present, even as an
 		// empty list.
-		constraint_.remove(cnt);
+		constraint_.remove(index);
 	}
 
 	/**
@@ -1045,51 +1045,51 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getSupplierDependency(final int cnt) {
+	public final java.lang.String getSupplierDependency(final int index) {
 		// The list must exist and cnt must be in range; nothing is created here.
-		return (java.lang.String) supplierDependency_.get(cnt);
+		return (java.lang.String) supplierDependency_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>supplierDependency</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * supplierDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param supplierDependency
 	 *            設定する値
 	 */
-	public final void setSupplierDependency(final int cnt, final java.lang.String supplierDependency) {
+	public final void setSupplierDependency(final int index, final java.lang.String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
 		// Replaces in place, so the size is unchanged.
-		supplierDependency_.set(cnt, supplierDependency);
+		supplierDependency_.set(index, supplierDependency);
 	}
 
 	/**
 	 * 本クラスの <code>supplierDependency</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * supplierDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param supplierDependency
 	 *            追加する値
 	 */
-	public final void addSupplierDependency(final int cnt, final java.lang.String supplierDependency) {
+	public final void addSupplierDependency(final int index, final java.lang.String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
-		supplierDependency_.add(cnt, supplierDependency);
+		supplierDependency_.add(index, supplierDependency);
 	}
 
 	/**
 	 * 本クラスの <code>supplierDependency</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * supplierDependency属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeSupplierDependency(final int cnt) {
+	public final void removeSupplierDependency(final int index) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
 		// The int overload removes by index, not by value.
-		supplierDependency_.remove(cnt);
+		supplierDependency_.remove(index);
 	}
 
 	/**
@@ -1199,54 +1199,54 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getPresentation(final int cnt) {
+	public final java.lang.String getPresentation(final int index) {
 		// Does not create the list, so presentation must be present and cnt in range.
-		return (java.lang.String) presentation_.get(cnt);
+		return (java.lang.String) presentation_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>presentation</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * presentation属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param presentation
 	 *            設定する値
 	 */
-	public final void setPresentation(final int cnt, final java.lang.String presentation) {
+	public final void setPresentation(final int index, final java.lang.String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
 		// Works only on an existing index.
-		presentation_.set(cnt, presentation);
+		presentation_.set(index, presentation);
 	}
 
 	/**
 	 * 本クラスの <code>presentation</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * presentation属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param presentation
 	 *            追加する値
 	 */
-	public final void addPresentation(final int cnt, final java.lang.String presentation) {
+	public final void addPresentation(final int index, final java.lang.String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
 		// Inserts and shifts later elements right. Example: [x] with cnt 0 and value y gives [y,
 		// x].
-		presentation_.add(cnt, presentation);
+		presentation_.add(index, presentation);
 	}
 
 	/**
 	 * 本クラスの <code>presentation</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * presentation属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removePresentation(final int cnt) {
+	public final void removePresentation(final int index) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
 		// Removes by position. The list is created beforehand, even if the index then turns out to
 		// be invalid.
-		presentation_.remove(cnt);
+		presentation_.remove(index);
 	}
 
 	/**
@@ -1357,52 +1357,52 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getTargetFlow(final int cnt) {
+	public final java.lang.String getTargetFlow(final int index) {
 		// Requires the list to exist and 0 <= cnt < size.
-		return (java.lang.String) targetFlow_.get(cnt);
+		return (java.lang.String) targetFlow_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>targetFlow</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * targetFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param targetFlow
 	 *            設定する値
 	 */
-	public final void setTargetFlow(final int cnt, final java.lang.String targetFlow) {
+	public final void setTargetFlow(final int index, final java.lang.String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
 		// Replaces an existing element and never grows the list.
-		targetFlow_.set(cnt, targetFlow);
+		targetFlow_.set(index, targetFlow);
 	}
 
 	/**
 	 * 本クラスの <code>targetFlow</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * targetFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param targetFlow
 	 *            追加する値
 	 */
-	public final void addTargetFlow(final int cnt, final java.lang.String targetFlow) {
+	public final void addTargetFlow(final int index, final java.lang.String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
 		// Inserts at cnt, where cnt may equal size.
-		targetFlow_.add(cnt, targetFlow);
+		targetFlow_.add(index, targetFlow);
 	}
 
 	/**
 	 * 本クラスの <code>targetFlow</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * targetFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeTargetFlow(final int cnt) {
+	public final void removeTargetFlow(final int index) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
 		// Removal by position through List.remove(int).
-		targetFlow_.remove(cnt);
+		targetFlow_.remove(index);
 	}
 
 	/**
@@ -1513,51 +1513,51 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getSourceFlow(final int cnt) {
+	public final java.lang.String getSourceFlow(final int index) {
 		// sourceFlow must be present, since this getter does not create it.
-		return (java.lang.String) sourceFlow_.get(cnt);
+		return (java.lang.String) sourceFlow_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>sourceFlow</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * sourceFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param sourceFlow
 	 *            設定する値
 	 */
-	public final void setSourceFlow(final int cnt, final java.lang.String sourceFlow) {
+	public final void setSourceFlow(final int index, final java.lang.String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
 		// The index must already exist.
-		sourceFlow_.set(cnt, sourceFlow);
+		sourceFlow_.set(index, sourceFlow);
 	}
 
 	/**
 	 * 本クラスの <code>sourceFlow</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * sourceFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param sourceFlow
 	 *            追加する値
 	 */
-	public final void addSourceFlow(final int cnt, final java.lang.String sourceFlow) {
+	public final void addSourceFlow(final int index, final java.lang.String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
-		sourceFlow_.add(cnt, sourceFlow);
+		sourceFlow_.add(index, sourceFlow);
 	}
 
 	/**
 	 * 本クラスの <code>sourceFlow</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * sourceFlow属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeSourceFlow(final int cnt) {
+	public final void removeSourceFlow(final int index) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
 		// Removes by position. An absent list becomes present and empty first.
-		sourceFlow_.remove(cnt);
+		sourceFlow_.remove(index);
 	}
 
 	/**
@@ -1666,52 +1666,52 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getTemplateParameter3(final int cnt) {
+	public final java.lang.String getTemplateParameter3(final int index) {
 		// Needs a present list and an in-range index.
-		return (java.lang.String) templateParameter3_.get(cnt);
+		return (java.lang.String) templateParameter3_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter3</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * templateParameter3属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param templateParameter3
 	 *            設定する値
 	 */
-	public final void setTemplateParameter3(final int cnt, final java.lang.String templateParameter3) {
+	public final void setTemplateParameter3(final int index, final java.lang.String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
 		// Replaces in place, so the size is unchanged.
-		templateParameter3_.set(cnt, templateParameter3);
+		templateParameter3_.set(index, templateParameter3);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter3</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * templateParameter3属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param templateParameter3
 	 *            追加する値
 	 */
-	public final void addTemplateParameter3(final int cnt, final java.lang.String templateParameter3) {
+	public final void addTemplateParameter3(final int index, final java.lang.String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
 		// Inserts at cnt, from 0 to size inclusive.
-		templateParameter3_.add(cnt, templateParameter3);
+		templateParameter3_.add(index, templateParameter3);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter3</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * templateParameter3属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeTemplateParameter3(final int cnt) {
+	public final void removeTemplateParameter3(final int index) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
 		// Positional removal. Later elements shift left by one.
-		templateParameter3_.remove(cnt);
+		templateParameter3_.remove(index);
 	}
 
 	/**
@@ -1821,51 +1821,51 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getBinding(final int cnt) {
+	public final java.lang.String getBinding(final int index) {
 		// binding must be present and cnt in range.
-		return (java.lang.String) binding_.get(cnt);
+		return (java.lang.String) binding_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>binding</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * binding属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param binding
 	 *            設定する値
 	 */
-	public final void setBinding(final int cnt, final java.lang.String binding) {
+	public final void setBinding(final int index, final java.lang.String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
 		// Replaces at an existing index only.
-		binding_.set(cnt, binding);
+		binding_.set(index, binding);
 	}
 
 	/**
 	 * 本クラスの <code>binding</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * binding属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param binding
 	 *            追加する値
 	 */
-	public final void addBinding(final int cnt, final java.lang.String binding) {
+	public final void addBinding(final int index, final java.lang.String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
-		binding_.add(cnt, binding);
+		binding_.add(index, binding);
 	}
 
 	/**
 	 * 本クラスの <code>binding</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * binding属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeBinding(final int cnt) {
+	public final void removeBinding(final int index) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
 		// Removes by index. The list is created beforehand.
-		binding_.remove(cnt);
+		binding_.remove(index);
 	}
 
 	/**
@@ -1975,52 +1975,52 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getComment(final int cnt) {
+	public final java.lang.String getComment(final int index) {
 		// Does not create the list, so comment must be present and cnt in range.
-		return (java.lang.String) comment_.get(cnt);
+		return (java.lang.String) comment_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>comment</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * comment属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param comment
 	 *            設定する値
 	 */
-	public final void setComment(final int cnt, final java.lang.String comment) {
+	public final void setComment(final int index, final java.lang.String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
 		// Replaces an existing element.
-		comment_.set(cnt, comment);
+		comment_.set(index, comment);
 	}
 
 	/**
 	 * 本クラスの <code>comment</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * comment属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param comment
 	 *            追加する値
 	 */
-	public final void addComment(final int cnt, final java.lang.String comment) {
+	public final void addComment(final int index, final java.lang.String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
 		// Inserts before cnt, or appends when cnt equals size.
-		comment_.add(cnt, comment);
+		comment_.add(index, comment);
 	}
 
 	/**
 	 * 本クラスの <code>comment</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * comment属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeComment(final int cnt) {
+	public final void removeComment(final int index) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
 		// Removal by position through List.remove(int).
-		comment_.remove(cnt);
+		comment_.remove(index);
 	}
 
 	/**
@@ -2130,51 +2130,51 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getElementResidence(final int cnt) {
+	public final java.lang.String getElementResidence(final int index) {
 		// elementResidence must be present and cnt in range.
-		return (java.lang.String) elementResidence_.get(cnt);
+		return (java.lang.String) elementResidence_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>elementResidence</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * elementResidence属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param elementResidence
 	 *            設定する値
 	 */
-	public final void setElementResidence(final int cnt, final java.lang.String elementResidence) {
+	public final void setElementResidence(final int index, final java.lang.String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
 		// Works only on existing indexes.
-		elementResidence_.set(cnt, elementResidence);
+		elementResidence_.set(index, elementResidence);
 	}
 
 	/**
 	 * 本クラスの <code>elementResidence</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * elementResidence属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param elementResidence
 	 *            追加する値
 	 */
-	public final void addElementResidence(final int cnt, final java.lang.String elementResidence) {
+	public final void addElementResidence(final int index, final java.lang.String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
-		elementResidence_.add(cnt, elementResidence);
+		elementResidence_.add(index, elementResidence);
 	}
 
 	/**
 	 * 本クラスの <code>elementResidence</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * elementResidence属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeElementResidence(final int cnt) {
+	public final void removeElementResidence(final int index) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
 		// The int overload removes by index.
-		elementResidence_.remove(cnt);
+		elementResidence_.remove(index);
 	}
 
 	/**
@@ -2283,52 +2283,52 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getTemplateParameter2(final int cnt) {
+	public final java.lang.String getTemplateParameter2(final int index) {
 		// Needs a present list; nothing is created here.
-		return (java.lang.String) templateParameter2_.get(cnt);
+		return (java.lang.String) templateParameter2_.get(index);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter2</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * templateParameter2属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param templateParameter2
 	 *            設定する値
 	 */
-	public final void setTemplateParameter2(final int cnt, final java.lang.String templateParameter2) {
+	public final void setTemplateParameter2(final int index, final java.lang.String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
 		// Replaces in place.
-		templateParameter2_.set(cnt, templateParameter2);
+		templateParameter2_.set(index, templateParameter2);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter2</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * templateParameter2属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 * @param templateParameter2
 	 *            追加する値
 	 */
-	public final void addTemplateParameter2(final int cnt, final java.lang.String templateParameter2) {
+	public final void addTemplateParameter2(final int index, final java.lang.String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
 		// Inserts at cnt, from 0 to size inclusive.
-		templateParameter2_.add(cnt, templateParameter2);
+		templateParameter2_.add(index, templateParameter2);
 	}
 
 	/**
 	 * 本クラスの <code>templateParameter2</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * templateParameter2属性 <BR>
 	 *
-	 * @param cnt
+	 * @param index
 	 *            index
 	 */
-	public final void removeTemplateParameter2(final int cnt) {
+	public final void removeTemplateParameter2(final int index) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
 		// Removes by position, shifting later elements left.
-		templateParameter2_.remove(cnt);
+		templateParameter2_.remove(index);
 	}
 
 	/**
@@ -2439,51 +2439,51 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	 *
 	 * @return 取得した値
 	 */
-	public final java.lang.String getInstance(final int cnt) {
+	public final java.lang.String getInstance(final int i) {
 		// instance must be present and cnt in range.
-		return (java.lang.String) instance_.get(cnt);
+		return (java.lang.String) instance_.get(i);
 	}
 
 	/**
 	 * 本クラスの <code>instance</code> 属性の値をListのメソッドと同じ引数形式で設定します。<BR>
 	 * instance属性 <BR>
 	 *
-	 * @param cnt
+	 * @param i
 	 *            index
 	 * @param instance
 	 *            設定する値
 	 */
-	public final void setInstance(final int cnt, final java.lang.String instance) {
+	public final void setInstance(final int i, final java.lang.String instance) {
 		if (instance_ == null) instance_ = new java.util.ArrayList();
 		// The index must already exist.
-		instance_.set(cnt, instance);
+		instance_.set(i, instance);
 	}
 
 	/**
 	 * 本クラスの <code>instance</code> 属性の値をListのメソッドと同じ引数形式で追加します。<BR>
 	 * instance属性 <BR>
 	 *
-	 * @param cnt
+	 * @param i
 	 *            index
 	 * @param instance
 	 *            追加する値
 	 */
-	public final void addInstance(final int cnt, final java.lang.String instance) {
+	public final void addInstance(final int i, final java.lang.String instance) {
 		if (instance_ == null) instance_ = new java.util.ArrayList();
-		instance_.add(cnt, instance);
+		instance_.add(i, instance);
 	}
 
 	/**
 	 * 本クラスの <code>instance</code> 属性の値をListのメソッドと同じ引数形式で削除します。<BR>
 	 * instance属性 <BR>
 	 *
-	 * @param cnt
+	 * @param i
 	 *            index
 	 */
-	public final void removeInstance(final int cnt) {
+	public final void removeInstance(final int i) {
 		if (instance_ == null) instance_ = new java.util.ArrayList();
 		// Positional removal. The list is created first.
-		instance_.remove(cnt);
+		instance_.remove(i);
 	}
 
 	/**

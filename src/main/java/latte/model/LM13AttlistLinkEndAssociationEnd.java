@@ -81,21 +81,21 @@ implements Serializable,
         makeTextElement( ptr);
         return new String( ptr);
     }
-    public      void                    makeTextElement( StringBuffer ptr){
+    public      void                    makeTextElement( StringBuffer buffer){
         // Appends nothing, so toString yields an empty string.
         rNSContext_.getPrefixByUri( "");
     }
-    public      void                    makeTextElement( Writer ptr) throws IOException {
+    public      void                    makeTextElement( Writer buffer) throws IOException {
         rNSContext_.getPrefixByUri( "");
     }
-    public      void                    makeTextElement( PrintWriter ptr){
+    public      void                    makeTextElement( PrintWriter buffer){
         rNSContext_.getPrefixByUri( "");
     }
-    public      void                    makeTextAttribute( StringBuffer ptr){
+    public      void                    makeTextAttribute( StringBuffer buffer){
     }
-    public      void                    makeTextAttribute( Writer ptr) throws IOException {
+    public      void                    makeTextAttribute( Writer buffer) throws IOException {
     }
-    public      void                    makeTextAttribute( PrintWriter ptr){
+    public      void                    makeTextAttribute( PrintWriter buffer){
     }
 
     public      String                  toString(){
@@ -112,12 +112,12 @@ implements Serializable,
     //
     //  Visitor pattern
 
-    public      boolean                 enter( IRVisitor vstr){
-        return vstr.enter( this);
+    public      boolean                 enter( IRVisitor visitor){
+        return visitor.enter( this);
     }
 
-    public      void                    leave( IRVisitor vstr){
-        vstr.leave( this);
+    public      void                    leave( IRVisitor visitor){
+        visitor.leave( this);
     }
 
     //

@@ -27,20 +27,20 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         setup(source);
     }
     
-    public LM13AttlistLinkEndQualifiedValue(RStack _rStack)
+    public LM13AttlistLinkEndQualifiedValue(RStack stack)
     {
-        setup(_rStack);
+        setup(stack);
     }
     
     public void setup(LM13AttlistLinkEndQualifiedValue source)
     {
     }
     
-    public void setup(RStack _rStack)
+    public void setup(RStack stack)
     {
     	// The context element is read but no attribute is taken from it, so building from a stack
     	// does not depend on its content.
-    	org.w3c.dom.Element _rContextElement = _rStack.getContextElement();
+    	org.w3c.dom.Element _rContextElement = stack.getContextElement();
     }
     
     public Object clone()
@@ -48,13 +48,13 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         return new LM13AttlistLinkEndQualifiedValue(this);
     }
     
-    public void makeElement(org.w3c.dom.Node _rXMLContext)
+    public void makeElement(org.w3c.dom.Node parent)
     {
-        org.w3c.dom.Document _rDocument = _rXMLContext.getOwnerDocument();
+        org.w3c.dom.Document _rDocument = parent.getOwnerDocument();
         
         // The cast throws ClassCastException if the node given is not an Element, even though
         // nothing is added to it.
-        org.w3c.dom.Element _rContextElement = (org.w3c.dom.Element)_rXMLContext;
+        org.w3c.dom.Element _rContextElement = (org.w3c.dom.Element)parent;
 
     }
     
@@ -63,9 +63,9 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         return rNSContext_;
     }
     
-    public final void rSetRNSContext(RNSContext _rContext)
+    public final void rSetRNSContext(RNSContext rNSContext)
     {
-        rNSContext_ = _rContext;
+        rNSContext_ = rNSContext;
     }
 
     public String makeTextDocument()
@@ -75,32 +75,32 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         return new String(_rBuffer);
     }
 
-    public void makeTextElement(StringBuffer _rBuffer)
+    public void makeTextElement(StringBuffer buffer)
     {
         String _rNSPrefix = rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextElement(java.io.Writer _rWriter)
+    public void makeTextElement(java.io.Writer buffer)
         throws java.io.IOException
     {
         String _rNSPrefix = rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextElement(java.io.PrintWriter _rPrintWriter)
+    public void makeTextElement(java.io.PrintWriter buffer)
     {
         String _rNSPrefix = rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextAttribute(StringBuffer _rBuffer)
+    public void makeTextAttribute(StringBuffer buffer)
     {
     }
 
-    public void makeTextAttribute(java.io.Writer _rWriter)
+    public void makeTextAttribute(java.io.Writer buffer)
         throws java.io.IOException
     {
     }
 
-    public void makeTextAttribute(java.io.PrintWriter _rPrintWriter)
+    public void makeTextAttribute(java.io.PrintWriter buffer)
     {
     }
 
@@ -118,14 +118,14 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         }
     }
     
-    public boolean enter(IRVisitor _rVisitor)
+    public boolean enter(IRVisitor visitor)
     {
-        return _rVisitor.enter(this);
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor _rVisitor)
+    public void leave(IRVisitor visitor)
     {
-        _rVisitor.leave(this);
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode()
@@ -133,9 +133,9 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode _rParent)
+    public final void rSetParentRNode(IRNode parentRNode)
     {
-        parentRNode_ = _rParent;
+        parentRNode_ = parentRNode;
     }
     
     public IRNode[] rGetRNodes()
@@ -149,21 +149,21 @@ public class LM13AttlistLinkEndQualifiedValue implements Serializable, Cloneable
 
     // --- ISMatch / IsMatchHungry methods start ---
 
-    public static boolean isMatch(RStack _rStack)
+    public static boolean isMatch(RStack stack)
     {
         // Matching runs on a clone so the caller's stack is left where it was; only isMatchHungry
         // may move the stack it is given.
-        return isMatchHungry(_rStack.makeClone());
+        return isMatchHungry(stack.makeClone());
     }
 
-    public static boolean isMatchHungry(RStack _rStack)
+    public static boolean isMatchHungry(RStack stack)
     {
         // With nothing to match, the result stays false whatever the stack holds, even an empty
         // one.
-        RStack _rHungryStack = _rStack;
+        RStack _rHungryStack = stack;
         boolean _rbMatch = false;
         /* nothing to match against; always false */
-        _rStack.peekElement();
+        stack.peekElement();
         return _rbMatch;
     }
 

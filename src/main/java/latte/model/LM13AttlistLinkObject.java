@@ -191,9 +191,9 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
      * Attributes are written onto that node, not onto a new child. Only non-null fields are
      * written, so an attribute that was never set stays absent.
      */
-    public void makeElement(Node rParentNode_) {
-        rParentNode_.getOwnerDocument();
-        Element rElement_ = (Element)rParentNode_;
+    public void makeElement(Node parent) {
+        parent.getOwnerDocument();
+        Element rElement_ = (Element)parent;
 
         if (xmiId_ != null) {
             URelaxer.setAttributePropertyByString(rElement_, "xmi.id", xmiId_);
@@ -354,11 +354,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
      * Replaces the whole content with the array's elements in order. Even an empty array leaves an
      * existing, empty list, so makeElement will then write the attribute.
      */
-    public final void setNamespace(String[] many) {
+    public final void setNamespace(String[] namespace) {
         if (namespace_ == null) namespace_ = new ArrayList();
 
         namespace_.clear();
-        for (int i = 0; i < many.length; i++) { addNamespace(many[i]); }
+        for (int i = 0; i < namespace.length; i++) { addNamespace(namespace[i]); }
     }
 
     /**
@@ -384,8 +384,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
     /**
      * Appends to any existing content rather than replacing it. Duplicates are kept.
      */
-    public final void addNamespace(String[] many) {
-        for (int i = 0; i < many.length; i++) { addNamespace(many[i]); }
+    public final void addNamespace(String[] namespace) {
+        for (int i = 0; i < namespace.length; i++) { addNamespace(namespace[i]); }
     }
 
     /**
@@ -453,11 +453,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])clientDependency_.toArray(array);
     }
 
-    public final void setClientDependency(String[] many) {
+    public final void setClientDependency(String[] clientDependency) {
         if (clientDependency_ == null) clientDependency_ = new ArrayList();
 
         clientDependency_.clear();
-        for (int i = 0; i < many.length; i++) { addClientDependency(many[i]); }
+        for (int i = 0; i < clientDependency.length; i++) { addClientDependency(clientDependency[i]); }
     }
 
     public final void setClientDependency(String value) {
@@ -473,8 +473,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         clientDependency_.add(value);
     }
 
-    public final void addClientDependency(String[] many) {
-        for (int i = 0; i < many.length; i++) { addClientDependency(many[i]); }
+    public final void addClientDependency(String[] clientDependency) {
+        for (int i = 0; i < clientDependency.length; i++) { addClientDependency(clientDependency[i]); }
     }
 
     public final int sizeClientDependency() { if (clientDependency_ == null) return -1; return clientDependency_.size(); }
@@ -517,11 +517,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])constraint_.toArray(array);
     }
 
-    public final void setConstraint(String[] many) {
+    public final void setConstraint(String[] constraint) {
         if (constraint_ == null) constraint_ = new ArrayList();
 
         constraint_.clear();
-        for (int i = 0; i < many.length; i++) { addConstraint(many[i]); }
+        for (int i = 0; i < constraint.length; i++) { addConstraint(constraint[i]); }
     }
 
     public final void setConstraint(String value) {
@@ -537,8 +537,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         constraint_.add(value);
     }
 
-    public final void addConstraint(String[] many) {
-        for (int i = 0; i < many.length; i++) { addConstraint(many[i]); }
+    public final void addConstraint(String[] constraint) {
+        for (int i = 0; i < constraint.length; i++) { addConstraint(constraint[i]); }
     }
 
     public final int sizeConstraint() { if (constraint_ == null) return -1; return constraint_.size(); }
@@ -581,11 +581,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])supplierDependency_.toArray(array);
     }
 
-    public final void setSupplierDependency(String[] many) {
+    public final void setSupplierDependency(String[] supplierDependency) {
         if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
 
         supplierDependency_.clear();
-        for (int i = 0; i < many.length; i++) { addSupplierDependency(many[i]); }
+        for (int i = 0; i < supplierDependency.length; i++) { addSupplierDependency(supplierDependency[i]); }
     }
 
     public final void setSupplierDependency(String value) {
@@ -601,8 +601,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         supplierDependency_.add(value);
     }
 
-    public final void addSupplierDependency(String[] many) {
-        for (int i = 0; i < many.length; i++) { addSupplierDependency(many[i]); }
+    public final void addSupplierDependency(String[] supplierDependency) {
+        for (int i = 0; i < supplierDependency.length; i++) { addSupplierDependency(supplierDependency[i]); }
     }
 
     public final int sizeSupplierDependency() {
@@ -648,11 +648,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])presentation_.toArray(array);
     }
 
-    public final void setPresentation(String[] many) {
+    public final void setPresentation(String[] presentation) {
         if (presentation_ == null) presentation_ = new ArrayList();
 
         presentation_.clear();
-        for (int i = 0; i < many.length; i++) { addPresentation(many[i]); }
+        for (int i = 0; i < presentation.length; i++) { addPresentation(presentation[i]); }
     }
 
     public final void setPresentation(String value) {
@@ -668,8 +668,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         presentation_.add(value);
     }
 
-    public final void addPresentation(String[] many) {
-        for (int i = 0; i < many.length; i++) { addPresentation(many[i]); }
+    public final void addPresentation(String[] presentation) {
+        for (int i = 0; i < presentation.length; i++) { addPresentation(presentation[i]); }
     }
 
     public final int sizePresentation() { if (presentation_ == null) return -1; return presentation_.size(); }
@@ -712,11 +712,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])targetFlow_.toArray(array);
     }
 
-    public final void setTargetFlow(String[] many) {
+    public final void setTargetFlow(String[] targetFlow) {
         if (targetFlow_ == null) targetFlow_ = new ArrayList();
 
         targetFlow_.clear();
-        for (int i = 0; i < many.length; i++) { addTargetFlow(many[i]); }
+        for (int i = 0; i < targetFlow.length; i++) { addTargetFlow(targetFlow[i]); }
     }
 
     public final void setTargetFlow(String value) {
@@ -732,8 +732,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         targetFlow_.add(value);
     }
 
-    public final void addTargetFlow(String[] many) {
-        for (int i = 0; i < many.length; i++) { addTargetFlow(many[i]); }
+    public final void addTargetFlow(String[] targetFlow) {
+        for (int i = 0; i < targetFlow.length; i++) { addTargetFlow(targetFlow[i]); }
     }
 
     public final int sizeTargetFlow() { if (targetFlow_ == null) return -1; return targetFlow_.size(); }
@@ -776,11 +776,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])sourceFlow_.toArray(array);
     }
 
-    public final void setSourceFlow(String[] many) {
+    public final void setSourceFlow(String[] sourceFlow) {
         if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
 
         sourceFlow_.clear();
-        for (int i = 0; i < many.length; i++) { addSourceFlow(many[i]); }
+        for (int i = 0; i < sourceFlow.length; i++) { addSourceFlow(sourceFlow[i]); }
     }
 
     public final void setSourceFlow(String value) {
@@ -796,8 +796,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         sourceFlow_.add(value);
     }
 
-    public final void addSourceFlow(String[] many) {
-        for (int i = 0; i < many.length; i++) { addSourceFlow(many[i]); }
+    public final void addSourceFlow(String[] sourceFlow) {
+        for (int i = 0; i < sourceFlow.length; i++) { addSourceFlow(sourceFlow[i]); }
     }
 
     public final int sizeSourceFlow() { if (sourceFlow_ == null) return -1; return sourceFlow_.size(); }
@@ -840,11 +840,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])templateParameter3_.toArray(array);
     }
 
-    public final void setTemplateParameter3(String[] many) {
+    public final void setTemplateParameter3(String[] templateParameter3) {
         if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
 
         templateParameter3_.clear();
-        for (int i = 0; i < many.length; i++) { addTemplateParameter3(many[i]); }
+        for (int i = 0; i < templateParameter3.length; i++) { addTemplateParameter3(templateParameter3[i]); }
     }
 
     public final void setTemplateParameter3(String value) {
@@ -860,8 +860,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         templateParameter3_.add(value);
     }
 
-    public final void addTemplateParameter3(String[] many) {
-        for (int i = 0; i < many.length; i++) { addTemplateParameter3(many[i]); }
+    public final void addTemplateParameter3(String[] templateParameter3) {
+        for (int i = 0; i < templateParameter3.length; i++) { addTemplateParameter3(templateParameter3[i]); }
     }
 
     public final int sizeTemplateParameter3() {
@@ -907,11 +907,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])binding_.toArray(array);
     }
 
-    public final void setBinding(String[] many) {
+    public final void setBinding(String[] binding) {
         if (binding_ == null) binding_ = new ArrayList();
 
         binding_.clear();
-        for (int i = 0; i < many.length; i++) { addBinding(many[i]); }
+        for (int i = 0; i < binding.length; i++) { addBinding(binding[i]); }
     }
 
     public final void setBinding(String value) {
@@ -927,8 +927,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         binding_.add(value);
     }
 
-    public final void addBinding(String[] many) {
-        for (int i = 0; i < many.length; i++) { addBinding(many[i]); }
+    public final void addBinding(String[] binding) {
+        for (int i = 0; i < binding.length; i++) { addBinding(binding[i]); }
     }
 
     public final int sizeBinding() { if (binding_ == null) return -1; return binding_.size(); }
@@ -971,11 +971,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])comment_.toArray(array);
     }
 
-    public final void setComment(String[] many) {
+    public final void setComment(String[] comment) {
         if (comment_ == null) comment_ = new ArrayList();
 
         comment_.clear();
-        for (int i = 0; i < many.length; i++) { addComment(many[i]); }
+        for (int i = 0; i < comment.length; i++) { addComment(comment[i]); }
     }
 
     public final void setComment(String value) {
@@ -991,8 +991,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         comment_.add(value);
     }
 
-    public final void addComment(String[] many) {
-        for (int i = 0; i < many.length; i++) { addComment(many[i]); }
+    public final void addComment(String[] comment) {
+        for (int i = 0; i < comment.length; i++) { addComment(comment[i]); }
     }
 
     public final int sizeComment() { if (comment_ == null) return -1; return comment_.size(); }
@@ -1035,11 +1035,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])elementResidence_.toArray(array);
     }
 
-    public final void setElementResidence(String[] many) {
+    public final void setElementResidence(String[] elementResidence) {
         if (elementResidence_ == null) elementResidence_ = new ArrayList();
 
         elementResidence_.clear();
-        for (int i = 0; i < many.length; i++) { addElementResidence(many[i]); }
+        for (int i = 0; i < elementResidence.length; i++) { addElementResidence(elementResidence[i]); }
     }
 
     public final void setElementResidence(String value) {
@@ -1055,8 +1055,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         elementResidence_.add(value);
     }
 
-    public final void addElementResidence(String[] many) {
-        for (int i = 0; i < many.length; i++) { addElementResidence(many[i]); }
+    public final void addElementResidence(String[] elementResidence) {
+        for (int i = 0; i < elementResidence.length; i++) { addElementResidence(elementResidence[i]); }
     }
 
     public final int sizeElementResidence() {
@@ -1102,11 +1102,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])templateParameter2_.toArray(array);
     }
 
-    public final void setTemplateParameter2(String[] many) {
+    public final void setTemplateParameter2(String[] templateParameter2) {
         if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
 
         templateParameter2_.clear();
-        for (int i = 0; i < many.length; i++) { addTemplateParameter2(many[i]); }
+        for (int i = 0; i < templateParameter2.length; i++) { addTemplateParameter2(templateParameter2[i]); }
     }
 
     public final void setTemplateParameter2(String value) {
@@ -1122,8 +1122,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         templateParameter2_.add(value);
     }
 
-    public final void addTemplateParameter2(String[] many) {
-        for (int i = 0; i < many.length; i++) { addTemplateParameter2(many[i]); }
+    public final void addTemplateParameter2(String[] templateParameter2) {
+        for (int i = 0; i < templateParameter2.length; i++) { addTemplateParameter2(templateParameter2[i]); }
     }
 
     public final int sizeTemplateParameter2() {
@@ -1169,11 +1169,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])classifier_.toArray(array);
     }
 
-    public final void setClassifier(String[] many) {
+    public final void setClassifier(String[] classifier) {
         if (classifier_ == null) classifier_ = new ArrayList();
 
         classifier_.clear();
-        for (int i = 0; i < many.length; i++) { addClassifier(many[i]); }
+        for (int i = 0; i < classifier.length; i++) { addClassifier(classifier[i]); }
     }
 
     public final void setClassifier(String value) {
@@ -1189,8 +1189,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         classifier_.add(value);
     }
 
-    public final void addClassifier(String[] many) {
-        for (int i = 0; i < many.length; i++) { addClassifier(many[i]); }
+    public final void addClassifier(String[] classifier) {
+        for (int i = 0; i < classifier.length; i++) { addClassifier(classifier[i]); }
     }
 
     public final int sizeClassifier() {
@@ -1236,11 +1236,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])attributeLink_.toArray(array);
     }
 
-    public final void setAttributeLink(String[] many) {
+    public final void setAttributeLink(String[] attributeLink) {
         if (attributeLink_ == null) attributeLink_ = new ArrayList();
 
         attributeLink_.clear();
-        for (int i = 0; i < many.length; i++) { addAttributeLink(many[i]); }
+        for (int i = 0; i < attributeLink.length; i++) { addAttributeLink(attributeLink[i]); }
     }
 
     public final void setAttributeLink(String value) {
@@ -1256,8 +1256,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         attributeLink_.add(value);
     }
 
-    public final void addAttributeLink(String[] many) {
-        for (int i = 0; i < many.length; i++) { addAttributeLink(many[i]); }
+    public final void addAttributeLink(String[] attributeLink) {
+        for (int i = 0; i < attributeLink.length; i++) { addAttributeLink(attributeLink[i]); }
     }
 
     public final int sizeAttributeLink() {
@@ -1303,11 +1303,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])linkEnd_.toArray(array);
     }
 
-    public final void setLinkEnd(String[] many) {
+    public final void setLinkEnd(String[] linkEnd) {
         if (linkEnd_ == null) linkEnd_ = new ArrayList();
 
         linkEnd_.clear();
-        for (int i = 0; i < many.length; i++) { addLinkEnd(many[i]); }
+        for (int i = 0; i < linkEnd.length; i++) { addLinkEnd(linkEnd[i]); }
     }
 
     public final void setLinkEnd(String value) {
@@ -1323,8 +1323,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         linkEnd_.add(value);
     }
 
-    public final void addLinkEnd(String[] many) {
-        for (int i = 0; i < many.length; i++) { addLinkEnd(many[i]); }
+    public final void addLinkEnd(String[] linkEnd) {
+        for (int i = 0; i < linkEnd.length; i++) { addLinkEnd(linkEnd[i]); }
     }
 
     public final int sizeLinkEnd() {
@@ -1370,11 +1370,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])stimulus1_.toArray(array);
     }
 
-    public final void setStimulus1(String[] many) {
+    public final void setStimulus1(String[] stimulus1) {
         if (stimulus1_ == null) stimulus1_ = new ArrayList();
 
         stimulus1_.clear();
-        for (int i = 0; i < many.length; i++) { addStimulus1(many[i]); }
+        for (int i = 0; i < stimulus1.length; i++) { addStimulus1(stimulus1[i]); }
     }
 
     public final void setStimulus1(String value) {
@@ -1390,8 +1390,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         stimulus1_.add(value);
     }
 
-    public final void addStimulus1(String[] many) {
-        for (int i = 0; i < many.length; i++) { addStimulus1(many[i]); }
+    public final void addStimulus1(String[] stimulus1) {
+        for (int i = 0; i < stimulus1.length; i++) { addStimulus1(stimulus1[i]); }
     }
 
     public final int sizeStimulus1() {
@@ -1437,11 +1437,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])stimulus2_.toArray(array);
     }
 
-    public final void setStimulus2(String[] many) {
+    public final void setStimulus2(String[] stimulus2) {
         if (stimulus2_ == null) stimulus2_ = new ArrayList();
 
         stimulus2_.clear();
-        for (int i = 0; i < many.length; i++) { addStimulus2(many[i]); }
+        for (int i = 0; i < stimulus2.length; i++) { addStimulus2(stimulus2[i]); }
     }
 
     public final void setStimulus2(String value) {
@@ -1457,8 +1457,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         stimulus2_.add(value);
     }
 
-    public final void addStimulus2(String[] many) {
-        for (int i = 0; i < many.length; i++) { addStimulus2(many[i]); }
+    public final void addStimulus2(String[] stimulus2) {
+        for (int i = 0; i < stimulus2.length; i++) { addStimulus2(stimulus2[i]); }
     }
 
     public final int sizeStimulus2() {
@@ -1504,11 +1504,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])stimulus3_.toArray(array);
     }
 
-    public final void setStimulus3(String[] many) {
+    public final void setStimulus3(String[] stimulus3) {
         if (stimulus3_ == null) stimulus3_ = new ArrayList();
 
         stimulus3_.clear();
-        for (int i = 0; i < many.length; i++) { addStimulus3(many[i]); }
+        for (int i = 0; i < stimulus3.length; i++) { addStimulus3(stimulus3[i]); }
     }
 
     public final void setStimulus3(String value) {
@@ -1524,8 +1524,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         stimulus3_.add(value);
     }
 
-    public final void addStimulus3(String[] many) {
-        for (int i = 0; i < many.length; i++) { addStimulus3(many[i]); }
+    public final void addStimulus3(String[] stimulus3) {
+        for (int i = 0; i < stimulus3.length; i++) { addStimulus3(stimulus3[i]); }
     }
 
     public final int sizeStimulus3() {
@@ -1571,11 +1571,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])componentInstance_.toArray(array);
     }
 
-    public final void setComponentInstance(String[] many) {
+    public final void setComponentInstance(String[] componentInstance) {
         if (componentInstance_ == null) componentInstance_ = new ArrayList();
 
         componentInstance_.clear();
-        for (int i = 0; i < many.length; i++) { addComponentInstance(many[i]); }
+        for (int i = 0; i < componentInstance.length; i++) { addComponentInstance(componentInstance[i]); }
     }
 
     public final void setComponentInstance(String value) {
@@ -1591,8 +1591,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         componentInstance_.add(value);
     }
 
-    public final void addComponentInstance(String[] many) {
-        for (int i = 0; i < many.length; i++) { addComponentInstance(many[i]); }
+    public final void addComponentInstance(String[] componentInstance) {
+        for (int i = 0; i < componentInstance.length; i++) { addComponentInstance(componentInstance[i]); }
     }
 
     public final int sizeComponentInstance() {
@@ -1638,11 +1638,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])association_.toArray(array);
     }
 
-    public final void setAssociation(String[] many) {
+    public final void setAssociation(String[] association) {
         if (association_ == null) association_ = new ArrayList();
 
         association_.clear();
-        for (int i = 0; i < many.length; i++) { addAssociation(many[i]); }
+        for (int i = 0; i < association.length; i++) { addAssociation(association[i]); }
     }
 
     public final void setAssociation(String value) {
@@ -1658,8 +1658,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         association_.add(value);
     }
 
-    public final void addAssociation(String[] many) {
-        for (int i = 0; i < many.length; i++) { addAssociation(many[i]); }
+    public final void addAssociation(String[] association) {
+        for (int i = 0; i < association.length; i++) { addAssociation(association[i]); }
     }
 
     public final int sizeAssociation() { if (association_ == null) return -1; return association_.size(); }
@@ -1702,11 +1702,11 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         return (String[])stimulus_.toArray(array);
     }
 
-    public final void setStimulus(String[] many) {
+    public final void setStimulus(String[] stimulus) {
         if (stimulus_ == null) stimulus_ = new ArrayList();
 
         stimulus_.clear();
-        for (int i = 0; i < many.length; i++) { addStimulus(many[i]); }
+        for (int i = 0; i < stimulus.length; i++) { addStimulus(stimulus[i]); }
     }
 
     public final void setStimulus(String value) {
@@ -1722,8 +1722,8 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
         stimulus_.add(value);
     }
 
-    public final void addStimulus(String[] many) {
-        for (int i = 0; i < many.length; i++) { addStimulus(many[i]); }
+    public final void addStimulus(String[] stimulus) {
+        for (int i = 0; i < stimulus.length; i++) { addStimulus(stimulus[i]); }
     }
 
     public final int sizeStimulus() { if (stimulus_ == null) return -1; return stimulus_.size(); }

@@ -81,9 +81,9 @@ LM13AttlistMethod
    }
 
    public
-   LM13AttlistMethod( RStack r )
+   LM13AttlistMethod( RStack stack )
    {
-      setup( r );
+      setup( stack );
    }
 
    // setup
@@ -123,75 +123,75 @@ LM13AttlistMethod
 
  
    public void
-   setup( RStack r )
+   setup( RStack stack )
    {
       // Reading replaces every field, so any attribute missing on the element leaves its field as
       // whatever the URelaxer reader returns for absence.
-      Element e = r.getContextElement();
+      Element e = stack.getContextElement();
       
       xmiId_ = URelaxer.getAttributePropertyAsString( e, "xmi.id" );
-      r.consumeAttribute( e.getAttributeNode( "xmi.id" ) );
+      stack.consumeAttribute( e.getAttributeNode( "xmi.id" ) );
       
       xmiLabel_ = URelaxer.getAttributePropertyAsString( e, "xmi.label" );
-      r.consumeAttribute( e.getAttributeNode( "xmi.label" ) );
+      stack.consumeAttribute( e.getAttributeNode( "xmi.label" ) );
       
       xmiUuid_ = URelaxer.getAttributePropertyAsString( e, "xmi.uuid" );
-      r.consumeAttribute( e.getAttributeNode( "xmi.uuid" ) );
+      stack.consumeAttribute( e.getAttributeNode( "xmi.uuid" ) );
       
       href_ = URelaxer.getAttributePropertyAsString( e, "href" );
-      r.consumeAttribute( e.getAttributeNode( "href" ) );
+      stack.consumeAttribute( e.getAttributeNode( "href" ) );
       
       xmiIdref_ = URelaxer.getAttributePropertyAsString( e, "xmi.idref" );
-      r.consumeAttribute( e.getAttributeNode( "xmi.idref" ) );
+      stack.consumeAttribute( e.getAttributeNode( "xmi.idref" ) );
       
       // xml:link is looked up by namespace URI and local name, not by its prefixed name, so any
       // prefix bound to that URI matches.
       xmlLink_ = URelaxer2.getAttributePropertyAsString( e, "http://www.w3.org/XML/1998/namespace", "link" );
-      r.consumeAttribute( e.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
+      stack.consumeAttribute( e.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
       
       name_ = URelaxer.getAttributePropertyAsString( e, "name" );
-      r.consumeAttribute( e.getAttributeNode( "name" ) );
+      stack.consumeAttribute( e.getAttributeNode( "name" ) );
       
       visibility_ = URelaxer.getAttributePropertyAsString( e, "visibility" );
-      r.consumeAttribute( e.getAttributeNode( "visibility" ) );
+      stack.consumeAttribute( e.getAttributeNode( "visibility" ) );
       
       isSpecification_ = URelaxer.getAttributePropertyAsString( e, "isSpecification" );
-      r.consumeAttribute( e.getAttributeNode( "isSpecification" ) );
+      stack.consumeAttribute( e.getAttributeNode( "isSpecification" ) );
       
       // Each attribute is read and then marked consumed on the stack, so that the stack can track
       // which attributes this class has taken.
       namespace_ = URelaxer.getAttributePropertyAsStringList( e, "namespace" );
-      r.consumeAttribute( e.getAttributeNode( "namespace" ) );
+      stack.consumeAttribute( e.getAttributeNode( "namespace" ) );
       clientDependency_ = URelaxer.getAttributePropertyAsStringList( e, "clientDependency" );
-      r.consumeAttribute( e.getAttributeNode( "clientDependency" ) );
+      stack.consumeAttribute( e.getAttributeNode( "clientDependency" ) );
       constraint_ = URelaxer.getAttributePropertyAsStringList( e, "constraint" );
-      r.consumeAttribute( e.getAttributeNode( "constraint" ) );
+      stack.consumeAttribute( e.getAttributeNode( "constraint" ) );
       supplierDependency_ = URelaxer.getAttributePropertyAsStringList( e, "supplierDependency" );
-      r.consumeAttribute( e.getAttributeNode( "supplierDependency" ) );
+      stack.consumeAttribute( e.getAttributeNode( "supplierDependency" ) );
       presentation_ = URelaxer.getAttributePropertyAsStringList( e, "presentation" );
-      r.consumeAttribute( e.getAttributeNode( "presentation" ) );
+      stack.consumeAttribute( e.getAttributeNode( "presentation" ) );
       targetFlow_ = URelaxer.getAttributePropertyAsStringList( e, "targetFlow" );
-      r.consumeAttribute( e.getAttributeNode( "targetFlow" ) );
+      stack.consumeAttribute( e.getAttributeNode( "targetFlow" ) );
       sourceFlow_ = URelaxer.getAttributePropertyAsStringList( e, "sourceFlow" );
-      r.consumeAttribute( e.getAttributeNode( "sourceFlow" ) );
+      stack.consumeAttribute( e.getAttributeNode( "sourceFlow" ) );
       templateParameter3_ = URelaxer.getAttributePropertyAsStringList( e, "templateParameter3" );
-      r.consumeAttribute( e.getAttributeNode( "templateParameter3" ) );
+      stack.consumeAttribute( e.getAttributeNode( "templateParameter3" ) );
       binding_ = URelaxer.getAttributePropertyAsStringList( e, "binding" );
-      r.consumeAttribute( e.getAttributeNode( "binding" ) );
+      stack.consumeAttribute( e.getAttributeNode( "binding" ) );
       comment_ = URelaxer.getAttributePropertyAsStringList( e, "comment" );
-      r.consumeAttribute( e.getAttributeNode( "comment" ) );
+      stack.consumeAttribute( e.getAttributeNode( "comment" ) );
       elementResidence_ = URelaxer.getAttributePropertyAsStringList( e, "elementResidence" );
-      r.consumeAttribute( e.getAttributeNode( "elementResidence" ) );
+      stack.consumeAttribute( e.getAttributeNode( "elementResidence" ) );
       templateParameter2_ = URelaxer.getAttributePropertyAsStringList( e, "templateParameter2" );
-      r.consumeAttribute( e.getAttributeNode( "templateParameter2" ) );
+      stack.consumeAttribute( e.getAttributeNode( "templateParameter2" ) );
       ownerScope_ = URelaxer.getAttributePropertyAsString( e, "ownerScope" );
-      r.consumeAttribute( e.getAttributeNode( "ownerScope" ) );
+      stack.consumeAttribute( e.getAttributeNode( "ownerScope" ) );
       owner_ = URelaxer.getAttributePropertyAsStringList( e, "owner" );
-      r.consumeAttribute( e.getAttributeNode( "owner" ) );
+      stack.consumeAttribute( e.getAttributeNode( "owner" ) );
       isQuery_ = URelaxer.getAttributePropertyAsString( e, "isQuery" );
-      r.consumeAttribute( e.getAttributeNode( "isQuery" ) );
+      stack.consumeAttribute( e.getAttributeNode( "isQuery" ) );
       specification_ = URelaxer.getAttributePropertyAsStringList( e, "specification" );
-      r.consumeAttribute( e.getAttributeNode( "specification" ) );
+      stack.consumeAttribute( e.getAttributeNode( "specification" ) );
    }
 
    public Object
@@ -394,15 +394,15 @@ LM13AttlistMethod
 
 
    public final void
-   setNamespace( String a[] )
+   setNamespace( String namespace[] )
    {
       // Setting a list always replaces its whole content. An empty array leaves an empty but
       // present list, so an empty attribute value is still written.
       if( namespace_ == null ) namespace_ = new java.util.ArrayList();
       namespace_.clear();
       // A null array throws NullPointerException after the list has already been cleared.
-      for( int i = 0; i < a.length; ++i )
-        addNamespace( a[ i ] );
+      for( int i = 0; i < namespace.length; ++i )
+        addNamespace( namespace[ i ] );
    }
 
 
@@ -424,12 +424,12 @@ LM13AttlistMethod
 
 
    public final void
-   addNamespace( String a[] )
+   addNamespace( String namespace[] )
    {
       // Appends each element in order; an array of length zero changes nothing, and a null array
       // throws NullPointerException.
-      for( int i = 0; i < a.length; ++i )
-        addNamespace( a[ i ] );
+      for( int i = 0; i < namespace.length; ++i )
+        addNamespace( namespace[ i ] );
    }
 
 
@@ -509,12 +509,12 @@ LM13AttlistMethod
 
 
    public final void
-   setClientDependency( String a[] )
+   setClientDependency( String clientDependency[] )
    {
       if( clientDependency_ == null ) clientDependency_ = new java.util.ArrayList();
       clientDependency_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addClientDependency( a[ i ] );
+      for( int i = 0; i < clientDependency.length; ++i )
+        addClientDependency( clientDependency[ i ] );
    }
 
 
@@ -536,10 +536,10 @@ LM13AttlistMethod
 
 
    public final void
-   addClientDependency( String a[] )
+   addClientDependency( String clientDependency[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addClientDependency( a[ i ] );
+      for( int i = 0; i < clientDependency.length; ++i )
+        addClientDependency( clientDependency[ i ] );
    }
 
 
@@ -608,12 +608,12 @@ LM13AttlistMethod
 
 
    public final void
-   setConstraint( String a[] )
+   setConstraint( String constraint[] )
    {
       if( constraint_ == null ) constraint_ = new java.util.ArrayList();
       constraint_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addConstraint( a[ i ] );
+      for( int i = 0; i < constraint.length; ++i )
+        addConstraint( constraint[ i ] );
    }
 
 
@@ -635,10 +635,10 @@ LM13AttlistMethod
 
 
    public final void
-   addConstraint( String a[] )
+   addConstraint( String constraint[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addConstraint( a[ i ] );
+      for( int i = 0; i < constraint.length; ++i )
+        addConstraint( constraint[ i ] );
    }
 
 
@@ -707,12 +707,12 @@ LM13AttlistMethod
 
 
    public final void
-   setSupplierDependency( String a[] )
+   setSupplierDependency( String supplierDependency[] )
    {
       if( supplierDependency_ == null ) supplierDependency_ = new java.util.ArrayList();
       supplierDependency_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addSupplierDependency( a[ i ] );
+      for( int i = 0; i < supplierDependency.length; ++i )
+        addSupplierDependency( supplierDependency[ i ] );
    }
 
 
@@ -734,10 +734,10 @@ LM13AttlistMethod
 
 
    public final void
-   addSupplierDependency( String a[] )
+   addSupplierDependency( String supplierDependency[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addSupplierDependency( a[ i ] );
+      for( int i = 0; i < supplierDependency.length; ++i )
+        addSupplierDependency( supplierDependency[ i ] );
    }
 
 
@@ -806,12 +806,12 @@ LM13AttlistMethod
 
 
    public final void
-   setPresentation( String a[] )
+   setPresentation( String presentation[] )
    {
       if( presentation_ == null ) presentation_ = new java.util.ArrayList();
       presentation_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addPresentation( a[ i ] );
+      for( int i = 0; i < presentation.length; ++i )
+        addPresentation( presentation[ i ] );
    }
 
 
@@ -833,10 +833,10 @@ LM13AttlistMethod
 
 
    public final void
-   addPresentation( String a[] )
+   addPresentation( String presentation[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addPresentation( a[ i ] );
+      for( int i = 0; i < presentation.length; ++i )
+        addPresentation( presentation[ i ] );
    }
 
 
@@ -905,12 +905,12 @@ LM13AttlistMethod
 
 
    public final void
-   setTargetFlow( String a[] )
+   setTargetFlow( String targetFlow[] )
    {
       if( targetFlow_ == null ) targetFlow_ = new java.util.ArrayList();
       targetFlow_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addTargetFlow( a[ i ] );
+      for( int i = 0; i < targetFlow.length; ++i )
+        addTargetFlow( targetFlow[ i ] );
    }
 
 
@@ -932,10 +932,10 @@ LM13AttlistMethod
 
 
    public final void
-   addTargetFlow( String a[] )
+   addTargetFlow( String targetFlow[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addTargetFlow( a[ i ] );
+      for( int i = 0; i < targetFlow.length; ++i )
+        addTargetFlow( targetFlow[ i ] );
    }
 
 
@@ -1004,12 +1004,12 @@ LM13AttlistMethod
 
 
    public final void
-   setSourceFlow( String a[] )
+   setSourceFlow( String sourceFlow[] )
    {
       if( sourceFlow_ == null ) sourceFlow_ = new java.util.ArrayList();
       sourceFlow_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addSourceFlow( a[ i ] );
+      for( int i = 0; i < sourceFlow.length; ++i )
+        addSourceFlow( sourceFlow[ i ] );
    }
 
 
@@ -1031,10 +1031,10 @@ LM13AttlistMethod
 
 
    public final void
-   addSourceFlow( String a[] )
+   addSourceFlow( String sourceFlow[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addSourceFlow( a[ i ] );
+      for( int i = 0; i < sourceFlow.length; ++i )
+        addSourceFlow( sourceFlow[ i ] );
    }
 
 
@@ -1103,12 +1103,12 @@ LM13AttlistMethod
 
 
    public final void
-   setTemplateParameter3( String a[] )
+   setTemplateParameter3( String templateParameter3[] )
    {
       if( templateParameter3_ == null ) templateParameter3_ = new java.util.ArrayList();
       templateParameter3_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addTemplateParameter3( a[ i ] );
+      for( int i = 0; i < templateParameter3.length; ++i )
+        addTemplateParameter3( templateParameter3[ i ] );
    }
 
 
@@ -1130,10 +1130,10 @@ LM13AttlistMethod
 
 
    public final void
-   addTemplateParameter3( String a[] )
+   addTemplateParameter3( String templateParameter3[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addTemplateParameter3( a[ i ] );
+      for( int i = 0; i < templateParameter3.length; ++i )
+        addTemplateParameter3( templateParameter3[ i ] );
    }
 
 
@@ -1202,12 +1202,12 @@ LM13AttlistMethod
 
 
    public final void
-   setBinding( String a[] )
+   setBinding( String binding[] )
    {
       if( binding_ == null ) binding_ = new java.util.ArrayList();
       binding_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addBinding( a[ i ] );
+      for( int i = 0; i < binding.length; ++i )
+        addBinding( binding[ i ] );
    }
 
 
@@ -1229,10 +1229,10 @@ LM13AttlistMethod
 
 
    public final void
-   addBinding( String a[] )
+   addBinding( String binding[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addBinding( a[ i ] );
+      for( int i = 0; i < binding.length; ++i )
+        addBinding( binding[ i ] );
    }
 
 
@@ -1301,12 +1301,12 @@ LM13AttlistMethod
 
 
    public final void
-   setComment( String a[] )
+   setComment( String comment[] )
    {
       if( comment_ == null ) comment_ = new java.util.ArrayList();
       comment_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addComment( a[ i ] );
+      for( int i = 0; i < comment.length; ++i )
+        addComment( comment[ i ] );
    }
 
 
@@ -1328,10 +1328,10 @@ LM13AttlistMethod
 
 
    public final void
-   addComment( String a[] )
+   addComment( String comment[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addComment( a[ i ] );
+      for( int i = 0; i < comment.length; ++i )
+        addComment( comment[ i ] );
    }
 
 
@@ -1400,12 +1400,12 @@ LM13AttlistMethod
 
 
    public final void
-   setElementResidence( String a[] )
+   setElementResidence( String elementResidence[] )
    {
       if( elementResidence_ == null ) elementResidence_ = new java.util.ArrayList();
       elementResidence_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addElementResidence( a[ i ] );
+      for( int i = 0; i < elementResidence.length; ++i )
+        addElementResidence( elementResidence[ i ] );
    }
 
 
@@ -1427,10 +1427,10 @@ LM13AttlistMethod
 
 
    public final void
-   addElementResidence( String a[] )
+   addElementResidence( String elementResidence[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addElementResidence( a[ i ] );
+      for( int i = 0; i < elementResidence.length; ++i )
+        addElementResidence( elementResidence[ i ] );
    }
 
 
@@ -1499,12 +1499,12 @@ LM13AttlistMethod
 
 
    public final void
-   setTemplateParameter2( String a[] )
+   setTemplateParameter2( String templateParameter2[] )
    {
       if( templateParameter2_ == null ) templateParameter2_ = new java.util.ArrayList();
       templateParameter2_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addTemplateParameter2( a[ i ] );
+      for( int i = 0; i < templateParameter2.length; ++i )
+        addTemplateParameter2( templateParameter2[ i ] );
    }
 
 
@@ -1526,10 +1526,10 @@ LM13AttlistMethod
 
 
    public final void
-   addTemplateParameter2( String a[] )
+   addTemplateParameter2( String templateParameter2[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addTemplateParameter2( a[ i ] );
+      for( int i = 0; i < templateParameter2.length; ++i )
+        addTemplateParameter2( templateParameter2[ i ] );
    }
 
 
@@ -1612,12 +1612,12 @@ LM13AttlistMethod
 
 
    public final void
-   setOwner( String a[] )
+   setOwner( String owner[] )
    {
       if( owner_ == null ) owner_ = new java.util.ArrayList();
       owner_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addOwner( a[ i ] );
+      for( int i = 0; i < owner.length; ++i )
+        addOwner( owner[ i ] );
    }
 
 
@@ -1639,10 +1639,10 @@ LM13AttlistMethod
 
 
    public final void
-   addOwner( String a[] )
+   addOwner( String owner[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addOwner( a[ i ] );
+      for( int i = 0; i < owner.length; ++i )
+        addOwner( owner[ i ] );
    }
 
 
@@ -1725,12 +1725,12 @@ LM13AttlistMethod
 
 
    public final void
-   setSpecification( String a[] )
+   setSpecification( String specification[] )
    {
       if( specification_ == null ) specification_ = new java.util.ArrayList();
       specification_.clear();
-      for( int i = 0; i < a.length; ++i )
-        addSpecification( a[ i ] );
+      for( int i = 0; i < specification.length; ++i )
+        addSpecification( specification[ i ] );
    }
 
 
@@ -1752,10 +1752,10 @@ LM13AttlistMethod
 
 
    public final void
-   addSpecification( String a[] )
+   addSpecification( String specification[] )
    {
-      for( int i = 0; i < a.length; ++i )
-        addSpecification( a[ i ] );
+      for( int i = 0; i < specification.length; ++i )
+        addSpecification( specification[ i ] );
    }
 
 
@@ -2968,22 +2968,22 @@ LM13AttlistMethod
    
    
    public static boolean
-   isMatch( final RStack r )
+   isMatch( final RStack stack )
    {
       // isMatch tests a clone of the stack, so the caller's stack is not advanced; isMatchHungry
       // works on the stack it is given.
-      final RStack r_ = r.makeClone();
+      final RStack r_ = stack.makeClone();
       return isMatchHungry( r_ );
    }
 
    public static boolean
-   isMatchHungry( final RStack r )
+   isMatchHungry( final RStack stack )
    {
-      final RStack r_ = r;
+      final RStack r_ = stack;
       
       boolean $match$ = false;
       
-      r.peekElement();
+      stack.peekElement();
       
       return $match$;
    }

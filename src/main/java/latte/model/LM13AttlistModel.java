@@ -1588,15 +1588,15 @@ public class LM13AttlistModel
 		return new String(cLineStrBuff);
 	}
 
-	public void makeTextElement(StringBuffer cLineStrBuff) {
+	public void makeTextElement(StringBuffer buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 
-	public void makeTextElement(Writer cLineStrBuff) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		rNSContext_.getPrefixByUri("");
 	}
 
-	public void makeTextElement(PrintWriter cLineStrBuff) {
+	public void makeTextElement(PrintWriter buffer) {
 		rNSContext_.getPrefixByUri("");
 	}
 
@@ -1606,222 +1606,222 @@ public class LM13AttlistModel
 	 * escapeAttrQuot first. The attribute order here matches the Writer and PrintWriter variants,
 	 * and the three should be kept in step.
 	 */
-	public void makeTextAttribute(StringBuffer cLineStrBuff) {
+	public void makeTextAttribute(StringBuffer buffer) {
 		if (xmiId_ != null) {
 			// The leading space separates this attribute from the element name or from the
 			// attribute before it, so callers append right after the tag name.
-			cLineStrBuff.append(" ");
+			buffer.append(" ");
 			// The empty URI asks the context for the name with no namespace prefix.
-			rNSContext_.makeQName("", "xmi.id", cLineStrBuff);
-			cLineStrBuff.append("=\"");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=\"");
 			// Values are escaped for a double-quoted attribute, because an unescaped quote would
 			// end the value early.
-			cLineStrBuff.append(URelaxer
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiLabel_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "xmi.label", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiUuid_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (href_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "href", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getHref())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiIdref_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (xmlLink_ != null) {
-			cLineStrBuff.append(" ");
+			buffer.append(" ");
 			// Only this attribute is qualified by namespace URI. The context chooses its prefix.
 			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace",
-					"link", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+					"link", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (name_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "name", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getName())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (visibility_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "visibility", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (isSpecification_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "isSpecification", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getIsSpecification())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (namespace_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "namespace", cLineStrBuff);
-			cLineStrBuff.append("=\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=\"");
 			// The list is joined into one attribute value by URelaxer.getString before escaping.
-			cLineStrBuff.append(URelaxer
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (clientDependency_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "clientDependency", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getClientDependency())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (constraint_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "constraint", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getConstraint())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (supplierDependency_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "supplierDependency", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSupplierDependency())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (presentation_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "presentation", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getPresentation())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (targetFlow_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "targetFlow", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (sourceFlow_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (templateParameter3_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "templateParameter3", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter3())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (binding_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "binding", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getBinding())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (comment_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "comment", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getComment())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (elementResidence_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "elementResidence", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getElementResidence())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (templateParameter2_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "templateParameter2", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter2())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (isRoot_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "isRoot", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isRoot", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (isLeaf_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "isLeaf", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isLeaf", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (isAbstract_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "isAbstract", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isAbstract", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (generalization_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "generalization", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "generalization", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getGeneralization())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 		if (specialization_ != null) {
-			cLineStrBuff.append(" ");
-			rNSContext_.makeQName("", "specialization", cLineStrBuff);
-			cLineStrBuff.append("=\"");
-			cLineStrBuff.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "specialization", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSpecialization())));
-			cLineStrBuff.append("\"");
+			buffer.append("\"");
 		}
 	}
 
@@ -1829,215 +1829,215 @@ public class LM13AttlistModel
 	 * Writer form of makeTextAttribute(StringBuffer), with the same order and escaping. Any
 	 * IOException from the writer propagates and can leave a partially written attribute.
 	 */
-	public void makeTextAttribute(Writer cLineStrBuff) throws IOException {
+	public void makeTextAttribute(Writer buffer) throws IOException {
 		if (xmiId_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "xmi.id", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiLabel_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "xmi.label", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiUuid_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (href_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "href", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getHref())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiIdref_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (xmlLink_ != null) {
-			cLineStrBuff.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace",
-					"link", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+					"link", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (name_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "name", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getName())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (visibility_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "visibility", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (isSpecification_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "isSpecification", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getIsSpecification())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (namespace_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "namespace", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (clientDependency_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "clientDependency", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getClientDependency())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (constraint_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "constraint", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getConstraint())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (supplierDependency_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "supplierDependency", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSupplierDependency())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (presentation_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "presentation", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getPresentation())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (targetFlow_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "targetFlow", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (sourceFlow_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (templateParameter3_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "templateParameter3", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter3())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (binding_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "binding", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getBinding())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (comment_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "comment", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getComment())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (elementResidence_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "elementResidence", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getElementResidence())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (templateParameter2_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "templateParameter2", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter2())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (isRoot_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "isRoot", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isRoot", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (isLeaf_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "isLeaf", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isLeaf", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (isAbstract_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "isAbstract", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isAbstract", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (generalization_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "generalization", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "generalization", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getGeneralization())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 		if (specialization_ != null) {
-			cLineStrBuff.write(" ");
-			rNSContext_.makeQName("", "specialization", cLineStrBuff);
-			cLineStrBuff.write("=\"");
-			cLineStrBuff.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "specialization", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSpecialization())));
-			cLineStrBuff.write("\"");
+			buffer.write("\"");
 		}
 	}
 
@@ -2045,215 +2045,215 @@ public class LM13AttlistModel
 	 * PrintWriter form of the same output. PrintWriter does not throw on I/O errors, so failures
 	 * surface only through its own error flag.
 	 */
-	public void makeTextAttribute(PrintWriter cLineStrBuff) {
+	public void makeTextAttribute(PrintWriter buffer) {
 		if (xmiId_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "xmi.id", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiLabel_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "xmi.label", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiUuid_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (href_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "href", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getHref())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiIdref_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (xmlLink_ != null) {
-			cLineStrBuff.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace",
-					"link", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+					"link", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (name_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "name", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getName())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (visibility_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "visibility", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (isSpecification_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "isSpecification", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getIsSpecification())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (namespace_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "namespace", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (clientDependency_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "clientDependency", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getClientDependency())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (constraint_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "constraint", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getConstraint())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (supplierDependency_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSupplierDependency())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (presentation_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "presentation", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getPresentation())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (targetFlow_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "targetFlow", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (sourceFlow_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (templateParameter3_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter3())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (binding_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "binding", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getBinding())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (comment_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "comment", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getComment())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (elementResidence_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "elementResidence", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getElementResidence())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (templateParameter2_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getTemplateParameter2())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (isRoot_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "isRoot", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isRoot", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (isLeaf_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "isLeaf", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isLeaf", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (isAbstract_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "isAbstract", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isAbstract", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (generalization_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "generalization", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "generalization", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getGeneralization())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 		if (specialization_ != null) {
-			cLineStrBuff.print(" ");
-			rNSContext_.makeQName("", "specialization", cLineStrBuff);
-			cLineStrBuff.print("=\"");
-			cLineStrBuff.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "specialization", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(getSpecialization())));
-			cLineStrBuff.print("\"");
+			buffer.print("\"");
 		}
 	}
 

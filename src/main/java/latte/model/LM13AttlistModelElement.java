@@ -2025,72 +2025,72 @@ public class LM13AttlistModelElement
   /**
    * The single-valued setters store the argument as given, with no parsing or check.
    */
-  public void setXmiIdByString( String arg ){
-    setXmiId( arg );
+  public void setXmiIdByString( String string ){
+    setXmiId( string );
   }
-  public void setXmiLabelByString( String arg ){
-    setXmiLabel( arg );
+  public void setXmiLabelByString( String string ){
+    setXmiLabel( string );
   }
-  public void setXmiUuidByString( String arg ){
-    setXmiUuid( arg );
+  public void setXmiUuidByString( String string ){
+    setXmiUuid( string );
   }
-  public void setHrefByString( String arg ){
-    setHref( arg );
+  public void setHrefByString( String string ){
+    setHref( string );
   }
-  public void setXmiIdrefByString( String arg ){
-    setXmiIdref( arg );
+  public void setXmiIdrefByString( String string ){
+    setXmiIdref( string );
   }
-  public void setXmlLinkByString( String arg ){
-    setXmlLink( arg );
+  public void setXmlLinkByString( String string ){
+    setXmlLink( string );
   }
-  public void setNameByString( String arg ){
-    setName( arg );
+  public void setNameByString( String string ){
+    setName( string );
   }
-  public void setVisibilityByString( String arg ){
-    setVisibility( arg );
+  public void setVisibilityByString( String string ){
+    setVisibility( string );
   }
-  public void setIsSpecificationByString( String arg ){
-    setIsSpecification( arg );
+  public void setIsSpecificationByString( String string ){
+    setIsSpecification( string );
   }
   /**
    * Splits the string into items with URelaxer, then replaces the whole list through the array
    * setter. If the split yields no items, the list is set but empty.
    */
-  public void setNamespaceByString( String arg ){
-    setNamespace( URelaxer.getStringList( arg ) );
+  public void setNamespaceByString( String string ){
+    setNamespace( URelaxer.getStringList( string ) );
   }
-  public void setClientDependencyByString( String arg ){
-    setClientDependency( URelaxer.getStringList( arg ) );
+  public void setClientDependencyByString( String string ){
+    setClientDependency( URelaxer.getStringList( string ) );
   }
-  public void setConstraintByString( String arg ){
-    setConstraint( URelaxer.getStringList( arg ) );
+  public void setConstraintByString( String string ){
+    setConstraint( URelaxer.getStringList( string ) );
   }
-  public void setSupplierDependencyByString( String arg ){
-    setSupplierDependency( URelaxer.getStringList( arg ) );
+  public void setSupplierDependencyByString( String string ){
+    setSupplierDependency( URelaxer.getStringList( string ) );
   }
-  public void setPresentationByString( String arg ){
-    setPresentation( URelaxer.getStringList( arg ) );
+  public void setPresentationByString( String string ){
+    setPresentation( URelaxer.getStringList( string ) );
   }
-  public void setTargetFlowByString( String arg ){
-    setTargetFlow( URelaxer.getStringList( arg ) );
+  public void setTargetFlowByString( String string ){
+    setTargetFlow( URelaxer.getStringList( string ) );
   }
-  public void setSourceFlowByString( String arg ){
-    setSourceFlow( URelaxer.getStringList( arg ) );
+  public void setSourceFlowByString( String string ){
+    setSourceFlow( URelaxer.getStringList( string ) );
   }
-  public void setTemplateParameter3ByString( String arg ){
-    setTemplateParameter3( URelaxer.getStringList( arg ) );
+  public void setTemplateParameter3ByString( String string ){
+    setTemplateParameter3( URelaxer.getStringList( string ) );
   }
-  public void setBindingByString( String arg ){
-    setBinding( URelaxer.getStringList( arg ) );
+  public void setBindingByString( String string ){
+    setBinding( URelaxer.getStringList( string ) );
   }
-  public void setCommentByString( String arg ){
-    setComment( URelaxer.getStringList( arg ) );
+  public void setCommentByString( String string ){
+    setComment( URelaxer.getStringList( string ) );
   }
-  public void setElementResidenceByString( String arg ){
-    setElementResidence( URelaxer.getStringList( arg ) );
+  public void setElementResidenceByString( String string ){
+    setElementResidence( URelaxer.getStringList( string ) );
   }
-  public void setTemplateParameter2ByString( String arg ){
-    setTemplateParameter2( URelaxer.getStringList( arg ) );
+  public void setTemplateParameter2ByString( String string ){
+    setTemplateParameter2( URelaxer.getStringList( string ) );
   }
   /**
    * Falls back to the default Object text if any exception occurs while building the document, so

@@ -27,15 +27,15 @@ public class LM13AttlistModelElementComment implements Serializable, Cloneable, 
     setup(masterObject_);
   }
 
-  public LM13AttlistModelElementComment(RStack rStack_) {
-    setup(rStack_);
+  public LM13AttlistModelElementComment(RStack stack) {
+    setup(stack);
   }
 
   public void setup(LM13AttlistModelElementComment masterObject_) {
   }
 
-  public void setup(RStack rStack_) {
-    Element contextElement_ = rStack_.getContextElement();
+  public void setup(RStack stack) {
+    Element contextElement_ = stack.getContextElement();
   }
 
   /**
@@ -46,9 +46,9 @@ public class LM13AttlistModelElementComment implements Serializable, Cloneable, 
     return new LM13AttlistModelElementComment(this);
   }
 
-  public void makeElement(Node node_) {
-    node_.getOwnerDocument();
-    Element contextElement_ = (Element)node_;
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    Element contextElement_ = (Element)parent;
   }
 
   public final RNSContext rGetRNSContext() {
@@ -69,25 +69,25 @@ public class LM13AttlistModelElementComment implements Serializable, Cloneable, 
     return new String(stringBuffer_);
   }
 
-  public void makeTextElement(StringBuffer stringBuffer_) {
+  public void makeTextElement(StringBuffer buffer) {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(Writer writer_) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(PrintWriter printWriter_) {
+  public void makeTextElement(PrintWriter buffer) {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextAttribute(StringBuffer stringBuffer_) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
-  public void makeTextAttribute(Writer writer_) throws IOException {
+  public void makeTextAttribute(Writer buffer) throws IOException {
   }
 
-  public void makeTextAttribute(PrintWriter printWriter_) {
+  public void makeTextAttribute(PrintWriter buffer) {
   }
 
   /**

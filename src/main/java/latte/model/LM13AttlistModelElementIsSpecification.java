@@ -41,8 +41,8 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
     setup(masterObject_);
   }
 
-  public LM13AttlistModelElementIsSpecification(RStack rStack_) {
-    setup(rStack_);
+  public LM13AttlistModelElementIsSpecification(RStack stack) {
+    setup(stack);
   }
 
   /**
@@ -57,19 +57,19 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    * Reads the attribute and then marks it consumed on the stack, so later matching does not see it
    * as left over.
    */
-  public void setup(RStack rStack_) {
-    Element contextElement_ = rStack_.getContextElement();
+  public void setup(RStack stack) {
+    Element contextElement_ = stack.getContextElement();
     xmiValue_ = URelaxer.getAttributePropertyAsString(contextElement_, "xmi.value");
-    rStack_.consumeAttribute(contextElement_.getAttributeNode("xmi.value"));
+    stack.consumeAttribute(contextElement_.getAttributeNode("xmi.value"));
   }
 
   public Object clone() {
     return new LM13AttlistModelElementIsSpecification(this);
   }
 
-  public void makeElement(Node node_) {
-    node_.getOwnerDocument();
-    Element contextElement_ = (Element)node_;
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    Element contextElement_ = (Element)parent;
     // A null value means the attribute is left off the element entirely.
     if (xmiValue_ != null)
       URelaxer.setAttributePropertyByString(contextElement_, "xmi.value", xmiValue_);
@@ -97,15 +97,15 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
     return new String(stringBuffer_);
   }
 
-  public void makeTextElement(StringBuffer stringBuffer_) {
+  public void makeTextElement(StringBuffer buffer) {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(Writer writer_) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(PrintWriter printWriter_) {
+  public void makeTextElement(PrintWriter buffer) {
     String currentPrefix_ = rNSContext_.getPrefixByUri("");
   }
 
@@ -113,33 +113,33 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    * Writes ' xmi.value="..."' with quotes escaped, e.g. a value of true gives ' xmi.value="true"'.
    * Null writes nothing.
    */
-  public void makeTextAttribute(StringBuffer stringBuffer_) {
+  public void makeTextAttribute(StringBuffer buffer) {
     if (xmiValue_ != null) {
-      stringBuffer_.append(" ");
-      rNSContext_.makeQName("", "xmi.value", stringBuffer_);
-      stringBuffer_.append("=\"");
-      stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      stringBuffer_.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.append("\"");
     }
   }
 
-  public void makeTextAttribute(Writer writer_) throws IOException {
+  public void makeTextAttribute(Writer buffer) throws IOException {
     if (xmiValue_ != null) {
-      writer_.write(" ");
-      rNSContext_.makeQName("", "xmi.value", writer_);
-      writer_.write("=\"");
-      writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      writer_.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.write("\"");
     }
   }
 
-  public void makeTextAttribute(PrintWriter printWriter_) {
+  public void makeTextAttribute(PrintWriter buffer) {
     if (xmiValue_ != null) {
-      printWriter_.print(" ");
-      rNSContext_.makeQName("", "xmi.value", printWriter_);
-      printWriter_.print("=\"");
-      printWriter_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      printWriter_.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.print("\"");
     }
   }
 

@@ -39,11 +39,11 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
 
   /**
    Create from element. 
-   @param stack_ relaxer stack
+   @param stack relaxer stack
    */
-  public LM13AttlistMultiplicityRangeUpper (RStack stack_) {
+  public LM13AttlistMultiplicityRangeUpper (RStack stack) {
     // Reading from the stack takes only the context element, and nothing on the stack is consumed.
-    setup(stack_);
+    setup(stack);
   }
 
   /**
@@ -55,8 +55,8 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
   /**
    Create from element. 
    */
-  public void setup(RStack stack_) {
-    Element element_ = stack_.getContextElement();
+  public void setup(RStack stack) {
+    Element element_ = stack.getContextElement();
   }
 
   /**
@@ -71,13 +71,13 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
 
   /**
    Make DOM Element. 
-   @param parentNode_ Node
+   @param parent Node
    */
-  public void makeElement(Node parentNode_) {
-    parentNode_.getOwnerDocument();
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
     // The given node is cast to Element, so passing a node that is not an element throws
     // ClassCastException.
-    Element element_ = (Element) parentNode_;
+    Element element_ = (Element) parent;
   }
 
   /**
@@ -123,47 +123,47 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
 
   /**
    Produce XML text for this element. 
-   @param writer_ The buffered writer
+   @param buffer The buffered writer
    */
-  public void makeTextElement(StringBuffer writer_) {
+  public void makeTextElement(StringBuffer buffer) {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextElement(Writer writer_) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextElement(PrintWriter writer_) {
+  public void makeTextElement(PrintWriter buffer) {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The buffered writer
+   @param buffer The buffered writer
    */
-  public void makeTextAttribute(StringBuffer writer_) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextAttribute(Writer writer_) throws IOException {
+  public void makeTextAttribute(Writer buffer) throws IOException {
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextAttribute(PrintWriter writer_) {
+  public void makeTextAttribute(PrintWriter buffer) {
   }
 
   /**
@@ -182,18 +182,18 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
 
   /**
    Handle a visitor enter. 
-   @param visitor_ visitor
+   @param visitor visitor
    */
-  public boolean enter(IRVisitor visitor_) {
-    return visitor_.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
   /**
    Handle a visitor leave. 
-   @param visitor_ visitor
+   @param visitor visitor
    */
-  public void leave(IRVisitor visitor_) {
-    visitor_.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   /**
@@ -215,24 +215,24 @@ public class LM13AttlistMultiplicityRangeUpper implements Serializable, Cloneabl
   /**
    Determines if an anypattern matches a name. 
    @return boolean true if matched, false otherwise.
-   @param stack_ RStack
+   @param stack RStack
    */
-  public static boolean isMatch(RStack stack_) {
+  public static boolean isMatch(RStack stack) {
     // Matching runs on a clone, so the caller's stack is left untouched whatever the result.
-    return isMatchHungry(stack_.makeClone());
+    return isMatchHungry(stack.makeClone());
   }
 
   /**
    Determines if an anypattern matches a name. Stack will be consumed if matched, otherwise no change. 
    @return boolean true if matched, false otherwise.
-   @param stack_ RStack
+   @param stack RStack
    */
-  public static boolean isMatchHungry(RStack stack_) {
+  public static boolean isMatchHungry(RStack stack) {
     // children_ is the same stack object, not a copy.
-    RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
+    RStack children_ = stack; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = stack_.peekElement(); // peek here to shift to children level if possible
+    Element element_ = stack.peekElement(); // peek here to shift to children level if possible
 
     // Nothing sets match_, so this returns false for any stack.
     return (match_);

@@ -170,10 +170,10 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	}
 	
 	// DOM Builder
-	public void makeElement( Node to ) {
+	public void makeElement( Node parent ) {
 		// The node must be an Element, or the cast below throws ClassCastException.
-		to.getOwnerDocument();
-		Element element = (Element) to;
+		parent.getOwnerDocument();
+		Element element = (Element) parent;
 		// An attribute is written only when its field is not null; a null field leaves the
 		// attribute off the element.
 		if( xmiId_ != null ) URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
@@ -1315,7 +1315,7 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	}
 	
 	// Text Element Builder
-	public void makeTextElement( StringBuffer to ) {
+	public void makeTextElement( StringBuffer buffer ) {
 		// Only the prefix for the empty namespace URI is looked up here; this method appends
 		// nothing to the buffer.
 		String namespaceURI = null;
@@ -1325,7 +1325,7 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	}
 	
 	// Text Element Builder
-	public void makeTextElement( Writer to ) throws IOException {
+	public void makeTextElement( Writer buffer ) throws IOException {
 		String namespaceURI = null;
 		// NS Prefix Builder
 		namespaceURI = "";
@@ -1333,7 +1333,7 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	}
 	
 	// Text Element Builder
-	public void makeTextElement( PrintWriter to ) {
+	public void makeTextElement( PrintWriter buffer ) {
 		String namespaceURI = null;
 		// NS Prefix Builder
 		namespaceURI = "";
@@ -1341,658 +1341,658 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	}
 	
 	// Text Attribute Builder
-	public void makeTextAttribute( StringBuffer to ) {
+	public void makeTextAttribute( StringBuffer buffer ) {
 		String namespaceURI = null;
 		String localName = null;
 		// Attribute Builder xmi.id
 		if( xmiId_ != null ) {
 			// The leading space separates this attribute from whatever comes before it in the
 			// buffer.
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "xmi.id";
 			// The namespace context writes the qualified name straight into the buffer; an empty
 			// URI means an unprefixed name.
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+			buffer.append("\"");
 		}
 		// Attribute Builder xmi.label
 		if( xmiLabel_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "xmi.label";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+			buffer.append("\"");
 		}
 		// Attribute Builder xmi.uuid
 		if( xmiUuid_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "xmi.uuid";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+			buffer.append("\"");
 		}
 		// Attribute Builder href
 		if( href_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "href";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+			buffer.append("\"");
 		}
 		// Attribute Builder xmi.idref
 		if( xmiIdref_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "xmi.idref";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+			buffer.append("\"");
 		}
 		// Attribute Builder link
 		if( xmlLink_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			// Only xml:link is qualified by a namespace, so only this one can get a prefix from
 			// the context.
 			namespaceURI = "http://www.w3.org/XML/1998/namespace";
 			localName = "link";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+			buffer.append("\"");
 		}
 		// Attribute Builder name
 		if( name_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "name";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+			buffer.append("\"");
 		}
 		// Attribute Builder visibility
 		if( visibility_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "visibility";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+			buffer.append("\"");
 		}
 		// Attribute Builder isSpecification
 		if( isSpecification_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "isSpecification";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+			buffer.append("\"");
 		}
 		// Attribute Builder namespace<namespace>
 		if( namespace_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "namespace";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
 			// The list is turned back into one string before escaping, so the value is written as
 			// a single attribute value.
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-			to.append("\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+			buffer.append("\"");
 		}
 		// Attribute Builder clientDependency<clientDependency>
 		if( clientDependency_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "clientDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+			buffer.append("\"");
 		}
 		// Attribute Builder constraint<constraint>
 		if( constraint_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "constraint";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+			buffer.append("\"");
 		}
 		// Attribute Builder supplierDependency<supplierDependency>
 		if( supplierDependency_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "supplierDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+			buffer.append("\"");
 		}
 		// Attribute Builder presentation<presentation>
 		if( presentation_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "presentation";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+			buffer.append("\"");
 		}
 		// Attribute Builder targetFlow<targetFlow>
 		if( targetFlow_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "targetFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+			buffer.append("\"");
 		}
 		// Attribute Builder sourceFlow<sourceFlow>
 		if( sourceFlow_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "sourceFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+			buffer.append("\"");
 		}
 		// Attribute Builder templateParameter3<templateParameter3>
 		if( templateParameter3_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "templateParameter3";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+			buffer.append("\"");
 		}
 		// Attribute Builder binding<binding>
 		if( binding_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "binding";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+			buffer.append("\"");
 		}
 		// Attribute Builder comment<comment>
 		if( comment_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "comment";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+			buffer.append("\"");
 		}
 		// Attribute Builder elementResidence<elementResidence>
 		if( elementResidence_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "elementResidence";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+			buffer.append("\"");
 		}
 		// Attribute Builder templateParameter2<templateParameter2>
 		if( templateParameter2_ != null ) {
-			to.append(" ");
+			buffer.append(" ");
 			namespaceURI = "";
 			localName = "templateParameter2";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.append("=\"");
-			to.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-			to.append("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+			buffer.append("\"");
 		}
 	}
 	
 	// Text Attribute Builder
-	public void makeTextAttribute( Writer to) throws IOException {
+	public void makeTextAttribute( Writer buffer) throws IOException {
 		String namespaceURI = null;
 		String localName = null;
 		// Attribute Builder xmi.id
 		if( xmiId_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "xmi.id";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+			buffer.write("\"");
 		}
 		// Attribute Builder xmi.label
 		if( xmiLabel_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "xmi.label";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+			buffer.write("\"");
 		}
 		// Attribute Builder xmi.uuid
 		if( xmiUuid_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "xmi.uuid";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+			buffer.write("\"");
 		}
 		// Attribute Builder href
 		if( href_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "href";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+			buffer.write("\"");
 		}
 		// Attribute Builder xmi.idref
 		if( xmiIdref_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "xmi.idref";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+			buffer.write("\"");
 		}
 		// Attribute Builder link
 		if( xmlLink_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "http://www.w3.org/XML/1998/namespace";
 			localName = "link";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+			buffer.write("\"");
 		}
 		// Attribute Builder name
 		if( name_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "name";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+			buffer.write("\"");
 		}
 		// Attribute Builder visibility
 		if( visibility_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "visibility";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+			buffer.write("\"");
 		}
 		// Attribute Builder isSpecification
 		if( isSpecification_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "isSpecification";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+			buffer.write("\"");
 		}
 		// Attribute Builder namespace<namespace>
 		if( namespace_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "namespace";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+			buffer.write("\"");
 		}
 		// Attribute Builder clientDependency<clientDependency>
 		if( clientDependency_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "clientDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+			buffer.write("\"");
 		}
 		// Attribute Builder constraint<constraint>
 		if( constraint_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "constraint";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+			buffer.write("\"");
 		}
 		// Attribute Builder supplierDependency<supplierDependency>
 		if( supplierDependency_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "supplierDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+			buffer.write("\"");
 		}
 		// Attribute Builder presentation<presentation>
 		if( presentation_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "presentation";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+			buffer.write("\"");
 		}
 		// Attribute Builder targetFlow<targetFlow>
 		if( targetFlow_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "targetFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+			buffer.write("\"");
 		}
 		// Attribute Builder sourceFlow<sourceFlow>
 		if( sourceFlow_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "sourceFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+			buffer.write("\"");
 		}
 		// Attribute Builder templateParameter3<templateParameter3>
 		if( templateParameter3_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "templateParameter3";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+			buffer.write("\"");
 		}
 		// Attribute Builder binding<binding>
 		if( binding_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "binding";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+			buffer.write("\"");
 		}
 		// Attribute Builder comment<comment>
 		if( comment_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "comment";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+			buffer.write("\"");
 		}
 		// Attribute Builder elementResidence<elementResidence>
 		if( elementResidence_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "elementResidence";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+			buffer.write("\"");
 		}
 		// Attribute Builder templateParameter2<templateParameter2>
 		if( templateParameter2_ != null ) {
-			to.write(" ");
+			buffer.write(" ");
 			namespaceURI = "";
 			localName = "templateParameter2";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.write("=\"");
-			to.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-			to.write("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+			buffer.write("\"");
 		}
 	}
 	
 	// Text Attribute Builder
-	public void makeTextAttribute( PrintWriter to) {
+	public void makeTextAttribute( PrintWriter buffer) {
 		String namespaceURI = null;
 		String localName = null;
 		// Attribute Builder xmi.id
 		if( xmiId_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "xmi.id";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiId())));
+			buffer.print("\"");
 		}
 		// Attribute Builder xmi.label
 		if( xmiLabel_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "xmi.label";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiLabel())));
+			buffer.print("\"");
 		}
 		// Attribute Builder xmi.uuid
 		if( xmiUuid_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "xmi.uuid";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiUuid())));
+			buffer.print("\"");
 		}
 		// Attribute Builder href
 		if( href_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "href";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getHref())));
+			buffer.print("\"");
 		}
 		// Attribute Builder xmi.idref
 		if( xmiIdref_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "xmi.idref";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmiIdref())));
+			buffer.print("\"");
 		}
 		// Attribute Builder link
 		if( xmlLink_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "http://www.w3.org/XML/1998/namespace";
 			localName = "link";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getXmlLink())));
+			buffer.print("\"");
 		}
 		// Attribute Builder name
 		if( name_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "name";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getName())));
+			buffer.print("\"");
 		}
 		// Attribute Builder visibility
 		if( visibility_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "visibility";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getVisibility())));
+			buffer.print("\"");
 		}
 		// Attribute Builder isSpecification
 		if( isSpecification_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "isSpecification";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getIsSpecification())));
+			buffer.print("\"");
 		}
 		// Attribute Builder namespace<namespace>
 		if( namespace_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "namespace";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getNamespace())));
+			buffer.print("\"");
 		}
 		// Attribute Builder clientDependency<clientDependency>
 		if( clientDependency_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "clientDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getClientDependency())));
+			buffer.print("\"");
 		}
 		// Attribute Builder constraint<constraint>
 		if( constraint_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "constraint";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getConstraint())));
+			buffer.print("\"");
 		}
 		// Attribute Builder supplierDependency<supplierDependency>
 		if( supplierDependency_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "supplierDependency";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSupplierDependency())));
+			buffer.print("\"");
 		}
 		// Attribute Builder presentation<presentation>
 		if( presentation_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "presentation";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getPresentation())));
+			buffer.print("\"");
 		}
 		// Attribute Builder targetFlow<targetFlow>
 		if( targetFlow_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "targetFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTargetFlow())));
+			buffer.print("\"");
 		}
 		// Attribute Builder sourceFlow<sourceFlow>
 		if( sourceFlow_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "sourceFlow";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getSourceFlow())));
+			buffer.print("\"");
 		}
 		// Attribute Builder templateParameter3<templateParameter3>
 		if( templateParameter3_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "templateParameter3";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter3())));
+			buffer.print("\"");
 		}
 		// Attribute Builder binding<binding>
 		if( binding_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "binding";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getBinding())));
+			buffer.print("\"");
 		}
 		// Attribute Builder comment<comment>
 		if( comment_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "comment";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getComment())));
+			buffer.print("\"");
 		}
 		// Attribute Builder elementResidence<elementResidence>
 		if( elementResidence_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "elementResidence";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getElementResidence())));
+			buffer.print("\"");
 		}
 		// Attribute Builder templateParameter2<templateParameter2>
 		if( templateParameter2_ != null ) {
-			to.print(" ");
+			buffer.print(" ");
 			namespaceURI = "";
 			localName = "templateParameter2";
-			this.rGetRNSContext().makeQName(namespaceURI,localName,to);
-			to.print("=\"");
-			to.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
-			to.print("\"");
+			this.rGetRNSContext().makeQName(namespaceURI,localName,buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(this.getTemplateParameter2())));
+			buffer.print("\"");
 		}
 	}
 	

@@ -229,13 +229,13 @@ public class LM13AttlistObject
   }
 
   /**
-   * Writes the non-null fields as attributes onto targetParent itself. No child element is
+   * Writes the non-null fields as attributes onto parent itself. No child element is
    * created.
    */
-  public void makeElement(Node targetParent) {
-    targetParent.getOwnerDocument();
-    // targetParent must be an Element, or the cast throws ClassCastException.
-    Element contextElement = (Element) targetParent;
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    // parent must be an Element, or the cast throws ClassCastException.
+    Element contextElement = (Element) parent;
     if (this.xmiId_ != null) {
       URelaxer.setAttributePropertyByString(contextElement, "xmi.id", this.xmiId_);
     }

@@ -44,10 +44,10 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
 
   /**
    Create from element. 
-   @param stack_ relaxer stack
+   @param stack relaxer stack
    */
-  public LM13AttlistObjectFlowStateIsSynch (RStack stack_) {
-    setup(stack_);
+  public LM13AttlistObjectFlowStateIsSynch (RStack stack) {
+    setup(stack);
   }
 
   /**
@@ -62,14 +62,14 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
   /**
    Create from element. 
    */
-  public void setup(RStack stack_) {
-    Element element_ = stack_.getContextElement();
+  public void setup(RStack stack) {
+    Element element_ = stack.getContextElement();
     // The value is read before the attribute is consumed, because consuming marks it as used on
     // the stack.
     xmiValue_ = URelaxer.getAttributePropertyAsString(element_, "xmi.value");
     // Consuming the attribute keeps later matching on this stack from treating xmi.value as still
     // pending.
-    stack_.consumeAttribute(element_.getAttributeNode("xmi.value"));
+    stack.consumeAttribute(element_.getAttributeNode("xmi.value"));
   }
 
   /**
@@ -83,13 +83,13 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
 
   /**
    Make DOM Element. 
-   @param parentNode_ Node
+   @param parent Node
    */
-  public void makeElement(Node parentNode_) {
-    parentNode_.getOwnerDocument();
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
     // The attribute is set on the given node itself, so that node must be an Element or the cast
     // throws.
-    Element element_ = (Element) parentNode_;
+    Element element_ = (Element) parent;
     // A null value writes no attribute, and an empty string writes an empty one.
     if (xmiValue_ != null) {
       URelaxer.setAttributePropertyByString(element_, "xmi.value", xmiValue_);
@@ -136,71 +136,71 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
 
   /**
    Produce XML text for this element. 
-   @param writer_ The buffered writer
+   @param buffer The buffered writer
    */
-  public void makeTextElement(StringBuffer writer_) {
+  public void makeTextElement(StringBuffer buffer) {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextElement(Writer writer_) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextElement(PrintWriter writer_) {
+  public void makeTextElement(PrintWriter buffer) {
     String EMPTY_ = rNSContext_.getPrefixByUri("");
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The buffered writer
+   @param buffer The buffered writer
    */
-  public void makeTextAttribute(StringBuffer writer_) {
+  public void makeTextAttribute(StringBuffer buffer) {
     // Writes a leading space, the qualified name, then the value escaped for a double-quoted
     // attribute. For example, true becomes ` xmi.value="true"`.
     if (xmiValue_ != null) {
-      writer_.append(" ");
-      rNSContext_.makeQName("", "xmi.value", writer_);
-      writer_.append("=\"");
-      writer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      writer_.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.append("\"");
     }
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextAttribute(Writer writer_) throws IOException {
+  public void makeTextAttribute(Writer buffer) throws IOException {
     // Same output as the StringBuffer form, but write errors propagate as IOException.
     if (xmiValue_ != null) {
-      writer_.write(" ");
-      rNSContext_.makeQName("", "xmi.value", writer_);
-      writer_.write("=\"");
-      writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      writer_.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.write("\"");
     }
   }
 
   /**
    Produce XML text for the attributes of this element. 
-   @param writer_ The writer
+   @param buffer The writer
    */
-  public void makeTextAttribute(PrintWriter writer_) {
+  public void makeTextAttribute(PrintWriter buffer) {
     // PrintWriter does not throw on write errors, so failures here go unreported.
     if (xmiValue_ != null) {
-      writer_.print(" ");
-      rNSContext_.makeQName("", "xmi.value", writer_);
-      writer_.print("=\"");
-      writer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-      writer_.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.value", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+      buffer.print("\"");
     }
   }
 
@@ -214,10 +214,10 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
 
   /**
    Set the xmi.value attribute from a string. 
-   @param string_ the value to set it to.
+   @param string the value to set it to.
    */
-  public void setXmiValueByString(String string_) {
-    setXmiValue(string_);
+  public void setXmiValueByString(String string) {
+    setXmiValue(string);
   }
 
   /**
@@ -252,18 +252,18 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
 
   /**
    Handle a visitor enter. 
-   @param visitor_ visitor
+   @param visitor visitor
    */
-  public boolean enter(IRVisitor visitor_) {
-    return visitor_.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
   /**
    Handle a visitor leave. 
-   @param visitor_ visitor
+   @param visitor visitor
    */
-  public void leave(IRVisitor visitor_) {
-    visitor_.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   /**
@@ -285,24 +285,24 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
   /**
    Determines if an anypattern matches a name. 
    @return boolean true if matched, false otherwise.
-   @param stack_ RStack
+   @param stack RStack
    */
-  public static boolean isMatch(RStack stack_) {
-    return isMatchHungry(stack_.makeClone());
+  public static boolean isMatch(RStack stack) {
+    return isMatchHungry(stack.makeClone());
   }
 
   /**
    Determines if an anypattern matches a name. Stack will be consumed if matched, otherwise no change. 
    @return boolean true if matched, false otherwise.
-   @param stack_ RStack
+   @param stack RStack
    */
-  public static boolean isMatchHungry(RStack stack_) {
+  public static boolean isMatchHungry(RStack stack) {
     // children_ is the same stack, so the attribute check below consumes from the caller's stack
     // directly.
-    RStack children_ = stack_; // pattern children should be using cloned stack during glushkov
+    RStack children_ = stack; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = stack_.peekElement(); // peek here to shift to children level if possible
+    Element element_ = stack.peekElement(); // peek here to shift to children level if possible
 
     // Attribute xmi.value 
     if (!URelaxer.hasAttributeHungry(children_, "xmi.value")) { return (false); }

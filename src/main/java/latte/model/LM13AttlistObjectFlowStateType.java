@@ -46,10 +46,10 @@ class LM13AttlistObjectFlowStateType
 	public
 	  LM13AttlistObjectFlowStateType
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		setup(rstack_);
+		setup(stack);
 	}
 
 	public
@@ -66,10 +66,10 @@ class LM13AttlistObjectFlowStateType
 	void
 	  setup
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		Element e_ = rstack_.getContextElement();
+		Element e_ = stack.getContextElement();
 
 	}
 
@@ -91,11 +91,11 @@ class LM13AttlistObjectFlowStateType
 	void
 	  makeElement
 	  
-	  (Node root_)
+	  (Node parent)
 	  
 	{
-		Document xmldoc = root_.getOwnerDocument();
-		Element e_ = (Element)root_;
+		Document xmldoc = parent.getOwnerDocument();
+		Element e_ = (Element)parent;
 	}
 
 	public
@@ -115,10 +115,10 @@ class LM13AttlistObjectFlowStateType
 	void
 	  rSetRNSContext
 	  
-	  (RNSContext ns_)
+	  (RNSContext rNSContext)
 	  
 	{
-		rNSContext_ = ns_;
+		rNSContext_ = rNSContext;
 	}
 
 	private
@@ -255,8 +255,8 @@ class LM13AttlistObjectFlowStateType
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode p) {
-		parentRNode_ = p;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	private IRNode parentRNode_;
@@ -282,10 +282,10 @@ class LM13AttlistObjectFlowStateType
 	boolean
 	  isMatch
 	  
-	  (RStack srcrstack_)
+	  (RStack stack)
 	  
 	{
-		return isMatchHungry(srcrstack_.makeClone());
+		return isMatchHungry(stack.makeClone());
 	}
 
 	public
@@ -293,13 +293,13 @@ class LM13AttlistObjectFlowStateType
 	boolean
 	  isMatchHungry
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		RStack startrstack_=rstack_;
+		RStack startrstack_=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = rstack_.peekElement();
+		Element e_ = stack.peekElement();
 		if(!rflag_){
 			return rflag_;
 		}

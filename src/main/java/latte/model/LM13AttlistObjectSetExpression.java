@@ -46,10 +46,10 @@ class LM13AttlistObjectSetExpression
 	public
 	  LM13AttlistObjectSetExpression
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		setup(rstack_);
+		setup(stack);
 	}
 
 	/**
@@ -81,28 +81,28 @@ class LM13AttlistObjectSetExpression
 	void
 	  setup
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		Element e_ = rstack_.getContextElement();
+		Element e_ = stack.getContextElement();
 		xmiId_ = URelaxer.getAttributePropertyAsString(e_,"xmi.id");
-		rstack_.consumeAttribute(e_.getAttributeNode("xmi.id"));
+		stack.consumeAttribute(e_.getAttributeNode("xmi.id"));
 		xmiLabel_ = URelaxer.getAttributePropertyAsString(e_,"xmi.label");
-		rstack_.consumeAttribute(e_.getAttributeNode("xmi.label"));
+		stack.consumeAttribute(e_.getAttributeNode("xmi.label"));
 		xmiUuid_ = URelaxer.getAttributePropertyAsString(e_,"xmi.uuid");
-		rstack_.consumeAttribute(e_.getAttributeNode("xmi.uuid"));
+		stack.consumeAttribute(e_.getAttributeNode("xmi.uuid"));
 		href_ = URelaxer.getAttributePropertyAsString(e_,"href");
-		rstack_.consumeAttribute(e_.getAttributeNode("href"));
+		stack.consumeAttribute(e_.getAttributeNode("href"));
 		xmiIdref_ = URelaxer.getAttributePropertyAsString(e_,"xmi.idref");
-		rstack_.consumeAttribute(e_.getAttributeNode("xmi.idref"));
+		stack.consumeAttribute(e_.getAttributeNode("xmi.idref"));
 		// xml:link is looked up by the XML namespace URI and local name, not by a prefixed name,
 		// so it is found whatever prefix the document binds to that namespace.
 		xmlLink_ = URelaxer2.getAttributePropertyAsString(e_,"http://www.w3.org/XML/1998/namespace","link");
-		rstack_.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+		stack.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
 		language_ = URelaxer.getAttributePropertyAsString(e_,"language");
-		rstack_.consumeAttribute(e_.getAttributeNode("language"));
+		stack.consumeAttribute(e_.getAttributeNode("language"));
 		body_ = URelaxer.getAttributePropertyAsString(e_,"body");
-		rstack_.consumeAttribute(e_.getAttributeNode("body"));
+		stack.consumeAttribute(e_.getAttributeNode("body"));
 	}
 
 	public
@@ -116,18 +116,18 @@ class LM13AttlistObjectSetExpression
 	}
 
 	/**
-	 * Writes only the non-null fields as attributes onto root_. root_ must be an Element, or the
+	 * Writes only the non-null fields as attributes onto parent. parent must be an Element, or the
 	 * cast throws ClassCastException.
 	 */
 	public
 	void
 	  makeElement
 	  
-	  (Node root_)
+	  (Node parent)
 	  
 	{
-		Document xmldoc = root_.getOwnerDocument();
-		Element e_ = (Element)root_;
+		Document xmldoc = parent.getOwnerDocument();
+		Element e_ = (Element)parent;
 		if (xmiId_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.id", xmiId_);
 		if (xmiLabel_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.label", xmiLabel_);
 		if (xmiUuid_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.uuid", xmiUuid_);
@@ -157,10 +157,10 @@ class LM13AttlistObjectSetExpression
 	void
 	  rSetRNSContext
 	  
-	  (RNSContext ns_)
+	  (RNSContext rNSContext)
 	  
 	{
-		rNSContext_ = ns_;
+		rNSContext_ = rNSContext;
 	}
 
 	private
@@ -866,8 +866,8 @@ class LM13AttlistObjectSetExpression
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode p) {
-		parentRNode_ = p;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	private IRNode parentRNode_;
@@ -893,10 +893,10 @@ class LM13AttlistObjectSetExpression
 	boolean
 	  isMatch
 	  
-	  (RStack srcrstack_)
+	  (RStack stack)
 	  
 	{
-		return isMatchHungry(srcrstack_.makeClone());
+		return isMatchHungry(stack.makeClone());
 	}
 
 	public
@@ -904,13 +904,13 @@ class LM13AttlistObjectSetExpression
 	boolean
 	  isMatchHungry
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		RStack startrstack_=rstack_;
+		RStack startrstack_=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = rstack_.peekElement();
+		Element e_ = stack.peekElement();
 		if(!rflag_){
 			return rflag_;
 		}

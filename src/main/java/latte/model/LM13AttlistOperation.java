@@ -108,8 +108,8 @@ public class LM13AttlistOperation
     setup(that);
   }
 
-  public LM13AttlistOperation(RStack that) {
-    setup(that);
+  public LM13AttlistOperation(RStack stack) {
+    setup(stack);
   }
 
   /**
@@ -377,8 +377,8 @@ public class LM13AttlistOperation
   /**
    * Replacing the context changes how xml:link is prefixed in later text output.
    */
-  public final void rSetRNSContext(RNSContext that) {
-    this.rNSContext_ = that;
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    this.rNSContext_ = rNSContext;
   }
 
   public final String getXmiId() {
@@ -2757,8 +2757,8 @@ public class LM13AttlistOperation
     return parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode that) {
-    this.parentRNode_ = that;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    this.parentRNode_ = parentRNode;
   }
 
   /**

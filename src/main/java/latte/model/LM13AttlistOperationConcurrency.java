@@ -48,10 +48,10 @@ class LM13AttlistOperationConcurrency
 	public
 	  LM13AttlistOperationConcurrency
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		setup(rstack_);
+		setup(stack);
 	}
 
 	public
@@ -68,12 +68,12 @@ class LM13AttlistOperationConcurrency
 	void
 	  setup
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		Element e_ = rstack_.getContextElement();
+		Element e_ = stack.getContextElement();
 		xmiValue_ = URelaxer.getAttributePropertyAsString(e_,"xmi.value");
-		rstack_.consumeAttribute(e_.getAttributeNode("xmi.value"));
+		stack.consumeAttribute(e_.getAttributeNode("xmi.value"));
 	}
 
 	public
@@ -90,11 +90,11 @@ class LM13AttlistOperationConcurrency
 	void
 	  makeElement
 	  
-	  (Node root_)
+	  (Node parent)
 	  
 	{
-		Document xmldoc = root_.getOwnerDocument();
-		Element e_ = (Element)root_;
+		Document xmldoc = parent.getOwnerDocument();
+		Element e_ = (Element)parent;
 		if (xmiValue_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.value", xmiValue_);
 	}
 
@@ -115,10 +115,10 @@ class LM13AttlistOperationConcurrency
 	void
 	  rSetRNSContext
 	  
-	  (RNSContext ns_)
+	  (RNSContext rNSContext)
 	  
 	{
-		rNSContext_ = ns_;
+		rNSContext_ = rNSContext;
 	}
 
 	private
@@ -329,8 +329,8 @@ class LM13AttlistOperationConcurrency
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode p) {
-		parentRNode_ = p;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	private IRNode parentRNode_;
@@ -349,10 +349,10 @@ class LM13AttlistOperationConcurrency
 	boolean
 	  isMatch
 	  
-	  (RStack srcrstack_)
+	  (RStack stack)
 	  
 	{
-		return isMatchHungry(srcrstack_.makeClone());
+		return isMatchHungry(stack.makeClone());
 	}
 
 	/**
@@ -365,14 +365,14 @@ class LM13AttlistOperationConcurrency
 	boolean
 	  isMatchHungry
 	  
-	  (RStack rstack_)
+	  (RStack stack)
 	  
 	{
-		RStack startrstack_=rstack_;
+		RStack startrstack_=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = rstack_.peekElement();
-		// startrstack_ refers to the same stack as rstack_, so this check consumes the attribute
+		Element e_ = stack.peekElement();
+		// startrstack_ refers to the same stack as stack, so this check consumes the attribute
 		// from the stack that was passed in.
 		if(!URelaxer.hasAttributeHungry(startrstack_,"xmi.value"))return false;
 		rflag_=true;

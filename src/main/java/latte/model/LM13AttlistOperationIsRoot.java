@@ -114,7 +114,7 @@ public class LM13AttlistOperationIsRoot
      * Writes no element text; since this type has no tag, makeTextDocument and toString return an
      * empty string.
      */
-    public void makeTextElement(StringBuffer src) {
+    public void makeTextElement(StringBuffer buffer) {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
     }
@@ -129,17 +129,17 @@ public class LM13AttlistOperationIsRoot
         rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextAttribute(StringBuffer src) {
+    public void makeTextAttribute(StringBuffer buffer) {
         // Output looks like ' xmi.value="true"', with the leading space separating it from the
         // preceding attribute or tag name.
         if (xmiValue_ != null) {
-            src.append(" ");
-            rNSContext_.makeQName("", "xmi.value", src);
-            src.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.value", buffer);
+            buffer.append("=\"");
             // Quotes inside the value are escaped so the double-quoted attribute stays well
             // formed.
-            src.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-            src.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+            buffer.append("\"");
         }
     }
 
@@ -167,8 +167,8 @@ public class LM13AttlistOperationIsRoot
         return URelaxer.getString(getXmiValue());
     }
 
-    public void setXmiValueByString(java.lang.String src) {
-        setXmiValue(src);
+    public void setXmiValueByString(java.lang.String string) {
+        setXmiValue(string);
     }
 
     @Override

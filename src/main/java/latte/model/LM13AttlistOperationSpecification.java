@@ -84,7 +84,7 @@ public class LM13AttlistOperationSpecification
     /**
      * Writes no text, so makeTextDocument and toString return an empty string.
      */
-    public void makeTextElement(StringBuffer src) {
+    public void makeTextElement(StringBuffer buffer) {
         // pucked namespace
         rNSContext_.getPrefixByUri("");
     }
@@ -99,7 +99,7 @@ public class LM13AttlistOperationSpecification
         rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextAttribute(StringBuffer src) {}
+    public void makeTextAttribute(StringBuffer buffer) {}
 
     public void makeTextAttribute(Writer out) throws IOException {}
 

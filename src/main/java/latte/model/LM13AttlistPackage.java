@@ -215,14 +215,14 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   }
 
   /**
-   * Writes the attributes onto SUBparent itself rather than creating a child element, so the
+   * Writes the attributes onto parent itself rather than creating a child element, so the
    * caller must pass a node that is an Element or the cast throws ClassCastException. A field that
    * is null is left off. A list that is empty but not null is still written.
    */
-  public void makeElement(Node SUBparent)
+  public void makeElement(Node parent)
   {
-    SUBparent.getOwnerDocument();
-    Element element = (Element)(SUBparent);
+    parent.getOwnerDocument();
+    Element element = (Element)(parent);
     if (xmiId_ != null)
       URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
     if (xmiLabel_ != null)
@@ -302,81 +302,81 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return xmiId_;
   }
 
-  public final void setXmiId(String SUBarg)
+  public final void setXmiId(String xmiId)
   {
-    xmiId_ = SUBarg;
+    xmiId_ = xmiId;
   }
   public final String getXmiLabel()
   {
     return xmiLabel_;
   }
 
-  public final void setXmiLabel(String SUBarg)
+  public final void setXmiLabel(String xmiLabel)
   {
-    xmiLabel_ = SUBarg;
+    xmiLabel_ = xmiLabel;
   }
   public final String getXmiUuid()
   {
     return xmiUuid_;
   }
 
-  public final void setXmiUuid(String SUBarg)
+  public final void setXmiUuid(String xmiUuid)
   {
-    xmiUuid_ = SUBarg;
+    xmiUuid_ = xmiUuid;
   }
   public final String getHref()
   {
     return href_;
   }
 
-  public final void setHref(String SUBarg)
+  public final void setHref(String href)
   {
-    href_ = SUBarg;
+    href_ = href;
   }
   public final String getXmiIdref()
   {
     return xmiIdref_;
   }
 
-  public final void setXmiIdref(String SUBarg)
+  public final void setXmiIdref(String xmiIdref)
   {
-    xmiIdref_ = SUBarg;
+    xmiIdref_ = xmiIdref;
   }
   public final String getXmlLink()
   {
     return xmlLink_;
   }
 
-  public final void setXmlLink(String SUBarg)
+  public final void setXmlLink(String xmlLink)
   {
-    xmlLink_ = SUBarg;
+    xmlLink_ = xmlLink;
   }
   public final String getName()
   {
     return name_;
   }
 
-  public final void setName(String SUBarg)
+  public final void setName(String name)
   {
-    name_ = SUBarg;
+    name_ = name;
   }
   public final String getVisibility()
   {
     return visibility_;
   }
 
-  public final void setVisibility(String SUBarg)
+  public final void setVisibility(String visibility)
   {
-    visibility_ = SUBarg;
+    visibility_ = visibility;
   }
   public final String getIsSpecification()
   {
     return isSpecification_;
   }
 
-  public final void setIsSpecification(String SUBarg)
+  public final void setIsSpecification(String isSpecification)
   {
-    isSpecification_ = SUBarg;
+    isSpecification_ = isSpecification;
   }
   /**
    * Returns a new array holding a snapshot of the list, or null when the attribute was never set.
@@ -390,49 +390,49 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   } 
 
   /**
-   * Replaces the whole list with the elements of SUBlist, in order, keeping duplicates. An empty
+   * Replaces the whole list with the elements of namespace, in order, keeping duplicates. An empty
    * array leaves an empty but non-null list, so the attribute is still written out.
    */
-  public final void setNamespace(String[] SUBlist)
+  public final void setNamespace(String[] namespace)
   {
     if (namespace_ == null)
       namespace_ = new ArrayList();
     namespace_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addNamespace(SUBlist[i]);
+    for(int i = 0 ; i < namespace.length ; i ++)
+      addNamespace(namespace[i]);
 
   } 
 
   /**
    * Replaces the list with exactly one element, so for example a list holding a and b ends up
-   * holding only SUBval.
+   * holding only namespace.
    */
-  public final void setNamespace(String SUBval)
+  public final void setNamespace(String namespace)
   {
     if (namespace_ == null)
       namespace_ = new ArrayList();
     namespace_.clear();
-    addNamespace(SUBval);
+    addNamespace(namespace);
   } 
 
   /**
    * Appends at the end and creates the list on first use. Duplicates are kept.
    */
-  public final void addNamespace(String SUBval)
+  public final void addNamespace(String namespace)
   {
     if (namespace_ == null)
       namespace_ = new ArrayList();
-    namespace_.add(SUBval);
+    namespace_.add(namespace);
   } 
 
   /**
-   * Appends each element of SUBlist in order after the existing entries. The existing entries are
+   * Appends each element of namespace in order after the existing entries. The existing entries are
    * not cleared first.
    */
-  public final void addNamespace(String[] SUBlist)
+  public final void addNamespace(String[] namespace)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addNamespace(SUBlist[i]);
+    for(int i = 0 ; i < namespace.length ; i ++)
+      addNamespace(namespace[i]);
 
   } 
 
@@ -518,35 +518,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    * Replaces all clientDependency entries in order. An empty array still leaves the attribute
    * present.
    */
-  public final void setClientDependency(String[] SUBlist)
+  public final void setClientDependency(String[] clientDependency)
   {
     if (clientDependency_ == null)
       clientDependency_ = new ArrayList();
     clientDependency_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addClientDependency(SUBlist[i]);
+    for(int i = 0 ; i < clientDependency.length ; i ++)
+      addClientDependency(clientDependency[i]);
 
   } 
 
-  public final void setClientDependency(String SUBval)
+  public final void setClientDependency(String clientDependency)
   {
     if (clientDependency_ == null)
       clientDependency_ = new ArrayList();
     clientDependency_.clear();
-    addClientDependency(SUBval);
+    addClientDependency(clientDependency);
   } 
 
-  public final void addClientDependency(String SUBval)
+  public final void addClientDependency(String clientDependency)
   {
     if (clientDependency_ == null)
       clientDependency_ = new ArrayList();
-    clientDependency_.add(SUBval);
+    clientDependency_.add(clientDependency);
   } 
 
-  public final void addClientDependency(String[] SUBlist)
+  public final void addClientDependency(String[] clientDependency)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addClientDependency(SUBlist[i]);
+    for(int i = 0 ; i < clientDependency.length ; i ++)
+      addClientDependency(clientDependency[i]);
 
   } 
 
@@ -614,35 +614,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(constraint_.toArray(ret));
   } 
 
-  public final void setConstraint(String[] SUBlist)
+  public final void setConstraint(String[] constraint)
   {
     if (constraint_ == null)
       constraint_ = new ArrayList();
     constraint_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addConstraint(SUBlist[i]);
+    for(int i = 0 ; i < constraint.length ; i ++)
+      addConstraint(constraint[i]);
 
   } 
 
-  public final void setConstraint(String SUBval)
+  public final void setConstraint(String constraint)
   {
     if (constraint_ == null)
       constraint_ = new ArrayList();
     constraint_.clear();
-    addConstraint(SUBval);
+    addConstraint(constraint);
   } 
 
-  public final void addConstraint(String SUBval)
+  public final void addConstraint(String constraint)
   {
     if (constraint_ == null)
       constraint_ = new ArrayList();
-    constraint_.add(SUBval);
+    constraint_.add(constraint);
   } 
 
-  public final void addConstraint(String[] SUBlist)
+  public final void addConstraint(String[] constraint)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addConstraint(SUBlist[i]);
+    for(int i = 0 ; i < constraint.length ; i ++)
+      addConstraint(constraint[i]);
 
   } 
 
@@ -707,35 +707,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(supplierDependency_.toArray(ret));
   } 
 
-  public final void setSupplierDependency(String[] SUBlist)
+  public final void setSupplierDependency(String[] supplierDependency)
   {
     if (supplierDependency_ == null)
       supplierDependency_ = new ArrayList();
     supplierDependency_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSupplierDependency(SUBlist[i]);
+    for(int i = 0 ; i < supplierDependency.length ; i ++)
+      addSupplierDependency(supplierDependency[i]);
 
   } 
 
-  public final void setSupplierDependency(String SUBval)
+  public final void setSupplierDependency(String supplierDependency)
   {
     if (supplierDependency_ == null)
       supplierDependency_ = new ArrayList();
     supplierDependency_.clear();
-    addSupplierDependency(SUBval);
+    addSupplierDependency(supplierDependency);
   } 
 
-  public final void addSupplierDependency(String SUBval)
+  public final void addSupplierDependency(String supplierDependency)
   {
     if (supplierDependency_ == null)
       supplierDependency_ = new ArrayList();
-    supplierDependency_.add(SUBval);
+    supplierDependency_.add(supplierDependency);
   } 
 
-  public final void addSupplierDependency(String[] SUBlist)
+  public final void addSupplierDependency(String[] supplierDependency)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSupplierDependency(SUBlist[i]);
+    for(int i = 0 ; i < supplierDependency.length ; i ++)
+      addSupplierDependency(supplierDependency[i]);
 
   } 
 
@@ -797,35 +797,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(presentation_.toArray(ret));
   } 
 
-  public final void setPresentation(String[] SUBlist)
+  public final void setPresentation(String[] presentation)
   {
     if (presentation_ == null)
       presentation_ = new ArrayList();
     presentation_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addPresentation(SUBlist[i]);
+    for(int i = 0 ; i < presentation.length ; i ++)
+      addPresentation(presentation[i]);
 
   } 
 
-  public final void setPresentation(String SUBval)
+  public final void setPresentation(String presentation)
   {
     if (presentation_ == null)
       presentation_ = new ArrayList();
     presentation_.clear();
-    addPresentation(SUBval);
+    addPresentation(presentation);
   } 
 
-  public final void addPresentation(String SUBval)
+  public final void addPresentation(String presentation)
   {
     if (presentation_ == null)
       presentation_ = new ArrayList();
-    presentation_.add(SUBval);
+    presentation_.add(presentation);
   } 
 
-  public final void addPresentation(String[] SUBlist)
+  public final void addPresentation(String[] presentation)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addPresentation(SUBlist[i]);
+    for(int i = 0 ; i < presentation.length ; i ++)
+      addPresentation(presentation[i]);
 
   } 
 
@@ -887,35 +887,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(targetFlow_.toArray(ret));
   } 
 
-  public final void setTargetFlow(String[] SUBlist)
+  public final void setTargetFlow(String[] targetFlow)
   {
     if (targetFlow_ == null)
       targetFlow_ = new ArrayList();
     targetFlow_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTargetFlow(SUBlist[i]);
+    for(int i = 0 ; i < targetFlow.length ; i ++)
+      addTargetFlow(targetFlow[i]);
 
   } 
 
-  public final void setTargetFlow(String SUBval)
+  public final void setTargetFlow(String targetFlow)
   {
     if (targetFlow_ == null)
       targetFlow_ = new ArrayList();
     targetFlow_.clear();
-    addTargetFlow(SUBval);
+    addTargetFlow(targetFlow);
   } 
 
-  public final void addTargetFlow(String SUBval)
+  public final void addTargetFlow(String targetFlow)
   {
     if (targetFlow_ == null)
       targetFlow_ = new ArrayList();
-    targetFlow_.add(SUBval);
+    targetFlow_.add(targetFlow);
   } 
 
-  public final void addTargetFlow(String[] SUBlist)
+  public final void addTargetFlow(String[] targetFlow)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTargetFlow(SUBlist[i]);
+    for(int i = 0 ; i < targetFlow.length ; i ++)
+      addTargetFlow(targetFlow[i]);
 
   } 
 
@@ -977,35 +977,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(sourceFlow_.toArray(ret));
   } 
 
-  public final void setSourceFlow(String[] SUBlist)
+  public final void setSourceFlow(String[] sourceFlow)
   {
     if (sourceFlow_ == null)
       sourceFlow_ = new ArrayList();
     sourceFlow_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSourceFlow(SUBlist[i]);
+    for(int i = 0 ; i < sourceFlow.length ; i ++)
+      addSourceFlow(sourceFlow[i]);
 
   } 
 
-  public final void setSourceFlow(String SUBval)
+  public final void setSourceFlow(String sourceFlow)
   {
     if (sourceFlow_ == null)
       sourceFlow_ = new ArrayList();
     sourceFlow_.clear();
-    addSourceFlow(SUBval);
+    addSourceFlow(sourceFlow);
   } 
 
-  public final void addSourceFlow(String SUBval)
+  public final void addSourceFlow(String sourceFlow)
   {
     if (sourceFlow_ == null)
       sourceFlow_ = new ArrayList();
-    sourceFlow_.add(SUBval);
+    sourceFlow_.add(sourceFlow);
   } 
 
-  public final void addSourceFlow(String[] SUBlist)
+  public final void addSourceFlow(String[] sourceFlow)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSourceFlow(SUBlist[i]);
+    for(int i = 0 ; i < sourceFlow.length ; i ++)
+      addSourceFlow(sourceFlow[i]);
 
   } 
 
@@ -1067,35 +1067,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(templateParameter3_.toArray(ret));
   } 
 
-  public final void setTemplateParameter3(String[] SUBlist)
+  public final void setTemplateParameter3(String[] templateParameter3)
   {
     if (templateParameter3_ == null)
       templateParameter3_ = new ArrayList();
     templateParameter3_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTemplateParameter3(SUBlist[i]);
+    for(int i = 0 ; i < templateParameter3.length ; i ++)
+      addTemplateParameter3(templateParameter3[i]);
 
   } 
 
-  public final void setTemplateParameter3(String SUBval)
+  public final void setTemplateParameter3(String templateParameter3)
   {
     if (templateParameter3_ == null)
       templateParameter3_ = new ArrayList();
     templateParameter3_.clear();
-    addTemplateParameter3(SUBval);
+    addTemplateParameter3(templateParameter3);
   } 
 
-  public final void addTemplateParameter3(String SUBval)
+  public final void addTemplateParameter3(String templateParameter3)
   {
     if (templateParameter3_ == null)
       templateParameter3_ = new ArrayList();
-    templateParameter3_.add(SUBval);
+    templateParameter3_.add(templateParameter3);
   } 
 
-  public final void addTemplateParameter3(String[] SUBlist)
+  public final void addTemplateParameter3(String[] templateParameter3)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTemplateParameter3(SUBlist[i]);
+    for(int i = 0 ; i < templateParameter3.length ; i ++)
+      addTemplateParameter3(templateParameter3[i]);
 
   } 
 
@@ -1157,35 +1157,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(binding_.toArray(ret));
   } 
 
-  public final void setBinding(String[] SUBlist)
+  public final void setBinding(String[] binding)
   {
     if (binding_ == null)
       binding_ = new ArrayList();
     binding_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addBinding(SUBlist[i]);
+    for(int i = 0 ; i < binding.length ; i ++)
+      addBinding(binding[i]);
 
   } 
 
-  public final void setBinding(String SUBval)
+  public final void setBinding(String binding)
   {
     if (binding_ == null)
       binding_ = new ArrayList();
     binding_.clear();
-    addBinding(SUBval);
+    addBinding(binding);
   } 
 
-  public final void addBinding(String SUBval)
+  public final void addBinding(String binding)
   {
     if (binding_ == null)
       binding_ = new ArrayList();
-    binding_.add(SUBval);
+    binding_.add(binding);
   } 
 
-  public final void addBinding(String[] SUBlist)
+  public final void addBinding(String[] binding)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addBinding(SUBlist[i]);
+    for(int i = 0 ; i < binding.length ; i ++)
+      addBinding(binding[i]);
 
   } 
 
@@ -1247,35 +1247,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(comment_.toArray(ret));
   } 
 
-  public final void setComment(String[] SUBlist)
+  public final void setComment(String[] comment)
   {
     if (comment_ == null)
       comment_ = new ArrayList();
     comment_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addComment(SUBlist[i]);
+    for(int i = 0 ; i < comment.length ; i ++)
+      addComment(comment[i]);
 
   } 
 
-  public final void setComment(String SUBval)
+  public final void setComment(String comment)
   {
     if (comment_ == null)
       comment_ = new ArrayList();
     comment_.clear();
-    addComment(SUBval);
+    addComment(comment);
   } 
 
-  public final void addComment(String SUBval)
+  public final void addComment(String comment)
   {
     if (comment_ == null)
       comment_ = new ArrayList();
-    comment_.add(SUBval);
+    comment_.add(comment);
   } 
 
-  public final void addComment(String[] SUBlist)
+  public final void addComment(String[] comment)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addComment(SUBlist[i]);
+    for(int i = 0 ; i < comment.length ; i ++)
+      addComment(comment[i]);
 
   } 
 
@@ -1337,35 +1337,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(elementResidence_.toArray(ret));
   } 
 
-  public final void setElementResidence(String[] SUBlist)
+  public final void setElementResidence(String[] elementResidence)
   {
     if (elementResidence_ == null)
       elementResidence_ = new ArrayList();
     elementResidence_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addElementResidence(SUBlist[i]);
+    for(int i = 0 ; i < elementResidence.length ; i ++)
+      addElementResidence(elementResidence[i]);
 
   } 
 
-  public final void setElementResidence(String SUBval)
+  public final void setElementResidence(String elementResidence)
   {
     if (elementResidence_ == null)
       elementResidence_ = new ArrayList();
     elementResidence_.clear();
-    addElementResidence(SUBval);
+    addElementResidence(elementResidence);
   } 
 
-  public final void addElementResidence(String SUBval)
+  public final void addElementResidence(String elementResidence)
   {
     if (elementResidence_ == null)
       elementResidence_ = new ArrayList();
-    elementResidence_.add(SUBval);
+    elementResidence_.add(elementResidence);
   } 
 
-  public final void addElementResidence(String[] SUBlist)
+  public final void addElementResidence(String[] elementResidence)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addElementResidence(SUBlist[i]);
+    for(int i = 0 ; i < elementResidence.length ; i ++)
+      addElementResidence(elementResidence[i]);
 
   } 
 
@@ -1427,35 +1427,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(templateParameter2_.toArray(ret));
   } 
 
-  public final void setTemplateParameter2(String[] SUBlist)
+  public final void setTemplateParameter2(String[] templateParameter2)
   {
     if (templateParameter2_ == null)
       templateParameter2_ = new ArrayList();
     templateParameter2_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTemplateParameter2(SUBlist[i]);
+    for(int i = 0 ; i < templateParameter2.length ; i ++)
+      addTemplateParameter2(templateParameter2[i]);
 
   } 
 
-  public final void setTemplateParameter2(String SUBval)
+  public final void setTemplateParameter2(String templateParameter2)
   {
     if (templateParameter2_ == null)
       templateParameter2_ = new ArrayList();
     templateParameter2_.clear();
-    addTemplateParameter2(SUBval);
+    addTemplateParameter2(templateParameter2);
   } 
 
-  public final void addTemplateParameter2(String SUBval)
+  public final void addTemplateParameter2(String templateParameter2)
   {
     if (templateParameter2_ == null)
       templateParameter2_ = new ArrayList();
-    templateParameter2_.add(SUBval);
+    templateParameter2_.add(templateParameter2);
   } 
 
-  public final void addTemplateParameter2(String[] SUBlist)
+  public final void addTemplateParameter2(String[] templateParameter2)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addTemplateParameter2(SUBlist[i]);
+    for(int i = 0 ; i < templateParameter2.length ; i ++)
+      addTemplateParameter2(templateParameter2[i]);
 
   } 
 
@@ -1516,27 +1516,27 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return isRoot_;
   }
 
-  public final void setIsRoot(String SUBarg)
+  public final void setIsRoot(String isRoot)
   {
-    isRoot_ = SUBarg;
+    isRoot_ = isRoot;
   }
   public final String getIsLeaf()
   {
     return isLeaf_;
   }
 
-  public final void setIsLeaf(String SUBarg)
+  public final void setIsLeaf(String isLeaf)
   {
-    isLeaf_ = SUBarg;
+    isLeaf_ = isLeaf;
   }
   public final String getIsAbstract()
   {
     return isAbstract_;
   }
 
-  public final void setIsAbstract(String SUBarg)
+  public final void setIsAbstract(String isAbstract)
   {
-    isAbstract_ = SUBarg;
+    isAbstract_ = isAbstract;
   }
   /**
    * Snapshot copy of generalization, or null when absent.
@@ -1548,35 +1548,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(generalization_.toArray(ret));
   } 
 
-  public final void setGeneralization(String[] SUBlist)
+  public final void setGeneralization(String[] generalization)
   {
     if (generalization_ == null)
       generalization_ = new ArrayList();
     generalization_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addGeneralization(SUBlist[i]);
+    for(int i = 0 ; i < generalization.length ; i ++)
+      addGeneralization(generalization[i]);
 
   } 
 
-  public final void setGeneralization(String SUBval)
+  public final void setGeneralization(String generalization)
   {
     if (generalization_ == null)
       generalization_ = new ArrayList();
     generalization_.clear();
-    addGeneralization(SUBval);
+    addGeneralization(generalization);
   } 
 
-  public final void addGeneralization(String SUBval)
+  public final void addGeneralization(String generalization)
   {
     if (generalization_ == null)
       generalization_ = new ArrayList();
-    generalization_.add(SUBval);
+    generalization_.add(generalization);
   } 
 
-  public final void addGeneralization(String[] SUBlist)
+  public final void addGeneralization(String[] generalization)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addGeneralization(SUBlist[i]);
+    for(int i = 0 ; i < generalization.length ; i ++)
+      addGeneralization(generalization[i]);
 
   } 
 
@@ -1638,35 +1638,35 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return (String[])(specialization_.toArray(ret));
   } 
 
-  public final void setSpecialization(String[] SUBlist)
+  public final void setSpecialization(String[] specialization)
   {
     if (specialization_ == null)
       specialization_ = new ArrayList();
     specialization_.clear();
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSpecialization(SUBlist[i]);
+    for(int i = 0 ; i < specialization.length ; i ++)
+      addSpecialization(specialization[i]);
 
   } 
 
-  public final void setSpecialization(String SUBval)
+  public final void setSpecialization(String specialization)
   {
     if (specialization_ == null)
       specialization_ = new ArrayList();
     specialization_.clear();
-    addSpecialization(SUBval);
+    addSpecialization(specialization);
   } 
 
-  public final void addSpecialization(String SUBval)
+  public final void addSpecialization(String specialization)
   {
     if (specialization_ == null)
       specialization_ = new ArrayList();
-    specialization_.add(SUBval);
+    specialization_.add(specialization);
   } 
 
-  public final void addSpecialization(String[] SUBlist)
+  public final void addSpecialization(String[] specialization)
   {
-    for(int i = 0 ; i < SUBlist.length ; i ++)
-      addSpecialization(SUBlist[i]);
+    for(int i = 0 ; i < specialization.length ; i ++)
+      addSpecialization(specialization[i]);
 
   } 
 
@@ -1729,17 +1729,17 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
     return new String(SUBbuf);
   }
 
-  public void makeTextElement(StringBuffer SUBbuf)
+  public void makeTextElement(StringBuffer buffer)
   {
     String SUBprefix = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(Writer SUBbuf) throws IOException
+  public void makeTextElement(Writer buffer) throws IOException
   {
     String SUBprefix = rNSContext_.getPrefixByUri("");
   }
 
-  public void makeTextElement(PrintWriter SUBbuf)
+  public void makeTextElement(PrintWriter buffer)
   {
     String SUBprefix = rNSContext_.getPrefixByUri("");
   }
@@ -1750,195 +1750,195 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    * makeQName followed by ="public". Attributes always come out in the same fixed order as the
    * fields, and null fields are skipped entirely.
    */
-  public void makeTextAttribute(StringBuffer SUBbuf)
+  public void makeTextAttribute(StringBuffer buffer)
   {
     if (xmiId_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","xmi.id",SUBbuf);
-      SUBbuf.append("=\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","xmi.id",buffer);
+      buffer.append("=\"");
       // Values go through escapeAttrQuot because they are wrapped in double quotes. An unescaped
       // quote inside a value would end the attribute early.
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      SUBbuf.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.append("\"");
     }
     if (xmiLabel_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","xmi.label",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","xmi.label",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.append("\"");
     }
     if (xmiUuid_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","xmi.uuid",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.append("\"");
     }
     if (href_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","href",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","href",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.append("\"");
     }
     if (xmiIdref_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","xmi.idref",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","xmi.idref",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.append("\"");
     }
     if (xmlLink_ != null) {
-      SUBbuf.append(" ");
+      buffer.append(" ");
       // This is the only attribute whose name is built with the XML namespace URI, so its prefix
       // comes from rNSContext_ instead of being left unqualified.
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      SUBbuf.append("\"");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.append("\"");
     }
     if (name_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","name",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","name",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.append("\"");
     }
     if (visibility_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","visibility",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","visibility",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.append("\"");
     }
     if (isSpecification_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","isSpecification",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","isSpecification",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.append("\"");
     }
     if (namespace_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","namespace",SUBbuf);
-      SUBbuf.append("=\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","namespace",buffer);
+      buffer.append("=\"");
       // A list attribute is written as one value built by getString from the array returned by
       // getNamespace. An empty but non-null list still produces the attribute.
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      SUBbuf.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.append("\"");
     }
     if (clientDependency_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","clientDependency",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","clientDependency",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.append("\"");
     }
     if (constraint_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","constraint",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","constraint",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.append("\"");
     }
     if (supplierDependency_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","supplierDependency",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","supplierDependency",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.append("\"");
     }
     if (presentation_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","presentation",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","presentation",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.append("\"");
     }
     if (targetFlow_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","targetFlow",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","targetFlow",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.append("\"");
     }
     if (sourceFlow_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","sourceFlow",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","sourceFlow",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.append("\"");
     }
     if (templateParameter3_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","templateParameter3",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","templateParameter3",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.append("\"");
     }
     if (binding_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","binding",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","binding",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.append("\"");
     }
     if (comment_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","comment",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","comment",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.append("\"");
     }
     if (elementResidence_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","elementResidence",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","elementResidence",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.append("\"");
     }
     if (templateParameter2_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","templateParameter2",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","templateParameter2",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.append("\"");
     }
     if (isRoot_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","isRoot",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","isRoot",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      buffer.append("\"");
     }
     if (isLeaf_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","isLeaf",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","isLeaf",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      buffer.append("\"");
     }
     if (isAbstract_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","isAbstract",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","isAbstract",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      buffer.append("\"");
     }
     if (generalization_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","generalization",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","generalization",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      buffer.append("\"");
     }
     if (specialization_ != null) {
-      SUBbuf.append(" ");
-      rNSContext_.makeQName("","specialization",SUBbuf);
-      SUBbuf.append("=\"");
-      SUBbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-      SUBbuf.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("","specialization",buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      buffer.append("\"");
     }
   }
 
@@ -1946,189 +1946,189 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    * Writer form of the attribute output. It has the same order, escaping and null skipping as the
    * StringBuffer form, and each write may throw IOException.
    */
-  public void makeTextAttribute(Writer SUBbuf) throws IOException
+  public void makeTextAttribute(Writer buffer) throws IOException
   {
     if (xmiId_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","xmi.id",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","xmi.id",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.write("\"");
     }
     if (xmiLabel_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","xmi.label",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","xmi.label",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.write("\"");
     }
     if (xmiUuid_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","xmi.uuid",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.write("\"");
     }
     if (href_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","href",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","href",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.write("\"");
     }
     if (xmiIdref_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","xmi.idref",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","xmi.idref",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.write("\"");
     }
     if (xmlLink_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.write("\"");
     }
     if (name_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","name",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","name",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.write("\"");
     }
     if (visibility_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","visibility",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","visibility",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.write("\"");
     }
     if (isSpecification_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","isSpecification",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","isSpecification",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.write("\"");
     }
     if (namespace_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","namespace",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","namespace",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.write("\"");
     }
     if (clientDependency_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","clientDependency",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","clientDependency",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.write("\"");
     }
     if (constraint_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","constraint",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","constraint",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.write("\"");
     }
     if (supplierDependency_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","supplierDependency",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","supplierDependency",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.write("\"");
     }
     if (presentation_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","presentation",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","presentation",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.write("\"");
     }
     if (targetFlow_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","targetFlow",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","targetFlow",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.write("\"");
     }
     if (sourceFlow_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","sourceFlow",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","sourceFlow",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.write("\"");
     }
     if (templateParameter3_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","templateParameter3",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","templateParameter3",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.write("\"");
     }
     if (binding_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","binding",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","binding",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.write("\"");
     }
     if (comment_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","comment",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","comment",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.write("\"");
     }
     if (elementResidence_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","elementResidence",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","elementResidence",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.write("\"");
     }
     if (templateParameter2_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","templateParameter2",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","templateParameter2",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.write("\"");
     }
     if (isRoot_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","isRoot",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","isRoot",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      buffer.write("\"");
     }
     if (isLeaf_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","isLeaf",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","isLeaf",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      buffer.write("\"");
     }
     if (isAbstract_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","isAbstract",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","isAbstract",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      buffer.write("\"");
     }
     if (generalization_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","generalization",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","generalization",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      buffer.write("\"");
     }
     if (specialization_ != null) {
-      SUBbuf.write(" ");
-      rNSContext_.makeQName("","specialization",SUBbuf);
-      SUBbuf.write("=\"");
-      SUBbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-      SUBbuf.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("","specialization",buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      buffer.write("\"");
     }
   }
 
@@ -2136,189 +2136,189 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    * PrintWriter form of the attribute output. It uses the same order and escaping as the other two
    * forms. PrintWriter records errors instead of throwing them, so no IOException is declared.
    */
-  public void makeTextAttribute(PrintWriter SUBbuf)
+  public void makeTextAttribute(PrintWriter buffer)
   {
     if (xmiId_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","xmi.id",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","xmi.id",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.print("\"");
     }
     if (xmiLabel_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","xmi.label",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","xmi.label",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.print("\"");
     }
     if (xmiUuid_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","xmi.uuid",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","xmi.uuid",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.print("\"");
     }
     if (href_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","href",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","href",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.print("\"");
     }
     if (xmiIdref_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","xmi.idref",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","xmi.idref",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.print("\"");
     }
     if (xmlLink_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.print("\"");
     }
     if (name_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","name",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","name",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.print("\"");
     }
     if (visibility_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","visibility",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","visibility",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.print("\"");
     }
     if (isSpecification_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","isSpecification",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","isSpecification",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.print("\"");
     }
     if (namespace_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","namespace",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","namespace",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.print("\"");
     }
     if (clientDependency_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","clientDependency",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","clientDependency",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.print("\"");
     }
     if (constraint_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","constraint",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","constraint",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.print("\"");
     }
     if (supplierDependency_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","supplierDependency",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","supplierDependency",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.print("\"");
     }
     if (presentation_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","presentation",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","presentation",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.print("\"");
     }
     if (targetFlow_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","targetFlow",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","targetFlow",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.print("\"");
     }
     if (sourceFlow_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","sourceFlow",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","sourceFlow",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.print("\"");
     }
     if (templateParameter3_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","templateParameter3",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","templateParameter3",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.print("\"");
     }
     if (binding_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","binding",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","binding",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.print("\"");
     }
     if (comment_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","comment",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","comment",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.print("\"");
     }
     if (elementResidence_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","elementResidence",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","elementResidence",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.print("\"");
     }
     if (templateParameter2_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","templateParameter2",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","templateParameter2",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.print("\"");
     }
     if (isRoot_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","isRoot",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","isRoot",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+      buffer.print("\"");
     }
     if (isLeaf_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","isLeaf",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","isLeaf",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+      buffer.print("\"");
     }
     if (isAbstract_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","isAbstract",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","isAbstract",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+      buffer.print("\"");
     }
     if (generalization_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","generalization",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","generalization",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+      buffer.print("\"");
     }
     if (specialization_ != null) {
-      SUBbuf.print(" ");
-      rNSContext_.makeQName("","specialization",SUBbuf);
-      SUBbuf.print("=\"");
-      SUBbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-      SUBbuf.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("","specialization",buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+      buffer.print("\"");
     }
   }
 

@@ -92,9 +92,9 @@ class	LM13AttlistParameter
 	 * setup(RStack).
 	 */
 	public
-	LM13AttlistParameter(RStack rstack_)
+	LM13AttlistParameter(RStack stack)
 	{
-		setup(rstack_);
+		setup(stack);
 	}
 
 	/**
@@ -140,72 +140,72 @@ class	LM13AttlistParameter
 	 * ClassCastException.
 	 */
 	public
-	void	setup(RStack rstack_)
+	void	setup(RStack stack)
 	{
 		// The cast assumes the stack is positioned on an element node; any other node kind fails
 		// here before any field is set.
-		Element	elem_	= rstack_.getContextElement();
+		Element	elem_	= stack.getContextElement();
 		{
 			// Each read is paired with a consume of the same attribute, so the stack can tell
 			// which attributes of the element this object accounted for. Keep the pair together
 			// when adding or renaming an attribute.
 			xmiId_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.id");
-			rstack_.consumeAttribute(elem_.getAttributeNode("xmi.id"));
+			stack.consumeAttribute(elem_.getAttributeNode("xmi.id"));
 			xmiLabel_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.label");
-			rstack_.consumeAttribute(elem_.getAttributeNode("xmi.label"));
+			stack.consumeAttribute(elem_.getAttributeNode("xmi.label"));
 			xmiUuid_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.uuid");
-			rstack_.consumeAttribute(elem_.getAttributeNode("xmi.uuid"));
+			stack.consumeAttribute(elem_.getAttributeNode("xmi.uuid"));
 			href_	= URelaxer.getAttributePropertyAsString(elem_,"href");
-			rstack_.consumeAttribute(elem_.getAttributeNode("href"));
+			stack.consumeAttribute(elem_.getAttributeNode("href"));
 			xmiIdref_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.idref");
-			rstack_.consumeAttribute(elem_.getAttributeNode("xmi.idref"));
+			stack.consumeAttribute(elem_.getAttributeNode("xmi.idref"));
 			// xml:link is the only namespaced attribute here. It is read and consumed by namespace
 			// URI plus local name rather than by qualified name, so it is found whatever prefix
 			// the document binds to the XML namespace.
 			xmlLink_	= URelaxer2.getAttributePropertyAsString(elem_,"http://www.w3.org/XML/1998/namespace","link");
 			// The namespace-aware lookup must match the read above; a plain
 			// getAttributeNode("link") would miss the prefixed attribute.
-			rstack_.consumeAttribute(elem_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+			stack.consumeAttribute(elem_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
 			name_	= URelaxer.getAttributePropertyAsString(elem_,"name");
-			rstack_.consumeAttribute(elem_.getAttributeNode("name"));
+			stack.consumeAttribute(elem_.getAttributeNode("name"));
 			visibility_	= URelaxer.getAttributePropertyAsString(elem_,"visibility");
-			rstack_.consumeAttribute(elem_.getAttributeNode("visibility"));
+			stack.consumeAttribute(elem_.getAttributeNode("visibility"));
 			isSpecification_	= URelaxer.getAttributePropertyAsString(elem_,"isSpecification");
-			rstack_.consumeAttribute(elem_.getAttributeNode("isSpecification"));
+			stack.consumeAttribute(elem_.getAttributeNode("isSpecification"));
 			// List-valued attributes go through the list reader, so one attribute value yields a
 			// list of strings and not a single string.
 			namespace_	= URelaxer.getAttributePropertyAsStringList(elem_,"namespace");
-			rstack_.consumeAttribute(elem_.getAttributeNode("namespace"));
+			stack.consumeAttribute(elem_.getAttributeNode("namespace"));
 			clientDependency_	= URelaxer.getAttributePropertyAsStringList(elem_,"clientDependency");
-			rstack_.consumeAttribute(elem_.getAttributeNode("clientDependency"));
+			stack.consumeAttribute(elem_.getAttributeNode("clientDependency"));
 			constraint_	= URelaxer.getAttributePropertyAsStringList(elem_,"constraint");
-			rstack_.consumeAttribute(elem_.getAttributeNode("constraint"));
+			stack.consumeAttribute(elem_.getAttributeNode("constraint"));
 			supplierDependency_	= URelaxer.getAttributePropertyAsStringList(elem_,"supplierDependency");
-			rstack_.consumeAttribute(elem_.getAttributeNode("supplierDependency"));
+			stack.consumeAttribute(elem_.getAttributeNode("supplierDependency"));
 			presentation_	= URelaxer.getAttributePropertyAsStringList(elem_,"presentation");
-			rstack_.consumeAttribute(elem_.getAttributeNode("presentation"));
+			stack.consumeAttribute(elem_.getAttributeNode("presentation"));
 			targetFlow_	= URelaxer.getAttributePropertyAsStringList(elem_,"targetFlow");
-			rstack_.consumeAttribute(elem_.getAttributeNode("targetFlow"));
+			stack.consumeAttribute(elem_.getAttributeNode("targetFlow"));
 			sourceFlow_	= URelaxer.getAttributePropertyAsStringList(elem_,"sourceFlow");
-			rstack_.consumeAttribute(elem_.getAttributeNode("sourceFlow"));
+			stack.consumeAttribute(elem_.getAttributeNode("sourceFlow"));
 			templateParameter3_	= URelaxer.getAttributePropertyAsStringList(elem_,"templateParameter3");
-			rstack_.consumeAttribute(elem_.getAttributeNode("templateParameter3"));
+			stack.consumeAttribute(elem_.getAttributeNode("templateParameter3"));
 			binding_	= URelaxer.getAttributePropertyAsStringList(elem_,"binding");
-			rstack_.consumeAttribute(elem_.getAttributeNode("binding"));
+			stack.consumeAttribute(elem_.getAttributeNode("binding"));
 			comment_	= URelaxer.getAttributePropertyAsStringList(elem_,"comment");
-			rstack_.consumeAttribute(elem_.getAttributeNode("comment"));
+			stack.consumeAttribute(elem_.getAttributeNode("comment"));
 			elementResidence_	= URelaxer.getAttributePropertyAsStringList(elem_,"elementResidence");
-			rstack_.consumeAttribute(elem_.getAttributeNode("elementResidence"));
+			stack.consumeAttribute(elem_.getAttributeNode("elementResidence"));
 			templateParameter2_	= URelaxer.getAttributePropertyAsStringList(elem_,"templateParameter2");
-			rstack_.consumeAttribute(elem_.getAttributeNode("templateParameter2"));
+			stack.consumeAttribute(elem_.getAttributeNode("templateParameter2"));
 			// kind is read as a single string, unlike its list-valued neighbours; the KIND_*
 			// constants list its expected values, but nothing here checks them.
 			kind_	= URelaxer.getAttributePropertyAsString(elem_,"kind");
-			rstack_.consumeAttribute(elem_.getAttributeNode("kind"));
+			stack.consumeAttribute(elem_.getAttributeNode("kind"));
 			behavioralFeature_	= URelaxer.getAttributePropertyAsStringList(elem_,"behavioralFeature");
-			rstack_.consumeAttribute(elem_.getAttributeNode("behavioralFeature"));
+			stack.consumeAttribute(elem_.getAttributeNode("behavioralFeature"));
 			type_	= URelaxer.getAttributePropertyAsStringList(elem_,"type");
-			rstack_.consumeAttribute(elem_.getAttributeNode("type"));
+			stack.consumeAttribute(elem_.getAttributeNode("type"));
 		}
 	}
 
@@ -225,10 +225,10 @@ class	LM13AttlistParameter
 	 * cast throws ClassCastException.
 	 */
 	public
-	void	makeElement(Node node_)
+	void	makeElement(Node parent)
 	{
-		node_.getOwnerDocument();
-		Element	elem_	= (Element)node_;
+		parent.getOwnerDocument();
+		Element	elem_	= (Element)parent;
 		{
 			if ( xmiId_ != null ) {
 				URelaxer.setAttributePropertyByString(elem_,"xmi.id",xmiId_);
@@ -1768,20 +1768,20 @@ class	LM13AttlistParameter
 	 * nothing to the buffer.
 	 */
 	public
-	void	makeTextElement(StringBuffer buf_)
+	void	makeTextElement(StringBuffer buffer)
 	{
 		rNSContext_.getPrefixByUri("");
 	}
 
 	public
-	void	makeTextElement(Writer buf_)
+	void	makeTextElement(Writer buffer)
 		 throws IOException
 	{
 		rNSContext_.getPrefixByUri("");
 	}
 
 	public
-	void	makeTextElement(PrintWriter buf_)
+	void	makeTextElement(PrintWriter buffer)
 	{
 		rNSContext_.getPrefixByUri("");
 	}
@@ -1793,187 +1793,187 @@ class	LM13AttlistParameter
 	 * must emit the same text for StringBuffer, Writer and PrintWriter targets.
 	 */
 	public
-	void	makeTextAttribute(StringBuffer buf_)
+	void	makeTextAttribute(StringBuffer buffer)
 	{
 		{
 			if ( xmiId_ != null ) {
 				// The leading space separates this attribute from the element name or the previous
 				// attribute, so each pair can be appended without knowing what came before.
-				buf_.append(" ");
+				buffer.append(" ");
 				// The qualified name comes from the namespace context; names in no namespace use
 				// the empty URI.
-				rNSContext_.makeQName("","xmi.id",buf_);
-				buf_.append("=\"");
+				rNSContext_.makeQName("","xmi.id",buffer);
+				buffer.append("=\"");
 				// Quotes inside the value are escaped because the value is wrapped in double
 				// quotes below.
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-				buf_.append("\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+				buffer.append("\"");
 			}
 			if ( xmiLabel_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","xmi.label",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","xmi.label",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+				buffer.append("\"");
 			}
 			if ( xmiUuid_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","xmi.uuid",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","xmi.uuid",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+				buffer.append("\"");
 			}
 			if ( href_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","href",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","href",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+				buffer.append("\"");
 			}
 			if ( xmiIdref_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","xmi.idref",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","xmi.idref",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+				buffer.append("\"");
 			}
 			if ( xmlLink_ != null ) {
-				buf_.append(" ");
+				buffer.append(" ");
 				// Unlike the other attributes, xml:link is qualified through the XML namespace
 				// URI, so the prefix written depends on what the namespace context maps that URI
 				// to.
-				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-				buf_.append("\"");
+				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+				buffer.append("\"");
 			}
 			if ( name_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","name",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","name",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+				buffer.append("\"");
 			}
 			if ( visibility_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","visibility",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","visibility",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+				buffer.append("\"");
 			}
 			if ( isSpecification_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","isSpecification",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","isSpecification",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+				buffer.append("\"");
 			}
 			if ( namespace_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","namespace",buf_);
-				buf_.append("=\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","namespace",buffer);
+				buffer.append("=\"");
 				// A list value goes through the array overload of getString, so several entries
 				// are joined into one attribute value.
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-				buf_.append("\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+				buffer.append("\"");
 			}
 			if ( clientDependency_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","clientDependency",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","clientDependency",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+				buffer.append("\"");
 			}
 			if ( constraint_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","constraint",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","constraint",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+				buffer.append("\"");
 			}
 			if ( supplierDependency_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","supplierDependency",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","supplierDependency",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+				buffer.append("\"");
 			}
 			if ( presentation_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","presentation",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","presentation",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+				buffer.append("\"");
 			}
 			if ( targetFlow_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","targetFlow",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","targetFlow",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+				buffer.append("\"");
 			}
 			if ( sourceFlow_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","sourceFlow",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","sourceFlow",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+				buffer.append("\"");
 			}
 			if ( templateParameter3_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","templateParameter3",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","templateParameter3",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+				buffer.append("\"");
 			}
 			if ( binding_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","binding",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","binding",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+				buffer.append("\"");
 			}
 			if ( comment_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","comment",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","comment",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+				buffer.append("\"");
 			}
 			if ( elementResidence_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","elementResidence",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","elementResidence",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+				buffer.append("\"");
 			}
 			if ( templateParameter2_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","templateParameter2",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","templateParameter2",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+				buffer.append("\"");
 			}
 			if ( kind_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","kind",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","kind",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
+				buffer.append("\"");
 			}
 			if ( behavioralFeature_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","behavioralFeature",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","behavioralFeature",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
+				buffer.append("\"");
 			}
 			if ( type_ != null ) {
-				buf_.append(" ");
-				rNSContext_.makeQName("","type",buf_);
-				buf_.append("=\"");
-				buf_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
-				buf_.append("\"");
+				buffer.append(" ");
+				rNSContext_.makeQName("","type",buffer);
+				buffer.append("=\"");
+				buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+				buffer.append("\"");
 			}
 		}
 	}
@@ -1983,177 +1983,177 @@ class	LM13AttlistParameter
 	 * writer is passed to the caller and can leave a partial attribute list in the output.
 	 */
 	public
-	void	makeTextAttribute(Writer buf_)
+	void	makeTextAttribute(Writer buffer)
 		 throws IOException
 	{
 		{
 			if ( xmiId_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","xmi.id",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","xmi.id",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+				buffer.write("\"");
 			}
 			if ( xmiLabel_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","xmi.label",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","xmi.label",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+				buffer.write("\"");
 			}
 			if ( xmiUuid_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","xmi.uuid",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","xmi.uuid",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+				buffer.write("\"");
 			}
 			if ( href_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","href",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","href",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+				buffer.write("\"");
 			}
 			if ( xmiIdref_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","xmi.idref",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","xmi.idref",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+				buffer.write("\"");
 			}
 			if ( xmlLink_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+				buffer.write("\"");
 			}
 			if ( name_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","name",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","name",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+				buffer.write("\"");
 			}
 			if ( visibility_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","visibility",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","visibility",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+				buffer.write("\"");
 			}
 			if ( isSpecification_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","isSpecification",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","isSpecification",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+				buffer.write("\"");
 			}
 			if ( namespace_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","namespace",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","namespace",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+				buffer.write("\"");
 			}
 			if ( clientDependency_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","clientDependency",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","clientDependency",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+				buffer.write("\"");
 			}
 			if ( constraint_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","constraint",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","constraint",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+				buffer.write("\"");
 			}
 			if ( supplierDependency_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","supplierDependency",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","supplierDependency",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+				buffer.write("\"");
 			}
 			if ( presentation_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","presentation",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","presentation",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+				buffer.write("\"");
 			}
 			if ( targetFlow_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","targetFlow",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","targetFlow",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+				buffer.write("\"");
 			}
 			if ( sourceFlow_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","sourceFlow",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","sourceFlow",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+				buffer.write("\"");
 			}
 			if ( templateParameter3_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","templateParameter3",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","templateParameter3",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+				buffer.write("\"");
 			}
 			if ( binding_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","binding",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","binding",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+				buffer.write("\"");
 			}
 			if ( comment_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","comment",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","comment",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+				buffer.write("\"");
 			}
 			if ( elementResidence_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","elementResidence",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","elementResidence",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+				buffer.write("\"");
 			}
 			if ( templateParameter2_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","templateParameter2",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","templateParameter2",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+				buffer.write("\"");
 			}
 			if ( kind_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","kind",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","kind",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
+				buffer.write("\"");
 			}
 			if ( behavioralFeature_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","behavioralFeature",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","behavioralFeature",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
+				buffer.write("\"");
 			}
 			if ( type_ != null ) {
-				buf_.write(" ");
-				rNSContext_.makeQName("","type",buf_);
-				buf_.write("=\"");
-				buf_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
-				buf_.write("\"");
+				buffer.write(" ");
+				rNSContext_.makeQName("","type",buffer);
+				buffer.write("=\"");
+				buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+				buffer.write("\"");
 			}
 		}
 	}
@@ -2163,176 +2163,176 @@ class	LM13AttlistParameter
 	 * errors instead of throwing them.
 	 */
 	public
-	void	makeTextAttribute(PrintWriter buf_)
+	void	makeTextAttribute(PrintWriter buffer)
 	{
 		{
 			if ( xmiId_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","xmi.id",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","xmi.id",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+				buffer.print("\"");
 			}
 			if ( xmiLabel_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","xmi.label",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","xmi.label",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+				buffer.print("\"");
 			}
 			if ( xmiUuid_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","xmi.uuid",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","xmi.uuid",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+				buffer.print("\"");
 			}
 			if ( href_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","href",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","href",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+				buffer.print("\"");
 			}
 			if ( xmiIdref_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","xmi.idref",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","xmi.idref",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+				buffer.print("\"");
 			}
 			if ( xmlLink_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace","link",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+				buffer.print("\"");
 			}
 			if ( name_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","name",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","name",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+				buffer.print("\"");
 			}
 			if ( visibility_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","visibility",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","visibility",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+				buffer.print("\"");
 			}
 			if ( isSpecification_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","isSpecification",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","isSpecification",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+				buffer.print("\"");
 			}
 			if ( namespace_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","namespace",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","namespace",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+				buffer.print("\"");
 			}
 			if ( clientDependency_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","clientDependency",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","clientDependency",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+				buffer.print("\"");
 			}
 			if ( constraint_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","constraint",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","constraint",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+				buffer.print("\"");
 			}
 			if ( supplierDependency_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","supplierDependency",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","supplierDependency",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+				buffer.print("\"");
 			}
 			if ( presentation_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","presentation",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","presentation",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+				buffer.print("\"");
 			}
 			if ( targetFlow_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","targetFlow",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","targetFlow",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+				buffer.print("\"");
 			}
 			if ( sourceFlow_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","sourceFlow",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","sourceFlow",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+				buffer.print("\"");
 			}
 			if ( templateParameter3_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","templateParameter3",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","templateParameter3",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+				buffer.print("\"");
 			}
 			if ( binding_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","binding",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","binding",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+				buffer.print("\"");
 			}
 			if ( comment_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","comment",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","comment",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+				buffer.print("\"");
 			}
 			if ( elementResidence_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","elementResidence",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","elementResidence",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+				buffer.print("\"");
 			}
 			if ( templateParameter2_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","templateParameter2",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","templateParameter2",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+				buffer.print("\"");
 			}
 			if ( kind_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","kind",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","kind",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getKind())));
+				buffer.print("\"");
 			}
 			if ( behavioralFeature_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","behavioralFeature",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","behavioralFeature",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBehavioralFeature())));
+				buffer.print("\"");
 			}
 			if ( type_ != null ) {
-				buf_.print(" ");
-				rNSContext_.makeQName("","type",buf_);
-				buf_.print("=\"");
-				buf_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
-				buf_.print("\"");
+				buffer.print(" ");
+				rNSContext_.makeQName("","type",buffer);
+				buffer.print("=\"");
+				buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getType())));
+				buffer.print("\"");
 			}
 		}
 	}
@@ -2486,57 +2486,57 @@ class	LM13AttlistParameter
 	}
 
 	public
-	void	setXmiIdByString(String string_)
+	void	setXmiIdByString(String string)
 	{
-		setXmiId(string_);
+		setXmiId(string);
 	}
 
 	public
-	void	setXmiLabelByString(String string_)
+	void	setXmiLabelByString(String string)
 	{
-		setXmiLabel(string_);
+		setXmiLabel(string);
 	}
 
 	public
-	void	setXmiUuidByString(String string_)
+	void	setXmiUuidByString(String string)
 	{
-		setXmiUuid(string_);
+		setXmiUuid(string);
 	}
 
 	public
-	void	setHrefByString(String string_)
+	void	setHrefByString(String string)
 	{
-		setHref(string_);
+		setHref(string);
 	}
 
 	public
-	void	setXmiIdrefByString(String string_)
+	void	setXmiIdrefByString(String string)
 	{
-		setXmiIdref(string_);
+		setXmiIdref(string);
 	}
 
 	public
-	void	setXmlLinkByString(String string_)
+	void	setXmlLinkByString(String string)
 	{
-		setXmlLink(string_);
+		setXmlLink(string);
 	}
 
 	public
-	void	setNameByString(String string_)
+	void	setNameByString(String string)
 	{
-		setName(string_);
+		setName(string);
 	}
 
 	public
-	void	setVisibilityByString(String string_)
+	void	setVisibilityByString(String string)
 	{
-		setVisibility(string_);
+		setVisibility(string);
 	}
 
 	public
-	void	setIsSpecificationByString(String string_)
+	void	setIsSpecificationByString(String string)
 	{
-		setIsSpecification(string_);
+		setIsSpecification(string);
 	}
 
 	/**
@@ -2544,75 +2544,75 @@ class	LM13AttlistParameter
 	 * creating the list if needed.
 	 */
 	public
-	void	setNamespaceByString(String string_)
+	void	setNamespaceByString(String string)
 	{
-		setNamespace(URelaxer.getStringList(string_));
+		setNamespace(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setClientDependencyByString(String string_)
+	void	setClientDependencyByString(String string)
 	{
-		setClientDependency(URelaxer.getStringList(string_));
+		setClientDependency(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setConstraintByString(String string_)
+	void	setConstraintByString(String string)
 	{
-		setConstraint(URelaxer.getStringList(string_));
+		setConstraint(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setSupplierDependencyByString(String string_)
+	void	setSupplierDependencyByString(String string)
 	{
-		setSupplierDependency(URelaxer.getStringList(string_));
+		setSupplierDependency(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setPresentationByString(String string_)
+	void	setPresentationByString(String string)
 	{
-		setPresentation(URelaxer.getStringList(string_));
+		setPresentation(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setTargetFlowByString(String string_)
+	void	setTargetFlowByString(String string)
 	{
-		setTargetFlow(URelaxer.getStringList(string_));
+		setTargetFlow(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setSourceFlowByString(String string_)
+	void	setSourceFlowByString(String string)
 	{
-		setSourceFlow(URelaxer.getStringList(string_));
+		setSourceFlow(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setTemplateParameter3ByString(String string_)
+	void	setTemplateParameter3ByString(String string)
 	{
-		setTemplateParameter3(URelaxer.getStringList(string_));
+		setTemplateParameter3(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setBindingByString(String string_)
+	void	setBindingByString(String string)
 	{
-		setBinding(URelaxer.getStringList(string_));
+		setBinding(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setCommentByString(String string_)
+	void	setCommentByString(String string)
 	{
-		setComment(URelaxer.getStringList(string_));
+		setComment(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setElementResidenceByString(String string_)
+	void	setElementResidenceByString(String string)
 	{
-		setElementResidence(URelaxer.getStringList(string_));
+		setElementResidence(URelaxer.getStringList(string));
 	}
 
 	public
-	void	setTemplateParameter2ByString(String string_)
+	void	setTemplateParameter2ByString(String string)
 	{
-		setTemplateParameter2(URelaxer.getStringList(string_));
+		setTemplateParameter2(URelaxer.getStringList(string));
 	}
 
 	/**
@@ -2631,9 +2631,9 @@ class	LM13AttlistParameter
 	}
 
 	public
-	void	setTypeByString(String string_)
+	void	setTypeByString(String string)
 	{
-		setType(URelaxer.getStringList(string_));
+		setType(URelaxer.getStringList(string));
 	}
 
 	/**
@@ -2646,18 +2646,18 @@ class	LM13AttlistParameter
 	 * back to the caller.
 	 */
 	public
-	boolean	enter(IRVisitor rv_)
+	boolean	enter(IRVisitor visitor)
 	{
-		return rv_.enter(this);
+		return visitor.enter(this);
 	}
 
 	/**
 	 * Notifies the visitor that traversal of this node is done.
 	 */
 	public
-	void	leave(IRVisitor rv_)
+	void	leave(IRVisitor visitor)
 	{
-		rv_.leave(this);
+		visitor.leave(this);
 	}
 
 	public final
@@ -2688,10 +2688,10 @@ class	LM13AttlistParameter
 	 * isMatchHungry may advance the stack it is given.
 	 */
 	public static
-	boolean	isMatch(RStack st_)
+	boolean	isMatch(RStack stack)
 	{
-		st_	= st_.makeClone();
-		return isMatchHungry(st_);
+		stack	= stack.makeClone();
+		return isMatchHungry(stack);
 	}
 
 	/**
@@ -2699,8 +2699,8 @@ class	LM13AttlistParameter
 	 * should go through isMatch, which clones first.
 	 */
 	public static
-	boolean	isMatchHungry(RStack stack_)
-	{	RStack st_ = stack_;
+	boolean	isMatchHungry(RStack stack)
+	{	RStack st_ = stack;
 		// The result starts false and nothing in this method sets it to true, so the method as
 		// shown returns false whatever the stack holds.
 		boolean match = false;

@@ -103,13 +103,13 @@ public class LM13AttlistParameterKind
   /////////////////////////////////
   /**
   * makeElement1.
-  * @ param implied_arg implied_arg
+  * @ param parent parent
   */
-  public void makeElement(org.w3c.dom.Node implied_arg) {
+  public void makeElement(org.w3c.dom.Node parent) {
     org.w3c.dom.Document document =
-     implied_arg.getOwnerDocument();
+     parent.getOwnerDocument();
     org.w3c.dom.Element element =
-     (org.w3c.dom.Element)implied_arg;
+     (org.w3c.dom.Element)parent;
   // A null value leaves the attribute off the element. An empty string still writes the attribute.
   if(xmiValue_!=null) {URelaxer.setAttributePropertyByString(element,"xmi.value",xmiValue_);}
   }
@@ -157,75 +157,75 @@ public class LM13AttlistParameterKind
   /////////////////////////////////
   /**
   * makeTextElement1.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   */
-  public void makeTextElement(StringBuffer implied_arg) {
+  public void makeTextElement(StringBuffer buffer) {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /**
   * makeTextElement2.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   * @exception java.io.IOException java.io.IOException
   */
-  public void makeTextElement(java.io.Writer implied_arg)
+  public void makeTextElement(java.io.Writer buffer)
    throws java.io.IOException {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /**
   * makeTextElement3.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   */
-  public void makeTextElement(java.io.PrintWriter implied_arg) {
+  public void makeTextElement(java.io.PrintWriter buffer) {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /////////////////////////////////
   /**
   * makeTextAttribute1.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   */
-  public void makeTextAttribute(StringBuffer implied_arg) {
+  public void makeTextAttribute(StringBuffer buffer) {
   // A null value writes nothing. Otherwise a space and the qualified name go out before ="value".
   if(xmiValue_!=null) {
-     implied_arg.append(" ");
-     rNSContext_.makeQName("","xmi.value",implied_arg);
-     implied_arg.append("=\"");
+     buffer.append(" ");
+     rNSContext_.makeQName("","xmi.value",buffer);
+     buffer.append("=\"");
      // Double quotes inside the value are escaped so that it cannot end the quoted attribute
      // early.
-     implied_arg.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-     implied_arg.append("\"");
+     buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+     buffer.append("\"");
   }
   }
   /**
   * makeTextAttribute2.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   * @exception java.io.IOException java.io.IOException
   */
-  public void makeTextAttribute(java.io.Writer implied_arg)
+  public void makeTextAttribute(java.io.Writer buffer)
    throws java.io.IOException {
   // Same output as the StringBuffer version, written to a Writer, which can throw IOException.
   if(xmiValue_!=null) {
-     implied_arg.write(" ");
-     rNSContext_.makeQName("","xmi.value",implied_arg);
-     implied_arg.write("=\"");
-     implied_arg.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-     implied_arg.write("\"");
+     buffer.write(" ");
+     rNSContext_.makeQName("","xmi.value",buffer);
+     buffer.write("=\"");
+     buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+     buffer.write("\"");
   }
   }
   /**
   * makeTextAttribute3.
-  * @ param implied_arg Output[latte.model.LM13AttlistParameterKind]
+  * @ param buffer Output[latte.model.LM13AttlistParameterKind]
   */
-  public void makeTextAttribute(java.io.PrintWriter implied_arg) {
+  public void makeTextAttribute(java.io.PrintWriter buffer) {
   // Same output as the StringBuffer version, written through a PrintWriter.
   if(xmiValue_!=null) {
-     implied_arg.print(" ");
-     rNSContext_.makeQName("","xmi.value",implied_arg);
-     implied_arg.print("=\"");
-     implied_arg.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-     implied_arg.print("\"");
+     buffer.print(" ");
+     rNSContext_.makeQName("","xmi.value",buffer);
+     buffer.print("=\"");
+     buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+     buffer.print("\"");
   }
   }
   /////////////////////////////////

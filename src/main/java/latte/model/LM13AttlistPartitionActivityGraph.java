@@ -71,13 +71,13 @@ public class LM13AttlistPartitionActivityGraph
   /////////////////////////////////
   /**
   * makeElement1.
-  * @ param implied_arg implied_arg
+  * @ param parent parent
   */
-  public void makeElement(org.w3c.dom.Node implied_arg) {
+  public void makeElement(org.w3c.dom.Node parent) {
     org.w3c.dom.Document document =
-     implied_arg.getOwnerDocument();
+     parent.getOwnerDocument();
     org.w3c.dom.Element element =
-     (org.w3c.dom.Element)implied_arg;
+     (org.w3c.dom.Element)parent;
   }
   /////////////////////////////////
   /**
@@ -110,50 +110,50 @@ public class LM13AttlistPartitionActivityGraph
   /////////////////////////////////
   /**
   * makeTextElement1.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   */
-  public void makeTextElement(StringBuffer implied_arg) {
+  public void makeTextElement(StringBuffer buffer) {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /**
   * makeTextElement2.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   * @exception java.io.IOException java.io.IOException
   */
-  public void makeTextElement(java.io.Writer implied_arg)
+  public void makeTextElement(java.io.Writer buffer)
    throws java.io.IOException {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /**
   * makeTextElement3.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   */
-  public void makeTextElement(java.io.PrintWriter implied_arg) {
+  public void makeTextElement(java.io.PrintWriter buffer) {
   String prefix;
   prefix=rNSContext_.getPrefixByUri("");
   }
   /////////////////////////////////
   /**
   * makeTextAttribute1.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   */
-  public void makeTextAttribute(StringBuffer implied_arg) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
   /**
   * makeTextAttribute2.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   * @exception java.io.IOException java.io.IOException
   */
-  public void makeTextAttribute(java.io.Writer implied_arg)
+  public void makeTextAttribute(java.io.Writer buffer)
    throws java.io.IOException {
   }
   /**
   * makeTextAttribute3.
-  * @ param implied_arg Output[latte.model.LM13AttlistPartitionActivityGraph]
+  * @ param buffer Output[latte.model.LM13AttlistPartitionActivityGraph]
   */
-  public void makeTextAttribute(java.io.PrintWriter implied_arg) {
+  public void makeTextAttribute(java.io.PrintWriter buffer) {
   }
   /////////////////////////////////
   /**

@@ -81,8 +81,8 @@ public class LM13AttlistPseudostate
     }
 
 
-    public LM13AttlistPseudostate(RStack rStack_) {
-        setup(rStack_);
+    public LM13AttlistPseudostate(RStack stack) {
+        setup(stack);
     }
 
 
@@ -125,62 +125,62 @@ public class LM13AttlistPseudostate
      * the stack, so no attribute of this list is left over for later matching. Each read is paired
      * with its consume call; adding an attribute means adding both lines.
      */
-    public void setup(RStack rStack_) {
-        final Element el = rStack_.getContextElement();
+    public void setup(RStack stack) {
+        final Element el = stack.getContextElement();
         xmiId_ = URelaxer.getAttributePropertyAsString(el, "xmi.id");
-        rStack_.consumeAttribute(el.getAttributeNode("xmi.id"));
+        stack.consumeAttribute(el.getAttributeNode("xmi.id"));
         xmiLabel_ = URelaxer.getAttributePropertyAsString(el, "xmi.label");
-        rStack_.consumeAttribute(el.getAttributeNode("xmi.label"));
+        stack.consumeAttribute(el.getAttributeNode("xmi.label"));
         xmiUuid_ = URelaxer.getAttributePropertyAsString(el, "xmi.uuid");
-        rStack_.consumeAttribute(el.getAttributeNode("xmi.uuid"));
+        stack.consumeAttribute(el.getAttributeNode("xmi.uuid"));
         href_ = URelaxer.getAttributePropertyAsString(el, "href");
-        rStack_.consumeAttribute(el.getAttributeNode("href"));
+        stack.consumeAttribute(el.getAttributeNode("href"));
         xmiIdref_ = URelaxer.getAttributePropertyAsString(el, "xmi.idref");
-        rStack_.consumeAttribute(el.getAttributeNode("xmi.idref"));
+        stack.consumeAttribute(el.getAttributeNode("xmi.idref"));
         // xml:link is the only attribute read by namespace URI and local name rather than by plain
         // name, so it goes through URelaxer2 and getAttributeNodeNS.
         xmlLink_ = URelaxer2.getAttributePropertyAsString(el, "http://www.w3.org/XML/1998/namespace", "link");
-        rStack_.consumeAttribute(el.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        stack.consumeAttribute(el.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
         name_ = URelaxer.getAttributePropertyAsString(el, "name");
-        rStack_.consumeAttribute(el.getAttributeNode("name"));
+        stack.consumeAttribute(el.getAttributeNode("name"));
         visibility_ = URelaxer.getAttributePropertyAsString(el, "visibility");
-        rStack_.consumeAttribute(el.getAttributeNode("visibility"));
+        stack.consumeAttribute(el.getAttributeNode("visibility"));
         isSpecification_ = URelaxer.getAttributePropertyAsString(el, "isSpecification");
-        rStack_.consumeAttribute(el.getAttributeNode("isSpecification"));
+        stack.consumeAttribute(el.getAttributeNode("isSpecification"));
         // The reference attributes from here through incoming are read as string lists, while the
         // single-valued ones above and kind below are read as plain strings.
         namespace_ = URelaxer.getAttributePropertyAsStringList(el, "namespace");
-        rStack_.consumeAttribute(el.getAttributeNode("namespace"));
+        stack.consumeAttribute(el.getAttributeNode("namespace"));
         clientDependency_ = URelaxer.getAttributePropertyAsStringList(el, "clientDependency");
-        rStack_.consumeAttribute(el.getAttributeNode("clientDependency"));
+        stack.consumeAttribute(el.getAttributeNode("clientDependency"));
         constraint_ = URelaxer.getAttributePropertyAsStringList(el, "constraint");
-        rStack_.consumeAttribute(el.getAttributeNode("constraint"));
+        stack.consumeAttribute(el.getAttributeNode("constraint"));
         supplierDependency_ = URelaxer.getAttributePropertyAsStringList(el, "supplierDependency");
-        rStack_.consumeAttribute(el.getAttributeNode("supplierDependency"));
+        stack.consumeAttribute(el.getAttributeNode("supplierDependency"));
         presentation_ = URelaxer.getAttributePropertyAsStringList(el, "presentation");
-        rStack_.consumeAttribute(el.getAttributeNode("presentation"));
+        stack.consumeAttribute(el.getAttributeNode("presentation"));
         targetFlow_ = URelaxer.getAttributePropertyAsStringList(el, "targetFlow");
-        rStack_.consumeAttribute(el.getAttributeNode("targetFlow"));
+        stack.consumeAttribute(el.getAttributeNode("targetFlow"));
         sourceFlow_ = URelaxer.getAttributePropertyAsStringList(el, "sourceFlow");
-        rStack_.consumeAttribute(el.getAttributeNode("sourceFlow"));
+        stack.consumeAttribute(el.getAttributeNode("sourceFlow"));
         templateParameter3_ = URelaxer.getAttributePropertyAsStringList(el, "templateParameter3");
-        rStack_.consumeAttribute(el.getAttributeNode("templateParameter3"));
+        stack.consumeAttribute(el.getAttributeNode("templateParameter3"));
         binding_ = URelaxer.getAttributePropertyAsStringList(el, "binding");
-        rStack_.consumeAttribute(el.getAttributeNode("binding"));
+        stack.consumeAttribute(el.getAttributeNode("binding"));
         comment_ = URelaxer.getAttributePropertyAsStringList(el, "comment");
-        rStack_.consumeAttribute(el.getAttributeNode("comment"));
+        stack.consumeAttribute(el.getAttributeNode("comment"));
         elementResidence_ = URelaxer.getAttributePropertyAsStringList(el, "elementResidence");
-        rStack_.consumeAttribute(el.getAttributeNode("elementResidence"));
+        stack.consumeAttribute(el.getAttributeNode("elementResidence"));
         templateParameter2_ = URelaxer.getAttributePropertyAsStringList(el, "templateParameter2");
-        rStack_.consumeAttribute(el.getAttributeNode("templateParameter2"));
+        stack.consumeAttribute(el.getAttributeNode("templateParameter2"));
         container_ = URelaxer.getAttributePropertyAsStringList(el, "container");
-        rStack_.consumeAttribute(el.getAttributeNode("container"));
+        stack.consumeAttribute(el.getAttributeNode("container"));
         outgoing_ = URelaxer.getAttributePropertyAsStringList(el, "outgoing");
-        rStack_.consumeAttribute(el.getAttributeNode("outgoing"));
+        stack.consumeAttribute(el.getAttributeNode("outgoing"));
         incoming_ = URelaxer.getAttributePropertyAsStringList(el, "incoming");
-        rStack_.consumeAttribute(el.getAttributeNode("incoming"));
+        stack.consumeAttribute(el.getAttributeNode("incoming"));
         kind_ = URelaxer.getAttributePropertyAsString(el, "kind");
-        rStack_.consumeAttribute(el.getAttributeNode("kind"));
+        stack.consumeAttribute(el.getAttributeNode("kind"));
     }
 
 
@@ -2774,11 +2774,11 @@ public class LM13AttlistPseudostate
      * Works on the stack it is given, so any elements it peeks at or consumes are not restored;
      * isMatch passes a clone for that reason. As written it returns false for every input.
      */
-    public static boolean isMatchHungry(RStack rStack_) {
+    public static boolean isMatchHungry(RStack stack) {
         boolean result;
 
         result = false;
-        RStack rStack = rStack_;
+        RStack rStack = stack;
         rStack.peekElement();
 
 

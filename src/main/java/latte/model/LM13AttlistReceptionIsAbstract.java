@@ -65,8 +65,8 @@ public class LM13AttlistReceptionIsAbstract implements Serializable, Cloneable, 
     public final RNSContext rGetRNSContext() {
         return rNSContext_;
     }
-    public final void rSetRNSContext(RNSContext namespace) {
-        rNSContext_ = namespace;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public static final String XMIVALUE_TRUE = "true";
@@ -156,7 +156,7 @@ public class LM13AttlistReceptionIsAbstract implements Serializable, Cloneable, 
     public void leave (IRVisitor visitor) {visitor.leave(this);}
     private IRNode  parentRNode_;
     public final IRNode rGetParentRNode() {return parentRNode_;}
-    public final void rSetParentRNode(IRNode fn) {parentRNode_ = fn;}
+    public final void rSetParentRNode(IRNode parentRNode) {parentRNode_ = parentRNode;}
 
     /**
      * An attribute list has no child nodes, so this always returns an empty array.

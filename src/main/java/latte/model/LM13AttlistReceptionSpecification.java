@@ -52,8 +52,8 @@ public class LM13AttlistReceptionSpecification implements Serializable, Cloneabl
     public final RNSContext rGetRNSContext() {
         return rNSContext_;
     }
-    public final void rSetRNSContext(RNSContext namespace) {
-        rNSContext_ = namespace;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
    
@@ -101,7 +101,7 @@ public class LM13AttlistReceptionSpecification implements Serializable, Cloneabl
     public void leave (IRVisitor visitor) {visitor.leave(this);}
     private IRNode  parentRNode_;
     public final IRNode rGetParentRNode() {return parentRNode_;}
-    public final void rSetParentRNode(IRNode fn) {parentRNode_ = fn;}
+    public final void rSetParentRNode(IRNode parentRNode) {parentRNode_ = parentRNode;}
 
     /**
      * Has no child nodes, so this always returns an empty array.

@@ -320,9 +320,9 @@ public class LM13AttlistReturnAction
     return this.xmiId_;
   }
 
-  public final void setXmiId(String arg)
+  public final void setXmiId(String xmiId)
   {
-    this.xmiId_ = arg;
+    this.xmiId_ = xmiId;
   }
 
   public final String getXmiLabel()
@@ -330,9 +330,9 @@ public class LM13AttlistReturnAction
     return this.xmiLabel_;
   }
 
-  public final void setXmiLabel(String arg)
+  public final void setXmiLabel(String xmiLabel)
   {
-    this.xmiLabel_ = arg;
+    this.xmiLabel_ = xmiLabel;
   }
 
   public final String getXmiUuid()
@@ -340,9 +340,9 @@ public class LM13AttlistReturnAction
     return this.xmiUuid_;
   }
 
-  public final void setXmiUuid(String arg)
+  public final void setXmiUuid(String xmiUuid)
   {
-    this.xmiUuid_ = arg;
+    this.xmiUuid_ = xmiUuid;
   }
 
   public final String getHref()
@@ -350,9 +350,9 @@ public class LM13AttlistReturnAction
     return this.href_;
   }
 
-  public final void setHref(String arg)
+  public final void setHref(String href)
   {
-    this.href_ = arg;
+    this.href_ = href;
   }
 
   public final String getXmiIdref()
@@ -360,9 +360,9 @@ public class LM13AttlistReturnAction
     return this.xmiIdref_;
   }
 
-  public final void setXmiIdref(String arg)
+  public final void setXmiIdref(String xmiIdref)
   {
-    this.xmiIdref_ = arg;
+    this.xmiIdref_ = xmiIdref;
   }
 
   public final String getXmlLink()
@@ -370,9 +370,9 @@ public class LM13AttlistReturnAction
     return this.xmlLink_;
   }
 
-  public final void setXmlLink(String arg)
+  public final void setXmlLink(String xmlLink)
   {
-    this.xmlLink_ = arg;
+    this.xmlLink_ = xmlLink;
   }
 
   public final String getName()
@@ -380,9 +380,9 @@ public class LM13AttlistReturnAction
     return this.name_;
   }
 
-  public final void setName(String arg)
+  public final void setName(String name)
   {
-    this.name_ = arg;
+    this.name_ = name;
   }
 
   public final String getVisibility()
@@ -390,9 +390,9 @@ public class LM13AttlistReturnAction
     return this.visibility_;
   }
 
-  public final void setVisibility(String arg)
+  public final void setVisibility(String visibility)
   {
-    this.visibility_ = arg;
+    this.visibility_ = visibility;
   }
 
   public final String getIsSpecification()
@@ -400,9 +400,9 @@ public class LM13AttlistReturnAction
     return this.isSpecification_;
   }
 
-  public final void setIsSpecification(String arg)
+  public final void setIsSpecification(String isSpecification)
   {
-    this.isSpecification_ = arg;
+    this.isSpecification_ = isSpecification;
   }
 
   /**
@@ -1874,9 +1874,9 @@ public class LM13AttlistReturnAction
     return this.isAsynchronous_;
   }
 
-  public final void setIsAsynchronous(String arg)
+  public final void setIsAsynchronous(String isAsynchronous)
   {
-    this.isAsynchronous_ = arg;
+    this.isAsynchronous_ = isAsynchronous;
   }
 
   /**
@@ -3117,9 +3117,9 @@ public class LM13AttlistReturnAction
    * Runs the match test on a clone of the stack, so the caller's stack position is not advanced
    * whatever the result.
    */
-  public static boolean isMatch(RStack target)
+  public static boolean isMatch(RStack stack)
   {
-    RStack clone = target.makeClone();
+    RStack clone = stack.makeClone();
     boolean ret = isMatchHungry(clone);
     return ret;
   }
@@ -3127,11 +3127,11 @@ public class LM13AttlistReturnAction
   /**
    * Peeks at the next element without consuming it. As written it always returns false.
    */
-  public static boolean isMatchHungry(RStack target)
+  public static boolean isMatchHungry(RStack stack)
   {
     boolean ret = false;
     // The peeked value is not used in the result.
-    target.peekElement();
+    stack.peekElement();
 
     return ret;
   }

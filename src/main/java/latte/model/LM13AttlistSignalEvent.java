@@ -362,10 +362,10 @@ IRVisitable, IRNode
 	}
 
 	// to set the content to the attribute rnscontext
-	public final void rSetRNSContext(RNSContext rtocontext)
+	public final void rSetRNSContext(RNSContext rNSContext)
 	{
 		// Replaces the namespace context used for all later qualified-name output.
-		rNSContext_ = rtocontext;
+		rNSContext_ = rNSContext;
 	}
 
 	// to get the content of attribute xmiid
@@ -498,7 +498,7 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container namespace
-	public final void setNamespace(String object)
+	public final void setNamespace(String namespace)
 	{
 		if( namespace_ == null ){
 			namespace_ = new ArrayList();
@@ -506,18 +506,18 @@ IRVisitable, IRNode
 
 		// Replaces the whole list with a one-element list.
 		namespace_.clear();
-		addNamespace(object);
+		addNamespace(namespace);
 	}
 
 	// to add an element of the container namespace
-	public final void addNamespace(String object)
+	public final void addNamespace(String namespace)
 	{
 		if( namespace_ == null ){
 			namespace_ = new ArrayList();
 		}
 
 		// Null and duplicate entries are kept as given.
-		namespace_.add(object);
+		namespace_.add(namespace);
 	}
 
 	// to add a list of the container namespace
@@ -547,7 +547,7 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container namespace
-	public final void setNamespace(int number, String object)
+	public final void setNamespace(int number, String namespace)
 	{
 		if( namespace_ == null ){
 			namespace_ = new ArrayList();
@@ -555,18 +555,18 @@ IRVisitable, IRNode
 
 		// Uses ArrayList.set, so the index must already exist. A freshly created list throws
 		// IndexOutOfBoundsException.
-		namespace_.set(number, object);
+		namespace_.set(number, namespace);
 	}
 
 	// to add an element accodring to the number to the container namespace
-	public final void addNamespace(int number, String object)
+	public final void addNamespace(int number, String namespace)
 	{
 		if( namespace_ == null ){
 			namespace_ = new ArrayList();
 		}
 
 		// The index may range from 0 to size inclusive.
-		namespace_.add(number, object);
+		namespace_.add(number, namespace);
 	}
 
 	// to remove an element accodring to the number from the container namespace
@@ -580,14 +580,14 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container namespace
-	public final void removeNamespace(String object)
+	public final void removeNamespace(String namespace)
 	{
 		if( namespace_ == null ){
 			namespace_ = new ArrayList();
 		}
 
 		// Removes only the first equal entry.
-		namespace_.remove(object);
+		namespace_.remove(namespace);
 	}
 
 	// to clear the container namespace
@@ -627,24 +627,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container clientdependency
-	public final void setClientDependency(String object)
+	public final void setClientDependency(String clientDependency)
 	{
 		if( clientDependency_ == null ){
 			clientDependency_ = new ArrayList();
 		}
 
 		clientDependency_.clear();
-		addClientDependency(object);
+		addClientDependency(clientDependency);
 	}
 
 	// to add an element of the container clientdependency
-	public final void addClientDependency(String object)
+	public final void addClientDependency(String clientDependency)
 	{
 		if( clientDependency_ == null ){
 			clientDependency_ = new ArrayList();
 		}
 
-		clientDependency_.add(object);
+		clientDependency_.add(clientDependency);
 	}
 
 	// to add a list of the container clientdependency
@@ -672,23 +672,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container clientdependency
-	public final void setClientDependency(int number, String object)
+	public final void setClientDependency(int number, String clientDependency)
 	{
 		if( clientDependency_ == null ){
 			clientDependency_ = new ArrayList();
 		}
 
-		clientDependency_.set(number, object);
+		clientDependency_.set(number, clientDependency);
 	}
 
 	// to add an element accodring to the number to the container clientdependency
-	public final void addClientDependency(int number, String object)
+	public final void addClientDependency(int number, String clientDependency)
 	{
 		if( clientDependency_ == null ){
 			clientDependency_ = new ArrayList();
 		}
 
-		clientDependency_.add(number, object);
+		clientDependency_.add(number, clientDependency);
 	}
 
 	// to remove an element accodring to the number from the container clientdependency
@@ -702,13 +702,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container clientdependency
-	public final void removeClientDependency(String object)
+	public final void removeClientDependency(String clientDependency)
 	{
 		if( clientDependency_ == null ){
 			clientDependency_ = new ArrayList();
 		}
 
-		clientDependency_.remove(object);
+		clientDependency_.remove(clientDependency);
 	}
 
 	// to clear the container clientdependency
@@ -747,24 +747,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container constraint
-	public final void setConstraint(String object)
+	public final void setConstraint(String constraint)
 	{
 		if( constraint_ == null ){
 			constraint_ = new ArrayList();
 		}
 
 		constraint_.clear();
-		addConstraint(object);
+		addConstraint(constraint);
 	}
 
 	// to add an element of the container constraint
-	public final void addConstraint(String object)
+	public final void addConstraint(String constraint)
 	{
 		if( constraint_ == null ){
 			constraint_ = new ArrayList();
 		}
 
-		constraint_.add(object);
+		constraint_.add(constraint);
 	}
 
 	// to add a list of the container constraint
@@ -792,23 +792,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container constraint
-	public final void setConstraint(int number, String object)
+	public final void setConstraint(int number, String constraint)
 	{
 		if( constraint_ == null ){
 			constraint_ = new ArrayList();
 		}
 
-		constraint_.set(number, object);
+		constraint_.set(number, constraint);
 	}
 
 	// to add an element accodring to the number to the container constraint
-	public final void addConstraint(int number, String object)
+	public final void addConstraint(int number, String constraint)
 	{
 		if( constraint_ == null ){
 			constraint_ = new ArrayList();
 		}
 
-		constraint_.add(number, object);
+		constraint_.add(number, constraint);
 	}
 
 	// to remove an element accodring to the number from the container constraint
@@ -822,13 +822,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container constraint
-	public final void removeConstraint(String object)
+	public final void removeConstraint(String constraint)
 	{
 		if( constraint_ == null ){
 			constraint_ = new ArrayList();
 		}
 
-		constraint_.remove(object);
+		constraint_.remove(constraint);
 	}
 
 	// to clear the container constraint
@@ -867,24 +867,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container supplierdependency
-	public final void setSupplierDependency(String object)
+	public final void setSupplierDependency(String supplierDependency)
 	{
 		if( supplierDependency_ == null ){
 			supplierDependency_ = new ArrayList();
 		}
 
 		supplierDependency_.clear();
-		addSupplierDependency(object);
+		addSupplierDependency(supplierDependency);
 	}
 
 	// to add an element of the container supplierdependency
-	public final void addSupplierDependency(String object)
+	public final void addSupplierDependency(String supplierDependency)
 	{
 		if( supplierDependency_ == null ){
 			supplierDependency_ = new ArrayList();
 		}
 
-		supplierDependency_.add(object);
+		supplierDependency_.add(supplierDependency);
 	}
 
 	// to add a list of the container supplierdependency
@@ -912,23 +912,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container supplierdependency
-	public final void setSupplierDependency(int number, String object)
+	public final void setSupplierDependency(int number, String supplierDependency)
 	{
 		if( supplierDependency_ == null ){
 			supplierDependency_ = new ArrayList();
 		}
 
-		supplierDependency_.set(number, object);
+		supplierDependency_.set(number, supplierDependency);
 	}
 
 	// to add an element accodring to the number to the container supplierdependency
-	public final void addSupplierDependency(int number, String object)
+	public final void addSupplierDependency(int number, String supplierDependency)
 	{
 		if( supplierDependency_ == null ){
 			supplierDependency_ = new ArrayList();
 		}
 
-		supplierDependency_.add(number, object);
+		supplierDependency_.add(number, supplierDependency);
 	}
 
 	// to remove an element accodring to the number from the container supplierdependency
@@ -942,13 +942,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container supplierdependency
-	public final void removeSupplierDependency(String object)
+	public final void removeSupplierDependency(String supplierDependency)
 	{
 		if( supplierDependency_ == null ){
 			supplierDependency_ = new ArrayList();
 		}
 
-		supplierDependency_.remove(object);
+		supplierDependency_.remove(supplierDependency);
 	}
 
 	// to clear the container supplierdependency
@@ -987,24 +987,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container presentation
-	public final void setPresentation(String object)
+	public final void setPresentation(String presentation)
 	{
 		if( presentation_ == null ){
 			presentation_ = new ArrayList();
 		}
 
 		presentation_.clear();
-		addPresentation(object);
+		addPresentation(presentation);
 	}
 
 	// to add an element of the container presentation
-	public final void addPresentation(String object)
+	public final void addPresentation(String presentation)
 	{
 		if( presentation_ == null ){
 			presentation_ = new ArrayList();
 		}
 
-		presentation_.add(object);
+		presentation_.add(presentation);
 	}
 
 	// to add a list of the container presentation
@@ -1032,23 +1032,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container presentation
-	public final void setPresentation(int number, String object)
+	public final void setPresentation(int number, String presentation)
 	{
 		if( presentation_ == null ){
 			presentation_ = new ArrayList();
 		}
 
-		presentation_.set(number, object);
+		presentation_.set(number, presentation);
 	}
 
 	// to add an element accodring to the number to the container presentation
-	public final void addPresentation(int number, String object)
+	public final void addPresentation(int number, String presentation)
 	{
 		if( presentation_ == null ){
 			presentation_ = new ArrayList();
 		}
 
-		presentation_.add(number, object);
+		presentation_.add(number, presentation);
 	}
 
 	// to remove an element accodring to the number from the container presentation
@@ -1062,13 +1062,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container presentation
-	public final void removePresentation(String object)
+	public final void removePresentation(String presentation)
 	{
 		if( presentation_ == null ){
 			presentation_ = new ArrayList();
 		}
 
-		presentation_.remove(object);
+		presentation_.remove(presentation);
 	}
 
 	// to clear the container presentation
@@ -1107,24 +1107,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container targetflow
-	public final void setTargetFlow(String object)
+	public final void setTargetFlow(String targetFlow)
 	{
 		if( targetFlow_ == null ){
 			targetFlow_ = new ArrayList();
 		}
 
 		targetFlow_.clear();
-		addTargetFlow(object);
+		addTargetFlow(targetFlow);
 	}
 
 	// to add an element of the container targetflow
-	public final void addTargetFlow(String object)
+	public final void addTargetFlow(String targetFlow)
 	{
 		if( targetFlow_ == null ){
 			targetFlow_ = new ArrayList();
 		}
 
-		targetFlow_.add(object);
+		targetFlow_.add(targetFlow);
 	}
 
 	// to add a list of the container targetflow
@@ -1152,23 +1152,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container targetflow
-	public final void setTargetFlow(int number, String object)
+	public final void setTargetFlow(int number, String targetFlow)
 	{
 		if( targetFlow_ == null ){
 			targetFlow_ = new ArrayList();
 		}
 
-		targetFlow_.set(number, object);
+		targetFlow_.set(number, targetFlow);
 	}
 
 	// to add an element accodring to the number to the container targetflow
-	public final void addTargetFlow(int number, String object)
+	public final void addTargetFlow(int number, String targetFlow)
 	{
 		if( targetFlow_ == null ){
 			targetFlow_ = new ArrayList();
 		}
 
-		targetFlow_.add(number, object);
+		targetFlow_.add(number, targetFlow);
 	}
 
 	// to remove an element accodring to the number from the container targetflow
@@ -1182,13 +1182,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container targetflow
-	public final void removeTargetFlow(String object)
+	public final void removeTargetFlow(String targetFlow)
 	{
 		if( targetFlow_ == null ){
 			targetFlow_ = new ArrayList();
 		}
 
-		targetFlow_.remove(object);
+		targetFlow_.remove(targetFlow);
 	}
 
 	// to clear the container targetflow
@@ -1227,24 +1227,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container sourceflow
-	public final void setSourceFlow(String object)
+	public final void setSourceFlow(String sourceFlow)
 	{
 		if( sourceFlow_ == null ){
 			sourceFlow_ = new ArrayList();
 		}
 
 		sourceFlow_.clear();
-		addSourceFlow(object);
+		addSourceFlow(sourceFlow);
 	}
 
 	// to add an element of the container sourceflow
-	public final void addSourceFlow(String object)
+	public final void addSourceFlow(String sourceFlow)
 	{
 		if( sourceFlow_ == null ){
 			sourceFlow_ = new ArrayList();
 		}
 
-		sourceFlow_.add(object);
+		sourceFlow_.add(sourceFlow);
 	}
 
 	// to add a list of the container sourceflow
@@ -1272,23 +1272,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container sourceflow
-	public final void setSourceFlow(int number, String object)
+	public final void setSourceFlow(int number, String sourceFlow)
 	{
 		if( sourceFlow_ == null ){
 			sourceFlow_ = new ArrayList();
 		}
 
-		sourceFlow_.set(number, object);
+		sourceFlow_.set(number, sourceFlow);
 	}
 
 	// to add an element accodring to the number to the container sourceflow
-	public final void addSourceFlow(int number, String object)
+	public final void addSourceFlow(int number, String sourceFlow)
 	{
 		if( sourceFlow_ == null ){
 			sourceFlow_ = new ArrayList();
 		}
 
-		sourceFlow_.add(number, object);
+		sourceFlow_.add(number, sourceFlow);
 	}
 
 	// to remove an element accodring to the number from the container sourceflow
@@ -1302,13 +1302,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container sourceflow
-	public final void removeSourceFlow(String object)
+	public final void removeSourceFlow(String sourceFlow)
 	{
 		if( sourceFlow_ == null ){
 			sourceFlow_ = new ArrayList();
 		}
 
-		sourceFlow_.remove(object);
+		sourceFlow_.remove(sourceFlow);
 	}
 
 	// to clear the container sourceflow
@@ -1347,24 +1347,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container templateparameter3
-	public final void setTemplateParameter3(String object)
+	public final void setTemplateParameter3(String templateParameter3)
 	{
 		if( templateParameter3_ == null ){
 			templateParameter3_ = new ArrayList();
 		}
 
 		templateParameter3_.clear();
-		addTemplateParameter3(object);
+		addTemplateParameter3(templateParameter3);
 	}
 
 	// to add an element of the container templateparameter3
-	public final void addTemplateParameter3(String object)
+	public final void addTemplateParameter3(String templateParameter3)
 	{
 		if( templateParameter3_ == null ){
 			templateParameter3_ = new ArrayList();
 		}
 
-		templateParameter3_.add(object);
+		templateParameter3_.add(templateParameter3);
 	}
 
 	// to add a list of the container templateparameter3
@@ -1392,23 +1392,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container templateparameter3
-	public final void setTemplateParameter3(int number, String object)
+	public final void setTemplateParameter3(int number, String templateParameter3)
 	{
 		if( templateParameter3_ == null ){
 			templateParameter3_ = new ArrayList();
 		}
 
-		templateParameter3_.set(number, object);
+		templateParameter3_.set(number, templateParameter3);
 	}
 
 	// to add an element accodring to the number to the container templateparameter3
-	public final void addTemplateParameter3(int number, String object)
+	public final void addTemplateParameter3(int number, String templateParameter3)
 	{
 		if( templateParameter3_ == null ){
 			templateParameter3_ = new ArrayList();
 		}
 
-		templateParameter3_.add(number, object);
+		templateParameter3_.add(number, templateParameter3);
 	}
 
 	// to remove an element accodring to the number from the container templateparameter3
@@ -1422,13 +1422,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container templateparameter3
-	public final void removeTemplateParameter3(String object)
+	public final void removeTemplateParameter3(String templateParameter3)
 	{
 		if( templateParameter3_ == null ){
 			templateParameter3_ = new ArrayList();
 		}
 
-		templateParameter3_.remove(object);
+		templateParameter3_.remove(templateParameter3);
 	}
 
 	// to clear the container templateparameter3
@@ -1467,24 +1467,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container binding
-	public final void setBinding(String object)
+	public final void setBinding(String binding)
 	{
 		if( binding_ == null ){
 			binding_ = new ArrayList();
 		}
 
 		binding_.clear();
-		addBinding(object);
+		addBinding(binding);
 	}
 
 	// to add an element of the container binding
-	public final void addBinding(String object)
+	public final void addBinding(String binding)
 	{
 		if( binding_ == null ){
 			binding_ = new ArrayList();
 		}
 
-		binding_.add(object);
+		binding_.add(binding);
 	}
 
 	// to add a list of the container binding
@@ -1512,23 +1512,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container binding
-	public final void setBinding(int number, String object)
+	public final void setBinding(int number, String binding)
 	{
 		if( binding_ == null ){
 			binding_ = new ArrayList();
 		}
 
-		binding_.set(number, object);
+		binding_.set(number, binding);
 	}
 
 	// to add an element accodring to the number to the container binding
-	public final void addBinding(int number, String object)
+	public final void addBinding(int number, String binding)
 	{
 		if( binding_ == null ){
 			binding_ = new ArrayList();
 		}
 
-		binding_.add(number, object);
+		binding_.add(number, binding);
 	}
 
 	// to remove an element accodring to the number from the container binding
@@ -1542,13 +1542,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container binding
-	public final void removeBinding(String object)
+	public final void removeBinding(String binding)
 	{
 		if( binding_ == null ){
 			binding_ = new ArrayList();
 		}
 
-		binding_.remove(object);
+		binding_.remove(binding);
 	}
 
 	// to clear the container binding
@@ -1587,24 +1587,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container comment
-	public final void setComment(String object)
+	public final void setComment(String comment)
 	{
 		if( comment_ == null ){
 			comment_ = new ArrayList();
 		}
 
 		comment_.clear();
-		addComment(object);
+		addComment(comment);
 	}
 
 	// to add an element of the container comment
-	public final void addComment(String object)
+	public final void addComment(String comment)
 	{
 		if( comment_ == null ){
 			comment_ = new ArrayList();
 		}
 
-		comment_.add(object);
+		comment_.add(comment);
 	}
 
 	// to add a list of the container comment
@@ -1632,23 +1632,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container comment
-	public final void setComment(int number, String object)
+	public final void setComment(int number, String comment)
 	{
 		if( comment_ == null ){
 			comment_ = new ArrayList();
 		}
 
-		comment_.set(number, object);
+		comment_.set(number, comment);
 	}
 
 	// to add an element accodring to the number to the container comment
-	public final void addComment(int number, String object)
+	public final void addComment(int number, String comment)
 	{
 		if( comment_ == null ){
 			comment_ = new ArrayList();
 		}
 
-		comment_.add(number, object);
+		comment_.add(number, comment);
 	}
 
 	// to remove an element accodring to the number from the container comment
@@ -1662,13 +1662,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container comment
-	public final void removeComment(String object)
+	public final void removeComment(String comment)
 	{
 		if( comment_ == null ){
 			comment_ = new ArrayList();
 		}
 
-		comment_.remove(object);
+		comment_.remove(comment);
 	}
 
 	// to clear the container comment
@@ -1707,24 +1707,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container elementresidence
-	public final void setElementResidence(String object)
+	public final void setElementResidence(String elementResidence)
 	{
 		if( elementResidence_ == null ){
 			elementResidence_ = new ArrayList();
 		}
 
 		elementResidence_.clear();
-		addElementResidence(object);
+		addElementResidence(elementResidence);
 	}
 
 	// to add an element of the container elementresidence
-	public final void addElementResidence(String object)
+	public final void addElementResidence(String elementResidence)
 	{
 		if( elementResidence_ == null ){
 			elementResidence_ = new ArrayList();
 		}
 
-		elementResidence_.add(object);
+		elementResidence_.add(elementResidence);
 	}
 
 	// to add a list of the container elementresidence
@@ -1752,23 +1752,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container elementresidence
-	public final void setElementResidence(int number, String object)
+	public final void setElementResidence(int number, String elementResidence)
 	{
 		if( elementResidence_ == null ){
 			elementResidence_ = new ArrayList();
 		}
 
-		elementResidence_.set(number, object);
+		elementResidence_.set(number, elementResidence);
 	}
 
 	// to add an element accodring to the number to the container elementresidence
-	public final void addElementResidence(int number, String object)
+	public final void addElementResidence(int number, String elementResidence)
 	{
 		if( elementResidence_ == null ){
 			elementResidence_ = new ArrayList();
 		}
 
-		elementResidence_.add(number, object);
+		elementResidence_.add(number, elementResidence);
 	}
 
 	// to remove an element accodring to the number from the container elementresidence
@@ -1782,13 +1782,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container elementresidence
-	public final void removeElementResidence(String object)
+	public final void removeElementResidence(String elementResidence)
 	{
 		if( elementResidence_ == null ){
 			elementResidence_ = new ArrayList();
 		}
 
-		elementResidence_.remove(object);
+		elementResidence_.remove(elementResidence);
 	}
 
 	// to clear the container elementresidence
@@ -1827,24 +1827,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container templateparameter2
-	public final void setTemplateParameter2(String object)
+	public final void setTemplateParameter2(String templateParameter2)
 	{
 		if( templateParameter2_ == null ){
 			templateParameter2_ = new ArrayList();
 		}
 
 		templateParameter2_.clear();
-		addTemplateParameter2(object);
+		addTemplateParameter2(templateParameter2);
 	}
 
 	// to add an element of the container templateparameter2
-	public final void addTemplateParameter2(String object)
+	public final void addTemplateParameter2(String templateParameter2)
 	{
 		if( templateParameter2_ == null ){
 			templateParameter2_ = new ArrayList();
 		}
 
-		templateParameter2_.add(object);
+		templateParameter2_.add(templateParameter2);
 	}
 
 	// to add a list of the container templateparameter2
@@ -1872,23 +1872,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container templateparameter2
-	public final void setTemplateParameter2(int number, String object)
+	public final void setTemplateParameter2(int number, String templateParameter2)
 	{
 		if( templateParameter2_ == null ){
 			templateParameter2_ = new ArrayList();
 		}
 
-		templateParameter2_.set(number, object);
+		templateParameter2_.set(number, templateParameter2);
 	}
 
 	// to add an element accodring to the number to the container templateparameter2
-	public final void addTemplateParameter2(int number, String object)
+	public final void addTemplateParameter2(int number, String templateParameter2)
 	{
 		if( templateParameter2_ == null ){
 			templateParameter2_ = new ArrayList();
 		}
 
-		templateParameter2_.add(number, object);
+		templateParameter2_.add(number, templateParameter2);
 	}
 
 	// to remove an element accodring to the number from the container templateparameter2
@@ -1902,13 +1902,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container templateparameter2
-	public final void removeTemplateParameter2(String object)
+	public final void removeTemplateParameter2(String templateParameter2)
 	{
 		if( templateParameter2_ == null ){
 			templateParameter2_ = new ArrayList();
 		}
 
-		templateParameter2_.remove(object);
+		templateParameter2_.remove(templateParameter2);
 	}
 
 	// to clear the container templateparameter2
@@ -1947,24 +1947,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container state
-	public final void setState(String object)
+	public final void setState(String state)
 	{
 		if( state_ == null ){
 			state_ = new ArrayList();
 		}
 
 		state_.clear();
-		addState(object);
+		addState(state);
 	}
 
 	// to add an element of the container state
-	public final void addState(String object)
+	public final void addState(String state)
 	{
 		if( state_ == null ){
 			state_ = new ArrayList();
 		}
 
-		state_.add(object);
+		state_.add(state);
 	}
 
 	// to add a list of the container state
@@ -1992,23 +1992,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container state
-	public final void setState(int number, String object)
+	public final void setState(int number, String state)
 	{
 		if( state_ == null ){
 			state_ = new ArrayList();
 		}
 
-		state_.set(number, object);
+		state_.set(number, state);
 	}
 
 	// to add an element accodring to the number to the container state
-	public final void addState(int number, String object)
+	public final void addState(int number, String state)
 	{
 		if( state_ == null ){
 			state_ = new ArrayList();
 		}
 
-		state_.add(number, object);
+		state_.add(number, state);
 	}
 
 	// to remove an element accodring to the number from the container state
@@ -2022,13 +2022,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container state
-	public final void removeState(String object)
+	public final void removeState(String state)
 	{
 		if( state_ == null ){
 			state_ = new ArrayList();
 		}
 
-		state_.remove(object);
+		state_.remove(state);
 	}
 
 	// to clear the container state
@@ -2067,24 +2067,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container transition
-	public final void setTransition(String object)
+	public final void setTransition(String transition)
 	{
 		if( transition_ == null ){
 			transition_ = new ArrayList();
 		}
 
 		transition_.clear();
-		addTransition(object);
+		addTransition(transition);
 	}
 
 	// to add an element of the container transition
-	public final void addTransition(String object)
+	public final void addTransition(String transition)
 	{
 		if( transition_ == null ){
 			transition_ = new ArrayList();
 		}
 
-		transition_.add(object);
+		transition_.add(transition);
 	}
 
 	// to add a list of the container transition
@@ -2112,23 +2112,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container transition
-	public final void setTransition(int number, String object)
+	public final void setTransition(int number, String transition)
 	{
 		if( transition_ == null ){
 			transition_ = new ArrayList();
 		}
 
-		transition_.set(number, object);
+		transition_.set(number, transition);
 	}
 
 	// to add an element accodring to the number to the container transition
-	public final void addTransition(int number, String object)
+	public final void addTransition(int number, String transition)
 	{
 		if( transition_ == null ){
 			transition_ = new ArrayList();
 		}
 
-		transition_.add(number, object);
+		transition_.add(number, transition);
 	}
 
 	// to remove an element accodring to the number from the container transition
@@ -2142,13 +2142,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container transition
-	public final void removeTransition(String object)
+	public final void removeTransition(String transition)
 	{
 		if( transition_ == null ){
 			transition_ = new ArrayList();
 		}
 
-		transition_.remove(object);
+		transition_.remove(transition);
 	}
 
 	// to clear the container transition
@@ -2187,24 +2187,24 @@ IRVisitable, IRNode
 	}
 
 	// to set a single element to the container signal
-	public final void setSignal(String object)
+	public final void setSignal(String signal)
 	{
 		if( signal_ == null ){
 			signal_ = new ArrayList();
 		}
 
 		signal_.clear();
-		addSignal(object);
+		addSignal(signal);
 	}
 
 	// to add an element of the container signal
-	public final void addSignal(String object)
+	public final void addSignal(String signal)
 	{
 		if( signal_ == null ){
 			signal_ = new ArrayList();
 		}
 
-		signal_.add(object);
+		signal_.add(signal);
 	}
 
 	// to add a list of the container signal
@@ -2232,23 +2232,23 @@ IRVisitable, IRNode
 	}
 
 	// to set an element accodring to the number to the container signal
-	public final void setSignal(int number, String object)
+	public final void setSignal(int number, String signal)
 	{
 		if( signal_ == null ){
 			signal_ = new ArrayList();
 		}
 
-		signal_.set(number, object);
+		signal_.set(number, signal);
 	}
 
 	// to add an element accodring to the number to the container signal
-	public final void addSignal(int number, String object)
+	public final void addSignal(int number, String signal)
 	{
 		if( signal_ == null ){
 			signal_ = new ArrayList();
 		}
 
-		signal_.add(number, object);
+		signal_.add(number, signal);
 	}
 
 	// to remove an element accodring to the number from the container signal
@@ -2262,13 +2262,13 @@ IRVisitable, IRNode
 	}
 
 	// to remove the given element from the container signal
-	public final void removeSignal(String object)
+	public final void removeSignal(String signal)
 	{
 		if( signal_ == null ){
 			signal_ = new ArrayList();
 		}
 
-		signal_.remove(object);
+		signal_.remove(signal);
 	}
 
 	// to clear the container signal
@@ -3130,150 +3130,150 @@ IRVisitable, IRNode
 
 
 	// to set the String object to the content of attribute xmiid
-	public void setXmiIdByString(String object)
+	public void setXmiIdByString(String string)
 	{
 		// Scalar values are stored as given, with no conversion.
-		setXmiId(object);
+		setXmiId(string);
 	}
 
 	// to set the String object to the content of attribute xmilabel
-	public void setXmiLabelByString(String object)
+	public void setXmiLabelByString(String string)
 	{
-		setXmiLabel(object);
+		setXmiLabel(string);
 	}
 
 	// to set the String object to the content of attribute xmiuuid
-	public void setXmiUuidByString(String object)
+	public void setXmiUuidByString(String string)
 	{
-		setXmiUuid(object);
+		setXmiUuid(string);
 	}
 
 	// to set the String object to the content of attribute href
-	public void setHrefByString(String object)
+	public void setHrefByString(String string)
 	{
-		setHref(object);
+		setHref(string);
 	}
 
 	// to set the String object to the content of attribute xmiidref
-	public void setXmiIdrefByString(String object)
+	public void setXmiIdrefByString(String string)
 	{
-		setXmiIdref(object);
+		setXmiIdref(string);
 	}
 
 	// to set the String object to the content of attribute xmllink
-	public void setXmlLinkByString(String object)
+	public void setXmlLinkByString(String string)
 	{
-		setXmlLink(object);
+		setXmlLink(string);
 	}
 
 	// to set the String object to the content of attribute name
-	public void setNameByString(String object)
+	public void setNameByString(String string)
 	{
-		setName(object);
+		setName(string);
 	}
 
 	// to set the String object to the content of attribute visibility
-	public void setVisibilityByString(String object)
+	public void setVisibilityByString(String string)
 	{
-		setVisibility(object);
+		setVisibility(string);
 	}
 
 	// to set the String object to the content of attribute isspecification
-	public void setIsSpecificationByString(String object)
+	public void setIsSpecificationByString(String string)
 	{
-		setIsSpecification(object);
+		setIsSpecification(string);
 	}
 
 	// to set the String object to the content of attribute namespace (container)
-	public void setNamespaceByString(String object)
+	public void setNamespaceByString(String string)
 	{
 		// The string is split into a list by URelaxer.getStringList, and that list then replaces
 		// the container contents.
-		setNamespace(URelaxer.getStringList(object));
+		setNamespace(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute clientdependency (container)
-	public void setClientDependencyByString(String object)
+	public void setClientDependencyByString(String string)
 	{
-		setClientDependency(URelaxer.getStringList(object));
+		setClientDependency(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute constraint (container)
-	public void setConstraintByString(String object)
+	public void setConstraintByString(String string)
 	{
-		setConstraint(URelaxer.getStringList(object));
+		setConstraint(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute supplierdependency (container)
-	public void setSupplierDependencyByString(String object)
+	public void setSupplierDependencyByString(String string)
 	{
-		setSupplierDependency(URelaxer.getStringList(object));
+		setSupplierDependency(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute presentation (container)
-	public void setPresentationByString(String object)
+	public void setPresentationByString(String string)
 	{
-		setPresentation(URelaxer.getStringList(object));
+		setPresentation(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute targetflow (container)
-	public void setTargetFlowByString(String object)
+	public void setTargetFlowByString(String string)
 	{
-		setTargetFlow(URelaxer.getStringList(object));
+		setTargetFlow(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute sourceflow (container)
-	public void setSourceFlowByString(String object)
+	public void setSourceFlowByString(String string)
 	{
-		setSourceFlow(URelaxer.getStringList(object));
+		setSourceFlow(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute templateparameter3 (container)
-	public void setTemplateParameter3ByString(String object)
+	public void setTemplateParameter3ByString(String string)
 	{
-		setTemplateParameter3(URelaxer.getStringList(object));
+		setTemplateParameter3(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute binding (container)
-	public void setBindingByString(String object)
+	public void setBindingByString(String string)
 	{
-		setBinding(URelaxer.getStringList(object));
+		setBinding(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute comment (container)
-	public void setCommentByString(String object)
+	public void setCommentByString(String string)
 	{
-		setComment(URelaxer.getStringList(object));
+		setComment(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute elementresidence (container)
-	public void setElementResidenceByString(String object)
+	public void setElementResidenceByString(String string)
 	{
-		setElementResidence(URelaxer.getStringList(object));
+		setElementResidence(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute templateparameter2 (container)
-	public void setTemplateParameter2ByString(String object)
+	public void setTemplateParameter2ByString(String string)
 	{
-		setTemplateParameter2(URelaxer.getStringList(object));
+		setTemplateParameter2(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute state (container)
-	public void setStateByString(String object)
+	public void setStateByString(String string)
 	{
-		setState(URelaxer.getStringList(object));
+		setState(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute transition (container)
-	public void setTransitionByString(String object)
+	public void setTransitionByString(String string)
 	{
-		setTransition(URelaxer.getStringList(object));
+		setTransition(URelaxer.getStringList(string));
 	}
 
 	// to set the String object to the content of attribute signal (container)
-	public void setSignalByString(String object)
+	public void setSignalByString(String string)
 	{
-		setSignal(URelaxer.getStringList(object));
+		setSignal(URelaxer.getStringList(string));
 	}
 
 

@@ -518,9 +518,9 @@ public final void removeNamespace (final int i) {
  * Removes only the first equal entry. On an absent attribute it still creates an empty list, so
  * makeElement and makeTextAttribute then emit the attribute with no entries.
  */
-public final void removeNamespace (final String data) {
+public final void removeNamespace (final String namespace) {
     if (this.namespace_ == null) this.namespace_ = new ArrayList();
-    this.namespace_.remove(data);
+    this.namespace_.remove(namespace);
 }
 
 /**
@@ -599,9 +599,9 @@ public final void removeClientDependency (final int i) {
  * Creates the list when null, so removing from an absent attribute turns it into a present, empty
  * one.
  */
-public final void removeClientDependency (final String data) {
+public final void removeClientDependency (final String clientDependency) {
     if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
-    this.clientDependency_.remove(data);
+    this.clientDependency_.remove(clientDependency);
 }
 
 public final void clearClientDependency () {
@@ -670,9 +670,9 @@ public final void removeConstraint (final int i) {
     this.constraint_.remove(i);
 }
 
-public final void removeConstraint (final String data) {
+public final void removeConstraint (final String constraint) {
     if (this.constraint_ == null) this.constraint_ = new ArrayList();
-    this.constraint_.remove(data);
+    this.constraint_.remove(constraint);
 }
 
 public final void clearConstraint () {
@@ -741,9 +741,9 @@ public final void removeSupplierDependency (final int i) {
     this.supplierDependency_.remove(i);
 }
 
-public final void removeSupplierDependency (final String data) {
+public final void removeSupplierDependency (final String supplierDependency) {
     if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
-    this.supplierDependency_.remove(data);
+    this.supplierDependency_.remove(supplierDependency);
 }
 
 public final void clearSupplierDependency () {
@@ -812,9 +812,9 @@ public final void removePresentation (final int i) {
     this.presentation_.remove(i);
 }
 
-public final void removePresentation (final String data) {
+public final void removePresentation (final String presentation) {
     if (this.presentation_ == null) this.presentation_ = new ArrayList();
-    this.presentation_.remove(data);
+    this.presentation_.remove(presentation);
 }
 
 public final void clearPresentation () {
@@ -883,9 +883,9 @@ public final void removeTargetFlow (final int i) {
     this.targetFlow_.remove(i);
 }
 
-public final void removeTargetFlow (final String data) {
+public final void removeTargetFlow (final String targetFlow) {
     if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
-    this.targetFlow_.remove(data);
+    this.targetFlow_.remove(targetFlow);
 }
 
 public final void clearTargetFlow () {
@@ -954,9 +954,9 @@ public final void removeSourceFlow (final int i) {
     this.sourceFlow_.remove(i);
 }
 
-public final void removeSourceFlow (final String data) {
+public final void removeSourceFlow (final String sourceFlow) {
     if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
-    this.sourceFlow_.remove(data);
+    this.sourceFlow_.remove(sourceFlow);
 }
 
 public final void clearSourceFlow () {
@@ -1025,9 +1025,9 @@ public final void removeTemplateParameter3 (final int i) {
     this.templateParameter3_.remove(i);
 }
 
-public final void removeTemplateParameter3 (final String data) {
+public final void removeTemplateParameter3 (final String templateParameter3) {
     if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
-    this.templateParameter3_.remove(data);
+    this.templateParameter3_.remove(templateParameter3);
 }
 
 public final void clearTemplateParameter3 () {
@@ -1096,9 +1096,9 @@ public final void removeBinding (final int i) {
     this.binding_.remove(i);
 }
 
-public final void removeBinding (final String data) {
+public final void removeBinding (final String binding) {
     if (this.binding_ == null) this.binding_ = new ArrayList();
-    this.binding_.remove(data);
+    this.binding_.remove(binding);
 }
 
 public final void clearBinding () {
@@ -1167,9 +1167,9 @@ public final void removeComment (final int i) {
     this.comment_.remove(i);
 }
 
-public final void removeComment (final String data) {
+public final void removeComment (final String comment) {
     if (this.comment_ == null) this.comment_ = new ArrayList();
-    this.comment_.remove(data);
+    this.comment_.remove(comment);
 }
 
 public final void clearComment () {
@@ -1238,9 +1238,9 @@ public final void removeElementResidence (final int i) {
     this.elementResidence_.remove(i);
 }
 
-public final void removeElementResidence (final String data) {
+public final void removeElementResidence (final String elementResidence) {
     if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
-    this.elementResidence_.remove(data);
+    this.elementResidence_.remove(elementResidence);
 }
 
 public final void clearElementResidence () {
@@ -1309,9 +1309,9 @@ public final void removeTemplateParameter2 (final int i) {
     this.templateParameter2_.remove(i);
 }
 
-public final void removeTemplateParameter2 (final String data) {
+public final void removeTemplateParameter2 (final String templateParameter2) {
     if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
-    this.templateParameter2_.remove(data);
+    this.templateParameter2_.remove(templateParameter2);
 }
 
 public final void clearTemplateParameter2 () {
@@ -1380,9 +1380,9 @@ public final void removeContainer (final int i) {
     this.container_.remove(i);
 }
 
-public final void removeContainer (final String data) {
+public final void removeContainer (final String container) {
     if (this.container_ == null) this.container_ = new ArrayList();
-    this.container_.remove(data);
+    this.container_.remove(container);
 }
 
 public final void clearContainer () {
@@ -1451,9 +1451,9 @@ public final void removeOutgoing (final int i) {
     this.outgoing_.remove(i);
 }
 
-public final void removeOutgoing (final String data) {
+public final void removeOutgoing (final String outgoing) {
     if (this.outgoing_ == null) this.outgoing_ = new ArrayList();
-    this.outgoing_.remove(data);
+    this.outgoing_.remove(outgoing);
 }
 
 public final void clearOutgoing () {
@@ -1522,9 +1522,9 @@ public final void removeIncoming (final int i) {
     this.incoming_.remove(i);
 }
 
-public final void removeIncoming (final String data) {
+public final void removeIncoming (final String incoming) {
     if (this.incoming_ == null) this.incoming_ = new ArrayList();
-    this.incoming_.remove(data);
+    this.incoming_.remove(incoming);
 }
 
 public final void clearIncoming () {
@@ -1593,9 +1593,9 @@ public final void removeStateMachine (final int i) {
     this.stateMachine_.remove(i);
 }
 
-public final void removeStateMachine (final String data) {
+public final void removeStateMachine (final String stateMachine) {
     if (this.stateMachine_ == null) this.stateMachine_ = new ArrayList();
-    this.stateMachine_.remove(data);
+    this.stateMachine_.remove(stateMachine);
 }
 
 public final void clearStateMachine () {
@@ -1664,9 +1664,9 @@ public final void removeDeferrableEvent (final int i) {
     this.deferrableEvent_.remove(i);
 }
 
-public final void removeDeferrableEvent (final String data) {
+public final void removeDeferrableEvent (final String deferrableEvent) {
     if (this.deferrableEvent_ == null) this.deferrableEvent_ = new ArrayList();
-    this.deferrableEvent_.remove(data);
+    this.deferrableEvent_.remove(deferrableEvent);
 }
 
 public final void clearDeferrableEvent () {

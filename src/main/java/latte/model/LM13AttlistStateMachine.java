@@ -277,8 +277,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setXmiId( final String argument ) {
-		xmiId_ = argument;
+	setXmiId( final String xmiId ) {
+		xmiId_ = xmiId;
 	}
 
 	/*
@@ -292,8 +292,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setXmiLabel( final String argument ) {
-		xmiLabel_ = argument;
+	setXmiLabel( final String xmiLabel ) {
+		xmiLabel_ = xmiLabel;
 	}
 
 	/*
@@ -307,8 +307,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setXmiUuid( final String argument ) {
-		xmiUuid_ = argument;
+	setXmiUuid( final String xmiUuid ) {
+		xmiUuid_ = xmiUuid;
 	}
 
 	/*
@@ -322,8 +322,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setHref( final String argument ) {
-		href_ = argument;
+	setHref( final String href ) {
+		href_ = href;
 	}
 
 	/*
@@ -337,8 +337,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setXmiIdref( final String argument ) {
-		xmiIdref_ = argument;
+	setXmiIdref( final String xmiIdref ) {
+		xmiIdref_ = xmiIdref;
 	}
 
 	/*
@@ -352,8 +352,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setXmlLink( final String argument ) {
-		xmlLink_ = argument;
+	setXmlLink( final String xmlLink ) {
+		xmlLink_ = xmlLink;
 	}
 
 	/*
@@ -367,8 +367,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setName( final String argument ) {
-		name_ = argument;
+	setName( final String name ) {
+		name_ = name;
 	}
 
 	/*
@@ -382,8 +382,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setVisibility( final String argument ) {
-		visibility_ = argument;
+	setVisibility( final String visibility ) {
+		visibility_ = visibility;
 	}
 
 	/*
@@ -397,8 +397,8 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setIsSpecification( final String argument ) {
-		isSpecification_ = argument;
+	setIsSpecification( final String isSpecification ) {
+		isSpecification_ = isSpecification;
 	}
 
 	/*
@@ -424,42 +424,42 @@ if( subMachineState_ != null )
 	 * are added as they are.
 	 */
 	public final void
-	setNamespace( final String[] argument ) {
+	setNamespace( final String[] namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 		namespace_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addNamespace( argument[i0] );
+		for( int i0 = 0; i0 < namespace.length; i0++ )
+			addNamespace( namespace[i0] );
 	}
 	
 	/**
 	 * Replaces the list with a single element. Afterwards sizeNamespace() returns 1.
 	 */
 	public final void
-	setNamespace( final String argument ) {
+	setNamespace( final String namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 		namespace_.clear();
-		addNamespace( argument );
+		addNamespace( namespace );
 	}
 	
 	/**
 	 * Appends to the end of the list, creating it on first use. Duplicates are kept.
 	 */
 	public final void
-	addNamespace( final String argument ) {
+	addNamespace( final String namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
-		namespace_.add( argument );
+		namespace_.add( namespace );
 	}
 	
 	/**
 	 * Appends each element in order without clearing first. argument must not be null.
 	 */
 	public final void
-	addNamespace( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addNamespace( argument[i0] );
+	addNamespace( final String[] namespace ) {
+		for( int i0 = 0; i0 < namespace.length; i0++ )
+			addNamespace( namespace[i0] );
 	}
 	
 	/**
@@ -485,20 +485,20 @@ if( subMachineState_ != null )
 	 * index.
 	 */
 	public final void
-	setNamespace( final int i, final String argument ) {
+	setNamespace( final int i, final String namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
-		namespace_.set( i, argument );
+		namespace_.set( i, namespace );
 	}
 	
 	/**
 	 * Inserts at position i and shifts later elements right. i may equal size(), which appends.
 	 */
 	public final void
-	addNamespace( final int i, final String argument ) {
+	addNamespace( final int i, final String namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
-		namespace_.add( i, argument );
+		namespace_.add( i, namespace );
 	}
 	
 	/**
@@ -516,10 +516,10 @@ if( subMachineState_ != null )
 	 * Removes only the first element equal to argument. Any further duplicates stay.
 	 */
 	public final void
-	removeNamespace( final String argument ) {
+	removeNamespace( final String namespace ) {
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
-		namespace_.remove( argument );
+		namespace_.remove( namespace );
 	}
 	
 	/**
@@ -552,33 +552,33 @@ if( subMachineState_ != null )
 	 * The same replace semantics as setNamespace(String[]). argument must not be null.
 	 */
 	public final void
-	setClientDependency( final String[] argument ) {
+	setClientDependency( final String[] clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 		clientDependency_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addClientDependency( argument[i0] );
+		for( int i0 = 0; i0 < clientDependency.length; i0++ )
+			addClientDependency( clientDependency[i0] );
 	}
 	
 	public final void
-	setClientDependency( final String argument ) {
+	setClientDependency( final String clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 		clientDependency_.clear();
-		addClientDependency( argument );
+		addClientDependency( clientDependency );
 	}
 	
 	public final void
-	addClientDependency( final String argument ) {
+	addClientDependency( final String clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
-		clientDependency_.add( argument );
+		clientDependency_.add( clientDependency );
 	}
 	
 	public final void
-	addClientDependency( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addClientDependency( argument[i0] );
+	addClientDependency( final String[] clientDependency ) {
+		for( int i0 = 0; i0 < clientDependency.length; i0++ )
+			addClientDependency( clientDependency[i0] );
 	}
 	
 	/**
@@ -599,17 +599,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setClientDependency( final int i, final String argument ) {
+	setClientDependency( final int i, final String clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
-		clientDependency_.set( i, argument );
+		clientDependency_.set( i, clientDependency );
 	}
 	
 	public final void
-	addClientDependency( final int i, final String argument ) {
+	addClientDependency( final int i, final String clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
-		clientDependency_.add( i, argument );
+		clientDependency_.add( i, clientDependency );
 	}
 	
 	public final void
@@ -620,10 +620,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeClientDependency( final String argument ) {
+	removeClientDependency( final String clientDependency ) {
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
-		clientDependency_.remove( argument );
+		clientDependency_.remove( clientDependency );
 	}
 	
 	public final void
@@ -649,33 +649,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setConstraint( final String[] argument ) {
+	setConstraint( final String[] constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 		constraint_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addConstraint( argument[i0] );
+		for( int i0 = 0; i0 < constraint.length; i0++ )
+			addConstraint( constraint[i0] );
 	}
 	
 	public final void
-	setConstraint( final String argument ) {
+	setConstraint( final String constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 		constraint_.clear();
-		addConstraint( argument );
+		addConstraint( constraint );
 	}
 	
 	public final void
-	addConstraint( final String argument ) {
+	addConstraint( final String constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
-		constraint_.add( argument );
+		constraint_.add( constraint );
 	}
 	
 	public final void
-	addConstraint( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addConstraint( argument[i0] );
+	addConstraint( final String[] constraint ) {
+		for( int i0 = 0; i0 < constraint.length; i0++ )
+			addConstraint( constraint[i0] );
 	}
 	
 	/**
@@ -693,17 +693,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setConstraint( final int i, final String argument ) {
+	setConstraint( final int i, final String constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
-		constraint_.set( i, argument );
+		constraint_.set( i, constraint );
 	}
 	
 	public final void
-	addConstraint( final int i, final String argument ) {
+	addConstraint( final int i, final String constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
-		constraint_.add( i, argument );
+		constraint_.add( i, constraint );
 	}
 	
 	public final void
@@ -714,10 +714,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeConstraint( final String argument ) {
+	removeConstraint( final String constraint ) {
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
-		constraint_.remove( argument );
+		constraint_.remove( constraint );
 	}
 	
 	public final void
@@ -743,33 +743,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setSupplierDependency( final String[] argument ) {
+	setSupplierDependency( final String[] supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 		supplierDependency_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSupplierDependency( argument[i0] );
+		for( int i0 = 0; i0 < supplierDependency.length; i0++ )
+			addSupplierDependency( supplierDependency[i0] );
 	}
 	
 	public final void
-	setSupplierDependency( final String argument ) {
+	setSupplierDependency( final String supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 		supplierDependency_.clear();
-		addSupplierDependency( argument );
+		addSupplierDependency( supplierDependency );
 	}
 	
 	public final void
-	addSupplierDependency( final String argument ) {
+	addSupplierDependency( final String supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
-		supplierDependency_.add( argument );
+		supplierDependency_.add( supplierDependency );
 	}
 	
 	public final void
-	addSupplierDependency( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSupplierDependency( argument[i0] );
+	addSupplierDependency( final String[] supplierDependency ) {
+		for( int i0 = 0; i0 < supplierDependency.length; i0++ )
+			addSupplierDependency( supplierDependency[i0] );
 	}
 	
 	/**
@@ -787,17 +787,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setSupplierDependency( final int i, final String argument ) {
+	setSupplierDependency( final int i, final String supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
-		supplierDependency_.set( i, argument );
+		supplierDependency_.set( i, supplierDependency );
 	}
 	
 	public final void
-	addSupplierDependency( final int i, final String argument ) {
+	addSupplierDependency( final int i, final String supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
-		supplierDependency_.add( i, argument );
+		supplierDependency_.add( i, supplierDependency );
 	}
 	
 	public final void
@@ -808,10 +808,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeSupplierDependency( final String argument ) {
+	removeSupplierDependency( final String supplierDependency ) {
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
-		supplierDependency_.remove( argument );
+		supplierDependency_.remove( supplierDependency );
 	}
 	
 	public final void
@@ -837,33 +837,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setPresentation( final String[] argument ) {
+	setPresentation( final String[] presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 		presentation_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addPresentation( argument[i0] );
+		for( int i0 = 0; i0 < presentation.length; i0++ )
+			addPresentation( presentation[i0] );
 	}
 	
 	public final void
-	setPresentation( final String argument ) {
+	setPresentation( final String presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 		presentation_.clear();
-		addPresentation( argument );
+		addPresentation( presentation );
 	}
 	
 	public final void
-	addPresentation( final String argument ) {
+	addPresentation( final String presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
-		presentation_.add( argument );
+		presentation_.add( presentation );
 	}
 	
 	public final void
-	addPresentation( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addPresentation( argument[i0] );
+	addPresentation( final String[] presentation ) {
+		for( int i0 = 0; i0 < presentation.length; i0++ )
+			addPresentation( presentation[i0] );
 	}
 	
 	/**
@@ -881,17 +881,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setPresentation( final int i, final String argument ) {
+	setPresentation( final int i, final String presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
-		presentation_.set( i, argument );
+		presentation_.set( i, presentation );
 	}
 	
 	public final void
-	addPresentation( final int i, final String argument ) {
+	addPresentation( final int i, final String presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
-		presentation_.add( i, argument );
+		presentation_.add( i, presentation );
 	}
 	
 	public final void
@@ -902,10 +902,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removePresentation( final String argument ) {
+	removePresentation( final String presentation ) {
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
-		presentation_.remove( argument );
+		presentation_.remove( presentation );
 	}
 	
 	public final void
@@ -931,33 +931,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTargetFlow( final String[] argument ) {
+	setTargetFlow( final String[] targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 		targetFlow_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTargetFlow( argument[i0] );
+		for( int i0 = 0; i0 < targetFlow.length; i0++ )
+			addTargetFlow( targetFlow[i0] );
 	}
 	
 	public final void
-	setTargetFlow( final String argument ) {
+	setTargetFlow( final String targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 		targetFlow_.clear();
-		addTargetFlow( argument );
+		addTargetFlow( targetFlow );
 	}
 	
 	public final void
-	addTargetFlow( final String argument ) {
+	addTargetFlow( final String targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
-		targetFlow_.add( argument );
+		targetFlow_.add( targetFlow );
 	}
 	
 	public final void
-	addTargetFlow( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTargetFlow( argument[i0] );
+	addTargetFlow( final String[] targetFlow ) {
+		for( int i0 = 0; i0 < targetFlow.length; i0++ )
+			addTargetFlow( targetFlow[i0] );
 	}
 	
 	/**
@@ -975,17 +975,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTargetFlow( final int i, final String argument ) {
+	setTargetFlow( final int i, final String targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
-		targetFlow_.set( i, argument );
+		targetFlow_.set( i, targetFlow );
 	}
 	
 	public final void
-	addTargetFlow( final int i, final String argument ) {
+	addTargetFlow( final int i, final String targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
-		targetFlow_.add( i, argument );
+		targetFlow_.add( i, targetFlow );
 	}
 	
 	public final void
@@ -996,10 +996,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeTargetFlow( final String argument ) {
+	removeTargetFlow( final String targetFlow ) {
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
-		targetFlow_.remove( argument );
+		targetFlow_.remove( targetFlow );
 	}
 	
 	public final void
@@ -1025,33 +1025,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setSourceFlow( final String[] argument ) {
+	setSourceFlow( final String[] sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 		sourceFlow_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSourceFlow( argument[i0] );
+		for( int i0 = 0; i0 < sourceFlow.length; i0++ )
+			addSourceFlow( sourceFlow[i0] );
 	}
 	
 	public final void
-	setSourceFlow( final String argument ) {
+	setSourceFlow( final String sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 		sourceFlow_.clear();
-		addSourceFlow( argument );
+		addSourceFlow( sourceFlow );
 	}
 	
 	public final void
-	addSourceFlow( final String argument ) {
+	addSourceFlow( final String sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
-		sourceFlow_.add( argument );
+		sourceFlow_.add( sourceFlow );
 	}
 	
 	public final void
-	addSourceFlow( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSourceFlow( argument[i0] );
+	addSourceFlow( final String[] sourceFlow ) {
+		for( int i0 = 0; i0 < sourceFlow.length; i0++ )
+			addSourceFlow( sourceFlow[i0] );
 	}
 	
 	/**
@@ -1069,17 +1069,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setSourceFlow( final int i, final String argument ) {
+	setSourceFlow( final int i, final String sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
-		sourceFlow_.set( i, argument );
+		sourceFlow_.set( i, sourceFlow );
 	}
 	
 	public final void
-	addSourceFlow( final int i, final String argument ) {
+	addSourceFlow( final int i, final String sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
-		sourceFlow_.add( i, argument );
+		sourceFlow_.add( i, sourceFlow );
 	}
 	
 	public final void
@@ -1090,10 +1090,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeSourceFlow( final String argument ) {
+	removeSourceFlow( final String sourceFlow ) {
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
-		sourceFlow_.remove( argument );
+		sourceFlow_.remove( sourceFlow );
 	}
 	
 	public final void
@@ -1119,33 +1119,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTemplateParameter3( final String[] argument ) {
+	setTemplateParameter3( final String[] templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 		templateParameter3_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTemplateParameter3( argument[i0] );
+		for( int i0 = 0; i0 < templateParameter3.length; i0++ )
+			addTemplateParameter3( templateParameter3[i0] );
 	}
 	
 	public final void
-	setTemplateParameter3( final String argument ) {
+	setTemplateParameter3( final String templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 		templateParameter3_.clear();
-		addTemplateParameter3( argument );
+		addTemplateParameter3( templateParameter3 );
 	}
 	
 	public final void
-	addTemplateParameter3( final String argument ) {
+	addTemplateParameter3( final String templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
-		templateParameter3_.add( argument );
+		templateParameter3_.add( templateParameter3 );
 	}
 	
 	public final void
-	addTemplateParameter3( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTemplateParameter3( argument[i0] );
+	addTemplateParameter3( final String[] templateParameter3 ) {
+		for( int i0 = 0; i0 < templateParameter3.length; i0++ )
+			addTemplateParameter3( templateParameter3[i0] );
 	}
 	
 	/**
@@ -1163,17 +1163,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTemplateParameter3( final int i, final String argument ) {
+	setTemplateParameter3( final int i, final String templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
-		templateParameter3_.set( i, argument );
+		templateParameter3_.set( i, templateParameter3 );
 	}
 	
 	public final void
-	addTemplateParameter3( final int i, final String argument ) {
+	addTemplateParameter3( final int i, final String templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
-		templateParameter3_.add( i, argument );
+		templateParameter3_.add( i, templateParameter3 );
 	}
 	
 	public final void
@@ -1184,10 +1184,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeTemplateParameter3( final String argument ) {
+	removeTemplateParameter3( final String templateParameter3 ) {
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
-		templateParameter3_.remove( argument );
+		templateParameter3_.remove( templateParameter3 );
 	}
 	
 	public final void
@@ -1213,33 +1213,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setBinding( final String[] argument ) {
+	setBinding( final String[] binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 		binding_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addBinding( argument[i0] );
+		for( int i0 = 0; i0 < binding.length; i0++ )
+			addBinding( binding[i0] );
 	}
 	
 	public final void
-	setBinding( final String argument ) {
+	setBinding( final String binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
 		binding_.clear();
-		addBinding( argument );
+		addBinding( binding );
 	}
 	
 	public final void
-	addBinding( final String argument ) {
+	addBinding( final String binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
-		binding_.add( argument );
+		binding_.add( binding );
 	}
 	
 	public final void
-	addBinding( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addBinding( argument[i0] );
+	addBinding( final String[] binding ) {
+		for( int i0 = 0; i0 < binding.length; i0++ )
+			addBinding( binding[i0] );
 	}
 	
 	/**
@@ -1257,17 +1257,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setBinding( final int i, final String argument ) {
+	setBinding( final int i, final String binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
-		binding_.set( i, argument );
+		binding_.set( i, binding );
 	}
 	
 	public final void
-	addBinding( final int i, final String argument ) {
+	addBinding( final int i, final String binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
-		binding_.add( i, argument );
+		binding_.add( i, binding );
 	}
 	
 	public final void
@@ -1278,10 +1278,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeBinding( final String argument ) {
+	removeBinding( final String binding ) {
 		if( binding_ == null )
 			binding_ = new ArrayList();
-		binding_.remove( argument );
+		binding_.remove( binding );
 	}
 	
 	public final void
@@ -1307,33 +1307,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setComment( final String[] argument ) {
+	setComment( final String[] comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 		comment_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addComment( argument[i0] );
+		for( int i0 = 0; i0 < comment.length; i0++ )
+			addComment( comment[i0] );
 	}
 	
 	public final void
-	setComment( final String argument ) {
+	setComment( final String comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
 		comment_.clear();
-		addComment( argument );
+		addComment( comment );
 	}
 	
 	public final void
-	addComment( final String argument ) {
+	addComment( final String comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
-		comment_.add( argument );
+		comment_.add( comment );
 	}
 	
 	public final void
-	addComment( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addComment( argument[i0] );
+	addComment( final String[] comment ) {
+		for( int i0 = 0; i0 < comment.length; i0++ )
+			addComment( comment[i0] );
 	}
 	
 	/**
@@ -1351,17 +1351,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setComment( final int i, final String argument ) {
+	setComment( final int i, final String comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
-		comment_.set( i, argument );
+		comment_.set( i, comment );
 	}
 	
 	public final void
-	addComment( final int i, final String argument ) {
+	addComment( final int i, final String comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
-		comment_.add( i, argument );
+		comment_.add( i, comment );
 	}
 	
 	public final void
@@ -1372,10 +1372,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeComment( final String argument ) {
+	removeComment( final String comment ) {
 		if( comment_ == null )
 			comment_ = new ArrayList();
-		comment_.remove( argument );
+		comment_.remove( comment );
 	}
 	
 	public final void
@@ -1401,33 +1401,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setElementResidence( final String[] argument ) {
+	setElementResidence( final String[] elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 		elementResidence_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addElementResidence( argument[i0] );
+		for( int i0 = 0; i0 < elementResidence.length; i0++ )
+			addElementResidence( elementResidence[i0] );
 	}
 	
 	public final void
-	setElementResidence( final String argument ) {
+	setElementResidence( final String elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 		elementResidence_.clear();
-		addElementResidence( argument );
+		addElementResidence( elementResidence );
 	}
 	
 	public final void
-	addElementResidence( final String argument ) {
+	addElementResidence( final String elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
-		elementResidence_.add( argument );
+		elementResidence_.add( elementResidence );
 	}
 	
 	public final void
-	addElementResidence( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addElementResidence( argument[i0] );
+	addElementResidence( final String[] elementResidence ) {
+		for( int i0 = 0; i0 < elementResidence.length; i0++ )
+			addElementResidence( elementResidence[i0] );
 	}
 	
 	/**
@@ -1445,17 +1445,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setElementResidence( final int i, final String argument ) {
+	setElementResidence( final int i, final String elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
-		elementResidence_.set( i, argument );
+		elementResidence_.set( i, elementResidence );
 	}
 	
 	public final void
-	addElementResidence( final int i, final String argument ) {
+	addElementResidence( final int i, final String elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
-		elementResidence_.add( i, argument );
+		elementResidence_.add( i, elementResidence );
 	}
 	
 	public final void
@@ -1466,10 +1466,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeElementResidence( final String argument ) {
+	removeElementResidence( final String elementResidence ) {
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
-		elementResidence_.remove( argument );
+		elementResidence_.remove( elementResidence );
 	}
 	
 	public final void
@@ -1495,33 +1495,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTemplateParameter2( final String[] argument ) {
+	setTemplateParameter2( final String[] templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 		templateParameter2_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTemplateParameter2( argument[i0] );
+		for( int i0 = 0; i0 < templateParameter2.length; i0++ )
+			addTemplateParameter2( templateParameter2[i0] );
 	}
 	
 	public final void
-	setTemplateParameter2( final String argument ) {
+	setTemplateParameter2( final String templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 		templateParameter2_.clear();
-		addTemplateParameter2( argument );
+		addTemplateParameter2( templateParameter2 );
 	}
 	
 	public final void
-	addTemplateParameter2( final String argument ) {
+	addTemplateParameter2( final String templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
-		templateParameter2_.add( argument );
+		templateParameter2_.add( templateParameter2 );
 	}
 	
 	public final void
-	addTemplateParameter2( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addTemplateParameter2( argument[i0] );
+	addTemplateParameter2( final String[] templateParameter2 ) {
+		for( int i0 = 0; i0 < templateParameter2.length; i0++ )
+			addTemplateParameter2( templateParameter2[i0] );
 	}
 	
 	/**
@@ -1539,17 +1539,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setTemplateParameter2( final int i, final String argument ) {
+	setTemplateParameter2( final int i, final String templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
-		templateParameter2_.set( i, argument );
+		templateParameter2_.set( i, templateParameter2 );
 	}
 	
 	public final void
-	addTemplateParameter2( final int i, final String argument ) {
+	addTemplateParameter2( final int i, final String templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
-		templateParameter2_.add( i, argument );
+		templateParameter2_.add( i, templateParameter2 );
 	}
 	
 	public final void
@@ -1560,10 +1560,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeTemplateParameter2( final String argument ) {
+	removeTemplateParameter2( final String templateParameter2 ) {
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
-		templateParameter2_.remove( argument );
+		templateParameter2_.remove( templateParameter2 );
 	}
 	
 	public final void
@@ -1589,33 +1589,33 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setContext( final String[] argument ) {
+	setContext( final String[] context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
 		context_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addContext( argument[i0] );
+		for( int i0 = 0; i0 < context.length; i0++ )
+			addContext( context[i0] );
 	}
 	
 	public final void
-	setContext( final String argument ) {
+	setContext( final String context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
 		context_.clear();
-		addContext( argument );
+		addContext( context );
 	}
 	
 	public final void
-	addContext( final String argument ) {
+	addContext( final String context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
-		context_.add( argument );
+		context_.add( context );
 	}
 	
 	public final void
-	addContext( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addContext( argument[i0] );
+	addContext( final String[] context ) {
+		for( int i0 = 0; i0 < context.length; i0++ )
+			addContext( context[i0] );
 	}
 	
 	/**
@@ -1633,17 +1633,17 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	setContext( final int i, final String argument ) {
+	setContext( final int i, final String context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
-		context_.set( i, argument );
+		context_.set( i, context );
 	}
 	
 	public final void
-	addContext( final int i, final String argument ) {
+	addContext( final int i, final String context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
-		context_.add( i, argument );
+		context_.add( i, context );
 	}
 	
 	public final void
@@ -1654,10 +1654,10 @@ if( subMachineState_ != null )
 	}
 	
 	public final void
-	removeContext( final String argument ) {
+	removeContext( final String context ) {
 		if( context_ == null )
 			context_ = new ArrayList();
-		context_.remove( argument );
+		context_.remove( context );
 	}
 	
 	public final void

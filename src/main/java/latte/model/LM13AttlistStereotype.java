@@ -480,41 +480,41 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
      * There is no null check, so this throws NullPointerException while the attribute is unset,
      * and IndexOutOfBoundsException for an index outside 0 to size-1.
      */
-    public final String getNamespace(int indexNS) {
-        return (String) namespace_.get(indexNS);
+    public final String getNamespace(int index) {
+        return (String) namespace_.get(index);
     }
 
     /**
      * The index must already exist. Calling this on an unset attribute creates an empty list, and
      * set then throws, leaving the attribute present but empty.
      */
-    public final void setNamespace(int indexNS, String namespace) {
+    public final void setNamespace(int index, String namespace) {
         if ((namespace_ == null)) {
             namespace_ = new ArrayList();
         }
-        namespace_.set(indexNS, namespace);
+        namespace_.set(index, namespace);
     }
 
     /**
      * The index may equal the current size to append. On an unset attribute only index 0 is
      * accepted.
      */
-    public final void addNamespace(int indexNS, String namespace) {
+    public final void addNamespace(int index, String namespace) {
         if ((namespace_ == null)) {
             namespace_ = new ArrayList();
         }
-        namespace_.add(indexNS, namespace);
+        namespace_.add(index, namespace);
     }
 
     /**
      * On an unset attribute this creates an empty list before removing, so the call throws and the
      * attribute is left present but empty.
      */
-    public final void removeNamespace(int indexNS) {
+    public final void removeNamespace(int index) {
         if ((namespace_ == null)) {
             namespace_ = new ArrayList();
         }
-        namespace_.remove(indexNS);
+        namespace_.remove(index);
     }
 
     /**
@@ -609,32 +609,32 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getClientDependency(int indexNS) {
-        return (String) clientDependency_.get(indexNS);
+    public final String getClientDependency(int index) {
+        return (String) clientDependency_.get(index);
     }
 
-    public final void setClientDependency(int indexNS, String clientDependency) {
+    public final void setClientDependency(int index, String clientDependency) {
         if ((clientDependency_ == null)) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.set(indexNS, clientDependency);
+        clientDependency_.set(index, clientDependency);
     }
 
-    public final void addClientDependency(int indexNS, String clientDependency) {
+    public final void addClientDependency(int index, String clientDependency) {
         if ((clientDependency_ == null)) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.add(indexNS, clientDependency);
+        clientDependency_.add(index, clientDependency);
     }
 
     /**
      * An unset attribute becomes present but empty after this call.
      */
-    public final void removeClientDependency(int indexNS) {
+    public final void removeClientDependency(int index) {
         if ((clientDependency_ == null)) {
             clientDependency_ = new ArrayList();
         }
-        clientDependency_.remove(indexNS);
+        clientDependency_.remove(index);
     }
 
     public final void removeClientDependency(String clientDependency) {
@@ -720,32 +720,32 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getConstraint(int indexNS) {
-        return (String) constraint_.get(indexNS);
+    public final String getConstraint(int index) {
+        return (String) constraint_.get(index);
     }
 
-    public final void setConstraint(int indexNS, String constraint) {
+    public final void setConstraint(int index, String constraint) {
         if ((constraint_ == null)) {
             constraint_ = new ArrayList();
         }
-        constraint_.set(indexNS, constraint);
+        constraint_.set(index, constraint);
     }
 
-    public final void addConstraint(int indexNS, String constraint) {
+    public final void addConstraint(int index, String constraint) {
         if ((constraint_ == null)) {
             constraint_ = new ArrayList();
         }
-        constraint_.add(indexNS, constraint);
+        constraint_.add(index, constraint);
     }
 
     /**
      * An unset attribute becomes present but empty after this call.
      */
-    public final void removeConstraint(int indexNS) {
+    public final void removeConstraint(int index) {
         if ((constraint_ == null)) {
             constraint_ = new ArrayList();
         }
-        constraint_.remove(indexNS);
+        constraint_.remove(index);
     }
 
     public final void removeConstraint(String constraint) {
@@ -828,29 +828,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getSupplierDependency(int indexNS) {
-        return (String) supplierDependency_.get(indexNS);
+    public final String getSupplierDependency(int index) {
+        return (String) supplierDependency_.get(index);
     }
 
-    public final void setSupplierDependency(int indexNS, String supplierDependency) {
+    public final void setSupplierDependency(int index, String supplierDependency) {
         if ((supplierDependency_ == null)) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.set(indexNS, supplierDependency);
+        supplierDependency_.set(index, supplierDependency);
     }
 
-    public final void addSupplierDependency(int indexNS, String supplierDependency) {
+    public final void addSupplierDependency(int index, String supplierDependency) {
         if ((supplierDependency_ == null)) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.add(indexNS, supplierDependency);
+        supplierDependency_.add(index, supplierDependency);
     }
 
-    public final void removeSupplierDependency(int indexNS) {
+    public final void removeSupplierDependency(int index) {
         if ((supplierDependency_ == null)) {
             supplierDependency_ = new ArrayList();
         }
-        supplierDependency_.remove(indexNS);
+        supplierDependency_.remove(index);
     }
 
     public final void removeSupplierDependency(String supplierDependency) {
@@ -933,29 +933,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getPresentation(int indexNS) {
-        return (String) presentation_.get(indexNS);
+    public final String getPresentation(int index) {
+        return (String) presentation_.get(index);
     }
 
-    public final void setPresentation(int indexNS, String presentation) {
+    public final void setPresentation(int index, String presentation) {
         if ((presentation_ == null)) {
             presentation_ = new ArrayList();
         }
-        presentation_.set(indexNS, presentation);
+        presentation_.set(index, presentation);
     }
 
-    public final void addPresentation(int indexNS, String presentation) {
+    public final void addPresentation(int index, String presentation) {
         if ((presentation_ == null)) {
             presentation_ = new ArrayList();
         }
-        presentation_.add(indexNS, presentation);
+        presentation_.add(index, presentation);
     }
 
-    public final void removePresentation(int indexNS) {
+    public final void removePresentation(int index) {
         if ((presentation_ == null)) {
             presentation_ = new ArrayList();
         }
-        presentation_.remove(indexNS);
+        presentation_.remove(index);
     }
 
     public final void removePresentation(String presentation) {
@@ -1038,29 +1038,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getTargetFlow(int indexNS) {
-        return (String) targetFlow_.get(indexNS);
+    public final String getTargetFlow(int index) {
+        return (String) targetFlow_.get(index);
     }
 
-    public final void setTargetFlow(int indexNS, String targetFlow) {
+    public final void setTargetFlow(int index, String targetFlow) {
         if ((targetFlow_ == null)) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.set(indexNS, targetFlow);
+        targetFlow_.set(index, targetFlow);
     }
 
-    public final void addTargetFlow(int indexNS, String targetFlow) {
+    public final void addTargetFlow(int index, String targetFlow) {
         if ((targetFlow_ == null)) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.add(indexNS, targetFlow);
+        targetFlow_.add(index, targetFlow);
     }
 
-    public final void removeTargetFlow(int indexNS) {
+    public final void removeTargetFlow(int index) {
         if ((targetFlow_ == null)) {
             targetFlow_ = new ArrayList();
         }
-        targetFlow_.remove(indexNS);
+        targetFlow_.remove(index);
     }
 
     public final void removeTargetFlow(String targetFlow) {
@@ -1143,29 +1143,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getSourceFlow(int indexNS) {
-        return (String) sourceFlow_.get(indexNS);
+    public final String getSourceFlow(int index) {
+        return (String) sourceFlow_.get(index);
     }
 
-    public final void setSourceFlow(int indexNS, String sourceFlow) {
+    public final void setSourceFlow(int index, String sourceFlow) {
         if ((sourceFlow_ == null)) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.set(indexNS, sourceFlow);
+        sourceFlow_.set(index, sourceFlow);
     }
 
-    public final void addSourceFlow(int indexNS, String sourceFlow) {
+    public final void addSourceFlow(int index, String sourceFlow) {
         if ((sourceFlow_ == null)) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.add(indexNS, sourceFlow);
+        sourceFlow_.add(index, sourceFlow);
     }
 
-    public final void removeSourceFlow(int indexNS) {
+    public final void removeSourceFlow(int index) {
         if ((sourceFlow_ == null)) {
             sourceFlow_ = new ArrayList();
         }
-        sourceFlow_.remove(indexNS);
+        sourceFlow_.remove(index);
     }
 
     public final void removeSourceFlow(String sourceFlow) {
@@ -1248,29 +1248,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getTemplateParameter3(int indexNS) {
-        return (String) templateParameter3_.get(indexNS);
+    public final String getTemplateParameter3(int index) {
+        return (String) templateParameter3_.get(index);
     }
 
-    public final void setTemplateParameter3(int indexNS, String templateParameter3) {
+    public final void setTemplateParameter3(int index, String templateParameter3) {
         if ((templateParameter3_ == null)) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.set(indexNS, templateParameter3);
+        templateParameter3_.set(index, templateParameter3);
     }
 
-    public final void addTemplateParameter3(int indexNS, String templateParameter3) {
+    public final void addTemplateParameter3(int index, String templateParameter3) {
         if ((templateParameter3_ == null)) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.add(indexNS, templateParameter3);
+        templateParameter3_.add(index, templateParameter3);
     }
 
-    public final void removeTemplateParameter3(int indexNS) {
+    public final void removeTemplateParameter3(int index) {
         if ((templateParameter3_ == null)) {
             templateParameter3_ = new ArrayList();
         }
-        templateParameter3_.remove(indexNS);
+        templateParameter3_.remove(index);
     }
 
     public final void removeTemplateParameter3(String templateParameter3) {
@@ -1353,29 +1353,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getBinding(int indexNS) {
-        return (String) binding_.get(indexNS);
+    public final String getBinding(int index) {
+        return (String) binding_.get(index);
     }
 
-    public final void setBinding(int indexNS, String binding) {
+    public final void setBinding(int index, String binding) {
         if ((binding_ == null)) {
             binding_ = new ArrayList();
         }
-        binding_.set(indexNS, binding);
+        binding_.set(index, binding);
     }
 
-    public final void addBinding(int indexNS, String binding) {
+    public final void addBinding(int index, String binding) {
         if ((binding_ == null)) {
             binding_ = new ArrayList();
         }
-        binding_.add(indexNS, binding);
+        binding_.add(index, binding);
     }
 
-    public final void removeBinding(int indexNS) {
+    public final void removeBinding(int index) {
         if ((binding_ == null)) {
             binding_ = new ArrayList();
         }
-        binding_.remove(indexNS);
+        binding_.remove(index);
     }
 
     public final void removeBinding(String binding) {
@@ -1458,29 +1458,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getComment(int indexNS) {
-        return (String) comment_.get(indexNS);
+    public final String getComment(int index) {
+        return (String) comment_.get(index);
     }
 
-    public final void setComment(int indexNS, String comment) {
+    public final void setComment(int index, String comment) {
         if ((comment_ == null)) {
             comment_ = new ArrayList();
         }
-        comment_.set(indexNS, comment);
+        comment_.set(index, comment);
     }
 
-    public final void addComment(int indexNS, String comment) {
+    public final void addComment(int index, String comment) {
         if ((comment_ == null)) {
             comment_ = new ArrayList();
         }
-        comment_.add(indexNS, comment);
+        comment_.add(index, comment);
     }
 
-    public final void removeComment(int indexNS) {
+    public final void removeComment(int index) {
         if ((comment_ == null)) {
             comment_ = new ArrayList();
         }
-        comment_.remove(indexNS);
+        comment_.remove(index);
     }
 
     public final void removeComment(String comment) {
@@ -1563,29 +1563,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getElementResidence(int indexNS) {
-        return (String) elementResidence_.get(indexNS);
+    public final String getElementResidence(int index) {
+        return (String) elementResidence_.get(index);
     }
 
-    public final void setElementResidence(int indexNS, String elementResidence) {
+    public final void setElementResidence(int index, String elementResidence) {
         if ((elementResidence_ == null)) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.set(indexNS, elementResidence);
+        elementResidence_.set(index, elementResidence);
     }
 
-    public final void addElementResidence(int indexNS, String elementResidence) {
+    public final void addElementResidence(int index, String elementResidence) {
         if ((elementResidence_ == null)) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.add(indexNS, elementResidence);
+        elementResidence_.add(index, elementResidence);
     }
 
-    public final void removeElementResidence(int indexNS) {
+    public final void removeElementResidence(int index) {
         if ((elementResidence_ == null)) {
             elementResidence_ = new ArrayList();
         }
-        elementResidence_.remove(indexNS);
+        elementResidence_.remove(index);
     }
 
     public final void removeElementResidence(String elementResidence) {
@@ -1668,29 +1668,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getTemplateParameter2(int indexNS) {
-        return (String) templateParameter2_.get(indexNS);
+    public final String getTemplateParameter2(int index) {
+        return (String) templateParameter2_.get(index);
     }
 
-    public final void setTemplateParameter2(int indexNS, String templateParameter2) {
+    public final void setTemplateParameter2(int index, String templateParameter2) {
         if ((templateParameter2_ == null)) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.set(indexNS, templateParameter2);
+        templateParameter2_.set(index, templateParameter2);
     }
 
-    public final void addTemplateParameter2(int indexNS, String templateParameter2) {
+    public final void addTemplateParameter2(int index, String templateParameter2) {
         if ((templateParameter2_ == null)) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.add(indexNS, templateParameter2);
+        templateParameter2_.add(index, templateParameter2);
     }
 
-    public final void removeTemplateParameter2(int indexNS) {
+    public final void removeTemplateParameter2(int index) {
         if ((templateParameter2_ == null)) {
             templateParameter2_ = new ArrayList();
         }
-        templateParameter2_.remove(indexNS);
+        templateParameter2_.remove(index);
     }
 
     public final void removeTemplateParameter2(String templateParameter2) {
@@ -1806,29 +1806,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getGeneralization(int indexNS) {
-        return (String) generalization_.get(indexNS);
+    public final String getGeneralization(int index) {
+        return (String) generalization_.get(index);
     }
 
-    public final void setGeneralization(int indexNS, String generalization) {
+    public final void setGeneralization(int index, String generalization) {
         if ((generalization_ == null)) {
             generalization_ = new ArrayList();
         }
-        generalization_.set(indexNS, generalization);
+        generalization_.set(index, generalization);
     }
 
-    public final void addGeneralization(int indexNS, String generalization) {
+    public final void addGeneralization(int index, String generalization) {
         if ((generalization_ == null)) {
             generalization_ = new ArrayList();
         }
-        generalization_.add(indexNS, generalization);
+        generalization_.add(index, generalization);
     }
 
-    public final void removeGeneralization(int indexNS) {
+    public final void removeGeneralization(int index) {
         if ((generalization_ == null)) {
             generalization_ = new ArrayList();
         }
-        generalization_.remove(indexNS);
+        generalization_.remove(index);
     }
 
     public final void removeGeneralization(String generalization) {
@@ -1911,29 +1911,29 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     /**
      * Throws NullPointerException while unset.
      */
-    public final String getSpecialization(int indexNS) {
-        return (String) specialization_.get(indexNS);
+    public final String getSpecialization(int index) {
+        return (String) specialization_.get(index);
     }
 
-    public final void setSpecialization(int indexNS, String specialization) {
+    public final void setSpecialization(int index, String specialization) {
         if ((specialization_ == null)) {
             specialization_ = new ArrayList();
         }
-        specialization_.set(indexNS, specialization);
+        specialization_.set(index, specialization);
     }
 
-    public final void addSpecialization(int indexNS, String specialization) {
+    public final void addSpecialization(int index, String specialization) {
         if ((specialization_ == null)) {
             specialization_ = new ArrayList();
         }
-        specialization_.add(indexNS, specialization);
+        specialization_.add(index, specialization);
     }
 
-    public final void removeSpecialization(int indexNS) {
+    public final void removeSpecialization(int index) {
         if ((specialization_ == null)) {
             specialization_ = new ArrayList();
         }
-        specialization_.remove(indexNS);
+        specialization_.remove(index);
     }
 
     public final void removeSpecialization(String specialization) {
@@ -2101,7 +2101,7 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
         rNSContext_.getPrefixByUri("");
     }
 
-    public void makeTextElement(PrintWriter prtwrt) {
+    public void makeTextElement(PrintWriter buffer) {
         // The print writer receives no output here; only the prefix lookup for the empty URI is
         // made.
         rNSContext_.getPrefixByUri("");
@@ -2776,324 +2776,324 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
      * Same output as the StringBuffer form, sent to a PrintWriter, which reports errors through
      * its own error flag rather than by throwing.
      */
-    public void makeTextAttribute(PrintWriter prtwrt) {
+    public void makeTextAttribute(PrintWriter buffer) {
         {
             if (xmiId_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "xmi.id", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "xmi.id", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (xmiLabel_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "xmi.label", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "xmi.label", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (xmiUuid_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "xmi.uuid", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "xmi.uuid", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (href_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "href", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "href", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (xmiIdref_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "xmi.idref", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "xmi.idref", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (xmlLink_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (name_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "name", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "name", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (visibility_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "visibility", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "visibility", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (isSpecification_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "isSpecification", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "isSpecification", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (namespace_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "namespace", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "namespace", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (clientDependency_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "clientDependency", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "clientDependency", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (constraint_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "constraint", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "constraint", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (supplierDependency_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "supplierDependency", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "supplierDependency", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (presentation_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "presentation", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "presentation", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (targetFlow_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "targetFlow", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "targetFlow", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (sourceFlow_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "sourceFlow", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "sourceFlow", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (templateParameter3_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "templateParameter3", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "templateParameter3", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (binding_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "binding", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "binding", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (comment_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "comment", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "comment", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (elementResidence_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "elementResidence", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "elementResidence", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (templateParameter2_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "templateParameter2", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "templateParameter2", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (isRoot_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "isRoot", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "isRoot", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (isLeaf_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "isLeaf", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "isLeaf", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (isAbstract_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "isAbstract", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "isAbstract", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (generalization_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "generalization", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "generalization", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (specialization_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "specialization", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "specialization", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (icon_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "icon", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIcon())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "icon", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIcon())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (baseClass_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "baseClass", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBaseClass())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "baseClass", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBaseClass())));
+                        buffer.print("\"");
                     }
                 }
             }
             if (extendedElement_ != null) {
                 {
                     {
-                        prtwrt.print(" ");
-                        rNSContext_.makeQName("", "extendedElement", prtwrt);
-                        prtwrt.print("=\"");
-                        prtwrt.print(URelaxer.escapeAttrQuot(URelaxer.getString(getExtendedElement())));
-                        prtwrt.print("\"");
+                        buffer.print(" ");
+                        rNSContext_.makeQName("", "extendedElement", buffer);
+                        buffer.print("=\"");
+                        buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getExtendedElement())));
+                        buffer.print("\"");
                     }
                 }
             }

@@ -49,8 +49,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * Builds the object by reading and consuming the attributes of the current element of the
 	 * stack.
 	 */
-	public LM13AttlistStimulus(RStack arg){
-		setup(arg);
+	public LM13AttlistStimulus(RStack stack){
+		setup(stack);
 	}
 	
 	// セットアップ
@@ -91,65 +91,65 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * the stack later. List attributes go through the StringList reader, which splits one
 	 * attribute value into the list.
 	 */
-	public void setup(RStack arg){
-		Element element=arg.getContextElement();
+	public void setup(RStack stack){
+		Element element=stack.getContextElement();
 		xmiId_=URelaxer.getAttributePropertyAsString(element,"xmi.id");
-		arg.consumeAttribute(element.getAttributeNode("xmi.id"));
+		stack.consumeAttribute(element.getAttributeNode("xmi.id"));
 		xmiLabel_=URelaxer.getAttributePropertyAsString(element,"xmi.label");
-		arg.consumeAttribute(element.getAttributeNode("xmi.label"));
+		stack.consumeAttribute(element.getAttributeNode("xmi.label"));
 		xmiUuid_=URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
-		arg.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+		stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
 		href_=URelaxer.getAttributePropertyAsString(element,"href");
-		arg.consumeAttribute(element.getAttributeNode("href"));
+		stack.consumeAttribute(element.getAttributeNode("href"));
 		xmiIdref_=URelaxer.getAttributePropertyAsString(element,"xmi.idref");
-		arg.consumeAttribute(element.getAttributeNode("xmi.idref"));
+		stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 		// xml:link is read by namespace URI and local name, not by qualified name. It is then
 		// consumed through getAttributeNodeNS so that it matches the node it came from.
 		xmlLink_=URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
-		arg.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+		stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
 		name_=URelaxer.getAttributePropertyAsString(element,"name");
-		arg.consumeAttribute(element.getAttributeNode("name"));
+		stack.consumeAttribute(element.getAttributeNode("name"));
 		visibility_=URelaxer.getAttributePropertyAsString(element,"visibility");
-		arg.consumeAttribute(element.getAttributeNode("visibility"));
+		stack.consumeAttribute(element.getAttributeNode("visibility"));
 		isSpecification_=URelaxer.getAttributePropertyAsString(element,"isSpecification");
-		arg.consumeAttribute(element.getAttributeNode("isSpecification"));
+		stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 		// A list field is assigned straight from the reader here, without going through
 		// setNamespace. This keeps whatever the reader returns for a missing attribute, including
 		// null.
 		namespace_=URelaxer.getAttributePropertyAsStringList(element,"namespace");
-		arg.consumeAttribute(element.getAttributeNode("namespace"));
+		stack.consumeAttribute(element.getAttributeNode("namespace"));
 		clientDependency_=URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
-		arg.consumeAttribute(element.getAttributeNode("clientDependency"));
+		stack.consumeAttribute(element.getAttributeNode("clientDependency"));
 		constraint_=URelaxer.getAttributePropertyAsStringList(element,"constraint");
-		arg.consumeAttribute(element.getAttributeNode("constraint"));
+		stack.consumeAttribute(element.getAttributeNode("constraint"));
 		supplierDependency_=URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
-		arg.consumeAttribute(element.getAttributeNode("supplierDependency"));
+		stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
 		presentation_=URelaxer.getAttributePropertyAsStringList(element,"presentation");
-		arg.consumeAttribute(element.getAttributeNode("presentation"));
+		stack.consumeAttribute(element.getAttributeNode("presentation"));
 		targetFlow_=URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
-		arg.consumeAttribute(element.getAttributeNode("targetFlow"));
+		stack.consumeAttribute(element.getAttributeNode("targetFlow"));
 		sourceFlow_=URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
-		arg.consumeAttribute(element.getAttributeNode("sourceFlow"));
+		stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
 		templateParameter3_=URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
-		arg.consumeAttribute(element.getAttributeNode("templateParameter3"));
+		stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
 		binding_=URelaxer.getAttributePropertyAsStringList(element,"binding");
-		arg.consumeAttribute(element.getAttributeNode("binding"));
+		stack.consumeAttribute(element.getAttributeNode("binding"));
 		comment_=URelaxer.getAttributePropertyAsStringList(element,"comment");
-		arg.consumeAttribute(element.getAttributeNode("comment"));
+		stack.consumeAttribute(element.getAttributeNode("comment"));
 		elementResidence_=URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
-		arg.consumeAttribute(element.getAttributeNode("elementResidence"));
+		stack.consumeAttribute(element.getAttributeNode("elementResidence"));
 		templateParameter2_=URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
-		arg.consumeAttribute(element.getAttributeNode("templateParameter2"));
+		stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 		argument_=URelaxer.getAttributePropertyAsStringList(element,"argument");
-		arg.consumeAttribute(element.getAttributeNode("argument"));
+		stack.consumeAttribute(element.getAttributeNode("argument"));
 		sender_=URelaxer.getAttributePropertyAsStringList(element,"sender");
-		arg.consumeAttribute(element.getAttributeNode("sender"));
+		stack.consumeAttribute(element.getAttributeNode("sender"));
 		receiver_=URelaxer.getAttributePropertyAsStringList(element,"receiver");
-		arg.consumeAttribute(element.getAttributeNode("receiver"));
+		stack.consumeAttribute(element.getAttributeNode("receiver"));
 		communicationLink_=URelaxer.getAttributePropertyAsStringList(element,"communicationLink");
-		arg.consumeAttribute(element.getAttributeNode("communicationLink"));
+		stack.consumeAttribute(element.getAttributeNode("communicationLink"));
 		dispatchAction_=URelaxer.getAttributePropertyAsStringList(element,"dispatchAction");
-		arg.consumeAttribute(element.getAttributeNode("dispatchAction"));
+		stack.consumeAttribute(element.getAttributeNode("dispatchAction"));
 	}
 	
 	// クローナ
@@ -162,9 +162,9 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	
 	// DOMジェネレータ
 	
-	public void makeElement(Node arg){
-		arg.getOwnerDocument();
-		Element element=(Element)arg;
+	public void makeElement(Node parent){
+		parent.getOwnerDocument();
+		Element element=(Element)parent;
 		if(xmiId_!=null){
 			URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
 		}
@@ -261,8 +261,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * Replacing the context changes the prefixes used by later DOM and text output. The new
 	 * context is not tied to this object by the setter.
 	 */
-	public final void rSetRNSContext(RNSContext arg){
-		rNSContext_=arg;
+	public final void rSetRNSContext(RNSContext rNSContext){
+		rNSContext_=rNSContext;
 	}
 	
 	// xmiIdプロパティ
@@ -273,8 +273,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return xmiId_;
 	}
 	
-	public final void setXmiId(String arg){
-		xmiId_=arg;
+	public final void setXmiId(String xmiId){
+		xmiId_=xmiId;
 	}
 	
 	// xmiLabelプロパティ
@@ -285,8 +285,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return xmiLabel_;
 	}
 	
-	public final void setXmiLabel(String arg){
-		xmiLabel_=arg;
+	public final void setXmiLabel(String xmiLabel){
+		xmiLabel_=xmiLabel;
 	}
 	
 	// xmiUuidプロパティ
@@ -297,8 +297,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return xmiUuid_;
 	}
 	
-	public final void setXmiUuid(String arg){
-		xmiUuid_=arg;
+	public final void setXmiUuid(String xmiUuid){
+		xmiUuid_=xmiUuid;
 	}
 	
 	// hrefプロパティ
@@ -309,8 +309,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return href_;
 	}
 	
-	public final void setHref(String arg){
-		href_=arg;
+	public final void setHref(String href){
+		href_=href;
 	}
 	
 	// xmiIdrefプロパティ
@@ -321,8 +321,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return xmiIdref_;
 	}
 	
-	public final void setXmiIdref(String arg){
-		xmiIdref_=arg;
+	public final void setXmiIdref(String xmiIdref){
+		xmiIdref_=xmiIdref;
 	}
 	
 	// xmlLinkプロパティ
@@ -333,8 +333,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return xmlLink_;
 	}
 	
-	public final void setXmlLink(String arg){
-		xmlLink_=arg;
+	public final void setXmlLink(String xmlLink){
+		xmlLink_=xmlLink;
 	}
 	
 	// nameプロパティ
@@ -345,8 +345,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return name_;
 	}
 	
-	public final void setName(String arg){
-		name_=arg;
+	public final void setName(String name){
+		name_=name;
 	}
 	
 	// visibilityプロパティ
@@ -357,8 +357,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return visibility_;
 	}
 	
-	public final void setVisibility(String arg){
-		visibility_=arg;
+	public final void setVisibility(String visibility){
+		visibility_=visibility;
 	}
 	
 	// isSpecificationプロパティ
@@ -369,8 +369,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return isSpecification_;
 	}
 	
-	public final void setIsSpecification(String arg){
-		isSpecification_=arg;
+	public final void setIsSpecification(String isSpecification){
+		isSpecification_=isSpecification;
 	}
 	
 	// namespaceプロパティ
@@ -391,7 +391,7 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])namespace_.toArray(result);
 	}
 	
-	public final void setNamespace(String[] arg){
+	public final void setNamespace(String[] namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
@@ -399,36 +399,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		// given order. For example, {"a","b"} over an old {"x"} gives {"a","b"}. An empty array
 		// leaves an empty list that is not null, so the attribute is still written.
 		namespace_.clear();
-		for(int i=0;i<arg.length;i++){
-			addNamespace(arg[i]);
+		for(int i=0;i<namespace.length;i++){
+			addNamespace(namespace[i]);
 		}
 	}
 	
-	public final void setNamespace(String arg){
+	public final void setNamespace(String namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// Replaces the whole list with a single element. Afterwards sizeNamespace() returns 1
 		// whatever it returned before.
 		namespace_.clear();
-		addNamespace(arg);
+		addNamespace(namespace);
 	}
 	
-	public final void addNamespace(String arg){
+	public final void addNamespace(String namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// Duplicates and nulls are stored as given. Nothing in this class removes repeats.
-		namespace_.add(arg);
+		namespace_.add(namespace);
 	}
 	
 	/**
 	 * Appends in array order after the existing elements. If the list was null, the first
 	 * addNamespace(String) call creates it.
 	 */
-	public final void addNamespace(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addNamespace(arg[i]);
+	public final void addNamespace(String[] namespace){
+		for(int i=0;i<namespace.length;i++){
+			addNamespace(namespace[i]);
 		}
 	}
 	
@@ -448,44 +448,44 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * There is no null check here. The list must already exist, and arg must be in 0..size-1.
 	 * Check sizeNamespace() first: -1 means there is nothing to index.
 	 */
-	public final String getNamespace(int arg){
-		return (String)namespace_.get(arg);
+	public final String getNamespace(int index){
+		return (String)namespace_.get(index);
 	}
 	
-	public final void setNamespace(int index,String object){
+	public final void setNamespace(int index,String namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// List.set needs an existing index in 0..size-1. A freshly created empty list accepts no
 		// index here.
-		namespace_.set(index,object);
+		namespace_.set(index,namespace);
 	}
 	
-	public final void addNamespace(int index,String object){
+	public final void addNamespace(int index,String namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// List.add with an index accepts 0..size, where size means append. Later elements shift up
 		// by one. For example, adding "z" at 1 to {"a","b"} gives {"a","z","b"}.
-		namespace_.add(index,object);
+		namespace_.add(index,namespace);
 	}
 	
-	public final void removeNamespace(int arg){
+	public final void removeNamespace(int index){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// With an int argument this binds to List.remove(int), which removes by position and
 		// shifts later elements down. The String overload below removes by value instead.
-		namespace_.remove(arg);
+		namespace_.remove(index);
 	}
 	
-	public final void removeNamespace(String arg){
+	public final void removeNamespace(String namespace){
 		if(namespace_==null){
 			namespace_=new ArrayList();
 		}
 		// Removes only the first element equal to arg. Further duplicates stay, and a missing
 		// value leaves the list as it was.
-		namespace_.remove(arg);
+		namespace_.remove(namespace);
 	}
 	
 	/**
@@ -515,34 +515,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])clientDependency_.toArray(result);
 	}
 	
-	public final void setClientDependency(String[] arg){
+	public final void setClientDependency(String[] clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
 		clientDependency_.clear();
-		for(int i=0;i<arg.length;i++){
-			addClientDependency(arg[i]);
+		for(int i=0;i<clientDependency.length;i++){
+			addClientDependency(clientDependency[i]);
 		}
 	}
 	
-	public final void setClientDependency(String arg){
+	public final void setClientDependency(String clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
 		clientDependency_.clear();
-		addClientDependency(arg);
+		addClientDependency(clientDependency);
 	}
 	
-	public final void addClientDependency(String arg){
+	public final void addClientDependency(String clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
-		clientDependency_.add(arg);
+		clientDependency_.add(clientDependency);
 	}
 	
-	public final void addClientDependency(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addClientDependency(arg[i]);
+	public final void addClientDependency(String[] clientDependency){
+		for(int i=0;i<clientDependency.length;i++){
+			addClientDependency(clientDependency[i]);
 		}
 	}
 	
@@ -561,40 +561,40 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * The list must already exist and arg must be in 0..size-1. The same precondition holds for
 	 * every indexed list getter below.
 	 */
-	public final String getClientDependency(int arg){
-		return (String)clientDependency_.get(arg);
+	public final String getClientDependency(int index){
+		return (String)clientDependency_.get(index);
 	}
 	
-	public final void setClientDependency(int index,String object){
+	public final void setClientDependency(int index,String clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
-		clientDependency_.set(index,object);
+		clientDependency_.set(index,clientDependency);
 	}
 	
-	public final void addClientDependency(int index,String object){
+	public final void addClientDependency(int index,String clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
-		clientDependency_.add(index,object);
+		clientDependency_.add(index,clientDependency);
 	}
 	
 	/**
 	 * The int argument removes by position, and the String overload removes the first equal value.
 	 * The same split holds for every list below.
 	 */
-	public final void removeClientDependency(int arg){
+	public final void removeClientDependency(int index){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
-		clientDependency_.remove(arg);
+		clientDependency_.remove(index);
 	}
 	
-	public final void removeClientDependency(String arg){
+	public final void removeClientDependency(String clientDependency){
 		if(clientDependency_==null){
 			clientDependency_=new ArrayList();
 		}
-		clientDependency_.remove(arg);
+		clientDependency_.remove(clientDependency);
 	}
 	
 	/**
@@ -620,34 +620,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])constraint_.toArray(result);
 	}
 	
-	public final void setConstraint(String[] arg){
+	public final void setConstraint(String[] constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
 		constraint_.clear();
-		for(int i=0;i<arg.length;i++){
-			addConstraint(arg[i]);
+		for(int i=0;i<constraint.length;i++){
+			addConstraint(constraint[i]);
 		}
 	}
 	
-	public final void setConstraint(String arg){
+	public final void setConstraint(String constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
 		constraint_.clear();
-		addConstraint(arg);
+		addConstraint(constraint);
 	}
 	
-	public final void addConstraint(String arg){
+	public final void addConstraint(String constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
-		constraint_.add(arg);
+		constraint_.add(constraint);
 	}
 	
-	public final void addConstraint(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addConstraint(arg[i]);
+	public final void addConstraint(String[] constraint){
+		for(int i=0;i<constraint.length;i++){
+			addConstraint(constraint[i]);
 		}
 	}
 	
@@ -658,36 +658,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return constraint_.size();
 	}
 	
-	public final String getConstraint(int arg){
-		return (String)constraint_.get(arg);
+	public final String getConstraint(int index){
+		return (String)constraint_.get(index);
 	}
 	
-	public final void setConstraint(int index,String object){
+	public final void setConstraint(int index,String constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
-		constraint_.set(index,object);
+		constraint_.set(index,constraint);
 	}
 	
-	public final void addConstraint(int index,String object){
+	public final void addConstraint(int index,String constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
-		constraint_.add(index,object);
+		constraint_.add(index,constraint);
 	}
 	
-	public final void removeConstraint(int arg){
+	public final void removeConstraint(int index){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
-		constraint_.remove(arg);
+		constraint_.remove(index);
 	}
 	
-	public final void removeConstraint(String arg){
+	public final void removeConstraint(String constraint){
 		if(constraint_==null){
 			constraint_=new ArrayList();
 		}
-		constraint_.remove(arg);
+		constraint_.remove(constraint);
 	}
 	
 	public final void clearConstraint(){
@@ -709,34 +709,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])supplierDependency_.toArray(result);
 	}
 	
-	public final void setSupplierDependency(String[] arg){
+	public final void setSupplierDependency(String[] supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
 		supplierDependency_.clear();
-		for(int i=0;i<arg.length;i++){
-			addSupplierDependency(arg[i]);
+		for(int i=0;i<supplierDependency.length;i++){
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 	
-	public final void setSupplierDependency(String arg){
+	public final void setSupplierDependency(String supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
 		supplierDependency_.clear();
-		addSupplierDependency(arg);
+		addSupplierDependency(supplierDependency);
 	}
 	
-	public final void addSupplierDependency(String arg){
+	public final void addSupplierDependency(String supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
-		supplierDependency_.add(arg);
+		supplierDependency_.add(supplierDependency);
 	}
 	
-	public final void addSupplierDependency(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addSupplierDependency(arg[i]);
+	public final void addSupplierDependency(String[] supplierDependency){
+		for(int i=0;i<supplierDependency.length;i++){
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 	
@@ -747,36 +747,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return supplierDependency_.size();
 	}
 	
-	public final String getSupplierDependency(int arg){
-		return (String)supplierDependency_.get(arg);
+	public final String getSupplierDependency(int index){
+		return (String)supplierDependency_.get(index);
 	}
 	
-	public final void setSupplierDependency(int index,String object){
+	public final void setSupplierDependency(int index,String supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
-		supplierDependency_.set(index,object);
+		supplierDependency_.set(index,supplierDependency);
 	}
 	
-	public final void addSupplierDependency(int index,String object){
+	public final void addSupplierDependency(int index,String supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
-		supplierDependency_.add(index,object);
+		supplierDependency_.add(index,supplierDependency);
 	}
 	
-	public final void removeSupplierDependency(int arg){
+	public final void removeSupplierDependency(int index){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
-		supplierDependency_.remove(arg);
+		supplierDependency_.remove(index);
 	}
 	
-	public final void removeSupplierDependency(String arg){
+	public final void removeSupplierDependency(String supplierDependency){
 		if(supplierDependency_==null){
 			supplierDependency_=new ArrayList();
 		}
-		supplierDependency_.remove(arg);
+		supplierDependency_.remove(supplierDependency);
 	}
 	
 	public final void clearSupplierDependency(){
@@ -798,34 +798,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])presentation_.toArray(result);
 	}
 	
-	public final void setPresentation(String[] arg){
+	public final void setPresentation(String[] presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
 		presentation_.clear();
-		for(int i=0;i<arg.length;i++){
-			addPresentation(arg[i]);
+		for(int i=0;i<presentation.length;i++){
+			addPresentation(presentation[i]);
 		}
 	}
 	
-	public final void setPresentation(String arg){
+	public final void setPresentation(String presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
 		presentation_.clear();
-		addPresentation(arg);
+		addPresentation(presentation);
 	}
 	
-	public final void addPresentation(String arg){
+	public final void addPresentation(String presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
-		presentation_.add(arg);
+		presentation_.add(presentation);
 	}
 	
-	public final void addPresentation(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addPresentation(arg[i]);
+	public final void addPresentation(String[] presentation){
+		for(int i=0;i<presentation.length;i++){
+			addPresentation(presentation[i]);
 		}
 	}
 	
@@ -836,36 +836,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return presentation_.size();
 	}
 	
-	public final String getPresentation(int arg){
-		return (String)presentation_.get(arg);
+	public final String getPresentation(int index){
+		return (String)presentation_.get(index);
 	}
 	
-	public final void setPresentation(int index,String object){
+	public final void setPresentation(int index,String presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
-		presentation_.set(index,object);
+		presentation_.set(index,presentation);
 	}
 	
-	public final void addPresentation(int index,String object){
+	public final void addPresentation(int index,String presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
-		presentation_.add(index,object);
+		presentation_.add(index,presentation);
 	}
 	
-	public final void removePresentation(int arg){
+	public final void removePresentation(int index){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
-		presentation_.remove(arg);
+		presentation_.remove(index);
 	}
 	
-	public final void removePresentation(String arg){
+	public final void removePresentation(String presentation){
 		if(presentation_==null){
 			presentation_=new ArrayList();
 		}
-		presentation_.remove(arg);
+		presentation_.remove(presentation);
 	}
 	
 	public final void clearPresentation(){
@@ -887,34 +887,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])targetFlow_.toArray(result);
 	}
 	
-	public final void setTargetFlow(String[] arg){
+	public final void setTargetFlow(String[] targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
 		targetFlow_.clear();
-		for(int i=0;i<arg.length;i++){
-			addTargetFlow(arg[i]);
+		for(int i=0;i<targetFlow.length;i++){
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 	
-	public final void setTargetFlow(String arg){
+	public final void setTargetFlow(String targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
 		targetFlow_.clear();
-		addTargetFlow(arg);
+		addTargetFlow(targetFlow);
 	}
 	
-	public final void addTargetFlow(String arg){
+	public final void addTargetFlow(String targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
-		targetFlow_.add(arg);
+		targetFlow_.add(targetFlow);
 	}
 	
-	public final void addTargetFlow(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addTargetFlow(arg[i]);
+	public final void addTargetFlow(String[] targetFlow){
+		for(int i=0;i<targetFlow.length;i++){
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 	
@@ -925,36 +925,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return targetFlow_.size();
 	}
 	
-	public final String getTargetFlow(int arg){
-		return (String)targetFlow_.get(arg);
+	public final String getTargetFlow(int index){
+		return (String)targetFlow_.get(index);
 	}
 	
-	public final void setTargetFlow(int index,String object){
+	public final void setTargetFlow(int index,String targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
-		targetFlow_.set(index,object);
+		targetFlow_.set(index,targetFlow);
 	}
 	
-	public final void addTargetFlow(int index,String object){
+	public final void addTargetFlow(int index,String targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
-		targetFlow_.add(index,object);
+		targetFlow_.add(index,targetFlow);
 	}
 	
-	public final void removeTargetFlow(int arg){
+	public final void removeTargetFlow(int index){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
-		targetFlow_.remove(arg);
+		targetFlow_.remove(index);
 	}
 	
-	public final void removeTargetFlow(String arg){
+	public final void removeTargetFlow(String targetFlow){
 		if(targetFlow_==null){
 			targetFlow_=new ArrayList();
 		}
-		targetFlow_.remove(arg);
+		targetFlow_.remove(targetFlow);
 	}
 	
 	public final void clearTargetFlow(){
@@ -976,34 +976,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])sourceFlow_.toArray(result);
 	}
 	
-	public final void setSourceFlow(String[] arg){
+	public final void setSourceFlow(String[] sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
 		sourceFlow_.clear();
-		for(int i=0;i<arg.length;i++){
-			addSourceFlow(arg[i]);
+		for(int i=0;i<sourceFlow.length;i++){
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 	
-	public final void setSourceFlow(String arg){
+	public final void setSourceFlow(String sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
 		sourceFlow_.clear();
-		addSourceFlow(arg);
+		addSourceFlow(sourceFlow);
 	}
 	
-	public final void addSourceFlow(String arg){
+	public final void addSourceFlow(String sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
-		sourceFlow_.add(arg);
+		sourceFlow_.add(sourceFlow);
 	}
 	
-	public final void addSourceFlow(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addSourceFlow(arg[i]);
+	public final void addSourceFlow(String[] sourceFlow){
+		for(int i=0;i<sourceFlow.length;i++){
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 	
@@ -1014,36 +1014,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return sourceFlow_.size();
 	}
 	
-	public final String getSourceFlow(int arg){
-		return (String)sourceFlow_.get(arg);
+	public final String getSourceFlow(int index){
+		return (String)sourceFlow_.get(index);
 	}
 	
-	public final void setSourceFlow(int index,String object){
+	public final void setSourceFlow(int index,String sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
-		sourceFlow_.set(index,object);
+		sourceFlow_.set(index,sourceFlow);
 	}
 	
-	public final void addSourceFlow(int index,String object){
+	public final void addSourceFlow(int index,String sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
-		sourceFlow_.add(index,object);
+		sourceFlow_.add(index,sourceFlow);
 	}
 	
-	public final void removeSourceFlow(int arg){
+	public final void removeSourceFlow(int index){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
-		sourceFlow_.remove(arg);
+		sourceFlow_.remove(index);
 	}
 	
-	public final void removeSourceFlow(String arg){
+	public final void removeSourceFlow(String sourceFlow){
 		if(sourceFlow_==null){
 			sourceFlow_=new ArrayList();
 		}
-		sourceFlow_.remove(arg);
+		sourceFlow_.remove(sourceFlow);
 	}
 	
 	public final void clearSourceFlow(){
@@ -1065,34 +1065,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])templateParameter3_.toArray(result);
 	}
 	
-	public final void setTemplateParameter3(String[] arg){
+	public final void setTemplateParameter3(String[] templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
 		templateParameter3_.clear();
-		for(int i=0;i<arg.length;i++){
-			addTemplateParameter3(arg[i]);
+		for(int i=0;i<templateParameter3.length;i++){
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 	
-	public final void setTemplateParameter3(String arg){
+	public final void setTemplateParameter3(String templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
 		templateParameter3_.clear();
-		addTemplateParameter3(arg);
+		addTemplateParameter3(templateParameter3);
 	}
 	
-	public final void addTemplateParameter3(String arg){
+	public final void addTemplateParameter3(String templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
-		templateParameter3_.add(arg);
+		templateParameter3_.add(templateParameter3);
 	}
 	
-	public final void addTemplateParameter3(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addTemplateParameter3(arg[i]);
+	public final void addTemplateParameter3(String[] templateParameter3){
+		for(int i=0;i<templateParameter3.length;i++){
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 	
@@ -1103,36 +1103,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return templateParameter3_.size();
 	}
 	
-	public final String getTemplateParameter3(int arg){
-		return (String)templateParameter3_.get(arg);
+	public final String getTemplateParameter3(int index){
+		return (String)templateParameter3_.get(index);
 	}
 	
-	public final void setTemplateParameter3(int index,String object){
+	public final void setTemplateParameter3(int index,String templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
-		templateParameter3_.set(index,object);
+		templateParameter3_.set(index,templateParameter3);
 	}
 	
-	public final void addTemplateParameter3(int index,String object){
+	public final void addTemplateParameter3(int index,String templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
-		templateParameter3_.add(index,object);
+		templateParameter3_.add(index,templateParameter3);
 	}
 	
-	public final void removeTemplateParameter3(int arg){
+	public final void removeTemplateParameter3(int index){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
-		templateParameter3_.remove(arg);
+		templateParameter3_.remove(index);
 	}
 	
-	public final void removeTemplateParameter3(String arg){
+	public final void removeTemplateParameter3(String templateParameter3){
 		if(templateParameter3_==null){
 			templateParameter3_=new ArrayList();
 		}
-		templateParameter3_.remove(arg);
+		templateParameter3_.remove(templateParameter3);
 	}
 	
 	public final void clearTemplateParameter3(){
@@ -1154,34 +1154,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])binding_.toArray(result);
 	}
 	
-	public final void setBinding(String[] arg){
+	public final void setBinding(String[] binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
 		binding_.clear();
-		for(int i=0;i<arg.length;i++){
-			addBinding(arg[i]);
+		for(int i=0;i<binding.length;i++){
+			addBinding(binding[i]);
 		}
 	}
 	
-	public final void setBinding(String arg){
+	public final void setBinding(String binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
 		binding_.clear();
-		addBinding(arg);
+		addBinding(binding);
 	}
 	
-	public final void addBinding(String arg){
+	public final void addBinding(String binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
-		binding_.add(arg);
+		binding_.add(binding);
 	}
 	
-	public final void addBinding(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addBinding(arg[i]);
+	public final void addBinding(String[] binding){
+		for(int i=0;i<binding.length;i++){
+			addBinding(binding[i]);
 		}
 	}
 	
@@ -1192,36 +1192,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return binding_.size();
 	}
 	
-	public final String getBinding(int arg){
-		return (String)binding_.get(arg);
+	public final String getBinding(int index){
+		return (String)binding_.get(index);
 	}
 	
-	public final void setBinding(int index,String object){
+	public final void setBinding(int index,String binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
-		binding_.set(index,object);
+		binding_.set(index,binding);
 	}
 	
-	public final void addBinding(int index,String object){
+	public final void addBinding(int index,String binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
-		binding_.add(index,object);
+		binding_.add(index,binding);
 	}
 	
-	public final void removeBinding(int arg){
+	public final void removeBinding(int index){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
-		binding_.remove(arg);
+		binding_.remove(index);
 	}
 	
-	public final void removeBinding(String arg){
+	public final void removeBinding(String binding){
 		if(binding_==null){
 			binding_=new ArrayList();
 		}
-		binding_.remove(arg);
+		binding_.remove(binding);
 	}
 	
 	public final void clearBinding(){
@@ -1243,34 +1243,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])comment_.toArray(result);
 	}
 	
-	public final void setComment(String[] arg){
+	public final void setComment(String[] comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
 		comment_.clear();
-		for(int i=0;i<arg.length;i++){
-			addComment(arg[i]);
+		for(int i=0;i<comment.length;i++){
+			addComment(comment[i]);
 		}
 	}
 	
-	public final void setComment(String arg){
+	public final void setComment(String comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
 		comment_.clear();
-		addComment(arg);
+		addComment(comment);
 	}
 	
-	public final void addComment(String arg){
+	public final void addComment(String comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
-		comment_.add(arg);
+		comment_.add(comment);
 	}
 	
-	public final void addComment(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addComment(arg[i]);
+	public final void addComment(String[] comment){
+		for(int i=0;i<comment.length;i++){
+			addComment(comment[i]);
 		}
 	}
 	
@@ -1281,36 +1281,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return comment_.size();
 	}
 	
-	public final String getComment(int arg){
-		return (String)comment_.get(arg);
+	public final String getComment(int index){
+		return (String)comment_.get(index);
 	}
 	
-	public final void setComment(int index,String object){
+	public final void setComment(int index,String comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
-		comment_.set(index,object);
+		comment_.set(index,comment);
 	}
 	
-	public final void addComment(int index,String object){
+	public final void addComment(int index,String comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
-		comment_.add(index,object);
+		comment_.add(index,comment);
 	}
 	
-	public final void removeComment(int arg){
+	public final void removeComment(int index){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
-		comment_.remove(arg);
+		comment_.remove(index);
 	}
 	
-	public final void removeComment(String arg){
+	public final void removeComment(String comment){
 		if(comment_==null){
 			comment_=new ArrayList();
 		}
-		comment_.remove(arg);
+		comment_.remove(comment);
 	}
 	
 	public final void clearComment(){
@@ -1332,34 +1332,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])elementResidence_.toArray(result);
 	}
 	
-	public final void setElementResidence(String[] arg){
+	public final void setElementResidence(String[] elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
 		elementResidence_.clear();
-		for(int i=0;i<arg.length;i++){
-			addElementResidence(arg[i]);
+		for(int i=0;i<elementResidence.length;i++){
+			addElementResidence(elementResidence[i]);
 		}
 	}
 	
-	public final void setElementResidence(String arg){
+	public final void setElementResidence(String elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
 		elementResidence_.clear();
-		addElementResidence(arg);
+		addElementResidence(elementResidence);
 	}
 	
-	public final void addElementResidence(String arg){
+	public final void addElementResidence(String elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
-		elementResidence_.add(arg);
+		elementResidence_.add(elementResidence);
 	}
 	
-	public final void addElementResidence(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addElementResidence(arg[i]);
+	public final void addElementResidence(String[] elementResidence){
+		for(int i=0;i<elementResidence.length;i++){
+			addElementResidence(elementResidence[i]);
 		}
 	}
 	
@@ -1370,36 +1370,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return elementResidence_.size();
 	}
 	
-	public final String getElementResidence(int arg){
-		return (String)elementResidence_.get(arg);
+	public final String getElementResidence(int index){
+		return (String)elementResidence_.get(index);
 	}
 	
-	public final void setElementResidence(int index,String object){
+	public final void setElementResidence(int index,String elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
-		elementResidence_.set(index,object);
+		elementResidence_.set(index,elementResidence);
 	}
 	
-	public final void addElementResidence(int index,String object){
+	public final void addElementResidence(int index,String elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
-		elementResidence_.add(index,object);
+		elementResidence_.add(index,elementResidence);
 	}
 	
-	public final void removeElementResidence(int arg){
+	public final void removeElementResidence(int index){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
-		elementResidence_.remove(arg);
+		elementResidence_.remove(index);
 	}
 	
-	public final void removeElementResidence(String arg){
+	public final void removeElementResidence(String elementResidence){
 		if(elementResidence_==null){
 			elementResidence_=new ArrayList();
 		}
-		elementResidence_.remove(arg);
+		elementResidence_.remove(elementResidence);
 	}
 	
 	public final void clearElementResidence(){
@@ -1421,34 +1421,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])templateParameter2_.toArray(result);
 	}
 	
-	public final void setTemplateParameter2(String[] arg){
+	public final void setTemplateParameter2(String[] templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
 		templateParameter2_.clear();
-		for(int i=0;i<arg.length;i++){
-			addTemplateParameter2(arg[i]);
+		for(int i=0;i<templateParameter2.length;i++){
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 	
-	public final void setTemplateParameter2(String arg){
+	public final void setTemplateParameter2(String templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
 		templateParameter2_.clear();
-		addTemplateParameter2(arg);
+		addTemplateParameter2(templateParameter2);
 	}
 	
-	public final void addTemplateParameter2(String arg){
+	public final void addTemplateParameter2(String templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
-		templateParameter2_.add(arg);
+		templateParameter2_.add(templateParameter2);
 	}
 	
-	public final void addTemplateParameter2(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addTemplateParameter2(arg[i]);
+	public final void addTemplateParameter2(String[] templateParameter2){
+		for(int i=0;i<templateParameter2.length;i++){
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 	
@@ -1459,36 +1459,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return templateParameter2_.size();
 	}
 	
-	public final String getTemplateParameter2(int arg){
-		return (String)templateParameter2_.get(arg);
+	public final String getTemplateParameter2(int index){
+		return (String)templateParameter2_.get(index);
 	}
 	
-	public final void setTemplateParameter2(int index,String object){
+	public final void setTemplateParameter2(int index,String templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
-		templateParameter2_.set(index,object);
+		templateParameter2_.set(index,templateParameter2);
 	}
 	
-	public final void addTemplateParameter2(int index,String object){
+	public final void addTemplateParameter2(int index,String templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
-		templateParameter2_.add(index,object);
+		templateParameter2_.add(index,templateParameter2);
 	}
 	
-	public final void removeTemplateParameter2(int arg){
+	public final void removeTemplateParameter2(int index){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
-		templateParameter2_.remove(arg);
+		templateParameter2_.remove(index);
 	}
 	
-	public final void removeTemplateParameter2(String arg){
+	public final void removeTemplateParameter2(String templateParameter2){
 		if(templateParameter2_==null){
 			templateParameter2_=new ArrayList();
 		}
-		templateParameter2_.remove(arg);
+		templateParameter2_.remove(templateParameter2);
 	}
 	
 	public final void clearTemplateParameter2(){
@@ -1510,34 +1510,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])argument_.toArray(result);
 	}
 	
-	public final void setArgument(String[] arg){
+	public final void setArgument(String[] argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
 		argument_.clear();
-		for(int i=0;i<arg.length;i++){
-			addArgument(arg[i]);
+		for(int i=0;i<argument.length;i++){
+			addArgument(argument[i]);
 		}
 	}
 	
-	public final void setArgument(String arg){
+	public final void setArgument(String argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
 		argument_.clear();
-		addArgument(arg);
+		addArgument(argument);
 	}
 	
-	public final void addArgument(String arg){
+	public final void addArgument(String argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
-		argument_.add(arg);
+		argument_.add(argument);
 	}
 	
-	public final void addArgument(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addArgument(arg[i]);
+	public final void addArgument(String[] argument){
+		for(int i=0;i<argument.length;i++){
+			addArgument(argument[i]);
 		}
 	}
 	
@@ -1548,36 +1548,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return argument_.size();
 	}
 	
-	public final String getArgument(int arg){
-		return (String)argument_.get(arg);
+	public final String getArgument(int index){
+		return (String)argument_.get(index);
 	}
 	
-	public final void setArgument(int index,String object){
+	public final void setArgument(int index,String argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
-		argument_.set(index,object);
+		argument_.set(index,argument);
 	}
 	
-	public final void addArgument(int index,String object){
+	public final void addArgument(int index,String argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
-		argument_.add(index,object);
+		argument_.add(index,argument);
 	}
 	
-	public final void removeArgument(int arg){
+	public final void removeArgument(int index){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
-		argument_.remove(arg);
+		argument_.remove(index);
 	}
 	
-	public final void removeArgument(String arg){
+	public final void removeArgument(String argument){
 		if(argument_==null){
 			argument_=new ArrayList();
 		}
-		argument_.remove(arg);
+		argument_.remove(argument);
 	}
 	
 	public final void clearArgument(){
@@ -1599,34 +1599,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])sender_.toArray(result);
 	}
 	
-	public final void setSender(String[] arg){
+	public final void setSender(String[] sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
 		sender_.clear();
-		for(int i=0;i<arg.length;i++){
-			addSender(arg[i]);
+		for(int i=0;i<sender.length;i++){
+			addSender(sender[i]);
 		}
 	}
 	
-	public final void setSender(String arg){
+	public final void setSender(String sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
 		sender_.clear();
-		addSender(arg);
+		addSender(sender);
 	}
 	
-	public final void addSender(String arg){
+	public final void addSender(String sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
-		sender_.add(arg);
+		sender_.add(sender);
 	}
 	
-	public final void addSender(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addSender(arg[i]);
+	public final void addSender(String[] sender){
+		for(int i=0;i<sender.length;i++){
+			addSender(sender[i]);
 		}
 	}
 	
@@ -1637,36 +1637,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return sender_.size();
 	}
 	
-	public final String getSender(int arg){
-		return (String)sender_.get(arg);
+	public final String getSender(int index){
+		return (String)sender_.get(index);
 	}
 	
-	public final void setSender(int index,String object){
+	public final void setSender(int index,String sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
-		sender_.set(index,object);
+		sender_.set(index,sender);
 	}
 	
-	public final void addSender(int index,String object){
+	public final void addSender(int index,String sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
-		sender_.add(index,object);
+		sender_.add(index,sender);
 	}
 	
-	public final void removeSender(int arg){
+	public final void removeSender(int index){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
-		sender_.remove(arg);
+		sender_.remove(index);
 	}
 	
-	public final void removeSender(String arg){
+	public final void removeSender(String sender){
 		if(sender_==null){
 			sender_=new ArrayList();
 		}
-		sender_.remove(arg);
+		sender_.remove(sender);
 	}
 	
 	public final void clearSender(){
@@ -1688,34 +1688,34 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return (String[])receiver_.toArray(result);
 	}
 	
-	public final void setReceiver(String[] arg){
+	public final void setReceiver(String[] receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
 		receiver_.clear();
-		for(int i=0;i<arg.length;i++){
-			addReceiver(arg[i]);
+		for(int i=0;i<receiver.length;i++){
+			addReceiver(receiver[i]);
 		}
 	}
 	
-	public final void setReceiver(String arg){
+	public final void setReceiver(String receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
 		receiver_.clear();
-		addReceiver(arg);
+		addReceiver(receiver);
 	}
 	
-	public final void addReceiver(String arg){
+	public final void addReceiver(String receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
-		receiver_.add(arg);
+		receiver_.add(receiver);
 	}
 	
-	public final void addReceiver(String[] arg){
-		for(int i=0;i<arg.length;i++){
-			addReceiver(arg[i]);
+	public final void addReceiver(String[] receiver){
+		for(int i=0;i<receiver.length;i++){
+			addReceiver(receiver[i]);
 		}
 	}
 	
@@ -1726,36 +1726,36 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		return receiver_.size();
 	}
 	
-	public final String getReceiver(int arg){
-		return (String)receiver_.get(arg);
+	public final String getReceiver(int index){
+		return (String)receiver_.get(index);
 	}
 	
-	public final void setReceiver(int index,String object){
+	public final void setReceiver(int index,String receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
-		receiver_.set(index,object);
+		receiver_.set(index,receiver);
 	}
 	
-	public final void addReceiver(int index,String object){
+	public final void addReceiver(int index,String receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
-		receiver_.add(index,object);
+		receiver_.add(index,receiver);
 	}
 	
-	public final void removeReceiver(int arg){
+	public final void removeReceiver(int index){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
-		receiver_.remove(arg);
+		receiver_.remove(index);
 	}
 	
-	public final void removeReceiver(String arg){
+	public final void removeReceiver(String receiver){
 		if(receiver_==null){
 			receiver_=new ArrayList();
 		}
-		receiver_.remove(arg);
+		receiver_.remove(receiver);
 	}
 	
 	public final void clearReceiver(){
@@ -2664,104 +2664,104 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	/**
 	 * Plain strings need no conversion, so this only delegates to the setter.
 	 */
-	public void setXmiIdByString(String arg){
-		setXmiId(arg);
+	public void setXmiIdByString(String string){
+		setXmiId(string);
 	}
 	
-	public void setXmiLabelByString(String arg){
-		setXmiLabel(arg);
+	public void setXmiLabelByString(String string){
+		setXmiLabel(string);
 	}
 	
-	public void setXmiUuidByString(String arg){
-		setXmiUuid(arg);
+	public void setXmiUuidByString(String string){
+		setXmiUuid(string);
 	}
 	
-	public void setHrefByString(String arg){
-		setHref(arg);
+	public void setHrefByString(String string){
+		setHref(string);
 	}
 	
-	public void setXmiIdrefByString(String arg){
-		setXmiIdref(arg);
+	public void setXmiIdrefByString(String string){
+		setXmiIdref(string);
 	}
 	
-	public void setXmlLinkByString(String arg){
-		setXmlLink(arg);
+	public void setXmlLinkByString(String string){
+		setXmlLink(string);
 	}
 	
-	public void setNameByString(String arg){
-		setName(arg);
+	public void setNameByString(String string){
+		setName(string);
 	}
 	
-	public void setVisibilityByString(String arg){
-		setVisibility(arg);
+	public void setVisibilityByString(String string){
+		setVisibility(string);
 	}
 	
-	public void setIsSpecificationByString(String arg){
-		setIsSpecification(arg);
+	public void setIsSpecificationByString(String string){
+		setIsSpecification(string);
 	}
 	
 	/**
 	 * The string is split into a list by getStringList and then replaces the whole list through
 	 * the array setter.
 	 */
-	public void setNamespaceByString(String arg){
-		setNamespace(URelaxer.getStringList(arg));
+	public void setNamespaceByString(String string){
+		setNamespace(URelaxer.getStringList(string));
 	}
 	
-	public void setClientDependencyByString(String arg){
-		setClientDependency(URelaxer.getStringList(arg));
+	public void setClientDependencyByString(String string){
+		setClientDependency(URelaxer.getStringList(string));
 	}
 	
-	public void setConstraintByString(String arg){
-		setConstraint(URelaxer.getStringList(arg));
+	public void setConstraintByString(String string){
+		setConstraint(URelaxer.getStringList(string));
 	}
 	
-	public void setSupplierDependencyByString(String arg){
-		setSupplierDependency(URelaxer.getStringList(arg));
+	public void setSupplierDependencyByString(String string){
+		setSupplierDependency(URelaxer.getStringList(string));
 	}
 	
-	public void setPresentationByString(String arg){
-		setPresentation(URelaxer.getStringList(arg));
+	public void setPresentationByString(String string){
+		setPresentation(URelaxer.getStringList(string));
 	}
 	
-	public void setTargetFlowByString(String arg){
-		setTargetFlow(URelaxer.getStringList(arg));
+	public void setTargetFlowByString(String string){
+		setTargetFlow(URelaxer.getStringList(string));
 	}
 	
-	public void setSourceFlowByString(String arg){
-		setSourceFlow(URelaxer.getStringList(arg));
+	public void setSourceFlowByString(String string){
+		setSourceFlow(URelaxer.getStringList(string));
 	}
 	
-	public void setTemplateParameter3ByString(String arg){
-		setTemplateParameter3(URelaxer.getStringList(arg));
+	public void setTemplateParameter3ByString(String string){
+		setTemplateParameter3(URelaxer.getStringList(string));
 	}
 	
-	public void setBindingByString(String arg){
-		setBinding(URelaxer.getStringList(arg));
+	public void setBindingByString(String string){
+		setBinding(URelaxer.getStringList(string));
 	}
 	
-	public void setCommentByString(String arg){
-		setComment(URelaxer.getStringList(arg));
+	public void setCommentByString(String string){
+		setComment(URelaxer.getStringList(string));
 	}
 	
-	public void setElementResidenceByString(String arg){
-		setElementResidence(URelaxer.getStringList(arg));
+	public void setElementResidenceByString(String string){
+		setElementResidence(URelaxer.getStringList(string));
 	}
 	
-	public void setTemplateParameter2ByString(String arg){
-		setTemplateParameter2(URelaxer.getStringList(arg));
+	public void setTemplateParameter2ByString(String string){
+		setTemplateParameter2(URelaxer.getStringList(string));
 	}
 	
 	public void setArgumentByString(String arg){
 		setArgument(URelaxer.getStringList(arg));
 	}
 	
-	public void setSenderByString(String arg){
-		setSender(URelaxer.getStringList(arg));
+	public void setSenderByString(String value){
+		setSender(URelaxer.getStringList(value));
 	}
 	
-	public void setReceiverByString(String arg){
-		setReceiver(URelaxer.getStringList(arg));
+	public void setReceiverByString(String value){
+		setReceiver(URelaxer.getStringList(value));
 	}
 	
 	public void setCommunicationLinkByString(String arg){
@@ -2810,8 +2810,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * Only stores the reference. The parent is not told about this node, and clone does not copy
 	 * it.
 	 */
-	public final void rSetParentRNode(IRNode arg){
-		parentRNode_=arg;
+	public final void rSetParentRNode(IRNode parentRNode){
+		parentRNode_=parentRNode;
 	}
 	
 	// 子ノード(常に空の配列を返します)
@@ -2826,19 +2826,19 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	
 	// マッチング
 	
-	static public boolean isMatch(RStack arg){
+	static public boolean isMatch(RStack stack){
 		// Matching runs on a clone of the stack, so the caller's stack position and consumed
 		// attributes are not changed by the check.
-		return LM13AttlistStimulus.isMatchHungry(arg.makeClone());
+		return LM13AttlistStimulus.isMatchHungry(stack.makeClone());
 	}
 	
 	/**
 	 * Works on the stack it is given. Unlike isMatch, any change peekElement makes stays on arg.
 	 */
-	static public boolean isMatchHungry(RStack arg){
-		RStack $match$=arg;
+	static public boolean isMatchHungry(RStack stack){
+		RStack $match$=stack;
 		boolean $result$=false;
-		arg.peekElement();
+		stack.peekElement();
 		return $result$;
 	}
 	

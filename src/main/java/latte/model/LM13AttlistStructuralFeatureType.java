@@ -339,9 +339,9 @@ public class LM13AttlistStructuralFeatureType
    * RegularSpecification
    * LM13AttlistStructuralFeatureType
    */
-  public static boolean isMatchHungry( RStack any ) {
+  public static boolean isMatchHungry( RStack stack ) {
 
-    RStack rstack          = any;
+    RStack rstack          = stack;
     boolean              isMatch = false;
 
     rstack.peekElement();

@@ -441,9 +441,9 @@ public class LM13AttlistSubactivityStateIsDynamic
    * RegularSpecification
    * LM13AttlistSubactivityStateIsDynamic
    */
-  public static boolean isMatchHungry( RStack any ) {
+  public static boolean isMatchHungry( RStack stack ) {
 
-    RStack rstack          = any;
+    RStack rstack          = stack;
     // Peeking reads the element without moving the stack, so the value check below looks at the
     // same element.
     Element                el = rstack.peekElement();

@@ -2384,7 +2384,7 @@ throws IOException
 rNSContext_.getPrefixByUri("");
 }
 
-public void makeTextElement(PrintWriter outputPrint)
+public void makeTextElement(PrintWriter buffer)
 {
 rNSContext_.getPrefixByUri("");
 }
@@ -3249,418 +3249,418 @@ if ( submachine_ != null ) {
  * Same output again for a PrintWriter. PrintWriter records errors instead of throwing, so a failed
  * write is only visible through its error flag.
  */
-public void makeTextAttribute(PrintWriter outputPrint)
+public void makeTextAttribute(PrintWriter buffer)
 {
 if ( xmiId_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "xmi.id",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( xmiLabel_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "xmi.label",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel(                        ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( xmiUuid_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "xmi.uuid",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid(                       ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( href_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "href",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref(                   ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( xmiIdref_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "xmi.idref",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref(                        ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( xmlLink_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "http://www.w3.org/XML/1998/namespace",
                                                "link",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink(                       ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( name_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "name",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getName(                    ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( visibility_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "visibility",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility(                          ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( isSpecification_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "isSpecification",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification(                             ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( namespace_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "namespace",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace(                       ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( clientDependency_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "clientDependency",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency(                                ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( constraint_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "constraint",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( supplierDependency_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "supplierDependency",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency(                                 ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( presentation_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "presentation",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( targetFlow_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "targetFlow",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( sourceFlow_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "sourceFlow",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( templateParameter3_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "templateParameter3",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3(                                 ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( binding_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "binding",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getBinding(                      ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( comment_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "comment",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getComment(                       ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( elementResidence_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "elementResidence",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence(                                ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( templateParameter2_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "templateParameter2",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2(                                 ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( container_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "container",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getContainer(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( outgoing_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "outgoing",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getOutgoing(                        ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( incoming_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "incoming",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getIncoming(                        ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( stateMachine_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "stateMachine",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getStateMachine(                            ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( deferrableEvent_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "deferrableEvent",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getDeferrableEvent(                                 ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( isConcurrent_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "isConcurrent",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getIsConcurrent(                             ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 if ( submachine_ != null ) {
-  outputPrint
+  buffer
   .print((" "));
                                 rNSContext_.makeQName(
                                                         "",
                                                "submachine",
-                                                outputPrint);
-  outputPrint
+                                                buffer);
+  buffer
   .print("=\"");
-  outputPrint
+  buffer
   .print(
             URelaxer.escapeAttrQuot(URelaxer.getString(getSubmachine(                         ))));
-  outputPrint
+  buffer
   .print("\"");
 }
 }

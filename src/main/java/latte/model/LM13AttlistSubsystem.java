@@ -2448,13 +2448,13 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		rNSContext_.getPrefixByUri( "" );
 	}
 
-	public void makeTextElement( final Writer writerParent ) 
+	public void makeTextElement( final Writer buffer ) 
 	throws IOException
 	{
 		rNSContext_.getPrefixByUri( "" );
 	}
 
-	public void makeTextElement( final PrintWriter writerParent ) 
+	public void makeTextElement( final PrintWriter buffer ) 
 	{
 		rNSContext_.getPrefixByUri( "" );
 	}
@@ -2709,240 +2709,240 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 	 * The same output as the StringBuffer form, written to a Writer. Any IOException from the
 	 * writer propagates, and attributes written before the failure stay written.
 	 */
-	public void makeTextAttribute( final Writer writerParent ) 
+	public void makeTextAttribute( final Writer buffer ) 
 	throws IOException
 	{
 		if ( xmiId_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "xmi.id" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "xmi.id" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( xmiLabel_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "xmi.label" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "xmi.label" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( xmiUuid_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "xmi.uuid" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "xmi.uuid" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( href_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "href" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "href" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( xmiIdref_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "xmi.idref" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "xmi.idref" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( xmlLink_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace" , "link" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace" , "link" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( name_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "name" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "name" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( visibility_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "visibility" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "visibility" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( isSpecification_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "isSpecification" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "isSpecification" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( namespace_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "namespace" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "namespace" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( clientDependency_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "clientDependency" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "clientDependency" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( constraint_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "constraint" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "constraint" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( supplierDependency_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "supplierDependency" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "supplierDependency" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( presentation_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "presentation" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "presentation" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( targetFlow_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "targetFlow" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "targetFlow" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( sourceFlow_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "sourceFlow" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "sourceFlow" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( templateParameter3_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "templateParameter3" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "templateParameter3" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( binding_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "binding" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "binding" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( comment_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "comment" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "comment" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( elementResidence_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "elementResidence" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "elementResidence" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( templateParameter2_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "templateParameter2" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "templateParameter2" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( isRoot_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "isRoot" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsRoot( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "isRoot" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsRoot( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( isLeaf_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "isLeaf" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsLeaf( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "isLeaf" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsLeaf( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( isAbstract_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "isAbstract" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAbstract( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "isAbstract" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAbstract( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( generalization_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "generalization" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getGeneralization( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "generalization" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getGeneralization( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( specialization_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "specialization" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecialization( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "specialization" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecialization( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( participant_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "participant" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getParticipant( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "participant" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getParticipant( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( powertypeRange_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "powertypeRange" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPowertypeRange( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "powertypeRange" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPowertypeRange( ) ) ) );
+			buffer.write( "\"" );
 		}
 		if ( isInstantiable_ != null )
 		{
-			writerParent.write( " " );
-			rNSContext_.makeQName( "" , "isInstantiable" , writerParent );
-			writerParent.write( "=\"" );
-			writerParent.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsInstantiable( ) ) ) );
-			writerParent.write( "\"" );
+			buffer.write( " " );
+			rNSContext_.makeQName( "" , "isInstantiable" , buffer );
+			buffer.write( "=\"" );
+			buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsInstantiable( ) ) ) );
+			buffer.write( "\"" );
 		}
 	}
 
@@ -2950,239 +2950,239 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 	 * The same output again, for a PrintWriter. PrintWriter does not throw IOException, so write
 	 * errors are not reported here.
 	 */
-	public void makeTextAttribute( final PrintWriter writerParent )
+	public void makeTextAttribute( final PrintWriter buffer )
 	{
 		if ( xmiId_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "xmi.id" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "xmi.id" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( xmiLabel_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "xmi.label" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "xmi.label" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( xmiUuid_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "xmi.uuid" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "xmi.uuid" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( href_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "href" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "href" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( xmiIdref_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "xmi.idref" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "xmi.idref" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( xmlLink_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace" , "link" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace" , "link" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( name_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "name" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "name" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( visibility_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "visibility" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "visibility" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( isSpecification_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "isSpecification" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "isSpecification" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( namespace_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "namespace" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "namespace" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( clientDependency_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "clientDependency" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "clientDependency" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( constraint_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "constraint" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "constraint" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( supplierDependency_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "supplierDependency" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "supplierDependency" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( presentation_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "presentation" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "presentation" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( targetFlow_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "targetFlow" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "targetFlow" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( sourceFlow_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "sourceFlow" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "sourceFlow" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( templateParameter3_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "templateParameter3" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "templateParameter3" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( binding_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "binding" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "binding" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( comment_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "comment" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "comment" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( elementResidence_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "elementResidence" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "elementResidence" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( templateParameter2_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "templateParameter2" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "templateParameter2" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( isRoot_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "isRoot" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsRoot( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "isRoot" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsRoot( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( isLeaf_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "isLeaf" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsLeaf( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "isLeaf" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsLeaf( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( isAbstract_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "isAbstract" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAbstract( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "isAbstract" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsAbstract( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( generalization_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "generalization" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getGeneralization( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "generalization" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getGeneralization( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( specialization_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "specialization" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecialization( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "specialization" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecialization( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( participant_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "participant" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getParticipant( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "participant" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getParticipant( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( powertypeRange_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "powertypeRange" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPowertypeRange( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "powertypeRange" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPowertypeRange( ) ) ) );
+			buffer.print( "\"" );
 		}
 		if ( isInstantiable_ != null )
 		{
-			writerParent.print( " " );
-			rNSContext_.makeQName( "" , "isInstantiable" , writerParent );
-			writerParent.print( "=\"" );
-			writerParent.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsInstantiable( ) ) ) );
-			writerParent.print( "\"" );
+			buffer.print( " " );
+			rNSContext_.makeQName( "" , "isInstantiable" , buffer );
+			buffer.print( "=\"" );
+			buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsInstantiable( ) ) ) );
+			buffer.print( "\"" );
 		}
 	}
 
@@ -3553,11 +3553,11 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		return isMatchHungry( rStack.makeClone( ) );
 	}
 
-	public static boolean isMatchHungry( RStack rStack_ )
+	public static boolean isMatchHungry( RStack stack )
 	{
-		final RStack target = rStack_;
+		final RStack target = stack;
 		boolean bResult = false;
-		rStack_.peekElement( );
+		stack.peekElement( );
 
 		return bResult;
 	}

@@ -179,13 +179,13 @@ public class LM13AttlistSubsystemIsInstantiable
     RStack tokenStack = rStack.makeClone();
     return isMatchHungry(tokenStack);
   }
-  public static boolean isMatchHungry(RStack rsst){
+  public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;
-    Element element = rsst.peekElement();
+    Element element = stack.peekElement();
 
     /* xmi.value */{
       // A missing xmi.value attribute means no match.
-      if(! URelaxer.hasAttributeHungry(rsst, "xmi.value")) return $match$;
+      if(! URelaxer.hasAttributeHungry(stack, "xmi.value")) return $match$;
       $match$ = true;
       // The attribute is present but rejected unless its token is "true" or "false".
       if(! URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", "true", "false")) return false;

@@ -115,9 +115,9 @@ public class LM13AttlistSynchStateBound
     RStack tokenStack = rStack.makeClone();
     return isMatchHungry(tokenStack);
   }
-  public static boolean isMatchHungry(RStack rsst){
+  public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;
-    Element element = rsst.peekElement();
+    Element element = stack.peekElement();
 
     
     // Nothing sets the flag, so this always returns false and isMatch never matches.

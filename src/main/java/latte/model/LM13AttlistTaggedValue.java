@@ -134,48 +134,48 @@ public class LM13AttlistTaggedValue implements java.io.Serializable, Cloneable, 
   public final String getXmiId () {
     return xmiId_;
   }
-  public final void setXmiId (String data) {
-    xmiId_ = data;
+  public final void setXmiId (String xmiId) {
+    xmiId_ = xmiId;
   }
   /*** xmiLabel_ ***/
   private String xmiLabel_;
   public final String getXmiLabel () {
     return xmiLabel_;
   }
-  public final void setXmiLabel (String data) {
-    xmiLabel_ = data;
+  public final void setXmiLabel (String xmiLabel) {
+    xmiLabel_ = xmiLabel;
   }
   /*** xmiUuid_ ***/
   private String xmiUuid_;
   public final String getXmiUuid () {
     return xmiUuid_;
   }
-  public final void setXmiUuid (String data) {
-    xmiUuid_ = data;
+  public final void setXmiUuid (String xmiUuid) {
+    xmiUuid_ = xmiUuid;
   }
   /*** href_ ***/
   private String href_;
   public final String getHref () {
     return href_;
   }
-  public final void setHref (String data) {
-    href_ = data;
+  public final void setHref (String href) {
+    href_ = href;
   }
   /*** xmiIdref_ ***/
   private String xmiIdref_;
   public final String getXmiIdref () {
     return xmiIdref_;
   }
-  public final void setXmiIdref (String data) {
-    xmiIdref_ = data;
+  public final void setXmiIdref (String xmiIdref) {
+    xmiIdref_ = xmiIdref;
   }
   /*** xmlLink_ ***/
   private String xmlLink_;
   public final String getXmlLink () {
     return xmlLink_;
   }
-  public final void setXmlLink (String data) {
-    xmlLink_ = data;
+  public final void setXmlLink (String xmlLink) {
+    xmlLink_ = xmlLink;
   }
   /*** tag_ ***/
   private String tag_;
@@ -317,9 +317,9 @@ public class LM13AttlistTaggedValue implements java.io.Serializable, Cloneable, 
     String[] array = new String[modelElement_.size()];
     return (String[]) modelElement_.toArray(array);
   }
-  public final void setModelElement (String [] data) {
+  public final void setModelElement (String [] modelElement) {
     // a null array means the attribute is absent
-    if (data == null) {
+    if (modelElement == null) {
       modelElement_ = null;
       return;
     }
@@ -327,29 +327,29 @@ public class LM13AttlistTaggedValue implements java.io.Serializable, Cloneable, 
       modelElement_ = new java.util.ArrayList();
     }
     modelElement_.clear();
-    for (int i = 0; i < data.length; i++) {
-      addModelElement(data[i]);
+    for (int i = 0; i < modelElement.length; i++) {
+      addModelElement(modelElement[i]);
     }
   }
-  public final void setModelElement (String data) {
+  public final void setModelElement (String modelElement) {
     if (modelElement_ == null) {
       modelElement_ = new java.util.ArrayList();
     }
     modelElement_.clear();
-    addModelElement(data);
+    addModelElement(modelElement);
   }
   /**
    * Lazily creates the list, so the first add turns an absent attribute into a present one.
    */
-  public final void addModelElement (String data) {
+  public final void addModelElement (String modelElement) {
     if (modelElement_ == null) {
       modelElement_ = new java.util.ArrayList();
     }
-    modelElement_.add(data);
+    modelElement_.add(modelElement);
   }
-  public final void addModelElement (String[] data) {
-    for (int i = 0; i < data.length; i++) {
-      addModelElement(data[i]);
+  public final void addModelElement (String[] modelElement) {
+    for (int i = 0; i < modelElement.length; i++) {
+      addModelElement(modelElement[i]);
     }
   }
   /**
@@ -364,17 +364,17 @@ public class LM13AttlistTaggedValue implements java.io.Serializable, Cloneable, 
   public final String getModelElement (int index) {
     return (String) modelElement_.get(index);
   }
-  public final void setModelElement (int index, String data) {
+  public final void setModelElement (int index, String modelElement) {
     if (modelElement_ == null) {
       modelElement_ = new java.util.ArrayList();
     }
-    modelElement_.set(index, data);
+    modelElement_.set(index, modelElement);
   }
-  public final void addModelElement (int index, String data) {
+  public final void addModelElement (int index, String modelElement) {
     if (modelElement_ == null) {
       modelElement_ = new java.util.ArrayList();
     }
-    modelElement_.add(index, data);
+    modelElement_.add(index, modelElement);
   }
   /**
    * When absent, this creates an empty list before removing, so the call both throws and leaves
@@ -386,11 +386,11 @@ public class LM13AttlistTaggedValue implements java.io.Serializable, Cloneable, 
     }
     modelElement_.remove(index);
   }
-  public final void removeModelElement (String data) {
+  public final void removeModelElement (String modelElement) {
     if (modelElement_ == null) {
       modelElement_ = new java.util.ArrayList();
     }
-    modelElement_.remove(data);
+    modelElement_.remove(modelElement);
   }
   /**
    * Does nothing when absent, so the list is not created.

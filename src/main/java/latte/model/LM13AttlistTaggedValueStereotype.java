@@ -76,12 +76,12 @@ public class LM13AttlistTaggedValueStereotype
 
     
 
-    public void makeElement( Node fragment )
+    public void makeElement( Node parent )
     {
 
 
-        org.w3c.dom.Document document = fragment.getOwnerDocument();
-        org.w3c.dom.Element element = (org.w3c.dom.Element)fragment;
+        org.w3c.dom.Document document = parent.getOwnerDocument();
+        org.w3c.dom.Element element = (org.w3c.dom.Element)parent;
 
     }
 

@@ -64,8 +64,8 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
         setup(source);
     }
 
-    public LM13AttlistTerminateAction(RStack source) {
-        setup(source);
+    public LM13AttlistTerminateAction(RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -107,60 +107,60 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
      * this object has claimed. Keep each read paired with its consume when adding or removing an
      * attribute.
      */
-    public void setup(RStack source) {
-        Element element = source.getContextElement();
+    public void setup(RStack stack) {
+        Element element = stack.getContextElement();
         this.xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
-        source.consumeAttribute(element.getAttributeNode("xmi.id"));
+        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
         this.xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
-        source.consumeAttribute(element.getAttributeNode("xmi.label"));
+        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
         this.xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
-        source.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
         this.href_ = URelaxer.getAttributePropertyAsString(element,"href");
-        source.consumeAttribute(element.getAttributeNode("href"));
+        stack.consumeAttribute(element.getAttributeNode("href"));
         this.xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
-        source.consumeAttribute(element.getAttributeNode("xmi.idref"));
+        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
         // xml:link is the only namespaced attribute. It is read and consumed with the XML
         // namespace URI, and the other attributes use unqualified local names.
         this.xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
-        source.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
         this.name_ = URelaxer.getAttributePropertyAsString(element,"name");
-        source.consumeAttribute(element.getAttributeNode("name"));
+        stack.consumeAttribute(element.getAttributeNode("name"));
         this.visibility_ = URelaxer.getAttributePropertyAsString(element,"visibility");
-        source.consumeAttribute(element.getAttributeNode("visibility"));
+        stack.consumeAttribute(element.getAttributeNode("visibility"));
         this.isSpecification_ = URelaxer.getAttributePropertyAsString(element,"isSpecification");
-        source.consumeAttribute(element.getAttributeNode("isSpecification"));
+        stack.consumeAttribute(element.getAttributeNode("isSpecification"));
         // List-valued attributes are read as whitespace-separated token lists. The field is
         // whatever the helper returns, which may replace any list set earlier.
         this.namespace_ = URelaxer.getAttributePropertyAsStringList(element,"namespace");
-        source.consumeAttribute(element.getAttributeNode("namespace"));
+        stack.consumeAttribute(element.getAttributeNode("namespace"));
         this.clientDependency_ = URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
-        source.consumeAttribute(element.getAttributeNode("clientDependency"));
+        stack.consumeAttribute(element.getAttributeNode("clientDependency"));
         this.constraint_ = URelaxer.getAttributePropertyAsStringList(element,"constraint");
-        source.consumeAttribute(element.getAttributeNode("constraint"));
+        stack.consumeAttribute(element.getAttributeNode("constraint"));
         this.supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
-        source.consumeAttribute(element.getAttributeNode("supplierDependency"));
+        stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
         this.presentation_ = URelaxer.getAttributePropertyAsStringList(element,"presentation");
-        source.consumeAttribute(element.getAttributeNode("presentation"));
+        stack.consumeAttribute(element.getAttributeNode("presentation"));
         this.targetFlow_ = URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
-        source.consumeAttribute(element.getAttributeNode("targetFlow"));
+        stack.consumeAttribute(element.getAttributeNode("targetFlow"));
         this.sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
-        source.consumeAttribute(element.getAttributeNode("sourceFlow"));
+        stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
         this.templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
-        source.consumeAttribute(element.getAttributeNode("templateParameter3"));
+        stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
         this.binding_ = URelaxer.getAttributePropertyAsStringList(element,"binding");
-        source.consumeAttribute(element.getAttributeNode("binding"));
+        stack.consumeAttribute(element.getAttributeNode("binding"));
         this.comment_ = URelaxer.getAttributePropertyAsStringList(element,"comment");
-        source.consumeAttribute(element.getAttributeNode("comment"));
+        stack.consumeAttribute(element.getAttributeNode("comment"));
         this.elementResidence_ = URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
-        source.consumeAttribute(element.getAttributeNode("elementResidence"));
+        stack.consumeAttribute(element.getAttributeNode("elementResidence"));
         this.templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
-        source.consumeAttribute(element.getAttributeNode("templateParameter2"));
+        stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
         this.isAsynchronous_ = URelaxer.getAttributePropertyAsString(element,"isAsynchronous");
-        source.consumeAttribute(element.getAttributeNode("isAsynchronous"));
+        stack.consumeAttribute(element.getAttributeNode("isAsynchronous"));
         this.actionSequence_ = URelaxer.getAttributePropertyAsStringList(element,"actionSequence");
-        source.consumeAttribute(element.getAttributeNode("actionSequence"));
+        stack.consumeAttribute(element.getAttributeNode("actionSequence"));
         this.stimulus_ = URelaxer.getAttributePropertyAsStringList(element,"stimulus");
-        source.consumeAttribute(element.getAttributeNode("stimulus"));
+        stack.consumeAttribute(element.getAttributeNode("stimulus"));
     }
 
     /**

@@ -2134,15 +2134,15 @@ public String makeTextDocument()
 /**
  * Only looks up the prefix for the empty namespace URI and appends nothing to b.
  */
-public void makeTextElement( StringBuffer b )
+public void makeTextElement( StringBuffer buffer )
 {
     rNSContext_.getPrefixByUri( "" );
 }
-public void makeTextElement( Writer b ) throws IOException
+public void makeTextElement( Writer buffer ) throws IOException
 {
     rNSContext_.getPrefixByUri( "" );
 }
-public void makeTextElement( PrintWriter b )
+public void makeTextElement( PrintWriter buffer )
 {
     rNSContext_.getPrefixByUri( "" );
 }
@@ -2151,139 +2151,139 @@ public void makeTextElement( PrintWriter b )
  * Appends each non-null attribute as a space, the qualified name, and a double-quoted value with
  * quotes escaped. The order is fixed and matches the field order.
  */
-public void makeTextAttribute( StringBuffer b )
+public void makeTextAttribute( StringBuffer buffer )
 {
         // xmi.id=attv.
-        if( xmiId_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "xmi.id", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); b.append( "\"" );
+        if( xmiId_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "xmi.id", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); buffer.append( "\"" );
 
         }
         // xmi.label=attv.
-        if( xmiLabel_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "xmi.label", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); b.append( "\"" );
+        if( xmiLabel_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "xmi.label", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); buffer.append( "\"" );
 
         }
         // xmi.uuid=attv.
-        if( xmiUuid_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "xmi.uuid", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); b.append( "\"" );
+        if( xmiUuid_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "xmi.uuid", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); buffer.append( "\"" );
 
         }
         // href=attv.
-        if( href_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "href", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); b.append( "\"" );
+        if( href_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "href", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); buffer.append( "\"" );
 
         }
         // xmi.idref=attv.
-        if( xmiIdref_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "xmi.idref", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); b.append( "\"" );
+        if( xmiIdref_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "xmi.idref", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); buffer.append( "\"" );
 
         }
         // xml.link=attv.
-        if( xmlLink_ != null ){            b.append( " " );
+        if( xmlLink_ != null ){            buffer.append( " " );
             // The qualified name for xml:link comes from the namespace context, so the prefix
             // written depends on that context's bindings.
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); b.append( "\"" );
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); buffer.append( "\"" );
 
         }
         // name=attv.
-        if( name_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "name", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); b.append( "\"" );
+        if( name_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "name", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); buffer.append( "\"" );
 
         }
         // visibility=attv.
-        if( visibility_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "visibility", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); b.append( "\"" );
+        if( visibility_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "visibility", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); buffer.append( "\"" );
 
         }
         // isSpecification=attv.
-        if( isSpecification_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "isSpecification", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); b.append( "\"" );
+        if( isSpecification_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "isSpecification", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); buffer.append( "\"" );
 
         }
         // namespace=attv.
-        if( namespace_ != null ){            b.append( " " );
+        if( namespace_ != null ){            buffer.append( " " );
             // List attributes are joined into one string by the helper before escaping.
-            rNSContext_.makeQName( "", "namespace", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); b.append( "\"" );
+            rNSContext_.makeQName( "", "namespace", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); buffer.append( "\"" );
 
         }
         // clientDependency=attv.
-        if( clientDependency_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "clientDependency", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); b.append( "\"" );
+        if( clientDependency_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "clientDependency", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); buffer.append( "\"" );
 
         }
         // constraint=attv.
-        if( constraint_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "constraint", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); b.append( "\"" );
+        if( constraint_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "constraint", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); buffer.append( "\"" );
 
         }
         // supplierDependency=attv.
-        if( supplierDependency_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "supplierDependency", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); b.append( "\"" );
+        if( supplierDependency_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "supplierDependency", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); buffer.append( "\"" );
 
         }
         // presentation=attv.
-        if( presentation_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "presentation", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); b.append( "\"" );
+        if( presentation_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "presentation", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); buffer.append( "\"" );
 
         }
         // targetFlow=attv.
-        if( targetFlow_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "targetFlow", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); b.append( "\"" );
+        if( targetFlow_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "targetFlow", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); buffer.append( "\"" );
 
         }
         // sourceFlow=attv.
-        if( sourceFlow_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "sourceFlow", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); b.append( "\"" );
+        if( sourceFlow_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "sourceFlow", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); buffer.append( "\"" );
 
         }
         // templateParameter3=attv.
-        if( templateParameter3_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "templateParameter3", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); b.append( "\"" );
+        if( templateParameter3_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "templateParameter3", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); buffer.append( "\"" );
 
         }
         // binding=attv.
-        if( binding_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "binding", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); b.append( "\"" );
+        if( binding_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "binding", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); buffer.append( "\"" );
 
         }
         // comment=attv.
-        if( comment_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "comment", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); b.append( "\"" );
+        if( comment_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "comment", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); buffer.append( "\"" );
 
         }
         // elementResidence=attv.
-        if( elementResidence_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "elementResidence", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); b.append( "\"" );
+        if( elementResidence_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "elementResidence", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); buffer.append( "\"" );
 
         }
         // templateParameter2=attv.
-        if( templateParameter2_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "templateParameter2", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); b.append( "\"" );
+        if( templateParameter2_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "templateParameter2", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); buffer.append( "\"" );
 
         }
         // state=attv.
-        if( state_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "state", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); b.append( "\"" );
+        if( state_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "state", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); buffer.append( "\"" );
 
         }
         // trigger=attv.
-        if( trigger_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "trigger", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); b.append( "\"" );
+        if( trigger_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "trigger", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); buffer.append( "\"" );
 
         }
         // stateMachine=attv.
-        if( stateMachine_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "stateMachine", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); b.append( "\"" );
+        if( stateMachine_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "stateMachine", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); buffer.append( "\"" );
 
         }
         // source=attv.
-        if( source_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "source", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); b.append( "\"" );
+        if( source_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "source", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); buffer.append( "\"" );
 
         }
         // target=attv.
-        if( target_ != null ){            b.append( " " );
-            rNSContext_.makeQName( "", "target", b ); b.append( "=\"" ); b.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); b.append( "\"" );
+        if( target_ != null ){            buffer.append( " " );
+            rNSContext_.makeQName( "", "target", buffer ); buffer.append( "=\"" ); buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); buffer.append( "\"" );
 
         }
 }
@@ -2291,136 +2291,136 @@ public void makeTextAttribute( StringBuffer b )
  * Same output as the StringBuffer version, but written to a Writer; IOException from the writer is
  * passed on to the caller.
  */
-public void makeTextAttribute( Writer b ) throws IOException
+public void makeTextAttribute( Writer buffer ) throws IOException
 {
         // xmi.id=attv.
-        if( xmiId_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "xmi.id", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); b.write( "\"" );
+        if( xmiId_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "xmi.id", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); buffer.write( "\"" );
 
         }
         // xmi.label=attv.
-        if( xmiLabel_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "xmi.label", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); b.write( "\"" );
+        if( xmiLabel_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "xmi.label", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); buffer.write( "\"" );
 
         }
         // xmi.uuid=attv.
-        if( xmiUuid_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "xmi.uuid", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); b.write( "\"" );
+        if( xmiUuid_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "xmi.uuid", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); buffer.write( "\"" );
 
         }
         // href=attv.
-        if( href_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "href", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); b.write( "\"" );
+        if( href_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "href", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); buffer.write( "\"" );
 
         }
         // xmi.idref=attv.
-        if( xmiIdref_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "xmi.idref", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); b.write( "\"" );
+        if( xmiIdref_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "xmi.idref", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); buffer.write( "\"" );
 
         }
         // xml.link=attv.
-        if( xmlLink_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); b.write( "\"" );
+        if( xmlLink_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); buffer.write( "\"" );
 
         }
         // name=attv.
-        if( name_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "name", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); b.write( "\"" );
+        if( name_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "name", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); buffer.write( "\"" );
 
         }
         // visibility=attv.
-        if( visibility_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "visibility", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); b.write( "\"" );
+        if( visibility_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "visibility", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); buffer.write( "\"" );
 
         }
         // isSpecification=attv.
-        if( isSpecification_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "isSpecification", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); b.write( "\"" );
+        if( isSpecification_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "isSpecification", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); buffer.write( "\"" );
 
         }
         // namespace=attv.
-        if( namespace_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "namespace", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); b.write( "\"" );
+        if( namespace_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "namespace", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); buffer.write( "\"" );
 
         }
         // clientDependency=attv.
-        if( clientDependency_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "clientDependency", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); b.write( "\"" );
+        if( clientDependency_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "clientDependency", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); buffer.write( "\"" );
 
         }
         // constraint=attv.
-        if( constraint_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "constraint", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); b.write( "\"" );
+        if( constraint_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "constraint", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); buffer.write( "\"" );
 
         }
         // supplierDependency=attv.
-        if( supplierDependency_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "supplierDependency", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); b.write( "\"" );
+        if( supplierDependency_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "supplierDependency", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); buffer.write( "\"" );
 
         }
         // presentation=attv.
-        if( presentation_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "presentation", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); b.write( "\"" );
+        if( presentation_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "presentation", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); buffer.write( "\"" );
 
         }
         // targetFlow=attv.
-        if( targetFlow_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "targetFlow", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); b.write( "\"" );
+        if( targetFlow_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "targetFlow", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); buffer.write( "\"" );
 
         }
         // sourceFlow=attv.
-        if( sourceFlow_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "sourceFlow", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); b.write( "\"" );
+        if( sourceFlow_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "sourceFlow", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); buffer.write( "\"" );
 
         }
         // templateParameter3=attv.
-        if( templateParameter3_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "templateParameter3", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); b.write( "\"" );
+        if( templateParameter3_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "templateParameter3", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); buffer.write( "\"" );
 
         }
         // binding=attv.
-        if( binding_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "binding", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); b.write( "\"" );
+        if( binding_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "binding", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); buffer.write( "\"" );
 
         }
         // comment=attv.
-        if( comment_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "comment", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); b.write( "\"" );
+        if( comment_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "comment", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); buffer.write( "\"" );
 
         }
         // elementResidence=attv.
-        if( elementResidence_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "elementResidence", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); b.write( "\"" );
+        if( elementResidence_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "elementResidence", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); buffer.write( "\"" );
 
         }
         // templateParameter2=attv.
-        if( templateParameter2_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "templateParameter2", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); b.write( "\"" );
+        if( templateParameter2_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "templateParameter2", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); buffer.write( "\"" );
 
         }
         // state=attv.
-        if( state_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "state", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); b.write( "\"" );
+        if( state_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "state", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); buffer.write( "\"" );
 
         }
         // trigger=attv.
-        if( trigger_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "trigger", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); b.write( "\"" );
+        if( trigger_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "trigger", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); buffer.write( "\"" );
 
         }
         // stateMachine=attv.
-        if( stateMachine_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "stateMachine", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); b.write( "\"" );
+        if( stateMachine_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "stateMachine", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); buffer.write( "\"" );
 
         }
         // source=attv.
-        if( source_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "source", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); b.write( "\"" );
+        if( source_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "source", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); buffer.write( "\"" );
 
         }
         // target=attv.
-        if( target_ != null ){            b.write( " " );
-            rNSContext_.makeQName( "", "target", b ); b.write( "=\"" ); b.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); b.write( "\"" );
+        if( target_ != null ){            buffer.write( " " );
+            rNSContext_.makeQName( "", "target", buffer ); buffer.write( "=\"" ); buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); buffer.write( "\"" );
 
         }
 }
@@ -2428,136 +2428,136 @@ public void makeTextAttribute( Writer b ) throws IOException
  * Same output again, for a PrintWriter, which reports errors through its own state instead of by
  * throwing.
  */
-public void makeTextAttribute( PrintWriter b )
+public void makeTextAttribute( PrintWriter buffer )
 {
         // xmi.id=attv.
-        if( xmiId_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "xmi.id", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); b.print( "\"" );
+        if( xmiId_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "xmi.id", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) ); buffer.print( "\"" );
 
         }
         // xmi.label=attv.
-        if( xmiLabel_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "xmi.label", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); b.print( "\"" );
+        if( xmiLabel_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "xmi.label", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) ); buffer.print( "\"" );
 
         }
         // xmi.uuid=attv.
-        if( xmiUuid_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "xmi.uuid", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); b.print( "\"" );
+        if( xmiUuid_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "xmi.uuid", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) ); buffer.print( "\"" );
 
         }
         // href=attv.
-        if( href_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "href", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); b.print( "\"" );
+        if( href_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "href", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) ); buffer.print( "\"" );
 
         }
         // xmi.idref=attv.
-        if( xmiIdref_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "xmi.idref", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); b.print( "\"" );
+        if( xmiIdref_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "xmi.idref", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) ); buffer.print( "\"" );
 
         }
         // xml.link=attv.
-        if( xmlLink_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); b.print( "\"" );
+        if( xmlLink_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) ); buffer.print( "\"" );
 
         }
         // name=attv.
-        if( name_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "name", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); b.print( "\"" );
+        if( name_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "name", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) ); buffer.print( "\"" );
 
         }
         // visibility=attv.
-        if( visibility_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "visibility", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); b.print( "\"" );
+        if( visibility_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "visibility", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) ); buffer.print( "\"" );
 
         }
         // isSpecification=attv.
-        if( isSpecification_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "isSpecification", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); b.print( "\"" );
+        if( isSpecification_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "isSpecification", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) ); buffer.print( "\"" );
 
         }
         // namespace=attv.
-        if( namespace_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "namespace", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); b.print( "\"" );
+        if( namespace_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "namespace", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) ); buffer.print( "\"" );
 
         }
         // clientDependency=attv.
-        if( clientDependency_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "clientDependency", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); b.print( "\"" );
+        if( clientDependency_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "clientDependency", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) ); buffer.print( "\"" );
 
         }
         // constraint=attv.
-        if( constraint_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "constraint", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); b.print( "\"" );
+        if( constraint_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "constraint", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) ); buffer.print( "\"" );
 
         }
         // supplierDependency=attv.
-        if( supplierDependency_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "supplierDependency", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); b.print( "\"" );
+        if( supplierDependency_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "supplierDependency", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) ); buffer.print( "\"" );
 
         }
         // presentation=attv.
-        if( presentation_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "presentation", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); b.print( "\"" );
+        if( presentation_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "presentation", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) ); buffer.print( "\"" );
 
         }
         // targetFlow=attv.
-        if( targetFlow_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "targetFlow", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); b.print( "\"" );
+        if( targetFlow_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "targetFlow", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) ); buffer.print( "\"" );
 
         }
         // sourceFlow=attv.
-        if( sourceFlow_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "sourceFlow", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); b.print( "\"" );
+        if( sourceFlow_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "sourceFlow", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) ); buffer.print( "\"" );
 
         }
         // templateParameter3=attv.
-        if( templateParameter3_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "templateParameter3", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); b.print( "\"" );
+        if( templateParameter3_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "templateParameter3", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) ); buffer.print( "\"" );
 
         }
         // binding=attv.
-        if( binding_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "binding", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); b.print( "\"" );
+        if( binding_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "binding", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) ); buffer.print( "\"" );
 
         }
         // comment=attv.
-        if( comment_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "comment", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); b.print( "\"" );
+        if( comment_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "comment", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) ); buffer.print( "\"" );
 
         }
         // elementResidence=attv.
-        if( elementResidence_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "elementResidence", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); b.print( "\"" );
+        if( elementResidence_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "elementResidence", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) ); buffer.print( "\"" );
 
         }
         // templateParameter2=attv.
-        if( templateParameter2_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "templateParameter2", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); b.print( "\"" );
+        if( templateParameter2_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "templateParameter2", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) ); buffer.print( "\"" );
 
         }
         // state=attv.
-        if( state_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "state", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); b.print( "\"" );
+        if( state_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "state", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getState() ) ) ); buffer.print( "\"" );
 
         }
         // trigger=attv.
-        if( trigger_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "trigger", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); b.print( "\"" );
+        if( trigger_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "trigger", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTrigger() ) ) ); buffer.print( "\"" );
 
         }
         // stateMachine=attv.
-        if( stateMachine_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "stateMachine", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); b.print( "\"" );
+        if( stateMachine_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "stateMachine", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getStateMachine() ) ) ); buffer.print( "\"" );
 
         }
         // source=attv.
-        if( source_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "source", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); b.print( "\"" );
+        if( source_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "source", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSource() ) ) ); buffer.print( "\"" );
 
         }
         // target=attv.
-        if( target_ != null ){            b.print( " " );
-            rNSContext_.makeQName( "", "target", b ); b.print( "=\"" ); b.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); b.print( "\"" );
+        if( target_ != null ){            buffer.print( " " );
+            rNSContext_.makeQName( "", "target", buffer ); buffer.print( "=\"" ); buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTarget() ) ) ); buffer.print( "\"" );
 
         }
 }

@@ -37,9 +37,9 @@ public class LM13AttlistTransitionStateMachine implements Serializable, Cloneabl
   /**
    * Construct an instance from the stack supplied.
    */
-  public LM13AttlistTransitionStateMachine (RStack context_) {
+  public LM13AttlistTransitionStateMachine (RStack stack) {
     rSetRNSContext(new RNSContext(this, ""));
-    setup(context_);
+    setup(stack);
   }
 
   private RNSContext rNSContext_;
@@ -55,8 +55,8 @@ public void setup (LM13AttlistTransitionStateMachine anchor_) {
 /**
  * Setup this instance from the document supplied.
  */
-public void setup (RStack context_) {
-  Element $context = context_.getContextElement();
+public void setup (RStack stack) {
+  Element $context = stack.getContextElement();
 }
 
 /**
@@ -71,18 +71,18 @@ public Object clone() {
 /**
  * Make a document fragment.
  */
-public void makeElement(Node node_) {
-  Document $document = node_.getOwnerDocument();
+public void makeElement(Node parent) {
+  Document $document = parent.getOwnerDocument();
   // Throws ClassCastException if the node supplied is not an Element.
-  Element $element = (Element) node_;
+  Element $element = (Element) parent;
 }
 
 public final RNSContext rGetRNSContext() {
   return rNSContext_;
 }
 
-public final void rSetRNSContext(RNSContext rns_) {
-  rNSContext_ = rns_;
+public final void rSetRNSContext(RNSContext rNSContext) {
+  rNSContext_ = rNSContext;
 }
 
 /**
@@ -97,35 +97,35 @@ public String makeTextDocument() {
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextElement(StringBuffer writer_) {
+public void makeTextElement(StringBuffer buffer) {
   String $prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextElement(Writer writer_) throws IOException {
+public void makeTextElement(Writer buffer) throws IOException {
   String $prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextElement(PrintWriter writer_) {
+public void makeTextElement(PrintWriter buffer) {
   String $prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextAttribute(StringBuffer writer_) {
+public void makeTextAttribute(StringBuffer buffer) {
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextAttribute(Writer writer_) throws IOException {
+public void makeTextAttribute(Writer buffer) throws IOException {
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
-public void makeTextAttribute(PrintWriter writer_) {
+public void makeTextAttribute(PrintWriter buffer) {
 }
 
 public String toString() {
@@ -148,8 +148,8 @@ public final IRNode rGetParentRNode() {
   return parentRNode_;
 }
 
-public final void rSetParentRNode(IRNode node_) {
-  parentRNode_ = node_;
+public final void rSetParentRNode(IRNode parentRNode) {
+  parentRNode_ = parentRNode;
 }
 
 public IRNode[] rGetRNodes() {
@@ -159,13 +159,13 @@ public IRNode[] rGetRNodes() {
   return (IRNode[]) nodes.toArray(nodeArray);
 }
 
-public static boolean isMatch(RStack ctx_) {
+public static boolean isMatch(RStack stack) {
   // Works on a clone so that matching leaves the caller's stack as it was.
-  return isMatchHungry(ctx_.makeClone());
+  return isMatchHungry(stack.makeClone());
 }
 
-public static boolean isMatchHungry(RStack ctx_) {
-final RStack context_ = ctx_;
+public static boolean isMatchHungry(RStack stack) {
+final RStack context_ = stack;
   boolean $match$ = false;
   // Reads the top element without popping it; the result is false whatever the stack holds.
   Element $context = context_.peekElement();

@@ -594,24 +594,24 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 	/**
 	 * Converts the file to a URL through File.toURL and parses from that URL.
 	 */
-	public void setup(java.io.File xmlfile)
+	public void setup(java.io.File file)
 			throws java.io.IOException, org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException {
-		this.setup(xmlfile.toURL());
+		this.setup(file.toURL());
 	}
 
-	public void setup(String xmlfileUri)
+	public void setup(String uri)
 			throws java.io.IOException, org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException {
 		this.setup(UJAXP
-				.getDocument(xmlfileUri, 2));
+				.getDocument(uri, 2));
 	}
 
-	public void setup(java.net.URL xmlfileUrl)
+	public void setup(java.net.URL url)
 			throws java.io.IOException, org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException {
 		this.setup(UJAXP
-				.getDocument(xmlfileUrl, 2));
+				.getDocument(url, 2));
 	}
 
 	public void setup(java.io.InputStream is)
@@ -3605,98 +3605,98 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 	 * bracket, followed by each child's element text and the end tag. Children get two passes in
 	 * the same order: attribute-style output must finish before ">" is written.
 	 */
-	public void makeTextElement(StringBuffer modelStr) {
+	public void makeTextElement(StringBuffer buffer) {
 		String prefix = rNSContext_
 				.getPrefixByUri("href://org.omg/UML/1.3");
-		modelStr.append("<");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
+		buffer.append("<");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
 
 		// namespace attributes
-		rNSContext_.makeNSMappings(modelStr);
+		rNSContext_.makeNSMappings(buffer);
 
 		//
 		// attribute
 		//
 		if (xmiId_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "xmi.id", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiId())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiLabel_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "xmi.label", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiLabel())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiUuid_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiUuid())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (href_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "href", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getHref())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (xmiIdref_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiIdref())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (xmlLink_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_.makeQName(
 					"http://www.w3.org/XML/1998/namespace", "link",
-					modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmlLink())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (name_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "name", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getName())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (visibility_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "visibility", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getVisibility())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 		if (isSpecification_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "isSpecification", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getIsSpecification())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		//
@@ -3704,168 +3704,168 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		//
 
 		if (namespace_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "namespace", modelStr);
-			modelStr.append("=\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=\"");
 			// A list attribute is written as one value built from the whole array by
 			// URelaxer.getString, then escaped for double quotes.
-			modelStr.append(URelaxer
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getNamespace())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (clientDependency_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_
-					.makeQName("", "clientDependency", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					.makeQName("", "clientDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getClientDependency())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (constraint_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "constraint", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getConstraint())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_.makeQName("", "supplierDependency",
-					modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSupplierDependency())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (presentation_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "presentation", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getPresentation())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (targetFlow_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "targetFlow", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getTargetFlow())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSourceFlow())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_.makeQName("", "templateParameter3",
-					modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter3())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (binding_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "binding", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getBinding())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (comment_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "comment", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getComment())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (elementResidence_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_.makeQName("", "elementResidence",
-					modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getElementResidence())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			modelStr.append(" ");
+			buffer.append(" ");
 			rNSContext_.makeQName("", "templateParameter2",
-					modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+					buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter2())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (attribute_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "attribute", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "attribute", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getAttribute())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (value_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "value", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "value", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getValue())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (instance_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "instance", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "instance", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getInstance())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		if (linkEnd_ != null) {
-			modelStr.append(" ");
-			rNSContext_.makeQName("", "linkEnd", modelStr);
-			modelStr.append("=\"");
-			modelStr.append(URelaxer.escapeAttrQuot(URelaxer
+			buffer.append(" ");
+			rNSContext_.makeQName("", "linkEnd", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getLinkEnd())));
-			modelStr.append("\"");
+			buffer.append("\"");
 		}
 
 		//
@@ -3877,11 +3877,11 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextAttribute(modelStr);
+			i.makeTextAttribute(buffer);
 		}
 
 		// Closes the start tag. Nothing attribute-like may be written after this point.
-		modelStr.append(">");
+		buffer.append(">");
 
 		//
 		// cclass based nodes
@@ -3889,110 +3889,110 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextElement(modelStr);
+			i.makeTextElement(buffer);
 		}
 
-		modelStr.append("</");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
-		modelStr.append(">");
+		buffer.append("</");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
+		buffer.append(">");
 	}
 
 	/**
 	 * Same output as the StringBuffer form, written to a Writer; I/O errors propagate.
 	 */
-	public void makeTextElement(java.io.Writer modelStr)
+	public void makeTextElement(java.io.Writer buffer)
 			throws java.io.IOException {
 		String prefix = rNSContext_
 				.getPrefixByUri("href://org.omg/UML/1.3");
-		modelStr.write("<");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
+		buffer.write("<");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
 
 		// namespace attributes
-		rNSContext_.makeNSMappings(modelStr);
+		rNSContext_.makeNSMappings(buffer);
 
 		//
 		// attribute
 		//
 		if (xmiId_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "xmi.id", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiId())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiLabel_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "xmi.label", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiLabel())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiUuid_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiUuid())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (href_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "href", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getHref())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (xmiIdref_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiIdref())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (xmlLink_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName(
 					"http://www.w3.org/XML/1998/namespace", "link",
-					modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmlLink())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (name_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "name", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getName())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (visibility_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "visibility", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getVisibility())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 		if (isSpecification_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "isSpecification", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getIsSpecification())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		//
@@ -4000,166 +4000,166 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		//
 
 		if (namespace_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "namespace", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getNamespace())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (clientDependency_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_
-					.makeQName("", "clientDependency", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					.makeQName("", "clientDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getClientDependency())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (constraint_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "constraint", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getConstraint())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName("", "supplierDependency",
-					modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSupplierDependency())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (presentation_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "presentation", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getPresentation())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (targetFlow_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "targetFlow", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getTargetFlow())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSourceFlow())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName("", "templateParameter3",
-					modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter3())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (binding_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "binding", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getBinding())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (comment_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "comment", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getComment())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (elementResidence_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName("", "elementResidence",
-					modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getElementResidence())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			modelStr.write(" ");
+			buffer.write(" ");
 			rNSContext_.makeQName("", "templateParameter2",
-					modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+					buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter2())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (attribute_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "attribute", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "attribute", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getAttribute())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (value_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "value", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "value", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getValue())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (instance_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "instance", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "instance", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getInstance())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		if (linkEnd_ != null) {
-			modelStr.write(" ");
-			rNSContext_.makeQName("", "linkEnd", modelStr);
-			modelStr.write("=\"");
-			modelStr.write(URelaxer.escapeAttrQuot(URelaxer
+			buffer.write(" ");
+			rNSContext_.makeQName("", "linkEnd", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getLinkEnd())));
-			modelStr.write("\"");
+			buffer.write("\"");
 		}
 
 		//
@@ -4171,10 +4171,10 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextAttribute(modelStr);
+			i.makeTextAttribute(buffer);
 		}
 
-		modelStr.write(">");
+		buffer.write(">");
 
 		//
 		// cclass based nodes
@@ -4182,110 +4182,110 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextElement(modelStr);
+			i.makeTextElement(buffer);
 		}
 
-		modelStr.write("</");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
-		modelStr.write(">");
+		buffer.write("</");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
+		buffer.write(">");
 	}
 
 	/**
 	 * Same output as the StringBuffer form, written to a PrintWriter, which records errors instead
 	 * of throwing them.
 	 */
-	public void makeTextElement(java.io.PrintWriter modelStr) {
+	public void makeTextElement(java.io.PrintWriter buffer) {
 		String prefix = rNSContext_
 				.getPrefixByUri("href://org.omg/UML/1.3");
-		modelStr.print("<");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
+		buffer.print("<");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
 
 		// namespace attributes
-		rNSContext_.makeNSMappings(modelStr);
+		rNSContext_.makeNSMappings(buffer);
 
 		//
 		// attribute
 		//
 		if (xmiId_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "xmi.id", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiId())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiLabel_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "xmi.label", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiLabel())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiUuid_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiUuid())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (href_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "href", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getHref())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (xmiIdref_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmiIdref())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (xmlLink_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName(
 					"http://www.w3.org/XML/1998/namespace", "link",
-					modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getXmlLink())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (name_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "name", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getName())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (visibility_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "visibility", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getVisibility())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 		if (isSpecification_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "isSpecification", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getIsSpecification())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		//
@@ -4293,166 +4293,166 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		//
 
 		if (namespace_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "namespace", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getNamespace())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (clientDependency_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_
-					.makeQName("", "clientDependency", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					.makeQName("", "clientDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getClientDependency())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (constraint_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "constraint", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getConstraint())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (supplierDependency_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName("", "supplierDependency",
-					modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSupplierDependency())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (presentation_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "presentation", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getPresentation())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (targetFlow_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "targetFlow", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getTargetFlow())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (sourceFlow_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getSourceFlow())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (templateParameter3_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName("", "templateParameter3",
-					modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter3())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (binding_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "binding", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getBinding())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (comment_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "comment", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getComment())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (elementResidence_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName("", "elementResidence",
-					modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getElementResidence())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (templateParameter2_ != null) {
-			modelStr.print(" ");
+			buffer.print(" ");
 			rNSContext_.makeQName("", "templateParameter2",
-					modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+					buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this
 									.getTemplateParameter2())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (attribute_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "attribute", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "attribute", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getAttribute())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (value_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "value", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "value", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getValue())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (instance_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "instance", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "instance", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer
 					.escapeAttrQuot(URelaxer
 							.getString(this.getInstance())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		if (linkEnd_ != null) {
-			modelStr.print(" ");
-			rNSContext_.makeQName("", "linkEnd", modelStr);
-			modelStr.print("=\"");
-			modelStr.print(URelaxer.escapeAttrQuot(URelaxer
+			buffer.print(" ");
+			rNSContext_.makeQName("", "linkEnd", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer
 					.getString(this.getLinkEnd())));
-			modelStr.print("\"");
+			buffer.print("\"");
 		}
 
 		//
@@ -4464,10 +4464,10 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextAttribute(modelStr);
+			i.makeTextAttribute(buffer);
 		}
 
-		modelStr.print(">");
+		buffer.print(">");
 
 		//
 		// cclass based nodes
@@ -4475,25 +4475,25 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 		for (nUMLAttributeLinkFeaturesIndex = 0; nUMLAttributeLinkFeaturesIndex < nUMLAttributeLinkFeaturesCount; nUMLAttributeLinkFeaturesIndex++) {
 			ILM13UMLAttributeLinkFeaturesChoice i = (ILM13UMLAttributeLinkFeaturesChoice) uMLAttributeLinkFeatures_
 					.get(nUMLAttributeLinkFeaturesIndex);
-			i.makeTextElement(modelStr);
+			i.makeTextElement(buffer);
 		}
 
-		modelStr.print("</");
-		URelaxer.makeQName(prefix, "AttributeLink", modelStr);
-		modelStr.print(">");
+		buffer.print("</");
+		URelaxer.makeQName(prefix, "AttributeLink", buffer);
+		buffer.print(">");
 	}
 
 	/**
 	 * An AttributeLink contributes no attributes to its parent's start tag, so these are empty.
 	 */
-	public void makeTextAttribute(StringBuffer modelStr) {
+	public void makeTextAttribute(StringBuffer buffer) {
 	}
 
-	public void makeTextAttribute(java.io.Writer modelStr)
+	public void makeTextAttribute(java.io.Writer buffer)
 			throws java.io.IOException {
 	}
 
-	public void makeTextAttribute(java.io.PrintWriter modelStr) {
+	public void makeTextAttribute(java.io.PrintWriter buffer) {
 	}
 
 	//

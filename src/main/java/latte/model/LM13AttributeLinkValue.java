@@ -180,10 +180,10 @@ public class LM13AttributeLinkValue implements Serializable, Cloneable, IRNSCont
    * Makes this object the parent of the new node. Passing null clears the child, and the old
    * child's parent link is not reset.
    */
-  public final void setInstance(LM13Instance instance_) {
-    this.instance_ = instance_;
-    if (instance_ != null) {
-      instance_.rSetParentRNode(this);
+  public final void setInstance(LM13Instance instance) {
+    this.instance_ = instance;
+    if (instance != null) {
+      instance.rSetParentRNode(this);
     }
   }
 

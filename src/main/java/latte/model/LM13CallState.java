@@ -728,10 +728,10 @@ public class LM13CallState
     }
 
     /** Sets the namespace context. */
-    public final void rSetRNSContext(RNSContext arg) {
+    public final void rSetRNSContext(RNSContext rNSContext) {
         // Replaces the context used by all later serialization calls. A context taken from another
         // object keeps that object's prefix mappings.
-        rNSContext_ = arg;
+        rNSContext_ = rNSContext;
     }
 
     /** Returns xmi.id. */
@@ -740,8 +740,8 @@ public class LM13CallState
     }
 
     /** Sets xmi.id. */
-    public final void setXmiId(String arg) {
-        xmiId_ = arg;
+    public final void setXmiId(String xmiId) {
+        xmiId_ = xmiId;
     }
 
 
@@ -751,8 +751,8 @@ public class LM13CallState
     }
 
     /** Sets xmi.label. */
-    public final void setXmiLabel(String arg) {
-        xmiLabel_ = arg;
+    public final void setXmiLabel(String xmiLabel) {
+        xmiLabel_ = xmiLabel;
     }
 
 
@@ -762,8 +762,8 @@ public class LM13CallState
     }
 
     /** Sets xmi.uuid. */
-    public final void setXmiUuid(String arg) {
-        xmiUuid_ = arg;
+    public final void setXmiUuid(String xmiUuid) {
+        xmiUuid_ = xmiUuid;
     }
 
 
@@ -773,8 +773,8 @@ public class LM13CallState
     }
 
     /** Sets href. */
-    public final void setHref(String arg) {
-        href_ = arg;
+    public final void setHref(String href) {
+        href_ = href;
     }
 
 
@@ -784,8 +784,8 @@ public class LM13CallState
     }
 
     /** Sets xmi.idref. */
-    public final void setXmiIdref(String arg) {
-        xmiIdref_ = arg;
+    public final void setXmiIdref(String xmiIdref) {
+        xmiIdref_ = xmiIdref;
     }
 
 
@@ -795,8 +795,8 @@ public class LM13CallState
     }
 
     /** Sets link. */
-    public final void setXmlLink(String arg) {
-        xmlLink_ = arg;
+    public final void setXmlLink(String xmlLink) {
+        xmlLink_ = xmlLink;
     }
 
 
@@ -806,8 +806,8 @@ public class LM13CallState
     }
 
     /** Sets name. */
-    public final void setName(String arg) {
-        name_ = arg;
+    public final void setName(String name) {
+        name_ = name;
     }
 
 
@@ -817,8 +817,8 @@ public class LM13CallState
     }
 
     /** Sets visibility. */
-    public final void setVisibility(String arg) {
-        visibility_ = arg;
+    public final void setVisibility(String visibility) {
+        visibility_ = visibility;
     }
 
 
@@ -828,8 +828,8 @@ public class LM13CallState
     }
 
     /** Sets isSpecification. */
-    public final void setIsSpecification(String arg) {
-        isSpecification_ = arg;
+    public final void setIsSpecification(String isSpecification) {
+        isSpecification_ = isSpecification;
     }
 
 
@@ -2595,8 +2595,8 @@ public class LM13CallState
     }
 
     /** Sets isDynamic. */
-    public final void setIsDynamic(String arg) {
-        isDynamic_ = arg;
+    public final void setIsDynamic(String isDynamic) {
+        isDynamic_ = isDynamic;
     }
 
 
@@ -3499,114 +3499,114 @@ public class LM13CallState
         return URelaxer.getString(getIsDynamic());
     }
 
-    public void setXmiIdByString(String arg) {
-        setXmiId(arg);
+    public void setXmiIdByString(String string) {
+        setXmiId(string);
     }
 
-    public void setXmiLabelByString(String arg) {
-        setXmiLabel(arg);
+    public void setXmiLabelByString(String string) {
+        setXmiLabel(string);
     }
 
-    public void setXmiUuidByString(String arg) {
-        setXmiUuid(arg);
+    public void setXmiUuidByString(String string) {
+        setXmiUuid(string);
     }
 
-    public void setHrefByString(String arg) {
-        setHref(arg);
+    public void setHrefByString(String string) {
+        setHref(string);
     }
 
-    public void setXmiIdrefByString(String arg) {
-        setXmiIdref(arg);
+    public void setXmiIdrefByString(String string) {
+        setXmiIdref(string);
     }
 
-    public void setXmlLinkByString(String arg) {
-        setXmlLink(arg);
+    public void setXmlLinkByString(String string) {
+        setXmlLink(string);
     }
 
-    public void setNameByString(String arg) {
-        setName(arg);
+    public void setNameByString(String string) {
+        setName(string);
     }
 
-    public void setVisibilityByString(String arg) {
-        setVisibility(arg);
+    public void setVisibilityByString(String string) {
+        setVisibility(string);
     }
 
-    public void setIsSpecificationByString(String arg) {
-        setIsSpecification(arg);
+    public void setIsSpecificationByString(String string) {
+        setIsSpecification(string);
     }
 
-    public void setNamespaceByString(String arg) {
+    public void setNamespaceByString(String string) {
         // Splits the string with the helper and replaces every existing value. The attribute
         // becomes present even if the result is empty.
-        setNamespace(URelaxer.getStringList(arg));
+        setNamespace(URelaxer.getStringList(string));
     }
 
-    public void setClientDependencyByString(String arg) {
-        setClientDependency(URelaxer.getStringList(arg));
+    public void setClientDependencyByString(String string) {
+        setClientDependency(URelaxer.getStringList(string));
     }
 
-    public void setConstraintByString(String arg) {
-        setConstraint(URelaxer.getStringList(arg));
+    public void setConstraintByString(String string) {
+        setConstraint(URelaxer.getStringList(string));
     }
 
-    public void setSupplierDependencyByString(String arg) {
-        setSupplierDependency(URelaxer.getStringList(arg));
+    public void setSupplierDependencyByString(String string) {
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
-    public void setPresentationByString(String arg) {
-        setPresentation(URelaxer.getStringList(arg));
+    public void setPresentationByString(String string) {
+        setPresentation(URelaxer.getStringList(string));
     }
 
-    public void setTargetFlowByString(String arg) {
-        setTargetFlow(URelaxer.getStringList(arg));
+    public void setTargetFlowByString(String string) {
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
-    public void setSourceFlowByString(String arg) {
-        setSourceFlow(URelaxer.getStringList(arg));
+    public void setSourceFlowByString(String string) {
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter3ByString(String arg) {
-        setTemplateParameter3(URelaxer.getStringList(arg));
+    public void setTemplateParameter3ByString(String string) {
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
-    public void setBindingByString(String arg) {
-        setBinding(URelaxer.getStringList(arg));
+    public void setBindingByString(String string) {
+        setBinding(URelaxer.getStringList(string));
     }
 
-    public void setCommentByString(String arg) {
-        setComment(URelaxer.getStringList(arg));
+    public void setCommentByString(String string) {
+        setComment(URelaxer.getStringList(string));
     }
 
-    public void setElementResidenceByString(String arg) {
-        setElementResidence(URelaxer.getStringList(arg));
+    public void setElementResidenceByString(String string) {
+        setElementResidence(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter2ByString(String arg) {
-        setTemplateParameter2(URelaxer.getStringList(arg));
+    public void setTemplateParameter2ByString(String string) {
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
-    public void setContainerByString(String arg) {
-        setContainer(URelaxer.getStringList(arg));
+    public void setContainerByString(String string) {
+        setContainer(URelaxer.getStringList(string));
     }
 
-    public void setOutgoingByString(String arg) {
-        setOutgoing(URelaxer.getStringList(arg));
+    public void setOutgoingByString(String string) {
+        setOutgoing(URelaxer.getStringList(string));
     }
 
-    public void setIncomingByString(String arg) {
-        setIncoming(URelaxer.getStringList(arg));
+    public void setIncomingByString(String string) {
+        setIncoming(URelaxer.getStringList(string));
     }
 
-    public void setStateMachineByString(String arg) {
-        setStateMachine(URelaxer.getStringList(arg));
+    public void setStateMachineByString(String string) {
+        setStateMachine(URelaxer.getStringList(string));
     }
 
-    public void setDeferrableEventByString(String arg) {
-        setDeferrableEvent(URelaxer.getStringList(arg));
+    public void setDeferrableEventByString(String string) {
+        setDeferrableEvent(URelaxer.getStringList(string));
     }
 
-    public void setIsDynamicByString(String arg) {
-        setIsDynamic(arg);
+    public void setIsDynamicByString(String string) {
+        setIsDynamic(string);
     }
 
     public String toString() {
@@ -3635,8 +3635,8 @@ public class LM13CallState
     }
 
     /** Sets the parent RNode. */
-    public final void rSetParentRNode(IRNode arg) {
-        parentRNode_ = arg;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /** Returns all children. */

@@ -56,12 +56,12 @@ public class LM13ClassIsActive
         setup(model);
     }
     
-    public LM13ClassIsActive(final RStack model) {
-        setup(model);
+    public LM13ClassIsActive(final RStack stack) {
+        setup(stack);
     }
     
-    public LM13ClassIsActive(final Document root) {
-        setup(root.getDocumentElement());
+    public LM13ClassIsActive(final Document doc) {
+        setup(doc.getDocumentElement());
     }
 
     public LM13ClassIsActive(final Element element) {
@@ -121,8 +121,8 @@ public class LM13ClassIsActive
         setXmiValue(model.getXmiValue());
     }
     
-    public void setup(final Document root) {
-        setup(root.getDocumentElement());
+    public void setup(final Document doc) {
+        setup(doc.getDocumentElement());
     }
 
     public void setup(final Element element) {
@@ -137,19 +137,19 @@ public class LM13ClassIsActive
      * The RStack built here is never consulted, because this element has no children to consume.
      * Only the namespace declarations and the xmi.value attribute are read from the element.
      */
-    private void init(final Element root) {
+    private void init(final Element element) {
 
-        RStack rstack = new RStack(root);
+        RStack rstack = new RStack(element);
 
         // Namespaces are declared from the source element so that later text output can reuse the
         // same prefixes.
-        rNSContext_.declareNamespace(root);
+        rNSContext_.declareNamespace(element);
 
         //
         // <attribute_def name="xmi.value">
         //   <data type="token" values="true false"/>
         // </attribute_def>
-        xmiValue_ = URelaxer.getAttributePropertyAsString(root, "xmi.value");
+        xmiValue_ = URelaxer.getAttributePropertyAsString(element, "xmi.value");
         
         return;
     }

@@ -60,12 +60,12 @@ public class LM13ClassifierFeature
         setup(model);
     }
     
-    public LM13ClassifierFeature(final RStack model) {
-        setup(model);
+    public LM13ClassifierFeature(final RStack stack) {
+        setup(stack);
     }
     
-    public LM13ClassifierFeature(final Document root) {
-        setup(root.getDocumentElement());
+    public LM13ClassifierFeature(final Document doc) {
+        setup(doc.getDocumentElement());
     }
 
     public LM13ClassifierFeature(final Element element) {
@@ -128,8 +128,8 @@ public class LM13ClassifierFeature
         }
     }
     
-    public void setup(final Document root) {
-        setup(root.getDocumentElement());
+    public void setup(final Document doc) {
+        setup(doc.getDocumentElement());
     }
 
     public void setup(final Element element) {
@@ -144,11 +144,11 @@ public class LM13ClassifierFeature
      * Fills content_ with child features until no candidate type matches the next child. Any
      * children left unmatched are not checked here; isMatch is what rejects them.
      */
-    private void init(final Element root) {
+    private void init(final Element element) {
 
-        RStack rstack = new RStack(root);
+        RStack rstack = new RStack(element);
 
-        rNSContext_.declareNamespace(root);
+        rNSContext_.declareNamespace(element);
 
         content_.clear();
             

@@ -79,13 +79,13 @@ implements
 		setup(url);
 	}
 	public LM13ClassifierInStateInState(
-		java.io.InputStream ist)
+		java.io.InputStream in)
 		throws
 		java.io.IOException,
 		org.xml.sax.SAXException,
 		javax.xml.parsers.ParserConfigurationException
 	{
-		setup(ist);
+		setup(in);
 	}
 	public LM13ClassifierInStateInState(
 		org.xml.sax.InputSource is)
@@ -159,13 +159,13 @@ implements
 	 * The element is appended only after its children are built, so it joins the parent fully
 	 * formed.
 	 */
-	public void makeElement(org.w3c.dom.Node parNode)
+	public void makeElement(org.w3c.dom.Node parent)
 	{
 		org.w3c.dom.Document doc;
-		if ((parNode instanceof org.w3c.dom.Document)) {
-			doc = (org.w3c.dom.Document) parNode;
+		if ((parent instanceof org.w3c.dom.Document)) {
+			doc = (org.w3c.dom.Document) parent;
 		} else {
-			doc = parNode.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 		}
 		org.w3c.dom.Element elem =
 			doc.createElementNS(
@@ -177,7 +177,7 @@ implements
 			LM13State obj = (LM13State)state_.get(i);
 			obj.makeElement(elem);
 		}
-		parNode.appendChild(elem);
+		parent.appendChild(elem);
 	}
 	public void setup(java.io.File file)
 		throws
@@ -205,13 +205,13 @@ implements
 	{
 		setup(UJAXP.getDocument(url, 2));
 	}
-	public void setup(java.io.InputStream ist)
+	public void setup(java.io.InputStream in)
 		throws
 		java.io.IOException,
 		org.xml.sax.SAXException,
 		javax.xml.parsers.ParserConfigurationException
 	{
-		setup(UJAXP.getDocument(ist, 2));
+		setup(UJAXP.getDocument(in, 2));
 	}
 	public void setup(org.xml.sax.InputSource is)
 		throws

@@ -70,13 +70,13 @@ implements
 		setup(url);
 	}
 	public LM13ClassifierInStateType(
-		java.io.InputStream ist)
+		java.io.InputStream in)
 		throws
 		java.io.IOException,
 		org.xml.sax.SAXException,
 		javax.xml.parsers.ParserConfigurationException
 	{
-		setup(ist);
+		setup(in);
 	}
 	public LM13ClassifierInStateType(
 		org.xml.sax.InputSource is)
@@ -140,13 +140,13 @@ implements
 	 * Writes an empty "ClassifierInState.type" element when there is no classifier, and appends it
 	 * to the parent after any child is built.
 	 */
-	public void makeElement(org.w3c.dom.Node parNode)
+	public void makeElement(org.w3c.dom.Node parent)
 	{
 		org.w3c.dom.Document doc;
-		if ((parNode instanceof org.w3c.dom.Document)) {
-			doc = (org.w3c.dom.Document) parNode;
+		if ((parent instanceof org.w3c.dom.Document)) {
+			doc = (org.w3c.dom.Document) parent;
 		} else {
-			doc = parNode.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 		}
 		org.w3c.dom.Element elem =
 			doc.createElementNS(
@@ -157,7 +157,7 @@ implements
 		if ((classifier_ != null)) {
 			classifier_.makeElement(elem);
 		}
-		parNode.appendChild(elem);
+		parent.appendChild(elem);
 	}
 	public void setup(java.io.File file)
 		throws
@@ -184,13 +184,13 @@ implements
 	{
 		setup(UJAXP.getDocument(url, 2));
 	}
-	public void setup(java.io.InputStream ist)
+	public void setup(java.io.InputStream in)
 		throws
 		java.io.IOException,
 		org.xml.sax.SAXException,
 		javax.xml.parsers.ParserConfigurationException
 	{
-		setup(UJAXP.getDocument(ist, 2));
+		setup(UJAXP.getDocument(in, 2));
 	}
 	public void setup(org.xml.sax.InputSource is)
 		throws
@@ -233,11 +233,11 @@ implements
 	 * Sets this object as the new classifier's parent. The classifier being replaced keeps its old
 	 * parent link.
 	 */
-	public final void setClassifier(LM13Classifier p_value)
+	public final void setClassifier(LM13Classifier classifier)
 	{
-		this.classifier_ = p_value;
-		if ((p_value != null)) {
-			p_value.rSetParentRNode(this);
+		this.classifier_ = classifier;
+		if ((classifier != null)) {
+			classifier.rSetParentRNode(this);
 		}
 	}
 

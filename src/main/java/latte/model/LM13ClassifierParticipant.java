@@ -51,46 +51,46 @@ ILM13UMLComponentFeaturesChoice {
     setup(source);
   }
 
-  public LM13ClassifierParticipant(RStack _stack) {
-    setup(_stack);
+  public LM13ClassifierParticipant(RStack stack) {
+    setup(stack);
   }
 
-  public LM13ClassifierParticipant(Document _doc) {
-    setup(_doc.getDocumentElement());
+  public LM13ClassifierParticipant(Document doc) {
+    setup(doc.getDocumentElement());
   }
 
-  public LM13ClassifierParticipant(Element _element) {
-    setup(_element);
+  public LM13ClassifierParticipant(Element element) {
+    setup(element);
   }
 
-  public LM13ClassifierParticipant(File _file)
+  public LM13ClassifierParticipant(File file)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_file);
+    setup(file);
   }
 
-  public LM13ClassifierParticipant(String _uri)
+  public LM13ClassifierParticipant(String uri)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_uri);
+    setup(uri);
   }
 
-  public LM13ClassifierParticipant(URL _url)
+  public LM13ClassifierParticipant(URL url)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_url);
+    setup(url);
   }
 
-  public LM13ClassifierParticipant(InputStream _in)
+  public LM13ClassifierParticipant(InputStream in)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_in);
+    setup(in);
   }
 
-  public LM13ClassifierParticipant(InputSource _is)
+  public LM13ClassifierParticipant(InputSource is)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_is);
+    setup(is);
   }
 
-  public LM13ClassifierParticipant(Reader _reader)
+  public LM13ClassifierParticipant(Reader reader)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_reader);
+    setup(reader);
   }
 
   /**
@@ -106,16 +106,16 @@ ILM13UMLComponentFeaturesChoice {
     }
   }
 
-  public void setup(Document _doc) {
-    setup(_doc.getDocumentElement());
+  public void setup(Document doc) {
+    setup(doc.getDocumentElement());
   }
 
-  public void setup(Element _element) {
-    init(_element);
+  public void setup(Element element) {
+    init(element);
   }
 
-  public void setup(RStack _stack) {
-    init(_stack.popElement());
+  public void setup(RStack stack) {
+    init(stack.popElement());
   }
 
   /**
@@ -123,9 +123,9 @@ ILM13UMLComponentFeaturesChoice {
    * child and silently ignores it and everything after it. Existing children are dropped first, so
    * setup replaces rather than merges.
    */
-  private void init(Element _element) {
-    RStack _stack = new RStack(_element);
-    rNSContext_.declareNamespace(_element);
+  private void init(Element element) {
+    RStack _stack = new RStack(element);
+    rNSContext_.declareNamespace(element);
     associationEnd_.clear();
     while (LM13AssociationEnd.isMatch(_stack)) {
       addAssociationEnd(new LM13AssociationEnd(_stack));
@@ -140,13 +140,13 @@ ILM13UMLComponentFeaturesChoice {
    * Accepts either a Document or an element inside one, since createElementNS must be called on
    * the owning Document. The new element is appended last, after all children are built under it.
    */
-  public void makeElement(Node _parent) {
+  public void makeElement(Node parent) {
     Document _doc;
-    if (_parent instanceof Document) {
-      _doc = (Document)_parent;
+    if (parent instanceof Document) {
+      _doc = (Document)parent;
     }
     else {
-      _doc = _parent.getOwnerDocument();
+      _doc = parent.getOwnerDocument();
     }
     Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.participant");
@@ -157,41 +157,41 @@ ILM13UMLComponentFeaturesChoice {
         associationEnd_.get(_i);
       _value.makeElement(_element);
     }
-    _parent.appendChild(_element);
+    parent.appendChild(_element);
   }
 
-  public void setup(File _file)
+  public void setup(File file)
   throws IOException, SAXException, ParserConfigurationException {
     // File.toURL does not escape characters such as spaces, so paths containing them may give a
     // URL the parser cannot open.
-    setup(_file.toURL());
+    setup(file.toURL());
   }
 
-  public void setup(String _uri)
+  public void setup(String uri)
   throws IOException, SAXException, ParserConfigurationException {
     // All stream and URI forms parse to a DOM and then go through the element path, so they share
     // one rule for matching children.
-    setup(UJAXP.getDocument(_uri, 2));
+    setup(UJAXP.getDocument(uri, 2));
   }
 
-  public void setup(URL _url)
+  public void setup(URL url)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_url, 2));
+    setup(UJAXP.getDocument(url, 2));
   }
 
-  public void setup(InputStream _in)
+  public void setup(InputStream in)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_in, 2));
+    setup(UJAXP.getDocument(in, 2));
   }
 
-  public void setup(InputSource _is)
+  public void setup(InputSource is)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_is, 2));
+    setup(UJAXP.getDocument(is, 2));
   }
 
-  public void setup(Reader _reader)
+  public void setup(Reader reader)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_reader, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public Document makeDocument() throws ParserConfigurationException {
@@ -309,69 +309,69 @@ ILM13UMLComponentFeaturesChoice {
    * Namespace declarations are written only on the opening tag. An empty list gives an open and
    * close pair with nothing between them.
    */
-  public void makeTextElement(StringBuffer _buffer) {
+  public void makeTextElement(StringBuffer buffer) {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.append("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.append(">");
+    buffer.append("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.append(">");
     int _size = associationEnd_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
         associationEnd_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.append("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    _buffer.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    buffer.append(">");
   }
 
-  public void makeTextElement(Writer _buffer)
+  public void makeTextElement(Writer buffer)
   throws IOException {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.write("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.write(">");
+    buffer.write("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.write(">");
     int _size = associationEnd_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
         associationEnd_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.write("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    _buffer.write(">");
+    buffer.write("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    buffer.write(">");
   }
 
-  public void makeTextElement(PrintWriter _buffer) {
+  public void makeTextElement(PrintWriter buffer) {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.print("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.print(">");
+    buffer.print("<");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.print(">");
     int _size = associationEnd_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
         associationEnd_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.print("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", _buffer);
-    _buffer.print(">");
+    buffer.print("</");
+    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    buffer.print(">");
   }
 
   /**
    * No attributes belong to this element, so all attribute writers emit nothing.
    */
-  public void makeTextAttribute(StringBuffer _buffer) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
-  public void makeTextAttribute(Writer _buffer)
+  public void makeTextAttribute(Writer buffer)
   throws IOException {
   }
 
-  public void makeTextAttribute(PrintWriter _buffer) {
+  public void makeTextAttribute(PrintWriter buffer) {
   }
 
   /**
@@ -387,12 +387,12 @@ ILM13UMLComponentFeaturesChoice {
     }
   }
 
-  public boolean enter(IRVisitor _v) {
-    return _v.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor _v) {
-    _v.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   private IRNode parentRNode_;
@@ -417,12 +417,12 @@ ILM13UMLComponentFeaturesChoice {
    * child must be consumed as an association end. Any leftover child fails the match. Zero
    * children is accepted, because _match is never tested.
    */
-  public static boolean isMatch(Element _element) {
+  public static boolean isMatch(Element element) {
     if (!URelaxer2.isTargetElement(
-      _element, "href://org.omg/UML/1.3", "Classifier.participant")) {
+      element, "href://org.omg/UML/1.3", "Classifier.participant")) {
       return false;
     }
-    RStack _target = new RStack(_element);
+    RStack _target = new RStack(element);
     boolean _match;
     _match = false;
     while (LM13AssociationEnd.isMatchHungry(_target)) {
@@ -434,8 +434,8 @@ ILM13UMLComponentFeaturesChoice {
     return true;
   }
 
-  public static boolean isMatch(RStack _stack) {
-    Element _element = _stack.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element _element = stack.peekElement();
     if (_element == null) {
       return false; // early return; EOF
     }
@@ -446,13 +446,13 @@ ILM13UMLComponentFeaturesChoice {
    * Consumes the element only on success, so a failed test leaves the stack unchanged and the
    * caller can try another alternative.
    */
-  public static boolean isMatchHungry(RStack _stack) {
-    Element _element = _stack.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element _element = stack.peekElement();
     if (_element == null) {
       return false; // early return; EOF
     }
     if (isMatch(_element)) {
-      _stack.popElement();
+      stack.popElement();
       return true;
     }
     return false;

@@ -51,46 +51,46 @@ ILM13UMLComponentFeaturesChoice {
     setup(source);
   }
 
-  public LM13ClassifierPowertypeRange(RStack _stack) {
-    setup(_stack);
+  public LM13ClassifierPowertypeRange(RStack stack) {
+    setup(stack);
   }
 
-  public LM13ClassifierPowertypeRange(Document _doc) {
-    setup(_doc.getDocumentElement());
+  public LM13ClassifierPowertypeRange(Document doc) {
+    setup(doc.getDocumentElement());
   }
 
-  public LM13ClassifierPowertypeRange(Element _element) {
-    setup(_element);
+  public LM13ClassifierPowertypeRange(Element element) {
+    setup(element);
   }
 
-  public LM13ClassifierPowertypeRange(File _file)
+  public LM13ClassifierPowertypeRange(File file)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_file);
+    setup(file);
   }
 
-  public LM13ClassifierPowertypeRange(String _uri)
+  public LM13ClassifierPowertypeRange(String uri)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_uri);
+    setup(uri);
   }
 
-  public LM13ClassifierPowertypeRange(URL _url)
+  public LM13ClassifierPowertypeRange(URL url)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_url);
+    setup(url);
   }
 
-  public LM13ClassifierPowertypeRange(InputStream _in)
+  public LM13ClassifierPowertypeRange(InputStream in)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_in);
+    setup(in);
   }
 
-  public LM13ClassifierPowertypeRange(InputSource _is)
+  public LM13ClassifierPowertypeRange(InputSource is)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_is);
+    setup(is);
   }
 
-  public LM13ClassifierPowertypeRange(Reader _reader)
+  public LM13ClassifierPowertypeRange(Reader reader)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(_reader);
+    setup(reader);
   }
 
   /**
@@ -106,25 +106,25 @@ ILM13UMLComponentFeaturesChoice {
     }
   }
 
-  public void setup(Document _doc) {
-    setup(_doc.getDocumentElement());
+  public void setup(Document doc) {
+    setup(doc.getDocumentElement());
   }
 
-  public void setup(Element _element) {
-    init(_element);
+  public void setup(Element element) {
+    init(element);
   }
 
-  public void setup(RStack _stack) {
-    init(_stack.popElement());
+  public void setup(RStack stack) {
+    init(stack.popElement());
   }
 
   /**
    * Clears the current children, then takes generalizations from the stack until the first one
    * that does not match; that child and any after it are ignored without error.
    */
-  private void init(Element _element) {
-    RStack _stack = new RStack(_element);
-    rNSContext_.declareNamespace(_element);
+  private void init(Element element) {
+    RStack _stack = new RStack(element);
+    rNSContext_.declareNamespace(element);
     generalization_.clear();
     while (LM13Generalization.isMatch(_stack)) {
       addGeneralization(new LM13Generalization(_stack));
@@ -140,13 +140,13 @@ ILM13UMLComponentFeaturesChoice {
    * Document can create elements. Children are attached before the element is appended to the
    * parent.
    */
-  public void makeElement(Node _parent) {
+  public void makeElement(Node parent) {
     Document _doc;
-    if (_parent instanceof Document) {
-      _doc = (Document)_parent;
+    if (parent instanceof Document) {
+      _doc = (Document)parent;
     }
     else {
-      _doc = _parent.getOwnerDocument();
+      _doc = parent.getOwnerDocument();
     }
     Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.powertypeRange");
@@ -157,41 +157,41 @@ ILM13UMLComponentFeaturesChoice {
         generalization_.get(_i);
       _value.makeElement(_element);
     }
-    _parent.appendChild(_element);
+    parent.appendChild(_element);
   }
 
-  public void setup(File _file)
+  public void setup(File file)
   throws IOException, SAXException, ParserConfigurationException {
     // File.toURL leaves characters such as spaces unescaped, which can give a URL the parser
     // rejects.
-    setup(_file.toURL());
+    setup(file.toURL());
   }
 
-  public void setup(String _uri)
+  public void setup(String uri)
   throws IOException, SAXException, ParserConfigurationException {
     // Every input form becomes a DOM and then goes through setup(Element), so all of them parse
     // children the same way.
-    setup(UJAXP.getDocument(_uri, 2));
+    setup(UJAXP.getDocument(uri, 2));
   }
 
-  public void setup(URL _url)
+  public void setup(URL url)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_url, 2));
+    setup(UJAXP.getDocument(url, 2));
   }
 
-  public void setup(InputStream _in)
+  public void setup(InputStream in)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_in, 2));
+    setup(UJAXP.getDocument(in, 2));
   }
 
-  public void setup(InputSource _is)
+  public void setup(InputSource is)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_is, 2));
+    setup(UJAXP.getDocument(is, 2));
   }
 
-  public void setup(Reader _reader)
+  public void setup(Reader reader)
   throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(_reader, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public Document makeDocument() throws ParserConfigurationException {
@@ -307,69 +307,69 @@ ILM13UMLComponentFeaturesChoice {
    * Opening and closing tags share one prefix lookup so they always agree. Namespace mappings go
    * only on the opening tag. No generalizations yields an element with no content.
    */
-  public void makeTextElement(StringBuffer _buffer) {
+  public void makeTextElement(StringBuffer buffer) {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.append("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.append(">");
+    buffer.append("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.append(">");
     int _size = generalization_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13Generalization _value = (LM13Generalization)
         generalization_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.append("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    _buffer.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    buffer.append(">");
   }
 
-  public void makeTextElement(Writer _buffer)
+  public void makeTextElement(Writer buffer)
   throws IOException {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.write("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.write(">");
+    buffer.write("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.write(">");
     int _size = generalization_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13Generalization _value = (LM13Generalization)
         generalization_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.write("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    _buffer.write(">");
+    buffer.write("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    buffer.write(">");
   }
 
-  public void makeTextElement(PrintWriter _buffer) {
+  public void makeTextElement(PrintWriter buffer) {
     String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    _buffer.print("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    rNSContext_.makeNSMappings(_buffer);
-    _buffer.print(">");
+    buffer.print("<");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    rNSContext_.makeNSMappings(buffer);
+    buffer.print(">");
     int _size = generalization_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13Generalization _value = (LM13Generalization)
         generalization_.get(_i);
-      _value.makeTextElement(_buffer);
+      _value.makeTextElement(buffer);
     }
-    _buffer.print("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", _buffer);
-    _buffer.print(">");
+    buffer.print("</");
+    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    buffer.print(">");
   }
 
   /**
    * This element carries no attributes, so all attribute writers output nothing.
    */
-  public void makeTextAttribute(StringBuffer _buffer) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
-  public void makeTextAttribute(Writer _buffer)
+  public void makeTextAttribute(Writer buffer)
   throws IOException {
   }
 
-  public void makeTextAttribute(PrintWriter _buffer) {
+  public void makeTextAttribute(PrintWriter buffer) {
   }
 
   /**
@@ -385,12 +385,12 @@ ILM13UMLComponentFeaturesChoice {
     }
   }
 
-  public boolean enter(IRVisitor _v) {
-    return _v.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor _v) {
-    _v.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   private IRNode parentRNode_;
@@ -415,12 +415,12 @@ ILM13UMLComponentFeaturesChoice {
    * child makes the match fail. An element with no children passes, because _match is never
    * checked.
    */
-  public static boolean isMatch(Element _element) {
+  public static boolean isMatch(Element element) {
     if (!URelaxer2.isTargetElement(
-      _element, "href://org.omg/UML/1.3", "Classifier.powertypeRange")) {
+      element, "href://org.omg/UML/1.3", "Classifier.powertypeRange")) {
       return false;
     }
-    RStack _target = new RStack(_element);
+    RStack _target = new RStack(element);
     boolean _match;
     _match = false;
     while (LM13Generalization.isMatchHungry(_target)) {
@@ -432,8 +432,8 @@ ILM13UMLComponentFeaturesChoice {
     return true;
   }
 
-  public static boolean isMatch(RStack _stack) {
-    Element _element = _stack.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element _element = stack.peekElement();
     if (_element == null) {
       return false; // early return; EOF
     }
@@ -444,13 +444,13 @@ ILM13UMLComponentFeaturesChoice {
    * Pops the element only when it matches; on failure the stack is left as it was, so alternatives
    * can be tried at the same position.
    */
-  public static boolean isMatchHungry(RStack _stack) {
-    Element _element = _stack.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element _element = stack.peekElement();
     if (_element == null) {
       return false; // early return; EOF
     }
     if (isMatch(_element)) {
-      _stack.popElement();
+      stack.popElement();
       return true;
     }
     return false;

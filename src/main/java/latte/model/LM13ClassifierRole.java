@@ -155,9 +155,9 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 	/**
 	 * Builds from the next element on the stack and pops it.
 	 */
-	public LM13ClassifierRole(RStack src)
+	public LM13ClassifierRole(RStack stack)
 	{
-		setup(src);
+		setup(stack);
 	}
 
 	/**
@@ -197,9 +197,9 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 		setup(inputStream);
 	}
 
-	public LM13ClassifierRole(InputSource src) throws IOException, SAXException, ParserConfigurationException
+	public LM13ClassifierRole(InputSource is) throws IOException, SAXException, ParserConfigurationException
 	{
-		setup(src);
+		setup(is);
 	}
 
 	public LM13ClassifierRole(Reader reader) throws IOException, SAXException, ParserConfigurationException
@@ -713,9 +713,9 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 		setup(UJAXP.getDocument(inputStream, 2));
 	}
 
-	public void setup(InputSource src) throws IOException, SAXException, ParserConfigurationException
+	public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException
 	{
-		setup(UJAXP.getDocument(src, 2));
+		setup(UJAXP.getDocument(is, 2));
 	}
 
 	public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException

@@ -33,40 +33,40 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		setup(arg);
 	}
 
-	public LM13ClassifierRoleMessage2(RStack arg) {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(RStack stack) {
+		setup(stack);
 	}
 
-	public LM13ClassifierRoleMessage2(Document arg) {
-		setup(arg.getDocumentElement());
+	public LM13ClassifierRoleMessage2(Document doc) {
+		setup(doc.getDocumentElement());
 	}
 
-	public LM13ClassifierRoleMessage2(Element arg) {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(Element element) {
+		setup(element);
 	}
 
-	public LM13ClassifierRoleMessage2(File arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(File file) throws IOException, SAXException, ParserConfigurationException {
+		setup(file);
 	}
 
-	public LM13ClassifierRoleMessage2(String arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(String uri) throws IOException, SAXException, ParserConfigurationException {
+		setup(uri);
 	}
 
-	public LM13ClassifierRoleMessage2(URL arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(URL url) throws IOException, SAXException, ParserConfigurationException {
+		setup(url);
 	}
 
-	public LM13ClassifierRoleMessage2(InputStream arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+		setup(in);
 	}
 
-	public LM13ClassifierRoleMessage2(InputSource arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+		setup(is);
 	}
 
-	public LM13ClassifierRoleMessage2(Reader arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+		setup(reader);
 	}
 
 	public void setup(LM13ClassifierRoleMessage2 arg) {
@@ -79,21 +79,21 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	}
 	}
 
-	public void setup(Document arg) {
-		setup(arg.getDocumentElement());
+	public void setup(Document doc) {
+		setup(doc.getDocumentElement());
 	}
 
-	public void setup(Element arg) {
-		init(arg);
+	public void setup(Element element) {
+		init(element);
 	}
 
-	public void setup(RStack arg) {
-		init(arg.popElement());
+	public void setup(RStack stack) {
+		init(stack.popElement());
 	}
 
-	private void init(Element arg) {
-		RStack stack = new RStack(arg);
-		rNSContext_.declareNamespace(arg);
+	private void init(Element element) {
+		RStack stack = new RStack(element);
+		rNSContext_.declareNamespace(element);
 		// Clearing first makes a repeated setup replace the list instead of appending to it.
 		message_.clear();
 		// Children are read in document order, and reading stops at the first child that is not a
@@ -111,12 +111,12 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	 * A Document argument gets this element as its root, and any other node gets it as its last
 	 * child. The children are built before the element is attached.
 	 */
-	public void makeElement(Node arg) {
+	public void makeElement(Node parent) {
 		Document doc;
-		if (arg instanceof Document) {
-			doc = (Document)arg;
+		if (parent instanceof Document) {
+			doc = (Document)parent;
 		} else {
-			doc = arg.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 		}
 		Element element = doc.createElementNS("href://org.omg/UML/1.3", "ClassifierRole.message2");
 		rNSContext_.setupNamespace(element);
@@ -125,26 +125,26 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		LM13Message value = (LM13Message)message_.get(iIndex);
 		value.makeElement(element);
 	}
-		arg.appendChild(element);
+		parent.appendChild(element);
 	}
 
-	public void setup(File arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg.toURL());
+	public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+		setup(file.toURL());
 	}
-	public void setup(String arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(uri, 2));
 	}
-	public void setup(URL arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(url, 2));
 	}
-	public void setup(InputStream arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(in, 2));
 	}
-	public void setup(InputSource arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(is, 2));
 	}
-	public void setup(Reader arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(reader, 2));
 	}
 	public Document makeDocument() throws ParserConfigurationException {
 		Document doc = UJAXP.makeDocument();
@@ -155,8 +155,8 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	public final RNSContext rGetRNSContext() {
 		return rNSContext_;
 	}
-	public final void rSetRNSContext(RNSContext arg) {
-		rNSContext_ = arg;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 
 	/**
@@ -168,39 +168,39 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		return (LM13Message[]) message_.toArray(array);
 	}
 
-	public final void setMessage(LM13Message[] arg)  {
+	public final void setMessage(LM13Message[] message)  {
 		message_.clear();
-		for (int iIndex = 0 ; iIndex < arg.length ; iIndex++) {
-			addMessage(arg[iIndex]);
+		for (int iIndex = 0 ; iIndex < message.length ; iIndex++) {
+			addMessage(message[iIndex]);
 		}
-		for (int iIndex = 0 ; iIndex < arg.length ; iIndex++) {
-			arg[iIndex].rSetParentRNode(this);
+		for (int iIndex = 0 ; iIndex < message.length ; iIndex++) {
+			message[iIndex].rSetParentRNode(this);
 		}
 	}
 
 	/**
 	 * A null argument leaves a list of size one holding null, not an empty list.
 	 */
-	public final void setMessage(LM13Message arg)  {
+	public final void setMessage(LM13Message message)  {
 		message_.clear();
-		addMessage(arg);
-		if (arg != null) {
-			arg.rSetParentRNode(this);
+		addMessage(message);
+		if (message != null) {
+			message.rSetParentRNode(this);
 		}
 	}
 
-	public final void addMessage(LM13Message arg)  {
-		message_.add(arg);
-		if (arg != null) {
-			arg.rSetParentRNode(this);
+	public final void addMessage(LM13Message message)  {
+		message_.add(message);
+		if (message != null) {
+			message.rSetParentRNode(this);
 		}
 	}
-	public final void addMessage(LM13Message[] arg)  {
-		for (int iIndex = 0 ; iIndex < arg.length ; iIndex++) {
-			addMessage(arg[iIndex]);
+	public final void addMessage(LM13Message[] message)  {
+		for (int iIndex = 0 ; iIndex < message.length ; iIndex++) {
+			addMessage(message[iIndex]);
 		}
-		for (int iIndex = 0 ; iIndex < arg.length ; iIndex++) {
-			arg[iIndex].rSetParentRNode(this);
+		for (int iIndex = 0 ; iIndex < message.length ; iIndex++) {
+			message[iIndex].rSetParentRNode(this);
 		}
 	}
 
@@ -208,21 +208,21 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		return message_.size();
 	}
 
-	public final LM13Message getMessage(int arg)  {
-		return (LM13Message)message_.get(arg);
+	public final LM13Message getMessage(int index)  {
+		return (LM13Message)message_.get(index);
 	}
-	public final void setMessage(int index, LM13Message arg)  {
-		message_.set(index, arg);
-		if (arg != null) {
-			arg.rSetParentRNode(this);
+	public final void setMessage(int index, LM13Message value)  {
+		message_.set(index, value);
+		if (value != null) {
+			value.rSetParentRNode(this);
 		}
 	}
 
 
-	public final void addMessage(int index, LM13Message arg)  {
-		message_.add(index, arg);
-		if (arg != null) {
-			arg.rSetParentRNode(this);
+	public final void addMessage(int index, LM13Message value)  {
+		message_.add(index, value);
+		if (value != null) {
+			value.rSetParentRNode(this);
 		}
 	}
 	/**
@@ -235,8 +235,8 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	/**
 	 * Uses equals and removes only the first equal entry.
 	 */
-	public final void removeMessage(LM13Message arg)  {
-		message_.remove(arg);
+	public final void removeMessage(LM13Message value)  {
+		message_.remove(value);
 	}
 
 	public final void clearMessage()  {
@@ -328,20 +328,20 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		}
 	}
 
-	public boolean enter(IRVisitor arg) {
-		return arg.enter(this);
+	public boolean enter(IRVisitor visitor) {
+		return visitor.enter(this);
 	}
 
-	public void leave(IRVisitor arg) {
-		arg.leave(this);
+	public void leave(IRVisitor visitor) {
+		visitor.leave(this);
 	}
 
 	private IRNode parentRNode_;
 	public final IRNode rGetParentRNode() {
 		return parentRNode_;
 	}
-	public final void rSetParentRNode(IRNode arg) {
-		parentRNode_ = arg;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	public IRNode[] rGetRNodes() {

@@ -33,40 +33,40 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 		setup(arg);
 	}
 
-	public LM13ClassifierRoleMultiplicity(RStack arg) {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(RStack stack) {
+		setup(stack);
 	}
 
-	public LM13ClassifierRoleMultiplicity(Document arg) {
-		setup(arg.getDocumentElement());
+	public LM13ClassifierRoleMultiplicity(Document doc) {
+		setup(doc.getDocumentElement());
 	}
 
-	public LM13ClassifierRoleMultiplicity(Element arg) {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(Element element) {
+		setup(element);
 	}
 
-	public LM13ClassifierRoleMultiplicity(File arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(File file) throws IOException, SAXException, ParserConfigurationException {
+		setup(file);
 	}
 
-	public LM13ClassifierRoleMultiplicity(String arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(String uri) throws IOException, SAXException, ParserConfigurationException {
+		setup(uri);
 	}
 
-	public LM13ClassifierRoleMultiplicity(URL arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(URL url) throws IOException, SAXException, ParserConfigurationException {
+		setup(url);
 	}
 
-	public LM13ClassifierRoleMultiplicity(InputStream arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+		setup(in);
 	}
 
-	public LM13ClassifierRoleMultiplicity(InputSource arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+		setup(is);
 	}
 
-	public LM13ClassifierRoleMultiplicity(Reader arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+		setup(reader);
 	}
 
 	public void setup(LM13ClassifierRoleMultiplicity arg) {
@@ -77,21 +77,21 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 		}
 	}
 
-	public void setup(Document arg) {
-		setup(arg.getDocumentElement());
+	public void setup(Document doc) {
+		setup(doc.getDocumentElement());
 	}
 
-	public void setup(Element arg) {
-		init(arg);
+	public void setup(Element element) {
+		init(element);
 	}
 
-	public void setup(RStack arg) {
-		init(arg.popElement());
+	public void setup(RStack stack) {
+		init(stack.popElement());
 	}
 
-	private void init(Element arg) {
-		RStack stack = new RStack(arg);
-		rNSContext_.declareNamespace(arg);
+	private void init(Element element) {
+		RStack stack = new RStack(element);
+		rNSContext_.declareNamespace(element);
 		// Only the first child is tested. If it is not a multiplicity, the current value is kept,
 		// so a repeated setup on an element without one does not clear an earlier multiplicity.
 		if (LM13Multiplicity.isMatch(stack)) {
@@ -107,38 +107,38 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 	 * A Document argument gets this element as its root, and any other node gets it as its last
 	 * child. With no multiplicity, an empty element is still produced and attached.
 	 */
-	public void makeElement(Node arg) {
+	public void makeElement(Node parent) {
 		Document doc;
-		if (arg instanceof Document) {
-			doc = (Document)arg;
+		if (parent instanceof Document) {
+			doc = (Document)parent;
 		} else {
-			doc = arg.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 		}
 		Element element = doc.createElementNS("href://org.omg/UML/1.3", "ClassifierRole.multiplicity");
 		rNSContext_.setupNamespace(element);
 		if (multiplicity_ != null) {
 			multiplicity_.makeElement(element);
 		}
-		arg.appendChild(element);
+		parent.appendChild(element);
 	}
 
-	public void setup(File arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(arg.toURL());
+	public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+		setup(file.toURL());
 	}
-	public void setup(String arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(uri, 2));
 	}
-	public void setup(URL arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(url, 2));
 	}
-	public void setup(InputStream arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(in, 2));
 	}
-	public void setup(InputSource arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(is, 2));
 	}
-	public void setup(Reader arg) throws IOException, SAXException, ParserConfigurationException {
-		setup(UJAXP.getDocument(arg, 2));
+	public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+		setup(UJAXP.getDocument(reader, 2));
 	}
 	public Document makeDocument() throws ParserConfigurationException {
 		Document doc = UJAXP.makeDocument();
@@ -149,8 +149,8 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 	public final RNSContext rGetRNSContext() {
 		return rNSContext_;
 	}
-	public final void rSetRNSContext(RNSContext arg) {
-		rNSContext_ = arg;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 
 	public final LM13Multiplicity getMultiplicity()  {
@@ -160,10 +160,10 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 	/**
 	 * A null argument clears the child. A non-null one is re-parented to this container.
 	 */
-	public final void setMultiplicity(LM13Multiplicity arg)  {
-		multiplicity_ = arg;
-		if (arg != null) {
-			arg.rSetParentRNode(this);
+	public final void setMultiplicity(LM13Multiplicity multiplicity)  {
+		multiplicity_ = multiplicity;
+		if (multiplicity != null) {
+			multiplicity.rSetParentRNode(this);
 		}
 	}
 
@@ -242,20 +242,20 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 		}
 	}
 
-	public boolean enter(IRVisitor arg) {
-		return arg.enter(this);
+	public boolean enter(IRVisitor visitor) {
+		return visitor.enter(this);
 	}
 
-	public void leave(IRVisitor arg) {
-		arg.leave(this);
+	public void leave(IRVisitor visitor) {
+		visitor.leave(this);
 	}
 
 	private IRNode parentRNode_;
 	public final IRNode rGetParentRNode() {
 		return parentRNode_;
 	}
-	public final void rSetParentRNode(IRNode arg) {
-		parentRNode_ = arg;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	/**

@@ -4278,276 +4278,276 @@ public class LM13Component
 	}
 	
 	/**
-	* @param print
+	* @param buffer
 	*/
-	public void makeTextElement(PrintWriter print)
+	public void makeTextElement(PrintWriter buffer)
 	{
 		// Same output again for a PrintWriter. PrintWriter does not throw, so errors are only
 		// visible through its own error state.
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		print.print("<");
-		URelaxer.makeQName(prefix, "Component", print);
-		rNSContext_.makeNSMappings(print);
+		buffer.print("<");
+		URelaxer.makeQName(prefix, "Component", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		
 		if (xmiId_ != null) /*xmi.id*/
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "xmi.id", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.print("\"");
 		}
 		
 		if (xmiLabel_ != null) /*xmi.label*/
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "xmi.label", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.print("\"");
 		}
 		
 		if (xmiUuid_ != null) /*xmi.uuid*/
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.print("\"");
 		}
 		
 		if (href_ != null) /*href*/
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "href", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.print("\"");
 		}
 		
 		if (xmiIdref_ != null) /*xmi.idref */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.print("\"");
 		}
 		
 		if (xmlLink_ != null) /*link */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.print("\"");
 		}
 		
 		if (name_ != null) /*Name */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "name", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.print("\"");
 		}
 		
 		if (visibility_ != null) /*Visibility */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "visibility", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.print("\"");
 		}
 		
 		if (isSpecification_ != null) /*IsSpecification */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "isSpecification", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.print("\"");
 		}
 		
 		if (namespace_ != null) /*Namespace */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "namespace", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.print("\"");
 		}
 		
 		if (clientDependency_ != null) /*ClientDependency */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "clientDependency", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.print("\"");
 		}
 		
 		if (constraint_ != null) /*Constraint */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "constraint", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.print("\"");
 		}
 		
 		if (supplierDependency_ != null) /*SupplierDependency */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.print("\"");
 		}
 		
 		if (presentation_ != null) /*Presentation */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "presentation", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.print("\"");
 		}
 		
 		if (targetFlow_ != null) /*TargetFlow */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "targetFlow", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.print("\"");
 		}
 		
 		if (sourceFlow_ != null) /*SourceFlow */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.print("\"");
 		}
 		
 		if (templateParameter3_ != null) /*TemplateParameter3 */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.print("\"");
 		}
 		
 		if (binding_ != null) /*Binding */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "binding", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.print("\"");
 		}
 		
 		if (comment_ != null) /*Comment */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "comment", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.print("\"");
 		}
 		
 		if (elementResidence_ != null) /*ElementResidence */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "elementResidence", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.print("\"");
 		}
 		
 		if (templateParameter2_ != null) /*TemplateParameter2 */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.print("\"");
 		}
 		
 		if (isRoot_ != null) /*IsRoot */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "isRoot", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isRoot", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsRoot())));
+			buffer.print("\"");
 		}
 		
 		if (isLeaf_ != null) /*IsLeaf */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "isLeaf", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isLeaf", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsLeaf())));
+			buffer.print("\"");
 		}
 		
 		if (isAbstract_ != null) /*IsAbstract */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "isAbstract", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isAbstract", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAbstract())));
+			buffer.print("\"");
 		}
 		
 		if (generalization_ != null) /*Generalization */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "generalization", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "generalization", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getGeneralization())));
+			buffer.print("\"");
 		}
 		
 		if (specialization_ != null) /*Specialization */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "specialization", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "specialization", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
+			buffer.print("\"");
 		}
 		
 		if (participant_ != null) /*Participant */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "participant", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getParticipant())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "participant", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getParticipant())));
+			buffer.print("\"");
 		}
 		
 		if (powertypeRange_ != null) /*PowertypeRange */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "powertypeRange", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPowertypeRange())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "powertypeRange", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPowertypeRange())));
+			buffer.print("\"");
 		}
 		
 		if (deploymentLocation_ != null) /*DeploymentLocation */
 		{
-			print.print(" ");
-			rNSContext_.makeQName("", "deploymentLocation", print);
-			print.print("=\"");
-			print.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeploymentLocation())));
-			print.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "deploymentLocation", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getDeploymentLocation())));
+			buffer.print("\"");
 		}
 		
 		int size = uMLComponentFeatures_.size();
@@ -4556,9 +4556,9 @@ public class LM13Component
 		{
 			value = (ILM13UMLComponentFeaturesChoice)
 				uMLComponentFeatures_.get(i);
-			value.makeTextAttribute(print);
+			value.makeTextAttribute(buffer);
 		}
-		print.print(">");
+		buffer.print(">");
 		
 		
 		
@@ -4567,12 +4567,12 @@ public class LM13Component
 		{
 			value = (ILM13UMLComponentFeaturesChoice)
 				uMLComponentFeatures_.get(i);
-			value.makeTextElement(print);
+			value.makeTextElement(buffer);
 		}
 		
-		print.print("</");
-		URelaxer.makeQName(prefix, "Component", print);
-		print.print(">");
+		buffer.print("</");
+		URelaxer.makeQName(prefix, "Component", buffer);
+		buffer.print(">");
 	}
 	
 	/**
@@ -4589,9 +4589,9 @@ public class LM13Component
 		throws IOException {}
 	
 	/**
-	* @param print
+	* @param buffer
 	*/
-	public void makeTextAttribute(java.io.PrintWriter print) {}
+	public void makeTextAttribute(java.io.PrintWriter buffer) {}
 	
 	/**
 	* get xmiId_ as String

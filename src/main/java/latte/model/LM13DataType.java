@@ -4379,9 +4379,9 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
      * Only peeks at the top of peer and never pops it, so the caller can still build an object
      * from the same stack afterwards. An empty stack gives false.
      */
-    public static boolean isMatch( RStack peer )
+    public static boolean isMatch( RStack stack )
     {
-        Element element = peer.peekElement();
+        Element element = stack.peekElement();
         if ( element == null ) return false;
         return isMatch( element );
     }
@@ -4390,15 +4390,15 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
      * Same test as isMatch(RStack), but on success the matched element is popped. The caller's
      * stack then moves past it, the way the init loop of a parent needs.
      */
-    public static boolean isMatchHungry( RStack peer )
+    public static boolean isMatchHungry( RStack stack )
     {
-        Element element = peer.peekElement();
+        Element element = stack.peekElement();
         if ( element == null ) return false;
         if ( isMatch( element ) )
         {
             // Popped only after a full match, so a failed test leaves peer as it was for the next
             // candidate class.
-            peer.popElement();
+            stack.popElement();
             return true;
         }
         return false;

@@ -105,10 +105,10 @@ public class LM13ElementResidence
     public void setup(Element element) {
         init(element);
     }
-    public void setup(RStack target) {
+    public void setup(RStack stack) {
         // Pops the element, so the caller's stack moves past it whether or not all of its children
         // parse.
-        init(target.popElement()) ;
+        init(stack.popElement()) ;
     }
     private void init(Element element) {
 	// This stack runs over the element's own children, not over the caller's stack. Each feature
@@ -927,8 +927,8 @@ public class LM13ElementResidence
     /**
      * Looks at the top element without popping it.
      */
-    public static boolean isMatch(RStack target) {
-        Element targetElement = target.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element targetElement = stack.peekElement();
         if(targetElement == null)
             return false;
         return isMatch(targetElement);
@@ -937,12 +937,12 @@ public class LM13ElementResidence
      * Consumes the element from the stack only on a match. On failure the stack is left unchanged,
      * so the next matcher can try the same element.
      */
-    public static boolean isMatchHungry(RStack target) {
-        Element targetElement = target.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element targetElement = stack.peekElement();
         if(targetElement == null)
             return false;
         if(isMatch(targetElement)) {
-            target.popElement();
+            stack.popElement();
             return true;
         }
         return false;

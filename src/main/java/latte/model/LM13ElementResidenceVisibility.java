@@ -113,17 +113,17 @@ public class LM13ElementResidenceVisibility
 
     /**
      * Filename or URI Constructor
-     * @param name Instance file or URI
+     * @param uri Instance file or URI
      * @throws IOException 
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public LM13ElementResidenceVisibility(String name)
+    public LM13ElementResidenceVisibility(String uri)
         throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(name);
+        setup(uri);
     }
 
     /**
@@ -158,17 +158,17 @@ public class LM13ElementResidenceVisibility
 
     /**
      * SAX InputSource  Constructor
-     * @param input Instance document
+     * @param is Instance document
      * @throws IOException 
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public LM13ElementResidenceVisibility(InputSource input)
+    public LM13ElementResidenceVisibility(InputSource is)
         throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(input);
+        setup(is);
     }
 
     /**
@@ -293,12 +293,12 @@ public class LM13ElementResidenceVisibility
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public void setup(String name)
+    public void setup(String uri)
       throws IOException,
           SAXException,
             ParserConfigurationException
     {
-        setup(UJAXP.getDocument(name, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     /**
@@ -338,12 +338,12 @@ public class LM13ElementResidenceVisibility
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public void setup(InputSource source)
+    public void setup(InputSource is)
        throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
     /**
@@ -406,11 +406,11 @@ public class LM13ElementResidenceVisibility
 
     /**
      * Set the xmiValue.
-     * @param xmiValue_ The value
+     * @param xmiValue The value
      */
-    public final void setXmiValue(String xmiValue_) {
+    public final void setXmiValue(String xmiValue) {
 
-        this.xmiValue_ = xmiValue_;
+        this.xmiValue_ = xmiValue;
     }
 
     /**

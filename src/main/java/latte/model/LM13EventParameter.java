@@ -96,17 +96,17 @@ public class LM13EventParameter
 
     /**
      * Filename or URI Constructor
-     * @param name Instance file or URI
+     * @param uri Instance file or URI
      * @throws IOException 
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public LM13EventParameter(String name)
+    public LM13EventParameter(String uri)
         throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(name);
+        setup(uri);
     }
 
     /**
@@ -141,17 +141,17 @@ public class LM13EventParameter
 
     /**
      * SAX InputSource  Constructor
-     * @param input Instance document
+     * @param is Instance document
      * @throws IOException 
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public LM13EventParameter(InputSource input)
+    public LM13EventParameter(InputSource is)
         throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(input);
+        setup(is);
     }
 
     /**
@@ -286,12 +286,12 @@ public class LM13EventParameter
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public void setup(String name)
+    public void setup(String uri)
       throws IOException,
           SAXException,
             ParserConfigurationException
     {
-        setup(UJAXP.getDocument(name, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     /**
@@ -331,12 +331,12 @@ public class LM13EventParameter
      * @throws SAXException 
      * @throws ParserConfigurationException 
      */
-    public void setup(InputSource source)
+    public void setup(InputSource is)
        throws IOException,
             SAXException,
               ParserConfigurationException
     {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
     /**

@@ -260,19 +260,19 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         return( state_.size());
     }
     
-    public final LM13State getState( int $i$ ){
-        return( (LM13State) state_.get($i$));
+    public final LM13State getState( int index ){
+        return( (LM13State) state_.get(index));
     }
     
-    public final void setState( int $i$, LM13State state ){
-        state_.set( $i$, state );
+    public final void setState( int index, LM13State state ){
+        state_.set( index, state );
         if( state != null ){
             ((IRNode)state).rSetParentRNode(this);
         }
     }
     
-    public final void addState( int $i$, LM13State state ){
-        state_.add( $i$, state );
+    public final void addState( int index, LM13State state ){
+        state_.add( index, state );
         if( state != null ){
             ((IRNode)state).rSetParentRNode(this);
         }
@@ -281,8 +281,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     /**
      * The removed child keeps its parent link pointing at this object.
      */
-    public final void removeState( int $i$ ){
-        state_.remove( $i$ );
+    public final void removeState( int index ){
+        state_.remove( index );
     }
     
     public final void removeState( LM13State state ){
@@ -421,12 +421,12 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * LM13State elements, including one with no children. The $match$ flag is set but never read,
      * so an empty body still matches.
      */
-    public static boolean isMatch( Element $element$ ){
-        if( !URelaxer2.isTargetElement( $element$, "href://org.omg/UML/1.3", "Event.state" )){
+    public static boolean isMatch( Element element ){
+        if( !URelaxer2.isTargetElement( element, "href://org.omg/UML/1.3", "Event.state" )){
             return( false );
         }
         
-        RStack target = new RStack( $element$ );
+        RStack target = new RStack( element );
         boolean $match$ = false;
         for(;;){
             if( LM13State.isMatchHungry( target )){
@@ -442,8 +442,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         return true;
     }
     
-    public static boolean isMatch( RStack _target_ ){
-        Element $element$ = _target_.peekElement();
+    public static boolean isMatch( RStack stack ){
+        Element $element$ = stack.peekElement();
         if( $element$ == null ){
             return false;
         }
@@ -454,13 +454,13 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * Consumes the top element only on a match, so a caller can go on to try other types on the
      * same stack when this returns false.
      */
-    public static boolean isMatchHungry( RStack _target_ ){
-        Element $element$ = _target_.peekElement();
+    public static boolean isMatchHungry( RStack stack ){
+        Element $element$ = stack.peekElement();
         if( $element$ == null ){
             return false;
         }
         if( isMatch( $element$ )){
-            _target_.popElement();
+            stack.popElement();
             return true;
         }
         return false;

@@ -250,19 +250,19 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         return( transition_.size());
     }
     
-    public final LM13Transition getTransition( int $i$ ){
-        return( (LM13Transition) transition_.get($i$));
+    public final LM13Transition getTransition( int index ){
+        return( (LM13Transition) transition_.get(index));
     }
     
-    public final void setTransition( int $i$, LM13Transition transition ){
-        transition_.set( $i$, transition );
+    public final void setTransition( int index, LM13Transition transition ){
+        transition_.set( index, transition );
         if( transition != null ){
             ((IRNode)transition).rSetParentRNode(this);
         }
     }
     
-    public final void addTransition( int $i$, LM13Transition transition ){
-        transition_.add( $i$, transition );
+    public final void addTransition( int index, LM13Transition transition ){
+        transition_.add( index, transition );
         if( transition != null ){
             ((IRNode)transition).rSetParentRNode(this);
         }
@@ -271,8 +271,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     /**
      * Removal does not clear the removed child's parent reference.
      */
-    public final void removeTransition( int $i$ ){
-        transition_.remove( $i$ );
+    public final void removeTransition( int index ){
+        transition_.remove( index );
     }
     
     public final void removeTransition( LM13Transition transition ){
@@ -410,12 +410,12 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * True only for the correct namespace and name with nothing but LM13Transition children, any
      * number of them including none. The $match$ flag has no effect on the result.
      */
-    public static boolean isMatch( Element $element$ ){
-        if( !URelaxer2.isTargetElement( $element$, "href://org.omg/UML/1.3", "Event.transition" )){
+    public static boolean isMatch( Element element ){
+        if( !URelaxer2.isTargetElement( element, "href://org.omg/UML/1.3", "Event.transition" )){
             return( false );
         }
         
-        RStack target = new RStack( $element$ );
+        RStack target = new RStack( element );
         boolean $match$ = false;
         for(;;){
             if( LM13Transition.isMatchHungry( target )){
@@ -432,8 +432,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         return true;
     }
     
-    public static boolean isMatch( RStack _target_ ){
-        Element $element$ = _target_.peekElement();
+    public static boolean isMatch( RStack stack ){
+        Element $element$ = stack.peekElement();
         if( $element$ == null ){
             return false;
         }
@@ -444,13 +444,13 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * Pops the element only when it matches, so a failed attempt leaves the stack unchanged for
      * the next candidate type.
      */
-    public static boolean isMatchHungry( RStack _target_ ){
-        Element $element$ = _target_.peekElement();
+    public static boolean isMatchHungry( RStack stack ){
+        Element $element$ = stack.peekElement();
         if( $element$ == null ){
             return false;
         }
         if( isMatch( $element$ )){
-            _target_.popElement();
+            stack.popElement();
             return true;
         }
         return false;

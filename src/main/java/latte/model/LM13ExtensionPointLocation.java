@@ -42,29 +42,29 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     public LM13ExtensionPointLocation(RStack stack){
         setup(stack);
     }
-    public LM13ExtensionPointLocation(Document epMainElement_){
-        setup(epMainElement_.getDocumentElement());
+    public LM13ExtensionPointLocation(Document doc){
+        setup(doc.getDocumentElement());
     }
-    public LM13ExtensionPointLocation(Element epMainElement_){
-        setup(epMainElement_);
+    public LM13ExtensionPointLocation(Element element){
+        setup(element);
     }
-    public LM13ExtensionPointLocation(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(File file) throws IOException, SAXException, ParserConfigurationException{
+        setup(file);
     }
-    public LM13ExtensionPointLocation(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(String uri) throws IOException, SAXException, ParserConfigurationException{
+        setup(uri);
     }
-    public LM13ExtensionPointLocation(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(URL url) throws IOException, SAXException, ParserConfigurationException{
+        setup(url);
     }
-    public LM13ExtensionPointLocation(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(InputStream in) throws IOException, SAXException, ParserConfigurationException{
+        setup(in);
     }
-    public LM13ExtensionPointLocation(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(InputSource is) throws IOException, SAXException, ParserConfigurationException{
+        setup(is);
     }
-    public LM13ExtensionPointLocation(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointLocation(Reader reader) throws IOException, SAXException, ParserConfigurationException{
+        setup(reader);
     }
 
     // オブジェクトから設定
@@ -79,13 +79,13 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     }
 
     // Documentから設定
-    public void setup(Document epMainElement_){
-        setup(epMainElement_.getDocumentElement());
+    public void setup(Document doc){
+        setup(doc.getDocumentElement());
     }
 
     // Elementから設定
-    public void setup(Element epMainElement_){
-        init(epMainElement_);
+    public void setup(Element element){
+        init(element);
     }
 
     // Stackから設定
@@ -96,11 +96,11 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     }
 
     // 初期化
-    private void init(Element epMainElement_) {
+    private void init(Element element) {
         // Children are read from a fresh stack over this element only, leaving the caller's stack
         // untouched.
-        RStack stack_ = new RStack(epMainElement_);
-        rNSContext_.declareNamespace(epMainElement_);
+        RStack stack_ = new RStack(element);
+        rNSContext_.declareNamespace(element);
         this.content_.clear();
         // Takes text or XMI references in any order until a child matches neither; anything after
         // that is silently ignored here.
@@ -123,12 +123,12 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     }
 
     // Element生成して、parentにつなげる
-    public void makeElement(Node parent_){
+    public void makeElement(Node parent){
         Document doc_;
-        if (parent_ instanceof Document) {
-            doc_ = (Document) parent_;
+        if (parent instanceof Document) {
+            doc_ = (Document) parent;
         } else {
-            doc_ = parent_.getOwnerDocument();
+            doc_ = parent.getOwnerDocument();
         }
         // Always written in the UML 1.3 namespace with the fixed local name, whatever namespace
         // the parsed element had.
@@ -142,29 +142,29 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
                 loopobj_.makeElement(element_);
             }
         }
-        parent_.appendChild(element_);
+        parent.appendChild(element_);
     }
 
     // ルートから設定
-    public void setup(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException{
         // File.toURL does not escape characters such as spaces.
-        setup(epRoot_.toURL());
+        setup(file.toURL());
     }
-    public void setup(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException{
         // The second argument is passed the same way by every root overload.
-        setup(UJAXP.getDocument(epRoot_, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
-    public void setup(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(url, 2));
     }
-    public void setup(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(in, 2));
     }
-    public void setup(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(is, 2));
     }
-    public void setup(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     // 自己documentを出力
@@ -287,86 +287,86 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     }
 
     // テキストで
-    public void makeTextElement(StringBuffer tb_) {
+    public void makeTextElement(StringBuffer buffer) {
         // The prefix comes from this node's own context, so replacing it with rSetRNSContext
         // changes the prefix written.
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        tb_.append("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", tb_);
-        rNSContext_.makeNSMappings(tb_);
+        buffer.append("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        rNSContext_.makeNSMappings(buffer);
         {
             // All children's attributes must be written before the start tag is closed; after the
             // '>' they would land in content.
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(tb_);
+                loopobj_.makeTextAttribute(buffer);
             }
         }
-        tb_.append(">");
+        buffer.append(">");
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(tb_);
+                loopobj_.makeTextElement(buffer);
             }
         }
-        tb_.append("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", tb_);
-        tb_.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        buffer.append(">");
     }
 
-    public void makeTextElement(java.io.Writer out_) throws java.io.IOException{
+    public void makeTextElement(java.io.Writer buffer) throws java.io.IOException{
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        out_.write("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
-        rNSContext_.makeNSMappings(out_);
+        buffer.write("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        rNSContext_.makeNSMappings(buffer);
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(out_);
+                loopobj_.makeTextAttribute(buffer);
             }
         }
-        out_.write(">");
+        buffer.write(">");
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(out_);
+                loopobj_.makeTextElement(buffer);
             }
         }
-        out_.write("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
-        out_.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        buffer.write(">");
     }
 
-    public void makeTextElement(java.io.PrintWriter out_) {
+    public void makeTextElement(java.io.PrintWriter buffer) {
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        out_.print("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
-        rNSContext_.makeNSMappings(out_);
+        buffer.print("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        rNSContext_.makeNSMappings(buffer);
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(out_);
+                loopobj_.makeTextAttribute(buffer);
             }
         }
-        out_.print(">");
+        buffer.print(">");
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(out_);
+                loopobj_.makeTextElement(buffer);
             }
         }
-        out_.print("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", out_);
-        out_.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        buffer.print(">");
     }
 
-    public void makeTextAttribute(StringBuffer tb_) {
+    public void makeTextAttribute(StringBuffer buffer) {
     }
 
-    public void makeTextAttribute(java.io.Writer out_) throws java.io.IOException {
+    public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
     }
 
-    public void makeTextAttribute(java.io.PrintWriter out_) {
+    public void makeTextAttribute(java.io.PrintWriter buffer) {
     }
 
     public String toString() {

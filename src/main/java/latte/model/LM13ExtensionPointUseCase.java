@@ -38,29 +38,29 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     public LM13ExtensionPointUseCase(RStack stack){
         setup(stack);
     }
-    public LM13ExtensionPointUseCase(Document epMainElement_){
-        setup(epMainElement_.getDocumentElement());
+    public LM13ExtensionPointUseCase(Document doc){
+        setup(doc.getDocumentElement());
     }
-    public LM13ExtensionPointUseCase(Element epMainElement_){
-        setup(epMainElement_);
+    public LM13ExtensionPointUseCase(Element element){
+        setup(element);
     }
-    public LM13ExtensionPointUseCase(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(File file) throws IOException, SAXException, ParserConfigurationException{
+        setup(file);
     }
-    public LM13ExtensionPointUseCase(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(String uri) throws IOException, SAXException, ParserConfigurationException{
+        setup(uri);
     }
-    public LM13ExtensionPointUseCase(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(URL url) throws IOException, SAXException, ParserConfigurationException{
+        setup(url);
     }
-    public LM13ExtensionPointUseCase(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(InputStream in) throws IOException, SAXException, ParserConfigurationException{
+        setup(in);
     }
-    public LM13ExtensionPointUseCase(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(InputSource is) throws IOException, SAXException, ParserConfigurationException{
+        setup(is);
     }
-    public LM13ExtensionPointUseCase(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(epRoot_);
+    public LM13ExtensionPointUseCase(Reader reader) throws IOException, SAXException, ParserConfigurationException{
+        setup(reader);
     }
 
     // オブジェクトから設定
@@ -73,13 +73,13 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     }
 
     // Documentから設定
-    public void setup(Document epMainElement_){
-        setup(epMainElement_.getDocumentElement());
+    public void setup(Document doc){
+        setup(doc.getDocumentElement());
     }
 
     // Elementから設定
-    public void setup(Element epMainElement_){
-        init(epMainElement_);
+    public void setup(Element element){
+        init(element);
     }
 
     // Stackから設定
@@ -89,9 +89,9 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     }
 
     // 初期化
-    private void init(Element epMainElement_) {
-        RStack stack_ = new RStack(epMainElement_);
-        rNSContext_.declareNamespace(epMainElement_);
+    private void init(Element element) {
+        RStack stack_ = new RStack(element);
+        rNSContext_.declareNamespace(element);
         // Only the first child is tried; other children are ignored here, though isMatch would
         // reject them.
         if (LM13UseCase.isMatch(stack_)){
@@ -105,12 +105,12 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     }
 
     // Element生成して、parentにつなげる
-    public void makeElement(Node parent_){
+    public void makeElement(Node parent){
         Document doc_;
-        if (parent_ instanceof Document) {
-            doc_ = (Document) parent_;
+        if (parent instanceof Document) {
+            doc_ = (Document) parent;
         } else {
-            doc_ = parent_.getOwnerDocument();
+            doc_ = parent.getOwnerDocument();
         }
         // Always written in the UML 1.3 namespace with this fixed name; an absent use case yields
         // an empty element.
@@ -119,28 +119,28 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
         if (this.useCase_ != null){
             this.useCase_.makeElement(element_);
         }
-        parent_.appendChild(element_);
+        parent.appendChild(element_);
     }
 
     // ルートから設定
-    public void setup(File epRoot_) throws IOException, SAXException, ParserConfigurationException{
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException{
         // File.toURL does not escape characters such as spaces.
-        setup(epRoot_.toURL());
+        setup(file.toURL());
     }
-    public void setup(String epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(uri, 2));
     }
-    public void setup(URL epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(url, 2));
     }
-    public void setup(InputStream epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(in, 2));
     }
-    public void setup(InputSource epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(is, 2));
     }
-    public void setup(Reader epRoot_) throws IOException, SAXException, ParserConfigurationException{
-        setup(UJAXP.getDocument(epRoot_, 2));
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException{
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     // 自己documentを出力
@@ -180,59 +180,59 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     }
 
     // テキストで
-    public void makeTextElement(StringBuffer tb_) {
+    public void makeTextElement(StringBuffer buffer) {
         // The prefix comes from this node's context; swapping the context with rSetRNSContext
         // changes the written prefix.
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        tb_.append("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", tb_);
-        rNSContext_.makeNSMappings(tb_);
+        buffer.append("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        rNSContext_.makeNSMappings(buffer);
         // This class writes no attributes of its own, so the start tag closes right after the
         // namespace mappings.
-        tb_.append(">");
+        buffer.append(">");
         if (useCase_ != null){
-            this.useCase_.makeTextElement(tb_);
+            this.useCase_.makeTextElement(buffer);
         }
-        tb_.append("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", tb_);
-        tb_.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        buffer.append(">");
     }
 
-    public void makeTextElement(java.io.Writer out_) throws java.io.IOException{
+    public void makeTextElement(java.io.Writer buffer) throws java.io.IOException{
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        out_.write("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", out_);
-        rNSContext_.makeNSMappings(out_);
-        out_.write(">");
+        buffer.write("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        buffer.write(">");
         if (useCase_ != null){
-            this.useCase_.makeTextElement(out_);
+            this.useCase_.makeTextElement(buffer);
         }
-        out_.write("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", out_);
-        out_.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        buffer.write(">");
     }
 
-    public void makeTextElement(java.io.PrintWriter out_) {
+    public void makeTextElement(java.io.PrintWriter buffer) {
         String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-        out_.print("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", out_);
-        rNSContext_.makeNSMappings(out_);
-        out_.print(">");
+        buffer.print("<");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        rNSContext_.makeNSMappings(buffer);
+        buffer.print(">");
         if (useCase_ != null){
-            this.useCase_.makeTextElement(out_);
+            this.useCase_.makeTextElement(buffer);
         }
-        out_.print("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", out_);
-        out_.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        buffer.print(">");
     }
 
-    public void makeTextAttribute(StringBuffer tb_) {
+    public void makeTextAttribute(StringBuffer buffer) {
     }
 
-    public void makeTextAttribute(java.io.Writer out_) throws java.io.IOException {
+    public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
     }
 
-    public void makeTextAttribute(java.io.PrintWriter out_) {
+    public void makeTextAttribute(java.io.PrintWriter buffer) {
     }
 
     public String toString() {

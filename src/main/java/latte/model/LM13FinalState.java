@@ -2254,9 +2254,9 @@ public class LM13FinalState implements Serializable,Cloneable,IRNSContainer,IRVi
    * Empty: this element contributes no attributes to a parent's start tag and is written through
    * makeTextElement as a child instead.
    */
-  public void makeTextAttribute(StringBuffer b){}
-  public void makeTextAttribute(Writer b) throws IOException{}
-  public void makeTextAttribute(PrintWriter b){}
+  public void makeTextAttribute(StringBuffer buffer){}
+  public void makeTextAttribute(Writer buffer) throws IOException{}
+  public void makeTextAttribute(PrintWriter buffer){}
   //}}}
 
   //{{{ get methods returns string.
@@ -2571,10 +2571,10 @@ public class LM13FinalState implements Serializable,Cloneable,IRNSContainer,IRVi
     return true;
   }
 
-  public static boolean  isMatch( RStack target) {
+  public static boolean  isMatch( RStack stack) {
     // Looks at the current element without consuming it; null means the stack holds no more
     // elements.
-    Element src = target.peekElement();
+    Element src = stack.peekElement();
     if( src==null) return false;
     return isMatch( src);
   }
@@ -2582,11 +2582,11 @@ public class LM13FinalState implements Serializable,Cloneable,IRNSContainer,IRVi
   /**
    * Pops only on success, so a failed test leaves the stack untouched for the next alternative.
    */
-  public static boolean  isMatchHungry( RStack target) {
-    Element src = target.peekElement();
+  public static boolean  isMatchHungry( RStack stack) {
+    Element src = stack.peekElement();
     if( src==null) return false;
     if( isMatch( src)) {
-          target.popElement();
+          stack.popElement();
       return true;
     }
     return false;

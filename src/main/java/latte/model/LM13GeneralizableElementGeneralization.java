@@ -325,73 +325,73 @@ public class LM13GeneralizableElementGeneralization implements
 	 * the open and close tags in list order. An empty list gives an open tag followed directly by
 	 * the close tag.
 	 */
-	public void makeTextElement(StringBuffer grab) {
+	public void makeTextElement(StringBuffer buffer) {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.append("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		rNSContext_.makeNSMappings(grab);
-		grab.append(">");
+		buffer.append("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		rNSContext_.makeNSMappings(buffer);
+		buffer.append(">");
 
 
 		for(int i=0,imax=generalization_.size();i<imax;i++) {
 			LM13Generalization v;
 			v = (LM13Generalization)generalization_.get(i);
-			v.makeTextElement(grab);
+			v.makeTextElement(buffer);
 		}
 
-		grab.append("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		grab.append(">");
+		buffer.append("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		buffer.append(">");
 	}
 
-	public void makeTextElement(java.io.Writer grab) throws java.io.IOException {
+	public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.write("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		rNSContext_.makeNSMappings(grab);
-		grab.write(">");
+		buffer.write("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		rNSContext_.makeNSMappings(buffer);
+		buffer.write(">");
 
 
 		for(int i=0,imax=generalization_.size();i<imax;i++) {
 			LM13Generalization v;
 			v = (LM13Generalization)generalization_.get(i);
-			v.makeTextElement(grab);
+			v.makeTextElement(buffer);
 		}
 
-		grab.write("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		grab.write(">");
+		buffer.write("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		buffer.write(">");
 	}
 
-	public void makeTextElement(java.io.PrintWriter grab) {
+	public void makeTextElement(java.io.PrintWriter buffer) {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.print("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		rNSContext_.makeNSMappings(grab);
-		grab.print(">");
+		buffer.print("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		rNSContext_.makeNSMappings(buffer);
+		buffer.print(">");
 
 
 		for(int i=0,imax=generalization_.size();i<imax;i++) {
 			LM13Generalization v;
 			v = (LM13Generalization)generalization_.get(i);
-			v.makeTextElement(grab);
+			v.makeTextElement(buffer);
 		}
 
-		grab.print("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", grab);
-		grab.print(">");
+		buffer.print("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.generalization", buffer);
+		buffer.print(">");
 	}
 
-	public void makeTextAttribute(StringBuffer grab) {
+	public void makeTextAttribute(StringBuffer buffer) {
 	}
 
-	public void makeTextAttribute(java.io.Writer grab) throws java.io.IOException {
+	public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
 	}
 
-	public void makeTextAttribute(java.io.PrintWriter grab) {
+	public void makeTextAttribute(java.io.PrintWriter buffer) {
 	}
 
 	/**

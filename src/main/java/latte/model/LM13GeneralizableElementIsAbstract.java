@@ -228,78 +228,78 @@ public class LM13GeneralizableElementIsAbstract implements
 		return new String(grab);
 	}
 
-	public void makeTextElement(StringBuffer grab) {
+	public void makeTextElement(StringBuffer buffer) {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.append("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		rNSContext_.makeNSMappings(grab);
+		buffer.append("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		// As with makeElement, a null value omits the attribute. A non-null value is quote-escaped
 		// so a double quote cannot end the attribute early.
 		if (this.xmiValue_ != null) {
-			grab.append(" ");
-			rNSContext_.makeQName("", "xmi.value", grab);
-			grab.append("=\"");
-			grab.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-			grab.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.value", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+			buffer.append("\"");
 		}
-		grab.append(">");
+		buffer.append(">");
 
 
-		grab.append("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		grab.append(">");
+		buffer.append("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		buffer.append(">");
 	}
 
-	public void makeTextElement(java.io.Writer grab) throws java.io.IOException {
+	public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.write("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		rNSContext_.makeNSMappings(grab);
+		buffer.write("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		if (this.xmiValue_ != null) {
-			grab.write(" ");
-			rNSContext_.makeQName("", "xmi.value", grab);
-			grab.write("=\"");
-			grab.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-			grab.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.value", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+			buffer.write("\"");
 		}
-		grab.write(">");
+		buffer.write(">");
 
 
-		grab.write("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		grab.write(">");
+		buffer.write("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		buffer.write(">");
 	}
 
-	public void makeTextElement(java.io.PrintWriter grab) {
+	public void makeTextElement(java.io.PrintWriter buffer) {
 		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-		grab.print("<");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		rNSContext_.makeNSMappings(grab);
+		buffer.print("<");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		if (this.xmiValue_ != null) {
-			grab.print(" ");
-			rNSContext_.makeQName("", "xmi.value", grab);
-			grab.print("=\"");
-			grab.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
-			grab.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.value", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiValue())));
+			buffer.print("\"");
 		}
-		grab.print(">");
+		buffer.print(">");
 
 
-		grab.print("</");
-		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", grab);
-		grab.print(">");
+		buffer.print("</");
+		URelaxer.makeQName(prefix, "GeneralizableElement.isAbstract", buffer);
+		buffer.print(">");
 	}
 
-	public void makeTextAttribute(StringBuffer grab) {
+	public void makeTextAttribute(StringBuffer buffer) {
 	}
 
-	public void makeTextAttribute(java.io.Writer grab) throws java.io.IOException {
+	public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
 	}
 
-	public void makeTextAttribute(java.io.PrintWriter grab) {
+	public void makeTextAttribute(java.io.PrintWriter buffer) {
 	}
 
 	/**

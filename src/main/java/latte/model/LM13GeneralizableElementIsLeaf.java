@@ -187,8 +187,8 @@ public class LM13GeneralizableElementIsLeaf implements Serializable, Cloneable, 
         return xmiValue_;
     }
 
-    public final void setXmiValue(String xmiValue_) {
-        this.xmiValue_ = xmiValue_;
+    public final void setXmiValue(String xmiValue) {
+        this.xmiValue_ = xmiValue;
     }
 
 // Easy-Access
@@ -325,22 +325,22 @@ public class LM13GeneralizableElementIsLeaf implements Serializable, Cloneable, 
     }
 
 // ---------- Static Matching Method ----------
-    public static boolean isMatch(Element target) {
-        if(!URelaxer2.isTargetElement(target, "href://org.omg/UML/1.3", "GeneralizableElement.isLeaf"))
+    public static boolean isMatch(Element element) {
+        if(!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "GeneralizableElement.isLeaf"))
         {
             return(false);
         }
         boolean matched = false;
         // The checks below run on a fresh stack over the target, so nothing is consumed from the
         // caller's stack.
-        RStack rStack = new RStack(target);
+        RStack rStack = new RStack(element);
         if(!URelaxer.hasAttributeHungry(rStack, "xmi.value")) {
             return(false);
         }
         matched = true;
         // The attribute must be the token "true" or "false", which are the two XMIVALUE constants.
         // Any other text fails the match, including the empty string a default instance holds.
-        if(!URelaxer.isMatchDataValuesAttr(target, "xmi.value", "token", "true", "false")) {
+        if(!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", "true", "false")) {
             return(false);
         }
         // This check runs on the same local stack after the attribute test, so the order of these

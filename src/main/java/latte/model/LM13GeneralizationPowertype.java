@@ -56,41 +56,41 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Populate a new instance from a stack.
-  * @param target The stack of nodes.
+  * @param stack The stack of nodes.
   */
-  public LM13GeneralizationPowertype(RStack target)
+  public LM13GeneralizationPowertype(RStack stack)
   {
-    setup(target);
+    setup(stack);
   }
 
 
   /**
   * Setup a new instance from a Document.
-  * @param target The Document.
+  * @param doc The Document.
   */
-  public LM13GeneralizationPowertype(Document target)
+  public LM13GeneralizationPowertype(Document doc)
   {
-    setup(target.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
 
 
   /**
   * Setup a new instance from an Element.
-  * @param target The Element.
+  * @param element The Element.
   */
-  public LM13GeneralizationPowertype(Element target)
+  public LM13GeneralizationPowertype(Element element)
   {
-    setup(target);
+    setup(element);
   }
 
 
   /**
   * Create a new instance from a File.
-  * @param target The File.
+  * @param file The File.
   */
-  public LM13GeneralizationPowertype(File target) throws IOException, SAXException, ParserConfigurationException
+  public LM13GeneralizationPowertype(File file) throws IOException, SAXException, ParserConfigurationException
   {
-    setup(target);
+    setup(file);
   }
 
   /**
@@ -153,11 +153,11 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Setup a new node from Document.
-  * @param target The Document.
+  * @param doc The Document.
   */
-  public void setup(Document target)
+  public void setup(Document doc)
   {
-    setup(target.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
 
   /**
@@ -171,13 +171,13 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Setup a new node from stack.
-  * @param target The stack.
+  * @param stack The stack.
   */
-  public void setup(RStack target)
+  public void setup(RStack stack)
   {
     // The element is popped from the caller's stack, so the caller's stack loses its top element;
     // a stack with no element passes null to doSetup.
-    doSetup(target.popElement());
+    doSetup(stack.popElement());
   }
 
   /**
@@ -234,59 +234,59 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Setup a new node from a File.
-  * @param target The File.
+  * @param file The File.
   */
-  public void setup(File target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(File file) throws IOException, SAXException, ParserConfigurationException
   {
     // File input is turned into a URL and read through the URL overload.
-    setup(target.toURL());
+    setup(file.toURL());
   }
 
   /**
   * Setup a new node from a URI.
-  * @param target The URI string.
+  * @param uri The URI string.
   */
-  public void setup(String target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(String uri) throws IOException, SAXException, ParserConfigurationException
   {
     // Every text source is parsed into a Document and read from its root element, so a root that
     // is not Generalization.powertype is still read without a check.
-    setup(UJAXP.getDocument(target, 2));
+    setup(UJAXP.getDocument(uri, 2));
   }
 
   /**
   * Setup a new node from a URL.
-  * @param target The URL.
+  * @param url The URL.
   */
-  public void setup(URL target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(URL url) throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(target, 2));
+    setup(UJAXP.getDocument(url, 2));
   }
 
   /**
   * Setup a new node from an InputStream.
-  * @param target The InputStream.
+  * @param in The InputStream.
   */
-  public void setup(InputStream target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(target, 2));
+    setup(UJAXP.getDocument(in, 2));
   }
 
   /**
   * Setup a new node from an InputSource.
-  * @param target The InputSource.
+  * @param is The InputSource.
   */
-  public void setup(InputSource target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(target, 2));
+    setup(UJAXP.getDocument(is, 2));
   }
 
   /**
   * Setup a new node from a Reader.
-  * @param target The Reader.
+  * @param reader The Reader.
   */
-  public void setup(Reader target) throws IOException, SAXException, ParserConfigurationException
+  public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(target, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   /**
@@ -529,14 +529,14 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Is this element matched?
-  * @param target The stack whose top element is to be tested. 
+  * @param stack The stack whose top element is to be tested. 
   * The element is not consumed.
   * @return True if matched.
   */
-  public static boolean isMatch(RStack target)
+  public static boolean isMatch(RStack stack)
   {
     // An empty stack never matches.
-    Element element = target.peekElement();
+    Element element = stack.peekElement();
     if (element == null)
       return false;
     return isMatch(element);
@@ -544,19 +544,19 @@ public class LM13GeneralizationPowertype implements Serializable, Cloneable, IRN
 
   /**
   * Is this element matched?
-  * @param target The stack whose element is to be tested. 
+  * @param stack The stack whose element is to be tested. 
   * If true, the element is removed from stack. Hungry.
   * @return True if matched.
   */
-  public static boolean isMatchHungry(RStack target)
+  public static boolean isMatchHungry(RStack stack)
   {
-    Element element = target.peekElement();
+    Element element = stack.peekElement();
     if (element == null)
       return false;
     if (isMatch(element))
     {
       // The element is popped only on a match, so a failed test leaves the stack unchanged.
-      target.popElement();
+      stack.popElement();
       return true;
     }
     return false;

@@ -88,7 +88,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public LM13Include(LM13Include o) {setup(o);}
 
-	public LM13Include(RStack r) {setup(r);}
+	public LM13Include(RStack stack) {setup(stack);}
 
 	/**
 	 * Reads the document's root element, so d must have one.
@@ -109,13 +109,13 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 
 	public LM13Include(String s) throws IOException, SAXException, ParserConfigurationException {setup(s);}
 
-	public LM13Include(URL u) throws IOException, SAXException, ParserConfigurationException {setup(u);}
+	public LM13Include(URL url) throws IOException, SAXException, ParserConfigurationException {setup(url);}
 
 	public LM13Include(InputStream i) throws IOException, SAXException, ParserConfigurationException {setup(i);}
 
 	public LM13Include(InputSource i) throws IOException, SAXException, ParserConfigurationException {setup(i);}
 
-	public LM13Include(Reader r) throws IOException, SAXException, ParserConfigurationException {setup(r);}
+	public LM13Include(Reader reader) throws IOException, SAXException, ParserConfigurationException {setup(reader);}
 
 	/**
 	 * Copies o into this object. Strings are shared, which is harmless because they are immutable.
@@ -167,8 +167,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * Pops the next element off r and reads it whatever it is. Check it with isMatch(r) first,
 	 * since init accepts any element.
 	 */
-	public void setup(RStack r) {
-		init(r.popElement());
+	public void setup(RStack stack) {
+		init(stack.popElement());
 	}
 
 	/**
@@ -308,12 +308,12 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * when p is a Document, otherwise by p's owner document. DOM refuses to append a node that was
 	 * made by a different document.
 	 */
-	public void makeElement(Node p) {
+	public void makeElement(Node parent) {
 		Document d;
-		if (p instanceof Document) {
-			d = (Document)p;
+		if (parent instanceof Document) {
+			d = (Document)parent;
 		} else {
-			d = p.getOwnerDocument();
+			d = parent.getOwnerDocument();
 		}
 		Element e = d.createElementNS("href://org.omg/UML/1.3", "Include");
 		rNSContext_.setupNamespace(e);
@@ -352,7 +352,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		}
 		// Appended only after all attributes and children are in place, so p never holds a
 		// half-built element.
-		p.appendChild(e);
+		parent.appendChild(e);
 	}
 
 	/**
@@ -362,13 +362,13 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 
 	public void setup(String s) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(s, 2));}
 
-	public void setup(URL u) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(u, 2));}
+	public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(url, 2));}
 
 	public void setup(InputStream i) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(i, 2));}
 
 	public void setup(InputSource i) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(i, 2));}
 
-	public void setup(Reader r) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(r, 2));}
+	public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {setup(UJAXP.getDocument(reader, 2));}
 
 	/**
 	 * Creates a fresh document whose root element is this Include.
@@ -387,8 +387,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * Replaces the namespace context used by every output method; prefixes in later output come
 	 * from c.
 	 */
-	public final void rSetRNSContext(RNSContext c) {
-		rNSContext_ = c;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 
 	public final String getXmiId() {
@@ -474,37 +474,37 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	}
 
 	/**
-	 * Creates the list if the attribute was absent and replaces its contents with A. A must not be
-	 * null. An empty A leaves the attribute present with no items.
+	 * Creates the list if the attribute was absent and replaces its contents with namespace. namespace must not be
+	 * null. An empty namespace leaves the attribute present with no items.
 	 */
-	public final void setNamespace(String[] A) {
+	public final void setNamespace(String[] namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
 		namespace_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addNamespace(A[i]);
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 	}
 
 	/**
-	 * Replaces the contents with the single value A, which makes the attribute present.
+	 * Replaces the contents with the single value namespace, which makes the attribute present.
 	 */
-	public final void setNamespace(String A) {
+	public final void setNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
 		namespace_.clear();
-		addNamespace(A);
+		addNamespace(namespace);
 	}
 
 	/**
 	 * Appends, so duplicates are kept; an absent attribute becomes present.
 	 */
-	public final void addNamespace(String A) {
+	public final void addNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
-		namespace_.add(A);
+		namespace_.add(namespace);
 	}
 
-	public final void addNamespace(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addNamespace(A[i]);
+	public final void addNamespace(String[] namespace) {
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 	}
 
@@ -529,14 +529,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * So even when they throw IndexOutOfBoundsException or find nothing to remove, an absent
 	 * attribute is present and empty afterwards, and it will then be written out.
 	 */
-	public final void setNamespace(int index, String A) {
+	public final void setNamespace(int index, String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
-		namespace_.set(index, A);
+		namespace_.set(index, namespace);
 	}
 
-	public final void addNamespace(int index, String A) {
+	public final void addNamespace(int index, String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
-		namespace_.add(index, A);
+		namespace_.add(index, namespace);
 	}
 
 	public final void removeNamespace(int index) {
@@ -547,9 +547,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * Removes only the first equal value; later duplicates remain.
 	 */
-	public final void removeNamespace(String A) {
+	public final void removeNamespace(String namespace) {
 		if (namespace_ == null) namespace_ = new java.util.ArrayList();
-		namespace_.remove(A);
+		namespace_.remove(namespace);
 	}
 
 	/**
@@ -570,28 +570,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(clientDependency_.toArray(A));
 	}
 
-	public final void setClientDependency(String[] A) {
+	public final void setClientDependency(String[] clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
 		clientDependency_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addClientDependency(A[i]);
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
 
-	public final void setClientDependency(String A) {
+	public final void setClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
 		clientDependency_.clear();
-		addClientDependency(A);
+		addClientDependency(clientDependency);
 	}
 
-	public final void addClientDependency(String A) {
+	public final void addClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
-		clientDependency_.add(A);
+		clientDependency_.add(clientDependency);
 	}
 
-	public final void addClientDependency(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addClientDependency(A[i]);
+	public final void addClientDependency(String[] clientDependency) {
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
 
@@ -604,14 +604,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(clientDependency_.get(index));
 	}
 
-	public final void setClientDependency(int index, String A) {
+	public final void setClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
-		clientDependency_.set(index, A);
+		clientDependency_.set(index, clientDependency);
 	}
 
-	public final void addClientDependency(int index, String A) {
+	public final void addClientDependency(int index, String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
-		clientDependency_.add(index, A);
+		clientDependency_.add(index, clientDependency);
 	}
 
 	public final void removeClientDependency(int index) {
@@ -619,9 +619,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		clientDependency_.remove(index);
 	}
 
-	public final void removeClientDependency(String A) {
+	public final void removeClientDependency(String clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new java.util.ArrayList();
-		clientDependency_.remove(A);
+		clientDependency_.remove(clientDependency);
 	}
 
 	public final void clearClientDependency() {
@@ -639,28 +639,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(constraint_.toArray(A));
 	}
 
-	public final void setConstraint(String[] A) {
+	public final void setConstraint(String[] constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
 		constraint_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addConstraint(A[i]);
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 	}
 
-	public final void setConstraint(String A) {
+	public final void setConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
 		constraint_.clear();
-		addConstraint(A);
+		addConstraint(constraint);
 	}
 
-	public final void addConstraint(String A) {
+	public final void addConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
-		constraint_.add(A);
+		constraint_.add(constraint);
 	}
 
-	public final void addConstraint(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addConstraint(A[i]);
+	public final void addConstraint(String[] constraint) {
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 	}
 
@@ -673,14 +673,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(constraint_.get(index));
 	}
 
-	public final void setConstraint(int index, String A) {
+	public final void setConstraint(int index, String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
-		constraint_.set(index, A);
+		constraint_.set(index, constraint);
 	}
 
-	public final void addConstraint(int index, String A) {
+	public final void addConstraint(int index, String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
-		constraint_.add(index, A);
+		constraint_.add(index, constraint);
 	}
 
 	public final void removeConstraint(int index) {
@@ -688,9 +688,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		constraint_.remove(index);
 	}
 
-	public final void removeConstraint(String A) {
+	public final void removeConstraint(String constraint) {
 		if (constraint_ == null) constraint_ = new java.util.ArrayList();
-		constraint_.remove(A);
+		constraint_.remove(constraint);
 	}
 
 	public final void clearConstraint() {
@@ -708,28 +708,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(supplierDependency_.toArray(A));
 	}
 
-	public final void setSupplierDependency(String[] A) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
 		supplierDependency_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addSupplierDependency(A[i]);
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 
-	public final void setSupplierDependency(String A) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
 		supplierDependency_.clear();
-		addSupplierDependency(A);
+		addSupplierDependency(supplierDependency);
 	}
 
-	public final void addSupplierDependency(String A) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
-		supplierDependency_.add(A);
+		supplierDependency_.add(supplierDependency);
 	}
 
-	public final void addSupplierDependency(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addSupplierDependency(A[i]);
+	public final void addSupplierDependency(String[] supplierDependency) {
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 
@@ -742,14 +742,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(supplierDependency_.get(index));
 	}
 
-	public final void setSupplierDependency(int index, String A) {
+	public final void setSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
-		supplierDependency_.set(index, A);
+		supplierDependency_.set(index, supplierDependency);
 	}
 
-	public final void addSupplierDependency(int index, String A) {
+	public final void addSupplierDependency(int index, String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
-		supplierDependency_.add(index, A);
+		supplierDependency_.add(index, supplierDependency);
 	}
 
 	public final void removeSupplierDependency(int index) {
@@ -757,9 +757,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		supplierDependency_.remove(index);
 	}
 
-	public final void removeSupplierDependency(String A) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new java.util.ArrayList();
-		supplierDependency_.remove(A);
+		supplierDependency_.remove(supplierDependency);
 	}
 
 	public final void clearSupplierDependency() {
@@ -777,28 +777,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(presentation_.toArray(A));
 	}
 
-	public final void setPresentation(String[] A) {
+	public final void setPresentation(String[] presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
 		presentation_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addPresentation(A[i]);
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 	}
 
-	public final void setPresentation(String A) {
+	public final void setPresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
 		presentation_.clear();
-		addPresentation(A);
+		addPresentation(presentation);
 	}
 
-	public final void addPresentation(String A) {
+	public final void addPresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
-		presentation_.add(A);
+		presentation_.add(presentation);
 	}
 
-	public final void addPresentation(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addPresentation(A[i]);
+	public final void addPresentation(String[] presentation) {
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 	}
 
@@ -811,14 +811,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(presentation_.get(index));
 	}
 
-	public final void setPresentation(int index, String A) {
+	public final void setPresentation(int index, String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
-		presentation_.set(index, A);
+		presentation_.set(index, presentation);
 	}
 
-	public final void addPresentation(int index, String A) {
+	public final void addPresentation(int index, String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
-		presentation_.add(index, A);
+		presentation_.add(index, presentation);
 	}
 
 	public final void removePresentation(int index) {
@@ -826,9 +826,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		presentation_.remove(index);
 	}
 
-	public final void removePresentation(String A) {
+	public final void removePresentation(String presentation) {
 		if (presentation_ == null) presentation_ = new java.util.ArrayList();
-		presentation_.remove(A);
+		presentation_.remove(presentation);
 	}
 
 	public final void clearPresentation() {
@@ -846,28 +846,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(targetFlow_.toArray(A));
 	}
 
-	public final void setTargetFlow(String[] A) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
 		targetFlow_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addTargetFlow(A[i]);
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 
-	public final void setTargetFlow(String A) {
+	public final void setTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
 		targetFlow_.clear();
-		addTargetFlow(A);
+		addTargetFlow(targetFlow);
 	}
 
-	public final void addTargetFlow(String A) {
+	public final void addTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
-		targetFlow_.add(A);
+		targetFlow_.add(targetFlow);
 	}
 
-	public final void addTargetFlow(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addTargetFlow(A[i]);
+	public final void addTargetFlow(String[] targetFlow) {
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 
@@ -880,14 +880,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(targetFlow_.get(index));
 	}
 
-	public final void setTargetFlow(int index, String A) {
+	public final void setTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
-		targetFlow_.set(index, A);
+		targetFlow_.set(index, targetFlow);
 	}
 
-	public final void addTargetFlow(int index, String A) {
+	public final void addTargetFlow(int index, String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
-		targetFlow_.add(index, A);
+		targetFlow_.add(index, targetFlow);
 	}
 
 	public final void removeTargetFlow(int index) {
@@ -895,9 +895,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		targetFlow_.remove(index);
 	}
 
-	public final void removeTargetFlow(String A) {
+	public final void removeTargetFlow(String targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new java.util.ArrayList();
-		targetFlow_.remove(A);
+		targetFlow_.remove(targetFlow);
 	}
 
 	public final void clearTargetFlow() {
@@ -915,28 +915,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(sourceFlow_.toArray(A));
 	}
 
-	public final void setSourceFlow(String[] A) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
 		sourceFlow_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addSourceFlow(A[i]);
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 
-	public final void setSourceFlow(String A) {
+	public final void setSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
 		sourceFlow_.clear();
-		addSourceFlow(A);
+		addSourceFlow(sourceFlow);
 	}
 
-	public final void addSourceFlow(String A) {
+	public final void addSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
-		sourceFlow_.add(A);
+		sourceFlow_.add(sourceFlow);
 	}
 
-	public final void addSourceFlow(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addSourceFlow(A[i]);
+	public final void addSourceFlow(String[] sourceFlow) {
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 
@@ -949,14 +949,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(sourceFlow_.get(index));
 	}
 
-	public final void setSourceFlow(int index, String A) {
+	public final void setSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
-		sourceFlow_.set(index, A);
+		sourceFlow_.set(index, sourceFlow);
 	}
 
-	public final void addSourceFlow(int index, String A) {
+	public final void addSourceFlow(int index, String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
-		sourceFlow_.add(index, A);
+		sourceFlow_.add(index, sourceFlow);
 	}
 
 	public final void removeSourceFlow(int index) {
@@ -964,9 +964,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		sourceFlow_.remove(index);
 	}
 
-	public final void removeSourceFlow(String A) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new java.util.ArrayList();
-		sourceFlow_.remove(A);
+		sourceFlow_.remove(sourceFlow);
 	}
 
 	public final void clearSourceFlow() {
@@ -984,28 +984,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(templateParameter3_.toArray(A));
 	}
 
-	public final void setTemplateParameter3(String[] A) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
 		templateParameter3_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addTemplateParameter3(A[i]);
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 
-	public final void setTemplateParameter3(String A) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
 		templateParameter3_.clear();
-		addTemplateParameter3(A);
+		addTemplateParameter3(templateParameter3);
 	}
 
-	public final void addTemplateParameter3(String A) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
-		templateParameter3_.add(A);
+		templateParameter3_.add(templateParameter3);
 	}
 
-	public final void addTemplateParameter3(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addTemplateParameter3(A[i]);
+	public final void addTemplateParameter3(String[] templateParameter3) {
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 
@@ -1018,14 +1018,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(templateParameter3_.get(index));
 	}
 
-	public final void setTemplateParameter3(int index, String A) {
+	public final void setTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
-		templateParameter3_.set(index, A);
+		templateParameter3_.set(index, templateParameter3);
 	}
 
-	public final void addTemplateParameter3(int index, String A) {
+	public final void addTemplateParameter3(int index, String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
-		templateParameter3_.add(index, A);
+		templateParameter3_.add(index, templateParameter3);
 	}
 
 	public final void removeTemplateParameter3(int index) {
@@ -1033,9 +1033,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		templateParameter3_.remove(index);
 	}
 
-	public final void removeTemplateParameter3(String A) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new java.util.ArrayList();
-		templateParameter3_.remove(A);
+		templateParameter3_.remove(templateParameter3);
 	}
 
 	public final void clearTemplateParameter3() {
@@ -1053,28 +1053,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(binding_.toArray(A));
 	}
 
-	public final void setBinding(String[] A) {
+	public final void setBinding(String[] binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
 		binding_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addBinding(A[i]);
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 	}
 
-	public final void setBinding(String A) {
+	public final void setBinding(String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
 		binding_.clear();
-		addBinding(A);
+		addBinding(binding);
 	}
 
-	public final void addBinding(String A) {
+	public final void addBinding(String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
-		binding_.add(A);
+		binding_.add(binding);
 	}
 
-	public final void addBinding(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addBinding(A[i]);
+	public final void addBinding(String[] binding) {
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 	}
 
@@ -1087,14 +1087,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(binding_.get(index));
 	}
 
-	public final void setBinding(int index, String A) {
+	public final void setBinding(int index, String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
-		binding_.set(index, A);
+		binding_.set(index, binding);
 	}
 
-	public final void addBinding(int index, String A) {
+	public final void addBinding(int index, String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
-		binding_.add(index, A);
+		binding_.add(index, binding);
 	}
 
 	public final void removeBinding(int index) {
@@ -1102,9 +1102,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		binding_.remove(index);
 	}
 
-	public final void removeBinding(String A) {
+	public final void removeBinding(String binding) {
 		if (binding_ == null) binding_ = new java.util.ArrayList();
-		binding_.remove(A);
+		binding_.remove(binding);
 	}
 
 	public final void clearBinding() {
@@ -1122,28 +1122,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(comment_.toArray(A));
 	}
 
-	public final void setComment(String[] A) {
+	public final void setComment(String[] comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
 		comment_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addComment(A[i]);
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 	}
 
-	public final void setComment(String A) {
+	public final void setComment(String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
 		comment_.clear();
-		addComment(A);
+		addComment(comment);
 	}
 
-	public final void addComment(String A) {
+	public final void addComment(String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
-		comment_.add(A);
+		comment_.add(comment);
 	}
 
-	public final void addComment(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addComment(A[i]);
+	public final void addComment(String[] comment) {
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 	}
 
@@ -1156,14 +1156,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(comment_.get(index));
 	}
 
-	public final void setComment(int index, String A) {
+	public final void setComment(int index, String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
-		comment_.set(index, A);
+		comment_.set(index, comment);
 	}
 
-	public final void addComment(int index, String A) {
+	public final void addComment(int index, String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
-		comment_.add(index, A);
+		comment_.add(index, comment);
 	}
 
 	public final void removeComment(int index) {
@@ -1171,9 +1171,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		comment_.remove(index);
 	}
 
-	public final void removeComment(String A) {
+	public final void removeComment(String comment) {
 		if (comment_ == null) comment_ = new java.util.ArrayList();
-		comment_.remove(A);
+		comment_.remove(comment);
 	}
 
 	public final void clearComment() {
@@ -1191,28 +1191,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(elementResidence_.toArray(A));
 	}
 
-	public final void setElementResidence(String[] A) {
+	public final void setElementResidence(String[] elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
 		elementResidence_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addElementResidence(A[i]);
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
 
-	public final void setElementResidence(String A) {
+	public final void setElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
 		elementResidence_.clear();
-		addElementResidence(A);
+		addElementResidence(elementResidence);
 	}
 
-	public final void addElementResidence(String A) {
+	public final void addElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
-		elementResidence_.add(A);
+		elementResidence_.add(elementResidence);
 	}
 
-	public final void addElementResidence(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addElementResidence(A[i]);
+	public final void addElementResidence(String[] elementResidence) {
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
 
@@ -1225,14 +1225,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(elementResidence_.get(index));
 	}
 
-	public final void setElementResidence(int index, String A) {
+	public final void setElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
-		elementResidence_.set(index, A);
+		elementResidence_.set(index, elementResidence);
 	}
 
-	public final void addElementResidence(int index, String A) {
+	public final void addElementResidence(int index, String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
-		elementResidence_.add(index, A);
+		elementResidence_.add(index, elementResidence);
 	}
 
 	public final void removeElementResidence(int index) {
@@ -1240,9 +1240,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		elementResidence_.remove(index);
 	}
 
-	public final void removeElementResidence(String A) {
+	public final void removeElementResidence(String elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new java.util.ArrayList();
-		elementResidence_.remove(A);
+		elementResidence_.remove(elementResidence);
 	}
 
 	public final void clearElementResidence() {
@@ -1260,28 +1260,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(templateParameter2_.toArray(A));
 	}
 
-	public final void setTemplateParameter2(String[] A) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
 		templateParameter2_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addTemplateParameter2(A[i]);
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 
-	public final void setTemplateParameter2(String A) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
 		templateParameter2_.clear();
-		addTemplateParameter2(A);
+		addTemplateParameter2(templateParameter2);
 	}
 
-	public final void addTemplateParameter2(String A) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
-		templateParameter2_.add(A);
+		templateParameter2_.add(templateParameter2);
 	}
 
-	public final void addTemplateParameter2(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addTemplateParameter2(A[i]);
+	public final void addTemplateParameter2(String[] templateParameter2) {
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 
@@ -1294,14 +1294,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(templateParameter2_.get(index));
 	}
 
-	public final void setTemplateParameter2(int index, String A) {
+	public final void setTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
-		templateParameter2_.set(index, A);
+		templateParameter2_.set(index, templateParameter2);
 	}
 
-	public final void addTemplateParameter2(int index, String A) {
+	public final void addTemplateParameter2(int index, String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
-		templateParameter2_.add(index, A);
+		templateParameter2_.add(index, templateParameter2);
 	}
 
 	public final void removeTemplateParameter2(int index) {
@@ -1309,9 +1309,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		templateParameter2_.remove(index);
 	}
 
-	public final void removeTemplateParameter2(String A) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new java.util.ArrayList();
-		templateParameter2_.remove(A);
+		templateParameter2_.remove(templateParameter2);
 	}
 
 	public final void clearTemplateParameter2() {
@@ -1398,28 +1398,28 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String[])(base_.toArray(A));
 	}
 
-	public final void setBase(String[] A) {
+	public final void setBase(String[] base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
 		base_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addBase(A[i]);
+		for (int i = 0; i < base.length; i++) {
+			addBase(base[i]);
 		}
 	}
 
-	public final void setBase(String A) {
+	public final void setBase(String base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
 		base_.clear();
-		addBase(A);
+		addBase(base);
 	}
 
-	public final void addBase(String A) {
+	public final void addBase(String base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
-		base_.add(A);
+		base_.add(base);
 	}
 
-	public final void addBase(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addBase(A[i]);
+	public final void addBase(String[] base) {
+		for (int i = 0; i < base.length; i++) {
+			addBase(base[i]);
 		}
 	}
 
@@ -1432,14 +1432,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(base_.get(index));
 	}
 
-	public final void setBase(int index, String A) {
+	public final void setBase(int index, String base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
-		base_.set(index, A);
+		base_.set(index, base);
 	}
 
-	public final void addBase(int index, String A) {
+	public final void addBase(int index, String base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
-		base_.add(index, A);
+		base_.add(index, base);
 	}
 
 	public final void removeBase(int index) {
@@ -1447,9 +1447,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		base_.remove(index);
 	}
 
-	public final void removeBase(String A) {
+	public final void removeBase(String base) {
 		if (base_ == null) base_ = new java.util.ArrayList();
-		base_.remove(A);
+		base_.remove(base);
 	}
 
 	public final void clearBase() {
@@ -1558,173 +1558,173 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * when there is no content. Attribute values go through escapeAttrQuot because each one is
 	 * wrapped in double quotes.
 	 */
-	public void makeTextElement(StringBuffer b) {
+	public void makeTextElement(StringBuffer buffer) {
 		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		b.append("<");
-		URelaxer.makeQName(p, "Include", b);
-		rNSContext_.makeNSMappings(b);
+		buffer.append("<");
+		URelaxer.makeQName(p, "Include", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			b.append(" ");
+			buffer.append(" ");
 			 // Attributes other than xml:link are written with an empty namespace URI, which
 			 // leaves them unqualified.
-			 rNSContext_.makeQName("", "xmi.id", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			b.append("\"");
+			 rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.append("\"");
 		}
 		if (xmiLabel_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "xmi.label", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.append("\"");
 		}
 		if (xmiUuid_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "xmi.uuid", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.append("\"");
 		}
 		if (href_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "href", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.append("\"");
 		}
 		if (xmiIdref_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "xmi.idref", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.append("\"");
 		}
 		if (xmlLink_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.append("\"");
 		}
 		if (name_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "name", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.append("\"");
 		}
 		if (visibility_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "visibility", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.append("\"");
 		}
 		if (isSpecification_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "isSpecification", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.append("\"");
 		}
 		if (namespace_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "namespace", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.append("\"");
 		}
 		if (clientDependency_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "clientDependency", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.append("\"");
 		}
 		if (constraint_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "constraint", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.append("\"");
 		}
 		if (supplierDependency_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "supplierDependency", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.append("\"");
 		}
 		if (presentation_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "presentation", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.append("\"");
 		}
 		if (targetFlow_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "targetFlow", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.append("\"");
 		}
 		if (sourceFlow_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "sourceFlow", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.append("\"");
 		}
 		if (templateParameter3_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "templateParameter3", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.append("\"");
 		}
 		if (binding_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "binding", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.append("\"");
 		}
 		if (comment_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "comment", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.append("\"");
 		}
 		if (elementResidence_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "elementResidence", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.append("\"");
 		}
 		if (templateParameter2_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "templateParameter2", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.append("\"");
 		}
 		if (addition_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "addition", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "addition", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			buffer.append("\"");
 		}
 		if (base_ != null) {
-			b.append(" ");
-			 rNSContext_.makeQName("", "base", b);
-			b.append("=\"");
-			b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
-			b.append("\"");
+			buffer.append(" ");
+			 rNSContext_.makeQName("", "base", buffer);
+			buffer.append("=\"");
+			buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			buffer.append("\"");
 		}
 		int i, l;
 		// Two passes over the features are needed. The first lets each feature add attributes to
@@ -1733,397 +1733,397 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		// produce broken XML.
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextAttribute(b);
+			o.makeTextAttribute(buffer);
 		}
-		b.append(">");
+		buffer.append(">");
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextElement(b);
+			o.makeTextElement(buffer);
 		}
-		b.append("</");
-		URelaxer.makeQName(p, "Include", b);
-		b.append(">");
+		buffer.append("</");
+		URelaxer.makeQName(p, "Include", buffer);
+		buffer.append(">");
 	}
 
 	/**
 	 * Writes the same text as the StringBuffer version. An IOException from b propagates at once
 	 * and leaves a partial element already written to b.
 	 */
-	public void makeTextElement(Writer b) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		b.write("<");
-		URelaxer.makeQName(p, "Include", b);
-		rNSContext_.makeNSMappings(b);
+		buffer.write("<");
+		URelaxer.makeQName(p, "Include", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "xmi.id", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.write("\"");
 		}
 		if (xmiLabel_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "xmi.label", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.write("\"");
 		}
 		if (xmiUuid_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "xmi.uuid", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.write("\"");
 		}
 		if (href_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "href", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.write("\"");
 		}
 		if (xmiIdref_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "xmi.idref", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.write("\"");
 		}
 		if (xmlLink_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.write("\"");
 		}
 		if (name_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "name", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.write("\"");
 		}
 		if (visibility_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "visibility", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.write("\"");
 		}
 		if (isSpecification_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "isSpecification", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.write("\"");
 		}
 		if (namespace_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "namespace", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.write("\"");
 		}
 		if (clientDependency_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "clientDependency", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.write("\"");
 		}
 		if (constraint_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "constraint", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.write("\"");
 		}
 		if (supplierDependency_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "supplierDependency", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.write("\"");
 		}
 		if (presentation_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "presentation", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.write("\"");
 		}
 		if (targetFlow_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "targetFlow", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.write("\"");
 		}
 		if (sourceFlow_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "sourceFlow", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.write("\"");
 		}
 		if (templateParameter3_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "templateParameter3", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.write("\"");
 		}
 		if (binding_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "binding", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.write("\"");
 		}
 		if (comment_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "comment", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.write("\"");
 		}
 		if (elementResidence_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "elementResidence", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.write("\"");
 		}
 		if (templateParameter2_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "templateParameter2", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.write("\"");
 		}
 		if (addition_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "addition", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "addition", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			buffer.write("\"");
 		}
 		if (base_ != null) {
-			b.write(" ");
-			 rNSContext_.makeQName("", "base", b);
-			b.write("=\"");
-			b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
-			b.write("\"");
+			buffer.write(" ");
+			 rNSContext_.makeQName("", "base", buffer);
+			buffer.write("=\"");
+			buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			buffer.write("\"");
 		}
 		int i, l;
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextAttribute(b);
+			o.makeTextAttribute(buffer);
 		}
-		b.write(">");
+		buffer.write(">");
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextElement(b);
+			o.makeTextElement(buffer);
 		}
-		b.write("</");
-		URelaxer.makeQName(p, "Include", b);
-		b.write(">");
+		buffer.write("</");
+		URelaxer.makeQName(p, "Include", buffer);
+		buffer.write(">");
 	}
 
 	/**
 	 * Writes the same text as the StringBuffer version. PrintWriter does not throw on write
 	 * errors, so a caller must check b.checkError afterwards to notice one.
 	 */
-	public void makeTextElement(PrintWriter b) {
+	public void makeTextElement(PrintWriter buffer) {
 		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		b.print("<");
-		URelaxer.makeQName(p, "Include", b);
-		rNSContext_.makeNSMappings(b);
+		buffer.print("<");
+		URelaxer.makeQName(p, "Include", buffer);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "xmi.id", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+			buffer.print("\"");
 		}
 		if (xmiLabel_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "xmi.label", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+			buffer.print("\"");
 		}
 		if (xmiUuid_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "xmi.uuid", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+			buffer.print("\"");
 		}
 		if (href_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "href", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+			buffer.print("\"");
 		}
 		if (xmiIdref_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "xmi.idref", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+			buffer.print("\"");
 		}
 		if (xmlLink_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+			buffer.print("\"");
 		}
 		if (name_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "name", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+			buffer.print("\"");
 		}
 		if (visibility_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "visibility", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+			buffer.print("\"");
 		}
 		if (isSpecification_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "isSpecification", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+			buffer.print("\"");
 		}
 		if (namespace_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "namespace", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+			buffer.print("\"");
 		}
 		if (clientDependency_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "clientDependency", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+			buffer.print("\"");
 		}
 		if (constraint_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "constraint", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+			buffer.print("\"");
 		}
 		if (supplierDependency_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "supplierDependency", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+			buffer.print("\"");
 		}
 		if (presentation_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "presentation", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+			buffer.print("\"");
 		}
 		if (targetFlow_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "targetFlow", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+			buffer.print("\"");
 		}
 		if (sourceFlow_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "sourceFlow", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+			buffer.print("\"");
 		}
 		if (templateParameter3_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "templateParameter3", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+			buffer.print("\"");
 		}
 		if (binding_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "binding", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+			buffer.print("\"");
 		}
 		if (comment_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "comment", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+			buffer.print("\"");
 		}
 		if (elementResidence_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "elementResidence", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+			buffer.print("\"");
 		}
 		if (templateParameter2_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "templateParameter2", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+			buffer.print("\"");
 		}
 		if (addition_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "addition", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "addition", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAddition())));
+			buffer.print("\"");
 		}
 		if (base_ != null) {
-			b.print(" ");
-			 rNSContext_.makeQName("", "base", b);
-			b.print("=\"");
-			b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
-			b.print("\"");
+			buffer.print(" ");
+			 rNSContext_.makeQName("", "base", buffer);
+			buffer.print("=\"");
+			buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBase())));
+			buffer.print("\"");
 		}
 		int i, l;
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextAttribute(b);
+			o.makeTextAttribute(buffer);
 		}
-		b.print(">");
+		buffer.print(">");
 		for (i = 0, l = uMLIncludeFeatures_.size(); i < l; i++) {
 			ILM13UMLIncludeFeaturesChoice o = (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(i));
-			o.makeTextElement(b);
+			o.makeTextElement(buffer);
 		}
-		b.print("</");
-		URelaxer.makeQName(p, "Include", b);
-		b.print(">");
+		buffer.print("</");
+		URelaxer.makeQName(p, "Include", buffer);
+		buffer.print(">");
 	}
 
 	/**
 	 * An Include adds no attributes to a parent's start tag; all of its output comes from
 	 * makeTextElement.
 	 */
-	public void makeTextAttribute(StringBuffer b) {}
+	public void makeTextAttribute(StringBuffer buffer) {}
 
-	public void makeTextAttribute(Writer b) throws IOException {}
+	public void makeTextAttribute(Writer buffer) throws IOException {}
 
-	public void makeTextAttribute(PrintWriter b) {}
+	public void makeTextAttribute(PrintWriter buffer) {}
 
 	/**
 	 * Each converts through URelaxer.getString. The list forms pass the array from the getter,
@@ -2243,16 +2243,16 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * Passes the visitor's own result through unchanged.
 	 */
-	public boolean enter(IRVisitor r) {return r.enter(this);}
+	public boolean enter(IRVisitor visitor) {return visitor.enter(this);}
 
-	public void leave(IRVisitor r) {r.leave(this);}
+	public void leave(IRVisitor visitor) {visitor.leave(this);}
 
 	public final IRNode rGetParentRNode() {
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode p) {
-		parentRNode_ = p;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		parentRNode_ = parentRNode;
 	}
 
 	/**
@@ -2362,9 +2362,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * Only peeks, so r is unchanged whatever the result. Returns false when r has no next element.
 	 */
-	public static boolean isMatch(RStack r) {
+	public static boolean isMatch(RStack stack) {
 		Element e;
-		e = r.peekElement();
+		e = stack.peekElement();
 		if (e == null) return false;
 		return isMatch(e);
 	}
@@ -2373,12 +2373,12 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * Consumes the next element only when it matches. A parent's matcher can therefore try
 	 * alternatives in turn without undoing anything.
 	 */
-	public static boolean isMatchHungry(RStack r) {
+	public static boolean isMatchHungry(RStack stack) {
 		Element e;
-		e = r.peekElement();
+		e = stack.peekElement();
 		if (e == null) return false;
 		if (isMatch(e)) {
-			r.popElement();
+			stack.popElement();
 			return true;
 		}
 		return false;

@@ -34,10 +34,10 @@ public class LM13InstanceComponentInstance
   
   public LM13InstanceComponentInstance(Document doc) { setup(doc.getDocumentElement()); }
   
-  public LM13InstanceComponentInstance(Element base) { setup(base); }
+  public LM13InstanceComponentInstance(Element element) { setup(element); }
   
-  public LM13InstanceComponentInstance(File fname)
-  throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(fname); }
+  public LM13InstanceComponentInstance(File file)
+  throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file); }
   
   public LM13InstanceComponentInstance(String uri)
   throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(uri); }
@@ -67,7 +67,7 @@ public class LM13InstanceComponentInstance
 
   public void setup(Document doc) { setup(doc.getDocumentElement()); }
   
-  public void setup(Element base) { init(base); }
+  public void setup(Element element) { init(element); }
 
   public void setup(RStack s) { init(s.popElement()); }
   
@@ -76,9 +76,9 @@ public class LM13InstanceComponentInstance
    * matches LM13ComponentInstance, and otherwise none is set. Unmatched elements are ignored here
    * rather than reported.
    */
-  private void init(Element base) {
-    RStack rstack = new RStack(base); // single-depth
-    rNSContext_.declareNamespace(base);
+  private void init(Element element) {
+    RStack rstack = new RStack(element); // single-depth
+    rNSContext_.declareNamespace(element);
     // children
     if (latte.model.LM13ComponentInstance.isMatch(rstack)) {
       setComponentInstance(new latte.model.LM13ComponentInstance(rstack));
@@ -108,8 +108,8 @@ public class LM13InstanceComponentInstance
     parent.appendChild(elt);
   }
   
-  public void setup(File fname) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(fname.toURL());
+  public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(file.toURL());
   }
   
   public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -253,10 +253,10 @@ public class LM13InstanceComponentInstance
    * LM13ComponentInstance. Any other child content makes the match fail. The "ret" variable has no
    * effect on the result.
    */
-  public static boolean isMatch(org.w3c.dom.Element base) {
+  public static boolean isMatch(org.w3c.dom.Element element) {
     // Check element name
-    if (!URelaxer2.isTargetElement(base, "href://org.omg/UML/1.3", "Instance.componentInstance")) { return false; }
-    RStack rstack = new RStack(base); // Single depth
+    if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Instance.componentInstance")) { return false; }
+    RStack rstack = new RStack(element); // Single depth
 
     // Check child node
     boolean ret = false;

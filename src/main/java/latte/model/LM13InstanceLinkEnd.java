@@ -35,10 +35,10 @@ public class LM13InstanceLinkEnd
   
   public LM13InstanceLinkEnd(Document doc) { setup(doc.getDocumentElement()); }
   
-  public LM13InstanceLinkEnd(Element base) { setup(base); }
+  public LM13InstanceLinkEnd(Element element) { setup(element); }
   
-  public LM13InstanceLinkEnd(File fname)
-  throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(fname); }
+  public LM13InstanceLinkEnd(File file)
+  throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file); }
   
   public LM13InstanceLinkEnd(String uri)
   throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(uri); }
@@ -68,7 +68,7 @@ public class LM13InstanceLinkEnd
 
   public void setup(Document doc) { setup(doc.getDocumentElement()); }
   
-  public void setup(Element base) { init(base); }
+  public void setup(Element element) { init(element); }
 
   public void setup(RStack s) { init(s.popElement()); }
   
@@ -77,9 +77,9 @@ public class LM13InstanceLinkEnd
    * takes consecutive leading LM13LinkEnd elements and stops at the first one that does not match.
    * An element with no children produces an empty list.
    */
-  private void init(Element base) {
-    RStack rstack = new RStack(base); // single-depth
-    rNSContext_.declareNamespace(base);
+  private void init(Element element) {
+    RStack rstack = new RStack(element); // single-depth
+    rNSContext_.declareNamespace(element);
     // children
     linkEnd_.clear();
     while (latte.model.LM13LinkEnd.isMatch(rstack)) {
@@ -107,8 +107,8 @@ public class LM13InstanceLinkEnd
     parent.appendChild(elt);
   }
   
-  public void setup(File fname) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(fname.toURL());
+  public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(file.toURL());
   }
   
   public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -325,10 +325,10 @@ public class LM13InstanceLinkEnd
    * Any number of leading LM13LinkEnd children is accepted, including none. The element fails only
    * if something follows them. "ret" is set but never used, so an empty element still matches.
    */
-  public static boolean isMatch(org.w3c.dom.Element base) {
+  public static boolean isMatch(org.w3c.dom.Element element) {
     // Check element name
-    if (!URelaxer2.isTargetElement(base, "href://org.omg/UML/1.3", "Instance.linkEnd")) { return false; }
-    RStack rstack = new RStack(base); // Single depth
+    if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Instance.linkEnd")) { return false; }
+    RStack rstack = new RStack(element); // Single depth
 
     // Check child node
     boolean ret = false;

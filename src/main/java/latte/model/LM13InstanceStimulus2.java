@@ -113,9 +113,9 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
     /**
      * Class of Element Content (zero or more)
      */
-    public LM13InstanceStimulus2(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
+    public LM13InstanceStimulus2(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
     {
-        setup(input);
+        setup(is);
     }
 
     /**
@@ -227,9 +227,9 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
         setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
     {
-        setup(UJAXP.getDocument(input, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
@@ -254,9 +254,9 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext o)
+    public final void rSetRNSContext(RNSContext rNSContext)
     {
-        rNSContext_ = o;
+        rNSContext_ = rNSContext;
     }
 
     /** stimulus(Stimulus)  */
@@ -474,9 +474,9 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode o)
+    public final void rSetParentRNode(IRNode parentRNode)
     {
-        parentRNode_ = o;
+        parentRNode_ = parentRNode;
     }
 
     /**

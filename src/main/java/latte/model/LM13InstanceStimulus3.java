@@ -113,9 +113,9 @@ public class LM13InstanceStimulus3 implements java.io.Serializable, Cloneable, I
     /**
      * Class of Element Content (zero or more)
      */
-    public LM13InstanceStimulus3(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
+    public LM13InstanceStimulus3(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
     {
-        setup(input);
+        setup(is);
     }
 
     /**
@@ -230,9 +230,9 @@ public class LM13InstanceStimulus3 implements java.io.Serializable, Cloneable, I
         setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
     {
-        setup(UJAXP.getDocument(input, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException
@@ -257,9 +257,9 @@ public class LM13InstanceStimulus3 implements java.io.Serializable, Cloneable, I
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext o)
+    public final void rSetRNSContext(RNSContext rNSContext)
     {
-        rNSContext_ = o;
+        rNSContext_ = rNSContext;
     }
 
     /** stimulus(Stimulus)  */
@@ -477,9 +477,9 @@ public class LM13InstanceStimulus3 implements java.io.Serializable, Cloneable, I
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode o)
+    public final void rSetParentRNode(IRNode parentRNode)
     {
-        parentRNode_ = o;
+        parentRNode_ = parentRNode;
     }
 
     /**

@@ -47,23 +47,23 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
     public LM13InteractionMessage(Element element) {
         setup(element);
     }
-    public LM13InteractionMessage(File source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file);
     }
-    public LM13InteractionMessage(String source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri);
     }
-    public LM13InteractionMessage(URL source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(url);
     }
-    public LM13InteractionMessage(InputStream source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(in);
     }
-    public LM13InteractionMessage(InputSource source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
-    public LM13InteractionMessage(Reader source) throws IOException, SAXException, ParserConfigurationException {
-        setup(source);
+    public LM13InteractionMessage(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader);
     }
 // [focussedRelax Auto Generated constructor content ends]
 
@@ -149,35 +149,35 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         parent.appendChild(element);
     }
 
-    public void setup(File source)
+    public void setup(File file)
             throws IOException, SAXException, ParserConfigurationException {
-        setup(source.toURL());
+        setup(file.toURL());
     }
 
-    public void setup(String source)
+    public void setup(String uri)
             throws IOException, SAXException, ParserConfigurationException {
         // Parses the source into a DOM document and builds from its root element.
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
 
-    public void setup(URL source)
+    public void setup(URL url)
             throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(url, 2));
     }
 
-    public void setup(InputStream source)
+    public void setup(InputStream in)
             throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(InputSource source)
+    public void setup(InputSource is)
             throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(is, 2));
     }
 
-    public void setup(Reader source)
+    public void setup(Reader reader)
             throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(source, 2));
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     /**

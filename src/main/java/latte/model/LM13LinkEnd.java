@@ -91,10 +91,10 @@ public class LM13LinkEnd
     setup(s);
   }
 
-  public LM13LinkEnd(URL u)
+  public LM13LinkEnd(URL url)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(u);
+    setup(url);
   }
 
   public LM13LinkEnd(InputStream is)
@@ -109,10 +109,10 @@ public class LM13LinkEnd
     setup(is);
   }
 
-  public LM13LinkEnd(Reader r)
+  public LM13LinkEnd(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(r);
+    setup(reader);
   }
 
   public void setup(LM13LinkEnd s)
@@ -365,10 +365,10 @@ public class LM13LinkEnd
     setup(UJAXP.getDocument(systemId, 2));
   }
 
-  public void setup(URL u)
+  public void setup(URL url)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(u, 2));
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup(InputStream is)
@@ -383,10 +383,10 @@ public class LM13LinkEnd
     setup(UJAXP.getDocument(is, 2));
   }
 
-  public void setup(Reader r)
+  public void setup(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public Document makeDocument()
@@ -1643,585 +1643,585 @@ public class LM13LinkEnd
     return new String(b);
   }
 
-  public void makeTextElement(StringBuffer b)
+  public void makeTextElement(StringBuffer buffer)
   {
     String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    b.append("<");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    rNSContext_.makeNSMappings(b);
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    rNSContext_.makeNSMappings(buffer);
     if (xmiId_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "xmi.id", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.append("\"");
     }
     if (xmiLabel_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "xmi.label", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.append("\"");
     }
     if (xmiUuid_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "xmi.uuid", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.append("\"");
     }
     if (href_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "href", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.append("\"");
     }
     if (xmiIdref_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "xmi.idref", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.append("\"");
     }
     if (xmlLink_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.append("\"");
     }
     if (name_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "name", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "name", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.append("\"");
     }
     if (visibility_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "visibility", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.append("\"");
     }
     if (isSpecification_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "isSpecification", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.append("\"");
     }
     if (namespace_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "namespace", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.append("\"");
     }
     if (clientDependency_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "clientDependency", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.append("\"");
     }
     if (constraint_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "constraint", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.append("\"");
     }
     if (supplierDependency_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "supplierDependency", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.append("\"");
     }
     if (presentation_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "presentation", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.append("\"");
     }
     if (targetFlow_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "targetFlow", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.append("\"");
     }
     if (sourceFlow_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "sourceFlow", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.append("\"");
     }
     if (templateParameter3_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "templateParameter3", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.append("\"");
     }
     if (binding_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "binding", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "binding", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.append("\"");
     }
     if (comment_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "comment", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "comment", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.append("\"");
     }
     if (elementResidence_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "elementResidence", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.append("\"");
     }
     if (templateParameter2_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "templateParameter2", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.append("\"");
     }
     if (instance_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "instance", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "instance", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
+      buffer.append("\"");
     }
     if (link_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "link", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "link", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
+      buffer.append("\"");
     }
     if (associationEnd_ != null) {
-      b.append(" ");
-      rNSContext_.makeQName("", "associationEnd", b);
-      b.append("=\"");
-      b.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
-      b.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "associationEnd", buffer);
+      buffer.append("=\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
+      buffer.append("\"");
     }
     int size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextAttribute(b);
+      child.makeTextAttribute(buffer);
     }
-    b.append(">");
+    buffer.append(">");
     size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextElement(b);
+      child.makeTextElement(buffer);
     }
-    b.append("</");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    b.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    buffer.append(">");
   }
 
-  public void makeTextElement(Writer b) throws IOException
+  public void makeTextElement(Writer buffer) throws IOException
   {
     String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    b.write("<");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    rNSContext_.makeNSMappings(b);
+    buffer.write("<");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    rNSContext_.makeNSMappings(buffer);
     if (xmiId_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "xmi.id", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.write("\"");
     }
     if (xmiLabel_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "xmi.label", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.write("\"");
     }
     if (xmiUuid_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "xmi.uuid", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.write("\"");
     }
     if (href_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "href", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.write("\"");
     }
     if (xmiIdref_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "xmi.idref", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.write("\"");
     }
     if (xmlLink_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.write("\"");
     }
     if (name_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "name", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "name", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.write("\"");
     }
     if (visibility_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "visibility", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.write("\"");
     }
     if (isSpecification_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "isSpecification", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.write("\"");
     }
     if (namespace_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "namespace", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.write("\"");
     }
     if (clientDependency_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "clientDependency", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.write("\"");
     }
     if (constraint_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "constraint", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.write("\"");
     }
     if (supplierDependency_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "supplierDependency", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.write("\"");
     }
     if (presentation_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "presentation", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.write("\"");
     }
     if (targetFlow_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "targetFlow", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.write("\"");
     }
     if (sourceFlow_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "sourceFlow", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.write("\"");
     }
     if (templateParameter3_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "templateParameter3", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.write("\"");
     }
     if (binding_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "binding", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "binding", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.write("\"");
     }
     if (comment_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "comment", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "comment", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.write("\"");
     }
     if (elementResidence_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "elementResidence", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.write("\"");
     }
     if (templateParameter2_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "templateParameter2", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.write("\"");
     }
     if (instance_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "instance", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "instance", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
+      buffer.write("\"");
     }
     if (link_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "link", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "link", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
+      buffer.write("\"");
     }
     if (associationEnd_ != null) {
-      b.write(" ");
-      rNSContext_.makeQName("", "associationEnd", b);
-      b.write("=\"");
-      b.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
-      b.write("\"");
+      buffer.write(" ");
+      rNSContext_.makeQName("", "associationEnd", buffer);
+      buffer.write("=\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
+      buffer.write("\"");
     }
     int size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextAttribute(b);
+      child.makeTextAttribute(buffer);
     }
-    b.write(">");
+    buffer.write(">");
     size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextElement(b);
+      child.makeTextElement(buffer);
     }
-    b.write("</");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    b.write(">");
+    buffer.write("</");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    buffer.write(">");
   }
 
-  public void makeTextElement(PrintWriter b)
+  public void makeTextElement(PrintWriter buffer)
   {
     String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    b.print("<");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    rNSContext_.makeNSMappings(b);
+    buffer.print("<");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    rNSContext_.makeNSMappings(buffer);
     if (xmiId_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "xmi.id", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+      buffer.print("\"");
     }
     if (xmiLabel_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "xmi.label", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+      buffer.print("\"");
     }
     if (xmiUuid_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "xmi.uuid", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+      buffer.print("\"");
     }
     if (href_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "href", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+      buffer.print("\"");
     }
     if (xmiIdref_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "xmi.idref", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+      buffer.print("\"");
     }
     if (xmlLink_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+      buffer.print("\"");
     }
     if (name_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "name", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "name", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+      buffer.print("\"");
     }
     if (visibility_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "visibility", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "visibility", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+      buffer.print("\"");
     }
     if (isSpecification_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "isSpecification", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "isSpecification", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+      buffer.print("\"");
     }
     if (namespace_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "namespace", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "namespace", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+      buffer.print("\"");
     }
     if (clientDependency_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "clientDependency", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "clientDependency", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+      buffer.print("\"");
     }
     if (constraint_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "constraint", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "constraint", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+      buffer.print("\"");
     }
     if (supplierDependency_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "supplierDependency", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "supplierDependency", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+      buffer.print("\"");
     }
     if (presentation_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "presentation", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "presentation", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+      buffer.print("\"");
     }
     if (targetFlow_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "targetFlow", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "targetFlow", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+      buffer.print("\"");
     }
     if (sourceFlow_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "sourceFlow", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "sourceFlow", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+      buffer.print("\"");
     }
     if (templateParameter3_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "templateParameter3", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "templateParameter3", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+      buffer.print("\"");
     }
     if (binding_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "binding", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "binding", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+      buffer.print("\"");
     }
     if (comment_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "comment", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "comment", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+      buffer.print("\"");
     }
     if (elementResidence_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "elementResidence", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "elementResidence", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+      buffer.print("\"");
     }
     if (templateParameter2_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "templateParameter2", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "templateParameter2", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+      buffer.print("\"");
     }
     if (instance_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "instance", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "instance", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getInstance())));
+      buffer.print("\"");
     }
     if (link_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "link", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "link", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getLink())));
+      buffer.print("\"");
     }
     if (associationEnd_ != null) {
-      b.print(" ");
-      rNSContext_.makeQName("", "associationEnd", b);
-      b.print("=\"");
-      b.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
-      b.print("\"");
+      buffer.print(" ");
+      rNSContext_.makeQName("", "associationEnd", buffer);
+      buffer.print("=\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getAssociationEnd())));
+      buffer.print("\"");
     }
     int size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextAttribute(b);
+      child.makeTextAttribute(buffer);
     }
-    b.print(">");
+    buffer.print(">");
     size = uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++) {
       ILM13UMLLinkEndFeaturesChoice child = (ILM13UMLLinkEndFeaturesChoice)uMLLinkEndFeatures_.get(i);
-      child.makeTextElement(b);
+      child.makeTextElement(buffer);
     }
-    b.print("</");
-    URelaxer.makeQName(prefix, "LinkEnd", b);
-    b.print(">");
+    buffer.print("</");
+    URelaxer.makeQName(prefix, "LinkEnd", buffer);
+    buffer.print(">");
   }
 
-  public void makeTextAttribute(StringBuffer b)
+  public void makeTextAttribute(StringBuffer buffer)
   {
   }
 
-  public void makeTextAttribute(Writer b) throws IOException
+  public void makeTextAttribute(Writer buffer) throws IOException
   {
   }
 
-  public void makeTextAttribute(PrintWriter b)
+  public void makeTextAttribute(PrintWriter buffer)
   {
   }
 

@@ -280,19 +280,19 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         return message_.size();
     }
 
-    public final LM13Message getMessage(int ndx) {
-        return (LM13Message)message_.get(ndx);
+    public final LM13Message getMessage(int index) {
+        return (LM13Message)message_.get(index);
     }
 
-    public final void setMessage(int ndx, LM13Message value) {
-        message_.set(ndx, value);
+    public final void setMessage(int index, LM13Message value) {
+        message_.set(index, value);
         if (value != null) {
             value.rSetParentRNode(this);
         }
     }
 
-    public final void addMessage(int ndx, LM13Message value) {
-        message_.add(ndx, value);
+    public final void addMessage(int index, LM13Message value) {
+        message_.add(index, value);
         if (value != null) {
             value.rSetParentRNode(this);
         }
@@ -302,8 +302,8 @@ public class LM13MessageMessage4 implements java.io.Serializable,
      * Removing a child does not clear its parent link, so it still reports this object as its
      * parent.
      */
-    public final void removeMessage(int ndx) {
-        message_.remove(ndx);
+    public final void removeMessage(int index) {
+        message_.remove(index);
     }
 
     public final void removeMessage(LM13Message value) {

@@ -277,19 +277,19 @@ public class LM13MessagePredecessor implements
         return message_.size();
     }
 
-    public final LM13Message getMessage(int ndx) {
-        return (LM13Message)message_.get(ndx);
+    public final LM13Message getMessage(int index) {
+        return (LM13Message)message_.get(index);
     }
 
-    public final void setMessage(int ndx, LM13Message value) {
-        message_.set(ndx, value);
+    public final void setMessage(int index, LM13Message value) {
+        message_.set(index, value);
         if (value != null) {
             value.rSetParentRNode(this);
         }
     }
 
-    public final void addMessage(int ndx, LM13Message value) {
-        message_.add(ndx, value);
+    public final void addMessage(int index, LM13Message value) {
+        message_.add(index, value);
         if (value != null) {
             value.rSetParentRNode(this);
         }
@@ -299,8 +299,8 @@ public class LM13MessagePredecessor implements
      * Removing a child does not clear its parent link, so it still reports this object as its
      * parent.
      */
-    public final void removeMessage(int ndx) {
-        message_.remove(ndx);
+    public final void removeMessage(int index) {
+        message_.remove(index);
     }
 
     public final void removeMessage(LM13Message value) {

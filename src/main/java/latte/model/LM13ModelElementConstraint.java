@@ -40,28 +40,28 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 		setup(element);
 	}
 
-	public LM13ModelElementConstraint(File source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(File file) throws IOException,SAXException,ParserConfigurationException{
+		setup(file);
 	}
 
-	public LM13ModelElementConstraint(String source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(String uri) throws IOException,SAXException,ParserConfigurationException{
+		setup(uri);
 	}
 
-	public LM13ModelElementConstraint(URL source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(URL url) throws IOException,SAXException,ParserConfigurationException{
+		setup(url);
 	}
 
-	public LM13ModelElementConstraint(InputStream source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(InputStream in) throws IOException,SAXException,ParserConfigurationException{
+		setup(in);
 	}
 
-	public LM13ModelElementConstraint(InputSource source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(InputSource is) throws IOException,SAXException,ParserConfigurationException{
+		setup(is);
 	}
 
-	public LM13ModelElementConstraint(Reader source) throws IOException,SAXException,ParserConfigurationException{
-		setup(source);
+	public LM13ModelElementConstraint(Reader reader) throws IOException,SAXException,ParserConfigurationException{
+		setup(reader);
 	}
 
 
@@ -152,39 +152,39 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 
 	}
 
-	public void setup(File source) throws IOException,SAXException,ParserConfigurationException{
+	public void setup(File file) throws IOException,SAXException,ParserConfigurationException{
 
-		setup(source.toURL());
-
-	}
-
-	public void setup(String source) throws IOException,SAXException,ParserConfigurationException{
-
-		setup(UJAXP.getDocument(source,2));
+		setup(file.toURL());
 
 	}
 
-	public void setup(URL source) throws IOException,SAXException,ParserConfigurationException{
+	public void setup(String uri) throws IOException,SAXException,ParserConfigurationException{
 
-		setup(UJAXP.getDocument(source,2));
-
-	}
-
-	public void setup(InputStream source) throws IOException,SAXException,ParserConfigurationException{
-
-		setup(UJAXP.getDocument(source,2));
+		setup(UJAXP.getDocument(uri,2));
 
 	}
 
-	public void setup(InputSource source) throws IOException,SAXException,ParserConfigurationException{
+	public void setup(URL url) throws IOException,SAXException,ParserConfigurationException{
 
-		setup(UJAXP.getDocument(source,2));
+		setup(UJAXP.getDocument(url,2));
 
 	}
 
-	public void setup(Reader source) throws IOException,SAXException,ParserConfigurationException{
+	public void setup(InputStream in) throws IOException,SAXException,ParserConfigurationException{
 
-		setup(UJAXP.getDocument(source,2));
+		setup(UJAXP.getDocument(in,2));
+
+	}
+
+	public void setup(InputSource is) throws IOException,SAXException,ParserConfigurationException{
+
+		setup(UJAXP.getDocument(is,2));
+
+	}
+
+	public void setup(Reader reader) throws IOException,SAXException,ParserConfigurationException{
+
+		setup(UJAXP.getDocument(reader,2));
 
 	}
 

@@ -169,13 +169,13 @@ implements java.io.Serializable,
      * <code>RStack</code> object will end up with some of the entries
      * popped.
      *
-     * @param target a <code>RStack</code> object whose element
+     * @param stack a <code>RStack</code> object whose element
      *               at the top is the base of this instance
      */
     public
-    LM13ModelElementElementResidence(final RStack target) {
+    LM13ModelElementElementResidence(final RStack stack) {
         // The top element of target is consumed. The caller's stack afterwards points past it.
-        this.setup(target);
+        this.setup(stack);
     }
 
 
@@ -397,14 +397,14 @@ implements java.io.Serializable,
      * <p>The <code>RStack</code> object must satisfy the
      * {@link #isMatch(RStack)} predicate.
      *
-     * @param target a <code>RStack</code> object to load this
+     * @param stack a <code>RStack</code> object to load this
      *               instance from
      */
     public
-    void setup(final RStack target) {
+    void setup(final RStack stack) {
         // Unlike isMatch(RStack), this pops the top element. The caller's stack is left positioned
         // after this element.
-        this.init(target.popElement());
+        this.init(stack.popElement());
     }
 
 
@@ -640,8 +640,8 @@ implements java.io.Serializable,
      * Sets a <code>RNSContext</code> object to this instance.
      */
     public final
-    void rSetRNSContext(final RNSContext rnc) {
-        rNSContext_ = rnc;
+    void rSetRNSContext(final RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
 

@@ -464,8 +464,8 @@ public class LM13ModelElementTemplateParameter2 implements
   }
 
   // Only peeks, so the stack is unchanged. A stack with no element left does not match.
-  public static boolean isMatch(RStack target) {
-    Element peek = target.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element peek = stack.peekElement();
     if (peek == null) {
       return false;
     }
@@ -474,13 +474,13 @@ public class LM13ModelElementTemplateParameter2 implements
 
   // Pops the element only when it matches, so a failed try leaves the stack as it was for the next
   // candidate.
-  public static boolean isMatchHungry(RStack target) {
-    Element peek = target.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element peek = stack.peekElement();
     if (peek == null) {
       return false;
     }
     if (isMatch(peek)) {
-      target.popElement();
+      stack.popElement();
       return true;
     }
     return false;

@@ -37,40 +37,40 @@ public class LM13MultiplicityRangeMultiplicity
         setup($root_);
     }
 
-    public LM13MultiplicityRangeMultiplicity(RStack stack_) {
-        setup(stack_);
+    public LM13MultiplicityRangeMultiplicity(RStack stack) {
+        setup(stack);
     }
 
-    public LM13MultiplicityRangeMultiplicity(Document doc_) {
-        setup(doc_.getDocumentElement());
+    public LM13MultiplicityRangeMultiplicity(Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public LM13MultiplicityRangeMultiplicity(Element element_) {
-        setup(element_);
+    public LM13MultiplicityRangeMultiplicity(Element element) {
+        setup(element);
     }
 
-    public LM13MultiplicityRangeMultiplicity(File file_) throws IOException, SAXException, ParserConfigurationException {
-        setup(file_);
+    public LM13MultiplicityRangeMultiplicity(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file);
     }
 
-    public LM13MultiplicityRangeMultiplicity(String uri_) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri_);
+    public LM13MultiplicityRangeMultiplicity(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri);
     }
 
-    public LM13MultiplicityRangeMultiplicity(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        setup(url_);
+    public LM13MultiplicityRangeMultiplicity(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(url);
     }
 
-    public LM13MultiplicityRangeMultiplicity(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
-        setup(in_);
+    public LM13MultiplicityRangeMultiplicity(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(in);
     }
 
-    public LM13MultiplicityRangeMultiplicity(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
-        setup(isrc_);
+    public LM13MultiplicityRangeMultiplicity(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
 
-    public LM13MultiplicityRangeMultiplicity(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader_);
+    public LM13MultiplicityRangeMultiplicity(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader);
     }
 
     /**
@@ -83,28 +83,28 @@ public class LM13MultiplicityRangeMultiplicity
         }
     }
 
-    public void setup(Document doc_) {
-        setup(doc_.getDocumentElement());
+    public void setup(Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public void setup(Element element_) {
-        init(element_);
+    public void setup(Element element) {
+        init(element);
     }
 
     /**
      * Pops the element off the caller's stack, so the caller's stack moves past it.
      */
-    public void setup(RStack stack_) {
-        init(stack_.popElement());
+    public void setup(RStack stack) {
+        init(stack.popElement());
     }
 
     /**
      * Namespaces are declared from the element before the child is read. The child is optional: if
      * nothing matches, the field stays unchanged.
      */
-    private void init(Element element_) {
-        RStack stack = new RStack(element_);
-        rNSContext_.declareNamespace(element_);
+    private void init(Element element) {
+        RStack stack = new RStack(element);
+        rNSContext_.declareNamespace(element);
         if (LM13Multiplicity.isMatch(stack)) {
             setMultiplicity(new LM13Multiplicity(stack));
         }
@@ -120,12 +120,12 @@ public class LM13MultiplicityRangeMultiplicity
     /**
      * A Document has no owner document, so it is used directly when it is the parent itself.
      */
-    public void makeElement(Node parent_) {
+    public void makeElement(Node parent) {
         Document doc;
-        if (parent_ instanceof Document) {
-            doc = (Document) parent_;
+        if (parent instanceof Document) {
+            doc = (Document) parent;
         } else {
-            doc = parent_.getOwnerDocument();
+            doc = parent.getOwnerDocument();
         }
         Element element = doc.createElementNS("href://org.omg/UML/1.3", "MultiplicityRange.multiplicity");
         rNSContext_.setupNamespace(element);
@@ -134,31 +134,31 @@ public class LM13MultiplicityRangeMultiplicity
         }
         // Children are built into the new element first, and the element is appended to the parent
         // last.
-        parent_.appendChild(element);
+        parent.appendChild(element);
     }
 
-    public void setup(File file_) throws IOException, SAXException, ParserConfigurationException {
-        setup(file_.toURL());
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file.toURL());
     }
 
-    public void setup(String uri_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(uri_, 2));
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(uri, 2));
     }
 
-    public void setup(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(url_, 2));
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(url, 2));
     }
 
-    public void setup(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(in_, 2));
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(isrc_, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
 
-    public void setup(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(reader_, 2));
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument() throws ParserConfigurationException {
@@ -171,8 +171,8 @@ public class LM13MultiplicityRangeMultiplicity
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext rnsContext_) {
-        rNSContext_ = rnsContext_;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final LM13Multiplicity getMultiplicity() {
@@ -183,9 +183,9 @@ public class LM13MultiplicityRangeMultiplicity
      * Also points the new child's parent link at this object. Null clears the child. The previous
      * child's parent link is not reset.
      */
-    public final void setMultiplicity(LM13Multiplicity arg_) {
-        multiplicity_ = arg_;
-        if (arg_ != null) arg_.rSetParentRNode(this);
+    public final void setMultiplicity(LM13Multiplicity multiplicity) {
+        multiplicity_ = multiplicity;
+        if (multiplicity != null) multiplicity.rSetParentRNode(this);
     }
 
     public String makeTextDocument() {
@@ -199,71 +199,71 @@ public class LM13MultiplicityRangeMultiplicity
      * start/end pair, not a self-closing tag. The Writer and PrintWriter overloads must produce
      * the same text.
      */
-    public void makeTextElement(StringBuffer buffer_) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.append("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
-            buffer_.append(">");
+            buffer.append("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            rNSContext_.makeNSMappings(buffer);
+            buffer.append(">");
             if (multiplicity_ != null) {
-                multiplicity_.makeTextElement(buffer_);
+                multiplicity_.makeTextElement(buffer);
             }
-            buffer_.append("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            buffer_.append(">");
+            buffer.append("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            buffer.append(">");
         }
     }
 
-    public void makeTextElement(Writer buffer_) throws IOException {
+    public void makeTextElement(Writer buffer) throws IOException {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.write("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
-            buffer_.write(">");
+            buffer.write("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            rNSContext_.makeNSMappings(buffer);
+            buffer.write(">");
             if (multiplicity_ != null) {
-                multiplicity_.makeTextElement(buffer_);
+                multiplicity_.makeTextElement(buffer);
             }
-            buffer_.write("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            buffer_.write(">");
+            buffer.write("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            buffer.write(">");
         }
     }
 
-    public void makeTextElement(PrintWriter buffer_) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.print("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
-            buffer_.print(">");
+            buffer.print("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            rNSContext_.makeNSMappings(buffer);
+            buffer.print(">");
             if (multiplicity_ != null) {
-                multiplicity_.makeTextElement(buffer_);
+                multiplicity_.makeTextElement(buffer);
             }
-            buffer_.print("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer_);
-            buffer_.print(">");
+            buffer.print("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.multiplicity", buffer);
+            buffer.print(">");
         }
     }
 
     /**
      * This element contributes no attributes to an enclosing start tag.
      */
-    public void makeTextAttribute(StringBuffer buffer_) {
+    public void makeTextAttribute(StringBuffer buffer) {
         {
         }
     }
 
-    public void makeTextAttribute(Writer buffer_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
         {
         }
     }
 
-    public void makeTextAttribute(PrintWriter buffer_) {
+    public void makeTextAttribute(PrintWriter buffer) {
         {
         }
     }
@@ -280,20 +280,20 @@ public class LM13MultiplicityRangeMultiplicity
         }
     }
 
-    public boolean enter(IRVisitor visitor_) {
-        return visitor_.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor visitor_) {
-        visitor_.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode arg_) {
-        parentRNode_ = arg_;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**
@@ -310,9 +310,9 @@ public class LM13MultiplicityRangeMultiplicity
      * Checks the name and namespace first, then lets an optional Multiplicity consume its child. A
      * missing Multiplicity still matches.
      */
-    public static boolean isMatch(Element target_) {
-        if (!URelaxer2.isTargetElement(target_, "href://org.omg/UML/1.3", "MultiplicityRange.multiplicity")) return false;
-        RStack target = new RStack(target_);
+    public static boolean isMatch(Element element) {
+        if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "MultiplicityRange.multiplicity")) return false;
+        RStack target = new RStack(element);
         boolean $match$ = false;
         // multiplicity:c:Multiplicity
         if (LM13Multiplicity.isMatchHungry(target)) $match$ = true;
@@ -324,8 +324,8 @@ public class LM13MultiplicityRangeMultiplicity
     /**
      * Peeks without consuming. An exhausted stack, with a null top, never matches.
      */
-    public static boolean isMatch(RStack stack_) {
-        Element target_ = stack_.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element target_ = stack.peekElement();
         if (target_ == null) return false;
         return isMatch(target_);
     }
@@ -334,11 +334,11 @@ public class LM13MultiplicityRangeMultiplicity
      * Pops only on a match, so a failed attempt leaves the stack as it was for the next
      * alternative.
      */
-    public static boolean isMatchHungry(RStack stack_) {
-        Element target_ = stack_.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element target_ = stack.peekElement();
         if (target_ == null) return false;
         if (isMatch(target_)) {
-            stack_.popElement();
+            stack.popElement();
             return true;
         } else {
             return false;

@@ -37,40 +37,40 @@ public class LM13MultiplicityRangeUpper
         setup($root_);
     }
 
-    public LM13MultiplicityRangeUpper(RStack stack_) {
-        setup(stack_);
+    public LM13MultiplicityRangeUpper(RStack stack) {
+        setup(stack);
     }
 
-    public LM13MultiplicityRangeUpper(Document doc_) {
-        setup(doc_.getDocumentElement());
+    public LM13MultiplicityRangeUpper(Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public LM13MultiplicityRangeUpper(Element element_) {
-        setup(element_);
+    public LM13MultiplicityRangeUpper(Element element) {
+        setup(element);
     }
 
-    public LM13MultiplicityRangeUpper(File file_) throws IOException, SAXException, ParserConfigurationException {
-        setup(file_);
+    public LM13MultiplicityRangeUpper(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file);
     }
 
-    public LM13MultiplicityRangeUpper(String uri_) throws IOException, SAXException, ParserConfigurationException {
-        setup(uri_);
+    public LM13MultiplicityRangeUpper(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri);
     }
 
-    public LM13MultiplicityRangeUpper(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        setup(url_);
+    public LM13MultiplicityRangeUpper(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(url);
     }
 
-    public LM13MultiplicityRangeUpper(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
-        setup(in_);
+    public LM13MultiplicityRangeUpper(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(in);
     }
 
-    public LM13MultiplicityRangeUpper(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
-        setup(isrc_);
+    public LM13MultiplicityRangeUpper(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
 
-    public LM13MultiplicityRangeUpper(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader_);
+    public LM13MultiplicityRangeUpper(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader);
     }
 
     /**
@@ -85,25 +85,25 @@ public class LM13MultiplicityRangeUpper
         }
     }
 
-    public void setup(Document doc_) {
-        setup(doc_.getDocumentElement());
+    public void setup(Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public void setup(Element element_) {
-        init(element_);
+    public void setup(Element element) {
+        init(element);
     }
 
-    public void setup(RStack stack_) {
-        init(stack_.popElement());
+    public void setup(RStack stack) {
+        init(stack.popElement());
     }
 
     /**
      * Like isMatch, this accepts text and references in any interleaving. Anything else ends the
      * loop without error.
      */
-    private void init(Element element_) {
-        RStack stack = new RStack(element_);
-        rNSContext_.declareNamespace(element_);
+    private void init(Element element) {
+        RStack stack = new RStack(element);
+        rNSContext_.declareNamespace(element);
         content_.clear();
         // The loop ends only when neither alternative matches, so each constructor taking the
         // stack must advance it. Text is tried before references on every round.
@@ -127,12 +127,12 @@ public class LM13MultiplicityRangeUpper
     /**
      * Children are appended in list order, then the element is attached to the parent.
      */
-    public void makeElement(Node parent_) {
+    public void makeElement(Node parent) {
         Document doc;
-        if (parent_ instanceof Document) {
-            doc = (Document) parent_;
+        if (parent instanceof Document) {
+            doc = (Document) parent;
         } else {
-            doc = parent_.getOwnerDocument();
+            doc = parent.getOwnerDocument();
         }
         Element element = doc.createElementNS("href://org.omg/UML/1.3", "MultiplicityRange.upper");
         rNSContext_.setupNamespace(element);
@@ -141,31 +141,31 @@ public class LM13MultiplicityRangeUpper
             ILM13MultiplicityRangeUpperMixed value = (ILM13MultiplicityRangeUpperMixed) content_.get(i);
             value.makeElement(element);
         }
-        parent_.appendChild(element);
+        parent.appendChild(element);
     }
 
-    public void setup(File file_) throws IOException, SAXException, ParserConfigurationException {
-        setup(file_.toURL());
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file.toURL());
     }
 
-    public void setup(String uri_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(uri_, 2));
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(uri, 2));
     }
 
-    public void setup(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(url_, 2));
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(url, 2));
     }
 
-    public void setup(InputStream in_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(in_, 2));
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(InputSource isrc_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(isrc_, 2));
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
 
-    public void setup(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        setup(UJAXP.getDocument(reader_, 2));
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument() throws ParserConfigurationException {
@@ -177,20 +177,20 @@ public class LM13MultiplicityRangeUpper
     /**
      * Replaces all content with a single text node. It behaves the same as setContentByString.
      */
-    public void setContent(String content_) {
-        setContent(new RString(content_));
+    public void setContent(String text) {
+        setContent(new RString(text));
     }
 
-    public void setContentByString(String content_) {
-        setContent(new RString(content_));
+    public void setContentByString(String text) {
+        setContent(new RString(text));
     }
 
     public final RNSContext rGetRNSContext() {
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext rnsContext_) {
-        rNSContext_ = rnsContext_;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     /**
@@ -240,32 +240,32 @@ public class LM13MultiplicityRangeUpper
         return content_.size();
     }
 
-    public final ILM13MultiplicityRangeUpperMixed getContent(int i_) {
-        return (ILM13MultiplicityRangeUpperMixed) content_.get(i_);
+    public final ILM13MultiplicityRangeUpperMixed getContent(int index) {
+        return (ILM13MultiplicityRangeUpperMixed) content_.get(index);
     }
 
     /**
      * Replaces the item at an index from 0 to size-1. The replaced item's parent link is left
      * untouched.
      */
-    public final void setContent(int i_, ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.set(i_, arg_);
+    public final void setContent(int index, ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.set(index, arg_);
         if (arg_ != null) arg_.rSetParentRNode(this);
     }
 
     /**
      * Inserts at an index from 0 to size, shifting later items right.
      */
-    public final void addContent(int index_, ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.add(index_, arg_);
+    public final void addContent(int index, ILM13MultiplicityRangeUpperMixed arg_) {
+        content_.add(index, arg_);
         if (arg_ != null) arg_.rSetParentRNode(this);
     }
 
     /**
      * Removed items keep their parent link.
      */
-    public final void removeContent(int index_) {
-        content_.remove(index_);
+    public final void removeContent(int index) {
+        content_.remove(index);
     }
 
     /**
@@ -291,122 +291,122 @@ public class LM13MultiplicityRangeUpper
      * the passes would put attributes outside the tag. The other two overloads must stay
      * identical.
      */
-    public void makeTextElement(StringBuffer buffer_) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.append("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
+            buffer.append("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            rNSContext_.makeNSMappings(buffer);
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextAttribute(buffer_);
+                        value.makeTextAttribute(buffer);
                     }
                 }
             }
-            buffer_.append(">");
+            buffer.append(">");
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextElement(buffer_);
+                        value.makeTextElement(buffer);
                     }
                 }
             }
-            buffer_.append("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            buffer_.append(">");
+            buffer.append("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            buffer.append(">");
         }
     }
 
-    public void makeTextElement(Writer buffer_) throws IOException {
+    public void makeTextElement(Writer buffer) throws IOException {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.write("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
+            buffer.write("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            rNSContext_.makeNSMappings(buffer);
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextAttribute(buffer_);
+                        value.makeTextAttribute(buffer);
                     }
                 }
             }
-            buffer_.write(">");
+            buffer.write(">");
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextElement(buffer_);
+                        value.makeTextElement(buffer);
                     }
                 }
             }
-            buffer_.write("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            buffer_.write(">");
+            buffer.write("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            buffer.write(">");
         }
     }
 
-    public void makeTextElement(PrintWriter buffer_) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buf_:
         {
-            buffer_.print("<");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            rNSContext_.makeNSMappings(buffer_);
+            buffer.print("<");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            rNSContext_.makeNSMappings(buffer);
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextAttribute(buffer_);
+                        value.makeTextAttribute(buffer);
                     }
                 }
             }
-            buffer_.print(">");
+            buffer.print(">");
             {
                 int size = content_.size();
                 for (int i = 0; i < size; i++) {
                     ILM13MultiplicityRangeUpperMixed value =
                             (ILM13MultiplicityRangeUpperMixed) content_.get(i);
                     {
-                        value.makeTextElement(buffer_);
+                        value.makeTextElement(buffer);
                     }
                 }
             }
-            buffer_.print("</");
-            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer_);
-            buffer_.print(">");
+            buffer.print("</");
+            URelaxer.makeQName(prefix, "MultiplicityRange.upper", buffer);
+            buffer.print(">");
         }
     }
 
     /**
      * This element contributes no attributes to an enclosing start tag.
      */
-    public void makeTextAttribute(StringBuffer buffer_) {
+    public void makeTextAttribute(StringBuffer buffer) {
         {
         }
     }
 
-    public void makeTextAttribute(Writer buffer_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
         {
         }
     }
 
-    public void makeTextAttribute(PrintWriter buffer_) {
+    public void makeTextAttribute(PrintWriter buffer) {
         {
         }
     }
@@ -419,20 +419,20 @@ public class LM13MultiplicityRangeUpper
         }
     }
 
-    public boolean enter(IRVisitor visitor_) {
-        return visitor_.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor visitor_) {
-        visitor_.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode arg_) {
-        parentRNode_ = arg_;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**
@@ -448,9 +448,9 @@ public class LM13MultiplicityRangeUpper
     /**
      * The loop consumes text and XMI references in any order, as init reads them, including none.
      */
-    public static boolean isMatch(Element target_) {
-        if (!URelaxer2.isTargetElement(target_, "href://org.omg/UML/1.3", "MultiplicityRange.upper")) return false;
-        RStack target = new RStack(target_);
+    public static boolean isMatch(Element element) {
+        if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "MultiplicityRange.upper")) return false;
+        RStack target = new RStack(element);
         boolean $match$ = false;
         // content:*:*
         for (; ; ) {
@@ -470,8 +470,8 @@ public class LM13MultiplicityRangeUpper
         return true;
     }
 
-    public static boolean isMatch(RStack stack_) {
-        Element target_ = stack_.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element target_ = stack.peekElement();
         if (target_ == null) return false;
         return isMatch(target_);
     }
@@ -479,11 +479,11 @@ public class LM13MultiplicityRangeUpper
     /**
      * Pops only on a match, leaving the stack unchanged otherwise.
      */
-    public static boolean isMatchHungry(RStack stack_) {
-        Element target_ = stack_.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element target_ = stack.peekElement();
         if (target_ == null) return false;
         if (isMatch(target_)) {
-            stack_.popElement();
+            stack.popElement();
             return true;
         } else {
             return false;

@@ -195,44 +195,44 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Populates every field from the element. The stack built here walks only this element's
 	 * children, independently of any stack the caller holds.
 	 */
-	private void init(Element element_) {
-		RStack stack_ = new RStack(element_);
+	private void init(Element element) {
+		RStack stack_ = new RStack(element);
 		// Namespace declarations on the element are registered before any attribute is read, so
 		// that prefixed names such as the xml:link attribute can be resolved.
-		rNSContext_.declareNamespace(element_);
-		xmiId_ = URelaxer.getAttributePropertyAsString(element_, "xmi.id");
-		xmiLabel_ = URelaxer.getAttributePropertyAsString(element_, "xmi.label");
-		xmiUuid_ = URelaxer.getAttributePropertyAsString(element_, "xmi.uuid");
-		href_ = URelaxer.getAttributePropertyAsString(element_, "href");
-		xmiIdref_ = URelaxer.getAttributePropertyAsString(element_, "xmi.idref");
+		rNSContext_.declareNamespace(element);
+		xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+		xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+		xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+		href_ = URelaxer.getAttributePropertyAsString(element, "href");
+		xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
 		// This is the only attribute taken from the XML namespace rather than from no namespace.
 		// It therefore goes through the namespace-aware helper.
-		xmlLink_ = URelaxer2.getAttributePropertyAsString(element_, "http://www.w3.org/XML/1998/namespace", "link");
-		name_ = URelaxer.getAttributePropertyAsString(element_, "name");
-		visibility_ = URelaxer.getAttributePropertyAsString(element_, "visibility");
-		isSpecification_ = URelaxer.getAttributePropertyAsString(element_, "isSpecification");
+		xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+		name_ = URelaxer.getAttributePropertyAsString(element, "name");
+		visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+		isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
 		// List attributes are split into tokens at read time. An absent attribute is assumed to
 		// leave the field null, which keeps it distinct from an empty list; serializing checks for
 		// exactly that null.
-		namespace_ = URelaxer.getAttributePropertyAsStringList(element_, "namespace");
-		clientDependency_ = URelaxer.getAttributePropertyAsStringList(element_, "clientDependency");
-		constraint_ = URelaxer.getAttributePropertyAsStringList(element_, "constraint");
-		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element_, "supplierDependency");
-		presentation_ = URelaxer.getAttributePropertyAsStringList(element_, "presentation");
-		targetFlow_ = URelaxer.getAttributePropertyAsStringList(element_, "targetFlow");
-		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element_, "sourceFlow");
-		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element_, "templateParameter3");
-		binding_ = URelaxer.getAttributePropertyAsStringList(element_, "binding");
-		comment_ = URelaxer.getAttributePropertyAsStringList(element_, "comment");
-		elementResidence_ = URelaxer.getAttributePropertyAsStringList(element_, "elementResidence");
-		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element_, "templateParameter2");
-		classifier_ = URelaxer.getAttributePropertyAsStringList(element_, "classifier");
-		attributeLink_ = URelaxer.getAttributePropertyAsStringList(element_, "attributeLink");
-		linkEnd_ = URelaxer.getAttributePropertyAsStringList(element_, "linkEnd");
-		stimulus1_ = URelaxer.getAttributePropertyAsStringList(element_, "stimulus1");
-		stimulus2_ = URelaxer.getAttributePropertyAsStringList(element_, "stimulus2");
-		stimulus3_ = URelaxer.getAttributePropertyAsStringList(element_, "stimulus3");
-		componentInstance_ = URelaxer.getAttributePropertyAsStringList(element_, "componentInstance");
+		namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+		clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+		constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+		presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+		targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+		binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+		comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+		elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+		classifier_ = URelaxer.getAttributePropertyAsStringList(element, "classifier");
+		attributeLink_ = URelaxer.getAttributePropertyAsStringList(element, "attributeLink");
+		linkEnd_ = URelaxer.getAttributePropertyAsStringList(element, "linkEnd");
+		stimulus1_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus1");
+		stimulus2_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus2");
+		stimulus3_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus3");
+		componentInstance_ = URelaxer.getAttributePropertyAsStringList(element, "componentInstance");
 		// Clearing first makes a re-run of setup on the same object replace its children instead
 		// of appending to them.
 		uMLInstanceFeatures_.clear();
@@ -518,62 +518,62 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Replacing the context changes which prefixes later output uses. It does not touch namespace
 	 * declarations that were already written.
 	 */
-	public final void rSetRNSContext(RNSContext rNSContext_) {
-		this.rNSContext_ = rNSContext_;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		this.rNSContext_ = rNSContext;
 	}
 	public final String getXmiId() {
 		return xmiId_;
 	}
-	public final void setXmiId(String xmiId_) {
-		this.xmiId_ = xmiId_;
+	public final void setXmiId(String xmiId) {
+		this.xmiId_ = xmiId;
 	}
 	public final String getXmiLabel() {
 		return xmiLabel_;
 	}
-	public final void setXmiLabel(String xmiLabel_) {
-		this.xmiLabel_ = xmiLabel_;
+	public final void setXmiLabel(String xmiLabel) {
+		this.xmiLabel_ = xmiLabel;
 	}
 	public final String getXmiUuid() {
 		return xmiUuid_;
 	}
-	public final void setXmiUuid(String xmiUuid_) {
-		this.xmiUuid_ = xmiUuid_;
+	public final void setXmiUuid(String xmiUuid) {
+		this.xmiUuid_ = xmiUuid;
 	}
 	public final String getHref() {
 		return href_;
 	}
-	public final void setHref(String href_) {
-		this.href_ = href_;
+	public final void setHref(String href) {
+		this.href_ = href;
 	}
 	public final String getXmiIdref() {
 		return xmiIdref_;
 	}
-	public final void setXmiIdref(String xmiIdref_) {
-		this.xmiIdref_ = xmiIdref_;
+	public final void setXmiIdref(String xmiIdref) {
+		this.xmiIdref_ = xmiIdref;
 	}
 	public final String getXmlLink() {
 		return xmlLink_;
 	}
-	public final void setXmlLink(String xmlLink_) {
-		this.xmlLink_ = xmlLink_;
+	public final void setXmlLink(String xmlLink) {
+		this.xmlLink_ = xmlLink;
 	}
 	public final String getName() {
 		return name_;
 	}
-	public final void setName(String name_) {
-		this.name_ = name_;
+	public final void setName(String name) {
+		this.name_ = name;
 	}
 	public final String getVisibility() {
 		return visibility_;
 	}
-	public final void setVisibility(String visibility_) {
-		this.visibility_ = visibility_;
+	public final void setVisibility(String visibility) {
+		this.visibility_ = visibility;
 	}
 	public final String getIsSpecification() {
 		return isSpecification_;
 	}
-	public final void setIsSpecification(String isSpecification_) {
-		this.isSpecification_ = isSpecification_;
+	public final void setIsSpecification(String isSpecification) {
+		this.isSpecification_ = isSpecification;
 	}
 	/**
 	 * Returns null when the attribute is absent, and an array of length 0 when it is present but
@@ -589,33 +589,33 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * always present, even when the array is empty. A null array is not accepted, because its
 	 * length is read.
 	 */
-	public final void setNamespace(String[] namespace_) {
+	public final void setNamespace(String[] namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
 		this.namespace_.clear();
-		for (int i = 0; i < namespace_.length; i++) {
-			addNamespace(namespace_[i]);
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 	}
 	/**
 	 * The result is a list of exactly one token. Passing null stores a single null element rather
 	 * than clearing the attribute.
 	 */
-	public final void setNamespace(String namespace_) {
+	public final void setNamespace(String namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
 		this.namespace_.clear();
-		addNamespace(namespace_);
+		addNamespace(namespace);
 	}
 	/**
 	 * Appending to an absent attribute creates it. After one add the attribute is written out on
 	 * serialization.
 	 */
-	public final void addNamespace(String namespace_) {
+	public final void addNamespace(String namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
-		this.namespace_.add(namespace_);
+		this.namespace_.add(namespace);
 	}
-	public final void addNamespace(String[] namespace_) {
-		for (int i = 0; i < namespace_.length; i++) {
-			addNamespace(namespace_[i]);
+	public final void addNamespace(String[] namespace) {
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 	}
 	/**
@@ -637,13 +637,13 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Creating the list first does not make an index valid. On a fresh list, any index throws
 	 * IndexOutOfBoundsException.
 	 */
-	public final void setNamespace(int index, String namespace_) {
+	public final void setNamespace(int index, String namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
-		this.namespace_.set(index, namespace_);
+		this.namespace_.set(index, namespace);
 	}
-	public final void addNamespace(int index, String namespace_) {
+	public final void addNamespace(int index, String namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
-		this.namespace_.add(index, namespace_);
+		this.namespace_.add(index, namespace);
 	}
 	/**
 	 * The list is created before removal. Even when the remove then throws, the attribute has gone
@@ -657,9 +657,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Removes only the first equal token. As with removal by index, a previously absent attribute
 	 * becomes present and empty.
 	 */
-	public final void removeNamespace(String namespace_) {
+	public final void removeNamespace(String namespace) {
 		if (this.namespace_ == null) this.namespace_ = new ArrayList();
-		this.namespace_.remove(namespace_);
+		this.namespace_.remove(namespace);
 	}
 	/**
 	 * Unlike the remove methods, this leaves an absent attribute absent. On an existing list it
@@ -679,25 +679,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[clientDependency_.size()];
 		return (String[])clientDependency_.toArray(array);
 	}
-	public final void setClientDependency(String[] clientDependency_) {
+	public final void setClientDependency(String[] clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
 		this.clientDependency_.clear();
-		for (int i = 0; i < clientDependency_.length; i++) {
-			addClientDependency(clientDependency_[i]);
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
-	public final void setClientDependency(String clientDependency_) {
+	public final void setClientDependency(String clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
 		this.clientDependency_.clear();
-		addClientDependency(clientDependency_);
+		addClientDependency(clientDependency);
 	}
-	public final void addClientDependency(String clientDependency_) {
+	public final void addClientDependency(String clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
-		this.clientDependency_.add(clientDependency_);
+		this.clientDependency_.add(clientDependency);
 	}
-	public final void addClientDependency(String[] clientDependency_) {
-		for (int i = 0; i < clientDependency_.length; i++) {
-			addClientDependency(clientDependency_[i]);
+	public final void addClientDependency(String[] clientDependency) {
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
 	/**
@@ -710,13 +710,13 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getClientDependency(int index) {
 		return (String)this.clientDependency_.get(index);
 	}
-	public final void setClientDependency(int index, String clientDependency_) {
+	public final void setClientDependency(int index, String clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
-		this.clientDependency_.set(index, clientDependency_);
+		this.clientDependency_.set(index, clientDependency);
 	}
-	public final void addClientDependency(int index, String clientDependency_) {
+	public final void addClientDependency(int index, String clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
-		this.clientDependency_.add(index, clientDependency_);
+		this.clientDependency_.add(index, clientDependency);
 	}
 	/**
 	 * This creates the list, so the attribute becomes present and empty even if it was absent
@@ -726,9 +726,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
 		this.clientDependency_.remove(index);
 	}
-	public final void removeClientDependency(String clientDependency_) {
+	public final void removeClientDependency(String clientDependency) {
 		if (this.clientDependency_ == null) this.clientDependency_ = new ArrayList();
-		this.clientDependency_.remove(clientDependency_);
+		this.clientDependency_.remove(clientDependency);
 	}
 	/**
 	 * An absent attribute stays absent; only an existing list is emptied.
@@ -743,25 +743,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[constraint_.size()];
 		return (String[])constraint_.toArray(array);
 	}
-	public final void setConstraint(String[] constraint_) {
+	public final void setConstraint(String[] constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
 		this.constraint_.clear();
-		for (int i = 0; i < constraint_.length; i++) {
-			addConstraint(constraint_[i]);
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 	}
-	public final void setConstraint(String constraint_) {
+	public final void setConstraint(String constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
 		this.constraint_.clear();
-		addConstraint(constraint_);
+		addConstraint(constraint);
 	}
-	public final void addConstraint(String constraint_) {
+	public final void addConstraint(String constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
-		this.constraint_.add(constraint_);
+		this.constraint_.add(constraint);
 	}
-	public final void addConstraint(String[] constraint_) {
-		for (int i = 0; i < constraint_.length; i++) {
-			addConstraint(constraint_[i]);
+	public final void addConstraint(String[] constraint) {
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 	}
 	/**
@@ -774,13 +774,13 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getConstraint(int index) {
 		return (String)this.constraint_.get(index);
 	}
-	public final void setConstraint(int index, String constraint_) {
+	public final void setConstraint(int index, String constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
-		this.constraint_.set(index, constraint_);
+		this.constraint_.set(index, constraint);
 	}
-	public final void addConstraint(int index, String constraint_) {
+	public final void addConstraint(int index, String constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
-		this.constraint_.add(index, constraint_);
+		this.constraint_.add(index, constraint);
 	}
 	/**
 	 * This creates the list, so the attribute becomes present and empty even if it was absent
@@ -790,9 +790,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
 		this.constraint_.remove(index);
 	}
-	public final void removeConstraint(String constraint_) {
+	public final void removeConstraint(String constraint) {
 		if (this.constraint_ == null) this.constraint_ = new ArrayList();
-		this.constraint_.remove(constraint_);
+		this.constraint_.remove(constraint);
 	}
 	public final void clearConstraint() {
 		if (this.constraint_ == null) return;
@@ -804,25 +804,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[supplierDependency_.size()];
 		return (String[])supplierDependency_.toArray(array);
 	}
-	public final void setSupplierDependency(String[] supplierDependency_) {
+	public final void setSupplierDependency(String[] supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
 		this.supplierDependency_.clear();
-		for (int i = 0; i < supplierDependency_.length; i++) {
-			addSupplierDependency(supplierDependency_[i]);
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
-	public final void setSupplierDependency(String supplierDependency_) {
+	public final void setSupplierDependency(String supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
 		this.supplierDependency_.clear();
-		addSupplierDependency(supplierDependency_);
+		addSupplierDependency(supplierDependency);
 	}
-	public final void addSupplierDependency(String supplierDependency_) {
+	public final void addSupplierDependency(String supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
-		this.supplierDependency_.add(supplierDependency_);
+		this.supplierDependency_.add(supplierDependency);
 	}
-	public final void addSupplierDependency(String[] supplierDependency_) {
-		for (int i = 0; i < supplierDependency_.length; i++) {
-			addSupplierDependency(supplierDependency_[i]);
+	public final void addSupplierDependency(String[] supplierDependency) {
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 	/**
@@ -835,21 +835,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getSupplierDependency(int index) {
 		return (String)this.supplierDependency_.get(index);
 	}
-	public final void setSupplierDependency(int index, String supplierDependency_) {
+	public final void setSupplierDependency(int index, String supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
-		this.supplierDependency_.set(index, supplierDependency_);
+		this.supplierDependency_.set(index, supplierDependency);
 	}
-	public final void addSupplierDependency(int index, String supplierDependency_) {
+	public final void addSupplierDependency(int index, String supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
-		this.supplierDependency_.add(index, supplierDependency_);
+		this.supplierDependency_.add(index, supplierDependency);
 	}
 	public final void removeSupplierDependency(int index) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
 		this.supplierDependency_.remove(index);
 	}
-	public final void removeSupplierDependency(String supplierDependency_) {
+	public final void removeSupplierDependency(String supplierDependency) {
 		if (this.supplierDependency_ == null) this.supplierDependency_ = new ArrayList();
-		this.supplierDependency_.remove(supplierDependency_);
+		this.supplierDependency_.remove(supplierDependency);
 	}
 	public final void clearSupplierDependency() {
 		if (this.supplierDependency_ == null) return;
@@ -861,25 +861,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[presentation_.size()];
 		return (String[])presentation_.toArray(array);
 	}
-	public final void setPresentation(String[] presentation_) {
+	public final void setPresentation(String[] presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
 		this.presentation_.clear();
-		for (int i = 0; i < presentation_.length; i++) {
-			addPresentation(presentation_[i]);
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 	}
-	public final void setPresentation(String presentation_) {
+	public final void setPresentation(String presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
 		this.presentation_.clear();
-		addPresentation(presentation_);
+		addPresentation(presentation);
 	}
-	public final void addPresentation(String presentation_) {
+	public final void addPresentation(String presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
-		this.presentation_.add(presentation_);
+		this.presentation_.add(presentation);
 	}
-	public final void addPresentation(String[] presentation_) {
-		for (int i = 0; i < presentation_.length; i++) {
-			addPresentation(presentation_[i]);
+	public final void addPresentation(String[] presentation) {
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 	}
 	/**
@@ -892,21 +892,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getPresentation(int index) {
 		return (String)this.presentation_.get(index);
 	}
-	public final void setPresentation(int index, String presentation_) {
+	public final void setPresentation(int index, String presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
-		this.presentation_.set(index, presentation_);
+		this.presentation_.set(index, presentation);
 	}
-	public final void addPresentation(int index, String presentation_) {
+	public final void addPresentation(int index, String presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
-		this.presentation_.add(index, presentation_);
+		this.presentation_.add(index, presentation);
 	}
 	public final void removePresentation(int index) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
 		this.presentation_.remove(index);
 	}
-	public final void removePresentation(String presentation_) {
+	public final void removePresentation(String presentation) {
 		if (this.presentation_ == null) this.presentation_ = new ArrayList();
-		this.presentation_.remove(presentation_);
+		this.presentation_.remove(presentation);
 	}
 	public final void clearPresentation() {
 		if (this.presentation_ == null) return;
@@ -918,25 +918,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[targetFlow_.size()];
 		return (String[])targetFlow_.toArray(array);
 	}
-	public final void setTargetFlow(String[] targetFlow_) {
+	public final void setTargetFlow(String[] targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
 		this.targetFlow_.clear();
-		for (int i = 0; i < targetFlow_.length; i++) {
-			addTargetFlow(targetFlow_[i]);
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
-	public final void setTargetFlow(String targetFlow_) {
+	public final void setTargetFlow(String targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
 		this.targetFlow_.clear();
-		addTargetFlow(targetFlow_);
+		addTargetFlow(targetFlow);
 	}
-	public final void addTargetFlow(String targetFlow_) {
+	public final void addTargetFlow(String targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
-		this.targetFlow_.add(targetFlow_);
+		this.targetFlow_.add(targetFlow);
 	}
-	public final void addTargetFlow(String[] targetFlow_) {
-		for (int i = 0; i < targetFlow_.length; i++) {
-			addTargetFlow(targetFlow_[i]);
+	public final void addTargetFlow(String[] targetFlow) {
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 	/**
@@ -949,21 +949,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getTargetFlow(int index) {
 		return (String)this.targetFlow_.get(index);
 	}
-	public final void setTargetFlow(int index, String targetFlow_) {
+	public final void setTargetFlow(int index, String targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
-		this.targetFlow_.set(index, targetFlow_);
+		this.targetFlow_.set(index, targetFlow);
 	}
-	public final void addTargetFlow(int index, String targetFlow_) {
+	public final void addTargetFlow(int index, String targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
-		this.targetFlow_.add(index, targetFlow_);
+		this.targetFlow_.add(index, targetFlow);
 	}
 	public final void removeTargetFlow(int index) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
 		this.targetFlow_.remove(index);
 	}
-	public final void removeTargetFlow(String targetFlow_) {
+	public final void removeTargetFlow(String targetFlow) {
 		if (this.targetFlow_ == null) this.targetFlow_ = new ArrayList();
-		this.targetFlow_.remove(targetFlow_);
+		this.targetFlow_.remove(targetFlow);
 	}
 	public final void clearTargetFlow() {
 		if (this.targetFlow_ == null) return;
@@ -975,25 +975,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[sourceFlow_.size()];
 		return (String[])sourceFlow_.toArray(array);
 	}
-	public final void setSourceFlow(String[] sourceFlow_) {
+	public final void setSourceFlow(String[] sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
 		this.sourceFlow_.clear();
-		for (int i = 0; i < sourceFlow_.length; i++) {
-			addSourceFlow(sourceFlow_[i]);
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
-	public final void setSourceFlow(String sourceFlow_) {
+	public final void setSourceFlow(String sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
 		this.sourceFlow_.clear();
-		addSourceFlow(sourceFlow_);
+		addSourceFlow(sourceFlow);
 	}
-	public final void addSourceFlow(String sourceFlow_) {
+	public final void addSourceFlow(String sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
-		this.sourceFlow_.add(sourceFlow_);
+		this.sourceFlow_.add(sourceFlow);
 	}
-	public final void addSourceFlow(String[] sourceFlow_) {
-		for (int i = 0; i < sourceFlow_.length; i++) {
-			addSourceFlow(sourceFlow_[i]);
+	public final void addSourceFlow(String[] sourceFlow) {
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 	/**
@@ -1006,21 +1006,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getSourceFlow(int index) {
 		return (String)this.sourceFlow_.get(index);
 	}
-	public final void setSourceFlow(int index, String sourceFlow_) {
+	public final void setSourceFlow(int index, String sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
-		this.sourceFlow_.set(index, sourceFlow_);
+		this.sourceFlow_.set(index, sourceFlow);
 	}
-	public final void addSourceFlow(int index, String sourceFlow_) {
+	public final void addSourceFlow(int index, String sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
-		this.sourceFlow_.add(index, sourceFlow_);
+		this.sourceFlow_.add(index, sourceFlow);
 	}
 	public final void removeSourceFlow(int index) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
 		this.sourceFlow_.remove(index);
 	}
-	public final void removeSourceFlow(String sourceFlow_) {
+	public final void removeSourceFlow(String sourceFlow) {
 		if (this.sourceFlow_ == null) this.sourceFlow_ = new ArrayList();
-		this.sourceFlow_.remove(sourceFlow_);
+		this.sourceFlow_.remove(sourceFlow);
 	}
 	public final void clearSourceFlow() {
 		if (this.sourceFlow_ == null) return;
@@ -1032,25 +1032,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[templateParameter3_.size()];
 		return (String[])templateParameter3_.toArray(array);
 	}
-	public final void setTemplateParameter3(String[] templateParameter3_) {
+	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
 		this.templateParameter3_.clear();
-		for (int i = 0; i < templateParameter3_.length; i++) {
-			addTemplateParameter3(templateParameter3_[i]);
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
-	public final void setTemplateParameter3(String templateParameter3_) {
+	public final void setTemplateParameter3(String templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
 		this.templateParameter3_.clear();
-		addTemplateParameter3(templateParameter3_);
+		addTemplateParameter3(templateParameter3);
 	}
-	public final void addTemplateParameter3(String templateParameter3_) {
+	public final void addTemplateParameter3(String templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
-		this.templateParameter3_.add(templateParameter3_);
+		this.templateParameter3_.add(templateParameter3);
 	}
-	public final void addTemplateParameter3(String[] templateParameter3_) {
-		for (int i = 0; i < templateParameter3_.length; i++) {
-			addTemplateParameter3(templateParameter3_[i]);
+	public final void addTemplateParameter3(String[] templateParameter3) {
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 	/**
@@ -1063,21 +1063,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getTemplateParameter3(int index) {
 		return (String)this.templateParameter3_.get(index);
 	}
-	public final void setTemplateParameter3(int index, String templateParameter3_) {
+	public final void setTemplateParameter3(int index, String templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
-		this.templateParameter3_.set(index, templateParameter3_);
+		this.templateParameter3_.set(index, templateParameter3);
 	}
-	public final void addTemplateParameter3(int index, String templateParameter3_) {
+	public final void addTemplateParameter3(int index, String templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
-		this.templateParameter3_.add(index, templateParameter3_);
+		this.templateParameter3_.add(index, templateParameter3);
 	}
 	public final void removeTemplateParameter3(int index) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
 		this.templateParameter3_.remove(index);
 	}
-	public final void removeTemplateParameter3(String templateParameter3_) {
+	public final void removeTemplateParameter3(String templateParameter3) {
 		if (this.templateParameter3_ == null) this.templateParameter3_ = new ArrayList();
-		this.templateParameter3_.remove(templateParameter3_);
+		this.templateParameter3_.remove(templateParameter3);
 	}
 	public final void clearTemplateParameter3() {
 		if (this.templateParameter3_ == null) return;
@@ -1089,25 +1089,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[binding_.size()];
 		return (String[])binding_.toArray(array);
 	}
-	public final void setBinding(String[] binding_) {
+	public final void setBinding(String[] binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
 		this.binding_.clear();
-		for (int i = 0; i < binding_.length; i++) {
-			addBinding(binding_[i]);
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 	}
-	public final void setBinding(String binding_) {
+	public final void setBinding(String binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
 		this.binding_.clear();
-		addBinding(binding_);
+		addBinding(binding);
 	}
-	public final void addBinding(String binding_) {
+	public final void addBinding(String binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
-		this.binding_.add(binding_);
+		this.binding_.add(binding);
 	}
-	public final void addBinding(String[] binding_) {
-		for (int i = 0; i < binding_.length; i++) {
-			addBinding(binding_[i]);
+	public final void addBinding(String[] binding) {
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 	}
 	/**
@@ -1120,21 +1120,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getBinding(int index) {
 		return (String)this.binding_.get(index);
 	}
-	public final void setBinding(int index, String binding_) {
+	public final void setBinding(int index, String binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
-		this.binding_.set(index, binding_);
+		this.binding_.set(index, binding);
 	}
-	public final void addBinding(int index, String binding_) {
+	public final void addBinding(int index, String binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
-		this.binding_.add(index, binding_);
+		this.binding_.add(index, binding);
 	}
 	public final void removeBinding(int index) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
 		this.binding_.remove(index);
 	}
-	public final void removeBinding(String binding_) {
+	public final void removeBinding(String binding) {
 		if (this.binding_ == null) this.binding_ = new ArrayList();
-		this.binding_.remove(binding_);
+		this.binding_.remove(binding);
 	}
 	public final void clearBinding() {
 		if (this.binding_ == null) return;
@@ -1150,25 +1150,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[comment_.size()];
 		return (String[])comment_.toArray(array);
 	}
-	public final void setComment(String[] comment_) {
+	public final void setComment(String[] comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
 		this.comment_.clear();
-		for (int i = 0; i < comment_.length; i++) {
-			addComment(comment_[i]);
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 	}
-	public final void setComment(String comment_) {
+	public final void setComment(String comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
 		this.comment_.clear();
-		addComment(comment_);
+		addComment(comment);
 	}
-	public final void addComment(String comment_) {
+	public final void addComment(String comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
-		this.comment_.add(comment_);
+		this.comment_.add(comment);
 	}
-	public final void addComment(String[] comment_) {
-		for (int i = 0; i < comment_.length; i++) {
-			addComment(comment_[i]);
+	public final void addComment(String[] comment) {
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 	}
 	/**
@@ -1181,21 +1181,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getComment(int index) {
 		return (String)this.comment_.get(index);
 	}
-	public final void setComment(int index, String comment_) {
+	public final void setComment(int index, String comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
-		this.comment_.set(index, comment_);
+		this.comment_.set(index, comment);
 	}
-	public final void addComment(int index, String comment_) {
+	public final void addComment(int index, String comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
-		this.comment_.add(index, comment_);
+		this.comment_.add(index, comment);
 	}
 	public final void removeComment(int index) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
 		this.comment_.remove(index);
 	}
-	public final void removeComment(String comment_) {
+	public final void removeComment(String comment) {
 		if (this.comment_ == null) this.comment_ = new ArrayList();
-		this.comment_.remove(comment_);
+		this.comment_.remove(comment);
 	}
 	public final void clearComment() {
 		if (this.comment_ == null) return;
@@ -1207,25 +1207,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[elementResidence_.size()];
 		return (String[])elementResidence_.toArray(array);
 	}
-	public final void setElementResidence(String[] elementResidence_) {
+	public final void setElementResidence(String[] elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
 		this.elementResidence_.clear();
-		for (int i = 0; i < elementResidence_.length; i++) {
-			addElementResidence(elementResidence_[i]);
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
-	public final void setElementResidence(String elementResidence_) {
+	public final void setElementResidence(String elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
 		this.elementResidence_.clear();
-		addElementResidence(elementResidence_);
+		addElementResidence(elementResidence);
 	}
-	public final void addElementResidence(String elementResidence_) {
+	public final void addElementResidence(String elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
-		this.elementResidence_.add(elementResidence_);
+		this.elementResidence_.add(elementResidence);
 	}
-	public final void addElementResidence(String[] elementResidence_) {
-		for (int i = 0; i < elementResidence_.length; i++) {
-			addElementResidence(elementResidence_[i]);
+	public final void addElementResidence(String[] elementResidence) {
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
 	/**
@@ -1238,21 +1238,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getElementResidence(int index) {
 		return (String)this.elementResidence_.get(index);
 	}
-	public final void setElementResidence(int index, String elementResidence_) {
+	public final void setElementResidence(int index, String elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
-		this.elementResidence_.set(index, elementResidence_);
+		this.elementResidence_.set(index, elementResidence);
 	}
-	public final void addElementResidence(int index, String elementResidence_) {
+	public final void addElementResidence(int index, String elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
-		this.elementResidence_.add(index, elementResidence_);
+		this.elementResidence_.add(index, elementResidence);
 	}
 	public final void removeElementResidence(int index) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
 		this.elementResidence_.remove(index);
 	}
-	public final void removeElementResidence(String elementResidence_) {
+	public final void removeElementResidence(String elementResidence) {
 		if (this.elementResidence_ == null) this.elementResidence_ = new ArrayList();
-		this.elementResidence_.remove(elementResidence_);
+		this.elementResidence_.remove(elementResidence);
 	}
 	public final void clearElementResidence() {
 		if (this.elementResidence_ == null) return;
@@ -1264,25 +1264,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[templateParameter2_.size()];
 		return (String[])templateParameter2_.toArray(array);
 	}
-	public final void setTemplateParameter2(String[] templateParameter2_) {
+	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
 		this.templateParameter2_.clear();
-		for (int i = 0; i < templateParameter2_.length; i++) {
-			addTemplateParameter2(templateParameter2_[i]);
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
-	public final void setTemplateParameter2(String templateParameter2_) {
+	public final void setTemplateParameter2(String templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
 		this.templateParameter2_.clear();
-		addTemplateParameter2(templateParameter2_);
+		addTemplateParameter2(templateParameter2);
 	}
-	public final void addTemplateParameter2(String templateParameter2_) {
+	public final void addTemplateParameter2(String templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
-		this.templateParameter2_.add(templateParameter2_);
+		this.templateParameter2_.add(templateParameter2);
 	}
-	public final void addTemplateParameter2(String[] templateParameter2_) {
-		for (int i = 0; i < templateParameter2_.length; i++) {
-			addTemplateParameter2(templateParameter2_[i]);
+	public final void addTemplateParameter2(String[] templateParameter2) {
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 	/**
@@ -1295,21 +1295,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getTemplateParameter2(int index) {
 		return (String)this.templateParameter2_.get(index);
 	}
-	public final void setTemplateParameter2(int index, String templateParameter2_) {
+	public final void setTemplateParameter2(int index, String templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
-		this.templateParameter2_.set(index, templateParameter2_);
+		this.templateParameter2_.set(index, templateParameter2);
 	}
-	public final void addTemplateParameter2(int index, String templateParameter2_) {
+	public final void addTemplateParameter2(int index, String templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
-		this.templateParameter2_.add(index, templateParameter2_);
+		this.templateParameter2_.add(index, templateParameter2);
 	}
 	public final void removeTemplateParameter2(int index) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
 		this.templateParameter2_.remove(index);
 	}
-	public final void removeTemplateParameter2(String templateParameter2_) {
+	public final void removeTemplateParameter2(String templateParameter2) {
 		if (this.templateParameter2_ == null) this.templateParameter2_ = new ArrayList();
-		this.templateParameter2_.remove(templateParameter2_);
+		this.templateParameter2_.remove(templateParameter2);
 	}
 	public final void clearTemplateParameter2() {
 		if (this.templateParameter2_ == null) return;
@@ -1321,25 +1321,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[classifier_.size()];
 		return (String[])classifier_.toArray(array);
 	}
-	public final void setClassifier(String[] classifier_) {
+	public final void setClassifier(String[] classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
 		this.classifier_.clear();
-		for (int i = 0; i < classifier_.length; i++) {
-			addClassifier(classifier_[i]);
+		for (int i = 0; i < classifier.length; i++) {
+			addClassifier(classifier[i]);
 		}
 	}
-	public final void setClassifier(String classifier_) {
+	public final void setClassifier(String classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
 		this.classifier_.clear();
-		addClassifier(classifier_);
+		addClassifier(classifier);
 	}
-	public final void addClassifier(String classifier_) {
+	public final void addClassifier(String classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
-		this.classifier_.add(classifier_);
+		this.classifier_.add(classifier);
 	}
-	public final void addClassifier(String[] classifier_) {
-		for (int i = 0; i < classifier_.length; i++) {
-			addClassifier(classifier_[i]);
+	public final void addClassifier(String[] classifier) {
+		for (int i = 0; i < classifier.length; i++) {
+			addClassifier(classifier[i]);
 		}
 	}
 	/**
@@ -1352,21 +1352,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getClassifier(int index) {
 		return (String)this.classifier_.get(index);
 	}
-	public final void setClassifier(int index, String classifier_) {
+	public final void setClassifier(int index, String classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
-		this.classifier_.set(index, classifier_);
+		this.classifier_.set(index, classifier);
 	}
-	public final void addClassifier(int index, String classifier_) {
+	public final void addClassifier(int index, String classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
-		this.classifier_.add(index, classifier_);
+		this.classifier_.add(index, classifier);
 	}
 	public final void removeClassifier(int index) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
 		this.classifier_.remove(index);
 	}
-	public final void removeClassifier(String classifier_) {
+	public final void removeClassifier(String classifier) {
 		if (this.classifier_ == null) this.classifier_ = new ArrayList();
-		this.classifier_.remove(classifier_);
+		this.classifier_.remove(classifier);
 	}
 	public final void clearClassifier() {
 		if (this.classifier_ == null) return;
@@ -1378,25 +1378,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[attributeLink_.size()];
 		return (String[])attributeLink_.toArray(array);
 	}
-	public final void setAttributeLink(String[] attributeLink_) {
+	public final void setAttributeLink(String[] attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
 		this.attributeLink_.clear();
-		for (int i = 0; i < attributeLink_.length; i++) {
-			addAttributeLink(attributeLink_[i]);
+		for (int i = 0; i < attributeLink.length; i++) {
+			addAttributeLink(attributeLink[i]);
 		}
 	}
-	public final void setAttributeLink(String attributeLink_) {
+	public final void setAttributeLink(String attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
 		this.attributeLink_.clear();
-		addAttributeLink(attributeLink_);
+		addAttributeLink(attributeLink);
 	}
-	public final void addAttributeLink(String attributeLink_) {
+	public final void addAttributeLink(String attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
-		this.attributeLink_.add(attributeLink_);
+		this.attributeLink_.add(attributeLink);
 	}
-	public final void addAttributeLink(String[] attributeLink_) {
-		for (int i = 0; i < attributeLink_.length; i++) {
-			addAttributeLink(attributeLink_[i]);
+	public final void addAttributeLink(String[] attributeLink) {
+		for (int i = 0; i < attributeLink.length; i++) {
+			addAttributeLink(attributeLink[i]);
 		}
 	}
 	/**
@@ -1409,21 +1409,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getAttributeLink(int index) {
 		return (String)this.attributeLink_.get(index);
 	}
-	public final void setAttributeLink(int index, String attributeLink_) {
+	public final void setAttributeLink(int index, String attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
-		this.attributeLink_.set(index, attributeLink_);
+		this.attributeLink_.set(index, attributeLink);
 	}
-	public final void addAttributeLink(int index, String attributeLink_) {
+	public final void addAttributeLink(int index, String attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
-		this.attributeLink_.add(index, attributeLink_);
+		this.attributeLink_.add(index, attributeLink);
 	}
 	public final void removeAttributeLink(int index) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
 		this.attributeLink_.remove(index);
 	}
-	public final void removeAttributeLink(String attributeLink_) {
+	public final void removeAttributeLink(String attributeLink) {
 		if (this.attributeLink_ == null) this.attributeLink_ = new ArrayList();
-		this.attributeLink_.remove(attributeLink_);
+		this.attributeLink_.remove(attributeLink);
 	}
 	public final void clearAttributeLink() {
 		if (this.attributeLink_ == null) return;
@@ -1435,25 +1435,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[linkEnd_.size()];
 		return (String[])linkEnd_.toArray(array);
 	}
-	public final void setLinkEnd(String[] linkEnd_) {
+	public final void setLinkEnd(String[] linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
 		this.linkEnd_.clear();
-		for (int i = 0; i < linkEnd_.length; i++) {
-			addLinkEnd(linkEnd_[i]);
+		for (int i = 0; i < linkEnd.length; i++) {
+			addLinkEnd(linkEnd[i]);
 		}
 	}
-	public final void setLinkEnd(String linkEnd_) {
+	public final void setLinkEnd(String linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
 		this.linkEnd_.clear();
-		addLinkEnd(linkEnd_);
+		addLinkEnd(linkEnd);
 	}
-	public final void addLinkEnd(String linkEnd_) {
+	public final void addLinkEnd(String linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
-		this.linkEnd_.add(linkEnd_);
+		this.linkEnd_.add(linkEnd);
 	}
-	public final void addLinkEnd(String[] linkEnd_) {
-		for (int i = 0; i < linkEnd_.length; i++) {
-			addLinkEnd(linkEnd_[i]);
+	public final void addLinkEnd(String[] linkEnd) {
+		for (int i = 0; i < linkEnd.length; i++) {
+			addLinkEnd(linkEnd[i]);
 		}
 	}
 	/**
@@ -1466,21 +1466,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getLinkEnd(int index) {
 		return (String)this.linkEnd_.get(index);
 	}
-	public final void setLinkEnd(int index, String linkEnd_) {
+	public final void setLinkEnd(int index, String linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
-		this.linkEnd_.set(index, linkEnd_);
+		this.linkEnd_.set(index, linkEnd);
 	}
-	public final void addLinkEnd(int index, String linkEnd_) {
+	public final void addLinkEnd(int index, String linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
-		this.linkEnd_.add(index, linkEnd_);
+		this.linkEnd_.add(index, linkEnd);
 	}
 	public final void removeLinkEnd(int index) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
 		this.linkEnd_.remove(index);
 	}
-	public final void removeLinkEnd(String linkEnd_) {
+	public final void removeLinkEnd(String linkEnd) {
 		if (this.linkEnd_ == null) this.linkEnd_ = new ArrayList();
-		this.linkEnd_.remove(linkEnd_);
+		this.linkEnd_.remove(linkEnd);
 	}
 	public final void clearLinkEnd() {
 		if (this.linkEnd_ == null) return;
@@ -1492,25 +1492,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[stimulus1_.size()];
 		return (String[])stimulus1_.toArray(array);
 	}
-	public final void setStimulus1(String[] stimulus1_) {
+	public final void setStimulus1(String[] stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
 		this.stimulus1_.clear();
-		for (int i = 0; i < stimulus1_.length; i++) {
-			addStimulus1(stimulus1_[i]);
+		for (int i = 0; i < stimulus1.length; i++) {
+			addStimulus1(stimulus1[i]);
 		}
 	}
-	public final void setStimulus1(String stimulus1_) {
+	public final void setStimulus1(String stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
 		this.stimulus1_.clear();
-		addStimulus1(stimulus1_);
+		addStimulus1(stimulus1);
 	}
-	public final void addStimulus1(String stimulus1_) {
+	public final void addStimulus1(String stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
-		this.stimulus1_.add(stimulus1_);
+		this.stimulus1_.add(stimulus1);
 	}
-	public final void addStimulus1(String[] stimulus1_) {
-		for (int i = 0; i < stimulus1_.length; i++) {
-			addStimulus1(stimulus1_[i]);
+	public final void addStimulus1(String[] stimulus1) {
+		for (int i = 0; i < stimulus1.length; i++) {
+			addStimulus1(stimulus1[i]);
 		}
 	}
 	/**
@@ -1523,21 +1523,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getStimulus1(int index) {
 		return (String)this.stimulus1_.get(index);
 	}
-	public final void setStimulus1(int index, String stimulus1_) {
+	public final void setStimulus1(int index, String stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
-		this.stimulus1_.set(index, stimulus1_);
+		this.stimulus1_.set(index, stimulus1);
 	}
-	public final void addStimulus1(int index, String stimulus1_) {
+	public final void addStimulus1(int index, String stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
-		this.stimulus1_.add(index, stimulus1_);
+		this.stimulus1_.add(index, stimulus1);
 	}
 	public final void removeStimulus1(int index) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
 		this.stimulus1_.remove(index);
 	}
-	public final void removeStimulus1(String stimulus1_) {
+	public final void removeStimulus1(String stimulus1) {
 		if (this.stimulus1_ == null) this.stimulus1_ = new ArrayList();
-		this.stimulus1_.remove(stimulus1_);
+		this.stimulus1_.remove(stimulus1);
 	}
 	public final void clearStimulus1() {
 		if (this.stimulus1_ == null) return;
@@ -1549,25 +1549,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[stimulus2_.size()];
 		return (String[])stimulus2_.toArray(array);
 	}
-	public final void setStimulus2(String[] stimulus2_) {
+	public final void setStimulus2(String[] stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
 		this.stimulus2_.clear();
-		for (int i = 0; i < stimulus2_.length; i++) {
-			addStimulus2(stimulus2_[i]);
+		for (int i = 0; i < stimulus2.length; i++) {
+			addStimulus2(stimulus2[i]);
 		}
 	}
-	public final void setStimulus2(String stimulus2_) {
+	public final void setStimulus2(String stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
 		this.stimulus2_.clear();
-		addStimulus2(stimulus2_);
+		addStimulus2(stimulus2);
 	}
-	public final void addStimulus2(String stimulus2_) {
+	public final void addStimulus2(String stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
-		this.stimulus2_.add(stimulus2_);
+		this.stimulus2_.add(stimulus2);
 	}
-	public final void addStimulus2(String[] stimulus2_) {
-		for (int i = 0; i < stimulus2_.length; i++) {
-			addStimulus2(stimulus2_[i]);
+	public final void addStimulus2(String[] stimulus2) {
+		for (int i = 0; i < stimulus2.length; i++) {
+			addStimulus2(stimulus2[i]);
 		}
 	}
 	/**
@@ -1580,21 +1580,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getStimulus2(int index) {
 		return (String)this.stimulus2_.get(index);
 	}
-	public final void setStimulus2(int index, String stimulus2_) {
+	public final void setStimulus2(int index, String stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
-		this.stimulus2_.set(index, stimulus2_);
+		this.stimulus2_.set(index, stimulus2);
 	}
-	public final void addStimulus2(int index, String stimulus2_) {
+	public final void addStimulus2(int index, String stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
-		this.stimulus2_.add(index, stimulus2_);
+		this.stimulus2_.add(index, stimulus2);
 	}
 	public final void removeStimulus2(int index) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
 		this.stimulus2_.remove(index);
 	}
-	public final void removeStimulus2(String stimulus2_) {
+	public final void removeStimulus2(String stimulus2) {
 		if (this.stimulus2_ == null) this.stimulus2_ = new ArrayList();
-		this.stimulus2_.remove(stimulus2_);
+		this.stimulus2_.remove(stimulus2);
 	}
 	public final void clearStimulus2() {
 		if (this.stimulus2_ == null) return;
@@ -1606,25 +1606,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[stimulus3_.size()];
 		return (String[])stimulus3_.toArray(array);
 	}
-	public final void setStimulus3(String[] stimulus3_) {
+	public final void setStimulus3(String[] stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
 		this.stimulus3_.clear();
-		for (int i = 0; i < stimulus3_.length; i++) {
-			addStimulus3(stimulus3_[i]);
+		for (int i = 0; i < stimulus3.length; i++) {
+			addStimulus3(stimulus3[i]);
 		}
 	}
-	public final void setStimulus3(String stimulus3_) {
+	public final void setStimulus3(String stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
 		this.stimulus3_.clear();
-		addStimulus3(stimulus3_);
+		addStimulus3(stimulus3);
 	}
-	public final void addStimulus3(String stimulus3_) {
+	public final void addStimulus3(String stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
-		this.stimulus3_.add(stimulus3_);
+		this.stimulus3_.add(stimulus3);
 	}
-	public final void addStimulus3(String[] stimulus3_) {
-		for (int i = 0; i < stimulus3_.length; i++) {
-			addStimulus3(stimulus3_[i]);
+	public final void addStimulus3(String[] stimulus3) {
+		for (int i = 0; i < stimulus3.length; i++) {
+			addStimulus3(stimulus3[i]);
 		}
 	}
 	/**
@@ -1637,21 +1637,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getStimulus3(int index) {
 		return (String)this.stimulus3_.get(index);
 	}
-	public final void setStimulus3(int index, String stimulus3_) {
+	public final void setStimulus3(int index, String stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
-		this.stimulus3_.set(index, stimulus3_);
+		this.stimulus3_.set(index, stimulus3);
 	}
-	public final void addStimulus3(int index, String stimulus3_) {
+	public final void addStimulus3(int index, String stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
-		this.stimulus3_.add(index, stimulus3_);
+		this.stimulus3_.add(index, stimulus3);
 	}
 	public final void removeStimulus3(int index) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
 		this.stimulus3_.remove(index);
 	}
-	public final void removeStimulus3(String stimulus3_) {
+	public final void removeStimulus3(String stimulus3) {
 		if (this.stimulus3_ == null) this.stimulus3_ = new ArrayList();
-		this.stimulus3_.remove(stimulus3_);
+		this.stimulus3_.remove(stimulus3);
 	}
 	public final void clearStimulus3() {
 		if (this.stimulus3_ == null) return;
@@ -1663,25 +1663,25 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		String[] array = new String[componentInstance_.size()];
 		return (String[])componentInstance_.toArray(array);
 	}
-	public final void setComponentInstance(String[] componentInstance_) {
+	public final void setComponentInstance(String[] componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
 		this.componentInstance_.clear();
-		for (int i = 0; i < componentInstance_.length; i++) {
-			addComponentInstance(componentInstance_[i]);
+		for (int i = 0; i < componentInstance.length; i++) {
+			addComponentInstance(componentInstance[i]);
 		}
 	}
-	public final void setComponentInstance(String componentInstance_) {
+	public final void setComponentInstance(String componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
 		this.componentInstance_.clear();
-		addComponentInstance(componentInstance_);
+		addComponentInstance(componentInstance);
 	}
-	public final void addComponentInstance(String componentInstance_) {
+	public final void addComponentInstance(String componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
-		this.componentInstance_.add(componentInstance_);
+		this.componentInstance_.add(componentInstance);
 	}
-	public final void addComponentInstance(String[] componentInstance_) {
-		for (int i = 0; i < componentInstance_.length; i++) {
-			addComponentInstance(componentInstance_[i]);
+	public final void addComponentInstance(String[] componentInstance) {
+		for (int i = 0; i < componentInstance.length; i++) {
+			addComponentInstance(componentInstance[i]);
 		}
 	}
 	/**
@@ -1694,21 +1694,21 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public final String getComponentInstance(int index) {
 		return (String)this.componentInstance_.get(index);
 	}
-	public final void setComponentInstance(int index, String componentInstance_) {
+	public final void setComponentInstance(int index, String componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
-		this.componentInstance_.set(index, componentInstance_);
+		this.componentInstance_.set(index, componentInstance);
 	}
-	public final void addComponentInstance(int index, String componentInstance_) {
+	public final void addComponentInstance(int index, String componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
-		this.componentInstance_.add(index, componentInstance_);
+		this.componentInstance_.add(index, componentInstance);
 	}
 	public final void removeComponentInstance(int index) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
 		this.componentInstance_.remove(index);
 	}
-	public final void removeComponentInstance(String componentInstance_) {
+	public final void removeComponentInstance(String componentInstance) {
 		if (this.componentInstance_ == null) this.componentInstance_ = new ArrayList();
-		this.componentInstance_.remove(componentInstance_);
+		this.componentInstance_.remove(componentInstance);
 	}
 	public final void clearComponentInstance() {
 		if (this.componentInstance_ == null) return;
@@ -2722,13 +2722,13 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * unrecognized child makes the whole element fail, whereas init silently stops at such a
 	 * child.
 	 */
-	public static boolean isMatch(Element element_) {
-		if (!URelaxer2.isTargetElement(element_, "href://org.omg/UML/1.3", "Object")) {
+	public static boolean isMatch(Element element) {
+		if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Object")) {
 			return false;
 		}
 		// The stack is local to this method, so testing an element never consumes anything from
 		// the caller's stack.
-		RStack stack_ = new RStack(element_);
+		RStack stack_ = new RStack(element);
 		boolean matchFlag_ = false;
 		// The matchers are tried in the same order as in init. Keep the two lists in step, or an
 		// element could pass this test and then be read differently.
@@ -2845,8 +2845,8 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	/**
 	 * Tests the next element on the stack without consuming it. An exhausted stack gives false.
 	 */
-	public static boolean isMatch(RStack stack_) {
-		Element element_ = stack_.peekElement();
+	public static boolean isMatch(RStack stack) {
+		Element element_ = stack.peekElement();
 		if (element_ == null) {
 			return false;
 		}
@@ -2856,13 +2856,13 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Like isMatch, but pops the element on success. That is what lets an enclosing element's
 	 * matching loop move on to its next child.
 	 */
-	public static boolean isMatchHungry(RStack stack_) {
-		Element element_ = stack_.peekElement();
+	public static boolean isMatchHungry(RStack stack) {
+		Element element_ = stack.peekElement();
 		if (element_ == null) {
 			return false;
 		}
 		if (isMatch(element_)) {
-			stack_.popElement();
+			stack.popElement();
 			return true;
 		}
 		return false;

@@ -230,9 +230,9 @@ public class LM13ObjectFlowStateIsSynch
 	}
 
 
-	public final void rSetRNSContext(RNSContext o)
+	public final void rSetRNSContext(RNSContext rNSContext)
 	{
-		this.rNSContext_ = o;
+		this.rNSContext_ = rNSContext;
 	}
 
 
@@ -242,9 +242,9 @@ public class LM13ObjectFlowStateIsSynch
 	}
 
 
-	public final void setXmiValue(String o)
+	public final void setXmiValue(String xmiValue)
 	{
-		this.xmiValue_ = o;
+		this.xmiValue_ = xmiValue;
 	}
 
 

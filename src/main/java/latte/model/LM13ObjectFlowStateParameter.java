@@ -233,9 +233,9 @@ public class LM13ObjectFlowStateParameter
 	}
 
 
-	public final void rSetRNSContext(RNSContext o)
+	public final void rSetRNSContext(RNSContext rNSContext)
 	{
-		this.rNSContext_ = o;
+		this.rNSContext_ = rNSContext;
 	}
 
 

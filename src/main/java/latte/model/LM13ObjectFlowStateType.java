@@ -42,10 +42,10 @@ public class LM13ObjectFlowStateType implements
 	{
 		this.setup(in);
 	}
-	public LM13ObjectFlowStateType(final org.xml.sax.InputSource input)
+	public LM13ObjectFlowStateType(final org.xml.sax.InputSource is)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
 	{
-		this.setup(input);
+		this.setup(is);
 	}
 	public LM13ObjectFlowStateType(final java.io.Reader reader)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
@@ -118,10 +118,10 @@ public class LM13ObjectFlowStateType implements
 	{
 		this.setup(UJAXP.getDocument(in,2));
 	}
-	public void setup(final org.xml.sax.InputSource input)
+	public void setup(final org.xml.sax.InputSource is)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
 	{
-		this.setup(UJAXP.getDocument(input,2));
+		this.setup(UJAXP.getDocument(is,2));
 	}
 	public void setup(final java.io.Reader reader)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException

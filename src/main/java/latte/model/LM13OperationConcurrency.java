@@ -52,10 +52,10 @@ public class LM13OperationConcurrency implements
 	{
 		this.setup(in);
 	}
-	public LM13OperationConcurrency(final org.xml.sax.InputSource input)
+	public LM13OperationConcurrency(final org.xml.sax.InputSource is)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
 	{
-		this.setup(input);
+		this.setup(is);
 	}
 	public LM13OperationConcurrency(final java.io.Reader reader)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
@@ -122,10 +122,10 @@ public class LM13OperationConcurrency implements
 	{
 		this.setup(UJAXP.getDocument(in,2));
 	}
-	public void setup(final org.xml.sax.InputSource input)
+	public void setup(final org.xml.sax.InputSource is)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
 	{
-		this.setup(UJAXP.getDocument(input,2));
+		this.setup(UJAXP.getDocument(is,2));
 	}
 	public void setup(final java.io.Reader reader)
 	 throws java.io.IOException,org.xml.sax.SAXException,javax.xml.parsers.ParserConfigurationException
@@ -223,8 +223,8 @@ public class LM13OperationConcurrency implements
 	public String getXmiValueAsString(){
 		return URelaxer.getString(this.getXmiValue());
 	}
-	public void setXmiValueByString(final String data){
-		this.setXmiValue(data);
+	public void setXmiValueByString(final String string){
+		this.setXmiValue(string);
 	}
 	/**
 	 * Falls back to the default Object text if serialization throws.

@@ -361,25 +361,25 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
    * Attributes from every child are written inside the start tag before the closing ">", and only
    * then the child bodies. Swapping these two loops would put attribute text into element content.
    */
-  public void makeTextElement(StringBuffer buf_){
+  public void makeTextElement(StringBuffer buffer){
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.append("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-rNSContext_.makeNSMappings(buf_);
+buffer.append("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextAttribute(buf_);
+	mixed.makeTextAttribute(buffer);
     }
-buf_.append(">");
+buffer.append(">");
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextElement(buf_);
+	mixed.makeTextElement(buffer);
     }
-buf_.append("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-buf_.append(">");
+buffer.append("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+buffer.append(">");
 
   }
 
@@ -387,57 +387,57 @@ buf_.append(">");
    * Same output as the StringBuffer form, written in the same order; IOExceptions from the writer
    * propagate to the caller.
    */
-  public void makeTextElement(Writer buf_) throws IOException{
+  public void makeTextElement(Writer buffer) throws IOException{
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.write("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-rNSContext_.makeNSMappings(buf_);
+buffer.write("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextAttribute(buf_);
+	mixed.makeTextAttribute(buffer);
     }
-buf_.write(">");
+buffer.write(">");
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextElement(buf_);
+	mixed.makeTextElement(buffer);
     }
-buf_.write("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-buf_.write(">");
+buffer.write("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+buffer.write(">");
 
   }
 
-  public void makeTextElement(PrintWriter buf_){
+  public void makeTextElement(PrintWriter buffer){
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.print("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-rNSContext_.makeNSMappings(buf_);
+buffer.print("<");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextAttribute(buf_);
+	mixed.makeTextAttribute(buffer);
     }
-buf_.print(">");
+buffer.print(">");
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
-	mixed.makeTextElement(buf_);
+	mixed.makeTextElement(buffer);
     }
-buf_.print("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buf_);
-buf_.print(">");
+buffer.print("</");
+URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+buffer.print(">");
 
   }
 
-    public void makeTextAttribute(StringBuffer buf_){
+    public void makeTextAttribute(StringBuffer buffer){
     }
 
-    public void makeTextAttribute(Writer buf_) throws IOException{
+    public void makeTextAttribute(Writer buffer) throws IOException{
     }
 
-    public void makeTextAttribute(PrintWriter buf_){
+    public void makeTextAttribute(PrintWriter buffer){
     }
 
     /**

@@ -341,67 +341,67 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
    * This element has no attributes of its own, so the start tag closes right after the namespace
    * mappings. A null child makes this method throw.
    */
-  public void makeTextElement(StringBuffer buf_){
+  public void makeTextElement(StringBuffer buffer){
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.append("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-rNSContext_.makeNSMappings(buf_);
-buf_.append(">");
+buffer.append("<");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+rNSContext_.makeNSMappings(buffer);
+buffer.append(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
-      content.makeTextElement(buf_);
+      content.makeTextElement(buffer);
     }
-buf_.append("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-buf_.append(">");
+buffer.append("</");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+buffer.append(">");
 
   }
 
-  public void makeTextElement(Writer buf_) throws IOException{
+  public void makeTextElement(Writer buffer) throws IOException{
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.write("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-rNSContext_.makeNSMappings(buf_);
-buf_.write(">");
+buffer.write("<");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+rNSContext_.makeNSMappings(buffer);
+buffer.write(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
-      content.makeTextElement(buf_);
+      content.makeTextElement(buffer);
     }
-buf_.write("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-buf_.write(">");
+buffer.write("</");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+buffer.write(">");
 
   }
 
-  public void makeTextElement(PrintWriter buf_){
+  public void makeTextElement(PrintWriter buffer){
 
     String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-buf_.print("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-rNSContext_.makeNSMappings(buf_);
-buf_.print(">");
+buffer.print("<");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+rNSContext_.makeNSMappings(buffer);
+buffer.print(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
-      content.makeTextElement(buf_);
+      content.makeTextElement(buffer);
     }
-buf_.print("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buf_);
-buf_.print(">");
+buffer.print("</");
+URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+buffer.print(">");
 
   }
 
-    public void makeTextAttribute(StringBuffer buf_){
+    public void makeTextAttribute(StringBuffer buffer){
     }
 
-    public void makeTextAttribute(Writer buf_) throws IOException{
+    public void makeTextAttribute(Writer buffer) throws IOException{
     }
 
-    public void makeTextAttribute(PrintWriter buf_){
+    public void makeTextAttribute(PrintWriter buffer){
     }
 
     /**

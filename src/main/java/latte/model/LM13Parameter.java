@@ -75,8 +75,8 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 		setup(arg);
 	}
 
-	public LM13Parameter(latte.model.RStack arg) {
-		setup(arg);
+	public LM13Parameter(latte.model.RStack stack) {
+		setup(stack);
 	}
 
 	public LM13Parameter(org.w3c.dom.Document doc) {
@@ -1866,605 +1866,605 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * closed. After the close, every child writes its element content. The attribute pass must run
 	 * before ">" is appended, or those attributes would end up outside the tag.
 	 */
-	public void makeTextElement(java.lang.StringBuffer buffer_) {
+	public void makeTextElement(java.lang.StringBuffer buffer) {
 		// The element prefix comes from the current context, so a replaced context changes the tag
 		// name written here.
 		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		buffer_.append("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer_);
+		buffer.append("<");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		rNSContext_.makeNSMappings(buffer_);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			buffer_.append(" ");
+			buffer.append(" ");
 			// Plain attributes use the empty namespace and get no prefix.
-			rNSContext_.makeQName("", "xmi.id", buffer_);
-			buffer_.append("=\"");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.append("=\"");
 			// Values have quotes escaped because they are written inside double quotes.
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
-			buffer_.append("\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
+			buffer.append("\"");
 		}
 		if (xmiLabel_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "xmi.label", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
+			buffer.append("\"");
 		}
 		if (xmiUuid_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "xmi.uuid", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
+			buffer.append("\"");
 		}
 		if (href_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "href", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
+			buffer.append("\"");
 		}
 		if (xmiIdref_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "xmi.idref", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
+			buffer.append("\"");
 		}
 		if (xmlLink_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
+			buffer.append("\"");
 		}
 		if (name_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "name", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
+			buffer.append("\"");
 		}
 		if (visibility_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "visibility", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
+			buffer.append("\"");
 		}
 		if (isSpecification_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "isSpecification", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
+			buffer.append("\"");
 		}
 		if (namespace_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "namespace", buffer_);
-			buffer_.append("=\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.append("=\"");
 			// A list attribute is turned into one string by URelaxer.getString and then escaped.
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
-			buffer_.append("\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
+			buffer.append("\"");
 		}
 		if (clientDependency_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "clientDependency", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
+			buffer.append("\"");
 		}
 		if (constraint_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "constraint", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
+			buffer.append("\"");
 		}
 		if (supplierDependency_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "supplierDependency", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
+			buffer.append("\"");
 		}
 		if (presentation_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "presentation", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
+			buffer.append("\"");
 		}
 		if (targetFlow_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "targetFlow", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
+			buffer.append("\"");
 		}
 		if (sourceFlow_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "sourceFlow", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
+			buffer.append("\"");
 		}
 		if (templateParameter3_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "templateParameter3", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
+			buffer.append("\"");
 		}
 		if (binding_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "binding", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
+			buffer.append("\"");
 		}
 		if (comment_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "comment", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
+			buffer.append("\"");
 		}
 		if (elementResidence_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "elementResidence", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
+			buffer.append("\"");
 		}
 		if (templateParameter2_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "templateParameter2", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
+			buffer.append("\"");
 		}
 		if (kind_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "kind", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "kind", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
+			buffer.append("\"");
 		}
 		if (behavioralFeature_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "behavioralFeature", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "behavioralFeature", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
+			buffer.append("\"");
 		}
 		if (type_ != null) {
-			buffer_.append(" ");
-			rNSContext_.makeQName("", "type", buffer_);
-			buffer_.append("=\"");
-			buffer_.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
-			buffer_.append("\"");
+			buffer.append(" ");
+			rNSContext_.makeQName("", "type", buffer);
+			buffer.append("=\"");
+			buffer.append(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
+			buffer.append("\"");
 		}
 		// First pass: children may add attributes to this start tag.
 		int size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextAttribute(buffer_);
+			child_.makeTextAttribute(buffer);
 		}
-		buffer_.append(">");
+		buffer.append(">");
 		// Second pass: children write their element content between the start tag and the end tag.
 		size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextElement(buffer_);
+			child_.makeTextElement(buffer);
 		}
-		buffer_.append("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer_);
+		buffer.append("</");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		buffer_.append(">");
+		buffer.append(">");
 	}
 
 	/**
 	 * Produces the same output as the StringBuffer version, but streams to a Writer. Write errors
 	 * propagate as IOException.
 	 */
-	public void makeTextElement(java.io.Writer writer_) throws java.io.IOException {
+	public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
 		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		writer_.write("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", writer_);
+		buffer.write("<");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		rNSContext_.makeNSMappings(writer_);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "xmi.id", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
+			buffer.write("\"");
 		}
 		if (xmiLabel_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "xmi.label", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
+			buffer.write("\"");
 		}
 		if (xmiUuid_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "xmi.uuid", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
+			buffer.write("\"");
 		}
 		if (href_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "href", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
+			buffer.write("\"");
 		}
 		if (xmiIdref_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "xmi.idref", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
+			buffer.write("\"");
 		}
 		if (xmlLink_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
+			buffer.write("\"");
 		}
 		if (name_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "name", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
+			buffer.write("\"");
 		}
 		if (visibility_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "visibility", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
+			buffer.write("\"");
 		}
 		if (isSpecification_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "isSpecification", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
+			buffer.write("\"");
 		}
 		if (namespace_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "namespace", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
+			buffer.write("\"");
 		}
 		if (clientDependency_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "clientDependency", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
+			buffer.write("\"");
 		}
 		if (constraint_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "constraint", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
+			buffer.write("\"");
 		}
 		if (supplierDependency_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "supplierDependency", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
+			buffer.write("\"");
 		}
 		if (presentation_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "presentation", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
+			buffer.write("\"");
 		}
 		if (targetFlow_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "targetFlow", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
+			buffer.write("\"");
 		}
 		if (sourceFlow_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "sourceFlow", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
+			buffer.write("\"");
 		}
 		if (templateParameter3_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "templateParameter3", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
+			buffer.write("\"");
 		}
 		if (binding_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "binding", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
+			buffer.write("\"");
 		}
 		if (comment_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "comment", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
+			buffer.write("\"");
 		}
 		if (elementResidence_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "elementResidence", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
+			buffer.write("\"");
 		}
 		if (templateParameter2_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "templateParameter2", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
+			buffer.write("\"");
 		}
 		if (kind_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "kind", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "kind", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
+			buffer.write("\"");
 		}
 		if (behavioralFeature_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "behavioralFeature", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "behavioralFeature", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
+			buffer.write("\"");
 		}
 		if (type_ != null) {
-			writer_.write(" ");
-			rNSContext_.makeQName("", "type", writer_);
-			writer_.write("=\"");
-			writer_.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
-			writer_.write("\"");
+			buffer.write(" ");
+			rNSContext_.makeQName("", "type", buffer);
+			buffer.write("=\"");
+			buffer.write(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
+			buffer.write("\"");
 		}
 		int size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextAttribute(writer_);
+			child_.makeTextAttribute(buffer);
 		}
-		writer_.write(">");
+		buffer.write(">");
 		size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextElement(writer_);
+			child_.makeTextElement(buffer);
 		}
-		writer_.write("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", writer_);
+		buffer.write("</");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		writer_.write(">");
+		buffer.write(">");
 	}
 
 	/**
 	 * Produces the same output again, for a PrintWriter. PrintWriter does not throw IO errors, so
 	 * none are declared.
 	 */
-	public void makeTextElement(java.io.PrintWriter writer_) {
+	public void makeTextElement(java.io.PrintWriter buffer) {
 		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-		writer_.print("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", writer_);
+		buffer.print("<");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		rNSContext_.makeNSMappings(writer_);
+		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "xmi.id", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.id", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiId())));
+			buffer.print("\"");
 		}
 		if (xmiLabel_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "xmi.label", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.label", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiLabel())));
+			buffer.print("\"");
 		}
 		if (xmiUuid_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "xmi.uuid", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.uuid", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiUuid())));
+			buffer.print("\"");
 		}
 		if (href_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "href", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "href", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getHref())));
+			buffer.print("\"");
 		}
 		if (xmiIdref_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "xmi.idref", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "xmi.idref", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmiIdref())));
+			buffer.print("\"");
 		}
 		if (xmlLink_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getXmlLink())));
+			buffer.print("\"");
 		}
 		if (name_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "name", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "name", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getName())));
+			buffer.print("\"");
 		}
 		if (visibility_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "visibility", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "visibility", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getVisibility())));
+			buffer.print("\"");
 		}
 		if (isSpecification_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "isSpecification", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "isSpecification", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getIsSpecification())));
+			buffer.print("\"");
 		}
 		if (namespace_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "namespace", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "namespace", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getNamespace())));
+			buffer.print("\"");
 		}
 		if (clientDependency_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "clientDependency", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "clientDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getClientDependency())));
+			buffer.print("\"");
 		}
 		if (constraint_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "constraint", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "constraint", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getConstraint())));
+			buffer.print("\"");
 		}
 		if (supplierDependency_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "supplierDependency", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "supplierDependency", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSupplierDependency())));
+			buffer.print("\"");
 		}
 		if (presentation_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "presentation", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "presentation", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getPresentation())));
+			buffer.print("\"");
 		}
 		if (targetFlow_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "targetFlow", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "targetFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTargetFlow())));
+			buffer.print("\"");
 		}
 		if (sourceFlow_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "sourceFlow", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "sourceFlow", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getSourceFlow())));
+			buffer.print("\"");
 		}
 		if (templateParameter3_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "templateParameter3", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter3", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter3())));
+			buffer.print("\"");
 		}
 		if (binding_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "binding", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "binding", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBinding())));
+			buffer.print("\"");
 		}
 		if (comment_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "comment", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "comment", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getComment())));
+			buffer.print("\"");
 		}
 		if (elementResidence_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "elementResidence", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "elementResidence", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getElementResidence())));
+			buffer.print("\"");
 		}
 		if (templateParameter2_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "templateParameter2", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "templateParameter2", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getTemplateParameter2())));
+			buffer.print("\"");
 		}
 		if (kind_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "kind", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "kind", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getKind())));
+			buffer.print("\"");
 		}
 		if (behavioralFeature_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "behavioralFeature", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "behavioralFeature", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getBehavioralFeature())));
+			buffer.print("\"");
 		}
 		if (type_ != null) {
-			writer_.print(" ");
-			rNSContext_.makeQName("", "type", writer_);
-			writer_.print("=\"");
-			writer_.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
-			writer_.print("\"");
+			buffer.print(" ");
+			rNSContext_.makeQName("", "type", buffer);
+			buffer.print("=\"");
+			buffer.print(latte.model.URelaxer.escapeAttrQuot(latte.model.URelaxer.getString(getType())));
+			buffer.print("\"");
 		}
 		int size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextAttribute(writer_);
+			child_.makeTextAttribute(buffer);
 		}
-		writer_.print(">");
+		buffer.print(">");
 		size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeTextElement(writer_);
+			child_.makeTextElement(buffer);
 		}
-		writer_.print("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", writer_);
+		buffer.print("</");
+		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
 
-		writer_.print(">");
+		buffer.print(">");
 	}
 
 	/**
 	 * A Parameter adds no attributes to its parent's start tag. It is always written as a separate
 	 * element.
 	 */
-	public void makeTextAttribute(java.lang.StringBuffer buffer_) {
+	public void makeTextAttribute(java.lang.StringBuffer buffer) {
 	}
 
-	public void makeTextAttribute(java.io.Writer writer_) throws java.io.IOException {
+	public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
 	}
 
-	public void makeTextAttribute(java.io.PrintWriter writer_) {
+	public void makeTextAttribute(java.io.PrintWriter buffer) {
 	}
 
 	public java.lang.String getXmiIdAsString() {
@@ -2814,8 +2814,8 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	/**
 	 * Only looks at the top of the stack and never pops it. An empty stack gives false.
 	 */
-	public static boolean isMatch(latte.model.RStack stack_) {
-		org.w3c.dom.Element elem = stack_.peekElement();
+	public static boolean isMatch(latte.model.RStack stack) {
+		org.w3c.dom.Element elem = stack.peekElement();
 		if (elem == null) {
 			return false;
 		}
@@ -2826,13 +2826,13 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * Like isMatch, but on success it consumes the element. This lets an enclosing matcher move on
 	 * to the next sibling.
 	 */
-	public static boolean isMatchHungry(latte.model.RStack stack_) {
-		org.w3c.dom.Element elem = stack_.peekElement();
+	public static boolean isMatchHungry(latte.model.RStack stack) {
+		org.w3c.dom.Element elem = stack.peekElement();
 		if (elem == null) {
 			return false;
 		}
 		if (isMatch(elem)) {
-			stack_.popElement();
+			stack.popElement();
 			return true;
 		}
 		return false;

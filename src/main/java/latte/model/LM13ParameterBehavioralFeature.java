@@ -31,44 +31,44 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         setup(stack);
     }
 
-    public LM13ParameterBehavioralFeature(org.w3c.dom.Document root) {
+    public LM13ParameterBehavioralFeature(org.w3c.dom.Document doc) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(root.getDocumentElement());
+        setup(doc.getDocumentElement());
     }
 
-    public LM13ParameterBehavioralFeature(org.w3c.dom.Element root) {
+    public LM13ParameterBehavioralFeature(org.w3c.dom.Element element) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(root);
+        setup(element);
     }
 
-    public LM13ParameterBehavioralFeature(File xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(file);
     }
 
-    public LM13ParameterBehavioralFeature(String xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(uri);
     }
 
-    public LM13ParameterBehavioralFeature(java.net.URL xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(url);
     }
 
-    public LM13ParameterBehavioralFeature(java.io.InputStream xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(in);
     }
 
-    public LM13ParameterBehavioralFeature(org.xml.sax.InputSource xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(is);
     }
 
-    public LM13ParameterBehavioralFeature(java.io.Reader xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterBehavioralFeature(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(reader);
     }
 
     /**
@@ -81,12 +81,12 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         }
     }
 
-    public void setup(org.w3c.dom.Document root) {
-        setup(root.getDocumentElement());
+    public void setup(org.w3c.dom.Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public void setup(org.w3c.dom.Element root) {
-        init(root);
+    public void setup(org.w3c.dom.Element element) {
+        init(element);
     }
 
     public void setup(RStack stack) {
@@ -95,11 +95,11 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         init(stack.popElement());
     }
 
-    private void init(org.w3c.dom.Element root) {
-        RStack stack = new RStack(root);
+    private void init(org.w3c.dom.Element element) {
+        RStack stack = new RStack(element);
         // Namespace declarations are recorded before the child is parsed, so a later text write
         // can repeat the same prefixes.
-        rNSContext_.declareNamespace(root);
+        rNSContext_.declareNamespace(element);
         // The child is optional: if the next element is not a behavioral feature, the field stays
         // null and no error is raised.
         if (LM13BehavioralFeature.isMatch(stack)) {
@@ -131,30 +131,30 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         parent.appendChild(root);
     }
 
-    public void setup(File xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         // File.toURL does not escape characters that are illegal in a URL, so paths with spaces or
         // similar characters may not resolve.
-        setup(xml.toURL());
+        setup(file.toURL());
     }
 
-    public void setup(String xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(uri, 2));
     }
 
-    public void setup(java.net.URL xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(url, 2));
     }
 
-    public void setup(java.io.InputStream xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(org.xml.sax.InputSource xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
 
-    public void setup(java.io.Reader xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
@@ -290,11 +290,11 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
      * behavioral feature no child element may remain. Any other child element rejects the whole
      * match. The accept flag is never read.
      */
-    public static boolean isMatch(org.w3c.dom.Element root) {
-        if (!URelaxer2.isTargetElement(root, "href://org.omg/UML/1.3", "Parameter.behavioralFeature")) {
+    public static boolean isMatch(org.w3c.dom.Element element) {
+        if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Parameter.behavioralFeature")) {
             return false;
         }
-        RStack stack = new RStack(root);
+        RStack stack = new RStack(element);
         boolean accept = false;
         if (LM13BehavioralFeature.isMatchHungry(stack)) {
             accept = true;

@@ -29,44 +29,44 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
         setup(stack);
     }
 
-    public LM13ParameterDefaultValue(org.w3c.dom.Document root) {
+    public LM13ParameterDefaultValue(org.w3c.dom.Document doc) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(root.getDocumentElement());
+        setup(doc.getDocumentElement());
     }
 
-    public LM13ParameterDefaultValue(org.w3c.dom.Element root) {
+    public LM13ParameterDefaultValue(org.w3c.dom.Element element) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(root);
+        setup(element);
     }
 
-    public LM13ParameterDefaultValue(File xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(file);
     }
 
-    public LM13ParameterDefaultValue(String xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(uri);
     }
 
-    public LM13ParameterDefaultValue(java.net.URL xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(url);
     }
 
-    public LM13ParameterDefaultValue(java.io.InputStream xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(in);
     }
 
-    public LM13ParameterDefaultValue(org.xml.sax.InputSource xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(is);
     }
 
-    public LM13ParameterDefaultValue(java.io.Reader xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    public LM13ParameterDefaultValue(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(xml);
+        setup(reader);
     }
 
     /**
@@ -78,12 +78,12 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
         }
     }
 
-    public void setup(org.w3c.dom.Document root) {
-        setup(root.getDocumentElement());
+    public void setup(org.w3c.dom.Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public void setup(org.w3c.dom.Element root) {
-        init(root);
+    public void setup(org.w3c.dom.Element element) {
+        init(element);
     }
 
     public void setup(RStack stack) {
@@ -95,9 +95,9 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
      * changes which class is built when an element could match more than one kind. No match leaves
      * the content null.
      */
-    private void init(org.w3c.dom.Element root) {
-        RStack stack = new RStack(root);
-        rNSContext_.declareNamespace(root);
+    private void init(org.w3c.dom.Element element) {
+        RStack stack = new RStack(element);
+        rNSContext_.declareNamespace(element);
         // Each isMatch only peeks; the constructor that is picked pops the element, so only the
         // chosen kind consumes input.
         if (LM13Expression.isMatch(stack)) {
@@ -154,28 +154,28 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
         parent.appendChild(root);
     }
 
-    public void setup(File xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(xml.toURL());
+    public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(file.toURL());
     }
 
-    public void setup(String xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(uri, 2));
     }
 
-    public void setup(java.net.URL xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(url, 2));
     }
 
-    public void setup(java.io.InputStream xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(in, 2));
     }
 
-    public void setup(org.xml.sax.InputSource xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(is, 2));
     }
 
-    public void setup(java.io.Reader xml) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        setup(UJAXP.getDocument(xml, 2));
+    public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
@@ -326,11 +326,11 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
      * matches only if it is empty afterward: an empty element is accepted, and an unknown or extra
      * child rejects it.
      */
-    public static boolean isMatch(org.w3c.dom.Element root) {
-        if (!URelaxer2.isTargetElement(root, "href://org.omg/UML/1.3", "Parameter.defaultValue")) {
+    public static boolean isMatch(org.w3c.dom.Element element) {
+        if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "Parameter.defaultValue")) {
             return false;
         }
-        RStack stack = new RStack(root);
+        RStack stack = new RStack(element);
         boolean accept = false;
         if (LM13Expression.isMatchHungry(stack)) {
             accept = true;

@@ -128,12 +128,12 @@ public class LM13ReceptionIsRoot
     setup(is);
   }
   
-  public LM13ReceptionIsRoot(Reader r)
+  public LM13ReceptionIsRoot(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
     
-    setup(r);
+    setup(reader);
   }
   
   /**
@@ -234,10 +234,10 @@ public class LM13ReceptionIsRoot
     setup(UJAXP.getDocument(is, 2));
   }
     
-  public void setup(Reader r)
+  public void setup(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
   
   public Document makeDocument() throws ParserConfigurationException {

@@ -109,12 +109,12 @@ public class LM13ReceptionSignal
     setup(is);
   }
   
-  public LM13ReceptionSignal(Reader r)
+  public LM13ReceptionSignal(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
     
-    setup(r);
+    setup(reader);
   }
   
   /**
@@ -211,10 +211,10 @@ public class LM13ReceptionSignal
     setup(UJAXP.getDocument(is, 2));
   }
     
-  public void setup(Reader r)
+  public void setup(Reader reader)
     throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
   
   public Document makeDocument() throws ParserConfigurationException {

@@ -3564,8 +3564,8 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
    * This only peeks. It pops nothing, so the caller still has the element to build from
    * afterwards.
    */
-  public static boolean isMatch(RStack target) {
-    Element child = target.peekElement();
+  public static boolean isMatch(RStack stack) {
+    Element child = stack.peekElement();
     if (child == null) {
       return false;
     }
@@ -3576,13 +3576,13 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
    * This pops the element only when it matches. On a failed match the stack is left as it was, so
    * the caller can go on and try other types.
    */
-  public static boolean isMatchHungry(RStack target) {
-    Element child = target.peekElement();
+  public static boolean isMatchHungry(RStack stack) {
+    Element child = stack.peekElement();
     if (child == null) {
       return false;
     }
     if (isMatch(child)) {
-      target.popElement();
+      stack.popElement();
       return true;
     }
     return false;

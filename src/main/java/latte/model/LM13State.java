@@ -474,11 +474,11 @@ class  LM13State
   }
 
   public void 
-  makeElement(Node target)
+  makeElement(Node parent)
   {
     // The target may be a Document or any node inside one. New nodes have to be created by the
     // document that will own them, so the owner document is found first.
-    Document document = (target instanceof Document) ? (Document)target : target.getOwnerDocument();
+    Document document = (parent instanceof Document) ? (Document)parent : parent.getOwnerDocument();
     // Created in the UML 1.3 namespace URI with the name State, the same pair isMatch tests for.
     Element element = document.createElementNS("href://org.omg/UML/1.3","State");
     // The element's namespace declarations are set up before any attribute is added.
@@ -599,7 +599,7 @@ class  LM13State
     }
     // The element is attached to the target last, after all its attributes and children are in
     // place.
-    target.appendChild(element);
+    parent.appendChild(element);
   }
 
   /**

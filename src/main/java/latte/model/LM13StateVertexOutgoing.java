@@ -215,33 +215,33 @@ public class LM13StateVertexOutgoing
 		return transition_.size();
 	}
 
-	public final LM13Transition getTransition( int _index)
+	public final LM13Transition getTransition( int index)
 	{
-		return (LM13Transition)transition_.get(_index);
+		return (LM13Transition)transition_.get(index);
 	}
 
 	/**
 	 * Overwrites in place. The index must be within 0..size-1, or the list throws
 	 * IndexOutOfBoundsException.
 	 */
-	public final void setTransition(int _index, LM13Transition transition)
+	public final void setTransition(int index, LM13Transition transition)
 	{
-		transition_.set(_index, transition);
+		transition_.set(index, transition);
 		if ( transition != null ) transition.rSetParentRNode( this );
 	}
 
 	/**
 	 * Inserts before the element at the index. An index equal to size appends.
 	 */
-	public final void addTransition(int _index, LM13Transition transition)
+	public final void addTransition(int index, LM13Transition transition)
 	{
-		transition_.add(_index, transition);
+		transition_.add(index, transition);
 		if ( transition != null ) transition.rSetParentRNode( this );
 	}
 
-	public final void removeTransition(int _index )
+	public final void removeTransition(int index )
 	{
-		transition_.remove( _index );
+		transition_.remove( index );
 	}
 
 	public final void removeTransition(LM13Transition transition )

@@ -224,32 +224,32 @@ public class LM13StereotypeBaseClass
 		return content_.size();
 	}
 
-	public final ILM13StereotypeBaseClassMixed getContent( int _index)
+	public final ILM13StereotypeBaseClassMixed getContent( int index)
 	{
-		return (ILM13StereotypeBaseClassMixed)content_.get(_index);
+		return (ILM13StereotypeBaseClassMixed)content_.get(index);
 	}
 
 	/**
 	 * Replaces the entry at the index, which must lie in 0..size-1.
 	 */
-	public final void setContent(int _index, ILM13StereotypeBaseClassMixed content)
+	public final void setContent(int index, ILM13StereotypeBaseClassMixed content)
 	{
-		content_.set(_index, content);
+		content_.set(index, content);
 		if ( content != null ) content.rSetParentRNode( this );
 	}
 
 	/**
 	 * Inserts at the index, shifting later entries. An index equal to size appends.
 	 */
-	public final void addContent(int _index, ILM13StereotypeBaseClassMixed content)
+	public final void addContent(int index, ILM13StereotypeBaseClassMixed content)
 	{
-		content_.add(_index, content);
+		content_.add(index, content);
 		if ( content != null ) content.rSetParentRNode( this );
 	}
 
-	public final void removeContent(int _index )
+	public final void removeContent(int index )
 	{
-		content_.remove( _index );
+		content_.remove( index );
 	}
 
 	/**

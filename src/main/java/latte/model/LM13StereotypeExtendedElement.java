@@ -52,12 +52,12 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         setup(in);
     }
     
-    public LM13StereotypeExtendedElement(org.xml.sax.InputSource input)
+    public LM13StereotypeExtendedElement(org.xml.sax.InputSource is)
         throws java.io.IOException,
             org.xml.sax.SAXException,
             javax.xml.parsers.ParserConfigurationException 
     {
-        setup(input);
+        setup(is);
     }
 
 
@@ -175,12 +175,12 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
     }
 
         
-    public void setup(org.xml.sax.InputSource input)
+    public void setup(org.xml.sax.InputSource is)
         throws java.io.IOException,
             org.xml.sax.SAXException,
             javax.xml.parsers.ParserConfigurationException
     {
-        setup(UJAXP.getDocument(input,2));
+        setup(UJAXP.getDocument(is,2));
     }
 
         

@@ -52,12 +52,12 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         setup(in);
     }
     
-    public LM13StereotypeIcon(org.xml.sax.InputSource input)
+    public LM13StereotypeIcon(org.xml.sax.InputSource is)
         throws java.io.IOException,
             org.xml.sax.SAXException,
             javax.xml.parsers.ParserConfigurationException 
     {
-        setup(input);
+        setup(is);
     }
 
 
@@ -182,12 +182,12 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
     }
 
         
-    public void setup(org.xml.sax.InputSource input)
+    public void setup(org.xml.sax.InputSource is)
         throws java.io.IOException,
             org.xml.sax.SAXException,
             javax.xml.parsers.ParserConfigurationException
     {
-        setup(UJAXP.getDocument(input,2));
+        setup(UJAXP.getDocument(is,2));
     }
 
         

@@ -232,8 +232,8 @@ public class LM13StereotypeRequiredTag
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext arg) {
-        rNSContext_ = arg;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final LM13TaggedValue[] getTaggedValue() {
@@ -440,8 +440,8 @@ public class LM13StereotypeRequiredTag
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode arg) {
-        parentRNode_ = arg;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**

@@ -228,8 +228,8 @@ public class LM13StereotypeStereotypeConstraint
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext arg) {
-        rNSContext_ = arg;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final LM13Constraint[] getConstraint() {
@@ -435,8 +435,8 @@ public class LM13StereotypeStereotypeConstraint
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode arg) {
-        parentRNode_ = arg;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**

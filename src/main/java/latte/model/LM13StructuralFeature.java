@@ -122,8 +122,8 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.setup(is);
   }
     
-  public LM13StructuralFeature(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    this.setup(input);
+  public LM13StructuralFeature(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    this.setup(is);
   }
      
   public LM13StructuralFeature(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -359,12 +359,12 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
    * Appends a new element to target. If target is a Document, the element becomes its root, so
    * this can be used only once on an empty document.
    */
-  public void makeElement(org.w3c.dom.Node target) {
+  public void makeElement(org.w3c.dom.Node parent) {
     org.w3c.dom.Document document;
-    if (target instanceof org.w3c.dom.Document) {
-      document = (org.w3c.dom.Document)target;
+    if (parent instanceof org.w3c.dom.Document) {
+      document = (org.w3c.dom.Document)parent;
     } else {
-      document = target.getOwnerDocument();
+      document = parent.getOwnerDocument();
     }
       
     org.w3c.dom.Element element;
@@ -494,30 +494,30 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
 
     // Appended last, so the element is attached only after it is fully built.
-    target.appendChild(element);
+    parent.appendChild(element);
   }
 
-  public void setup(java.io.File input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+  public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
     // File.toURL does not escape characters such as spaces. Such a path is passed on to the URL
     // overload unescaped.
-    setup(input.toURL());
+    setup(file.toURL());
   }
 
-  public void setup(String input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+  public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
     // The 2 is passed unchanged to UJAXP for every input kind. Its meaning is defined there.
-    setup(UJAXP.getDocument(input, 2));
+    setup(UJAXP.getDocument(uri, 2));
   }
 
-  public void setup(java.net.URL input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup(java.io.InputStream stream) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
     setup(UJAXP.getDocument(stream, 2));
   }
 
-  public void setup(org.xml.sax.InputSource input) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(is, 2));
   }
 
   public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -542,80 +542,80 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return this.rNSContext_;
   }
 
-  final public void rSetRNSContext(RNSContext  instance) {
-    this.rNSContext_ = instance;
+  final public void rSetRNSContext(RNSContext  rNSContext) {
+    this.rNSContext_ = rNSContext;
   }
    
   final public String getXmiId() {
     return this.xmiId_;
   }
 
-  final public void setXmiId(String instance) {
-    this.xmiId_ = instance;
+  final public void setXmiId(String xmiId) {
+    this.xmiId_ = xmiId;
   }
 
   final public String getXmiLabel() {
     return this.xmiLabel_;
   }
 
-  final public void setXmiLabel(String instance) {
-    this.xmiLabel_ = instance;
+  final public void setXmiLabel(String xmiLabel) {
+    this.xmiLabel_ = xmiLabel;
   }
 
   final public String getXmiUuid() {
     return this.xmiUuid_;
   }
 
-  final public void setXmiUuid(String instance) {
-    this.xmiUuid_ = instance;
+  final public void setXmiUuid(String xmiUuid) {
+    this.xmiUuid_ = xmiUuid;
   }
 
   final public String getHref() {
     return this.href_;
   }
 
-  final public void setHref(String instance) {
-    this.href_ = instance;
+  final public void setHref(String href) {
+    this.href_ = href;
   }
 
   final public String getXmiIdref() {
     return this.xmiIdref_;
   }
 
-  final public void setXmiIdref(String instance) {
-    this.xmiIdref_ = instance;
+  final public void setXmiIdref(String xmiIdref) {
+    this.xmiIdref_ = xmiIdref;
   }
 
   final public String getXmlLink() {
     return this.xmlLink_;
   }
 
-  final public void setXmlLink(String instance) {
-    this.xmlLink_ = instance;
+  final public void setXmlLink(String xmlLink) {
+    this.xmlLink_ = xmlLink;
   }
 
   final public String getName() {
     return this.name_;
   }
 
-  final public void setName(String instance) {
-    this.name_ = instance;
+  final public void setName(String name) {
+    this.name_ = name;
   }
 
   final public String getVisibility() {
     return this.visibility_;
   }
 
-  final public void setVisibility(String instance) {
-    this.visibility_ = instance;
+  final public void setVisibility(String visibility) {
+    this.visibility_ = visibility;
   }
 
   final public String getIsSpecification() {
     return this.isSpecification_;
   }
 
-  final public void setIsSpecification(String instance) {
-    this.isSpecification_ = instance;
+  final public void setIsSpecification(String isSpecification) {
+    this.isSpecification_ = isSpecification;
   }
 
   /**
@@ -643,15 +643,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
   /**
    * Leaves exactly one entry, and that entry may be null.
    */
-  final public void setNamespace(String instance) {
+  final public void setNamespace(String namespace) {
     if (this.namespace_ == null) this.namespace_ = new java.util.ArrayList();
     this.namespace_.clear();
-    this.addNamespace(instance);
+    this.addNamespace(namespace);
   }
 
-  final public void addNamespace(String instance) { 
+  final public void addNamespace(String namespace) { 
     if (this.namespace_ == null) this.namespace_ = new java.util.ArrayList();
-      this.namespace_.add(instance);
+      this.namespace_.add(namespace);
   }
 
   final public void addNamespace(String[] array) {
@@ -677,14 +677,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.namespace_.get(index);
   }
 
-  final public void setNamespace(int index, String instance) {
+  final public void setNamespace(int index, String namespace) {
     if (this.namespace_ == null) this.namespace_ = new java.util.ArrayList();
-    this.namespace_.set(index, instance);
+    this.namespace_.set(index, namespace);
   }
 
-  final public void addNamespace(int index, String instance) {
+  final public void addNamespace(int index, String namespace) {
     if (this.namespace_ == null) this.namespace_ = new java.util.ArrayList();
-    this.namespace_.add(index, instance);
+    this.namespace_.add(index, namespace);
   }
   
   /**
@@ -700,9 +700,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
    * Removes only the first entry equal to instance. Even when nothing matches, a list that was
    * null becomes an empty list.
    */
-  final public void removeNamespace(String instance) {
+  final public void removeNamespace(String namespace) {
     if (this.namespace_ == null) this.namespace_ = new java.util.ArrayList();
-    this.namespace_.remove(instance);
+    this.namespace_.remove(namespace);
   }
 
   /**
@@ -729,15 +729,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setClientDependency(String instance) {
+  final public void setClientDependency(String clientDependency) {
     if (this.clientDependency_ == null) this.clientDependency_ = new java.util.ArrayList();
     this.clientDependency_.clear();
-    this.addClientDependency(instance);
+    this.addClientDependency(clientDependency);
   }
 
-  final public void addClientDependency(String instance) { 
+  final public void addClientDependency(String clientDependency) { 
     if (this.clientDependency_ == null) this.clientDependency_ = new java.util.ArrayList();
-      this.clientDependency_.add(instance);
+      this.clientDependency_.add(clientDependency);
   }
 
   final public void addClientDependency(String[] array) {
@@ -755,14 +755,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.clientDependency_.get(index);
   }
 
-  final public void setClientDependency(int index, String instance) {
+  final public void setClientDependency(int index, String clientDependency) {
     if (this.clientDependency_ == null) this.clientDependency_ = new java.util.ArrayList();
-    this.clientDependency_.set(index, instance);
+    this.clientDependency_.set(index, clientDependency);
   }
 
-  final public void addClientDependency(int index, String instance) {
+  final public void addClientDependency(int index, String clientDependency) {
     if (this.clientDependency_ == null) this.clientDependency_ = new java.util.ArrayList();
-    this.clientDependency_.add(index, instance);
+    this.clientDependency_.add(index, clientDependency);
   }
   
   final public void removeClientDependency(int index) {
@@ -770,9 +770,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.clientDependency_.remove(index);
   }
 
-  final public void removeClientDependency(String instance) {
+  final public void removeClientDependency(String clientDependency) {
     if (this.clientDependency_ == null) this.clientDependency_ = new java.util.ArrayList();
-    this.clientDependency_.remove(instance);
+    this.clientDependency_.remove(clientDependency);
   }
 
   final public void clearClientDependency() {
@@ -794,15 +794,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setConstraint(String instance) {
+  final public void setConstraint(String constraint) {
     if (this.constraint_ == null) this.constraint_ = new java.util.ArrayList();
     this.constraint_.clear();
-    this.addConstraint(instance);
+    this.addConstraint(constraint);
   }
 
-  final public void addConstraint(String instance) { 
+  final public void addConstraint(String constraint) { 
     if (this.constraint_ == null) this.constraint_ = new java.util.ArrayList();
-      this.constraint_.add(instance);
+      this.constraint_.add(constraint);
   }
 
   final public void addConstraint(String[] array) {
@@ -820,14 +820,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.constraint_.get(index);
   }
 
-  final public void setConstraint(int index, String instance) {
+  final public void setConstraint(int index, String constraint) {
     if (this.constraint_ == null) this.constraint_ = new java.util.ArrayList();
-    this.constraint_.set(index, instance);
+    this.constraint_.set(index, constraint);
   }
 
-  final public void addConstraint(int index, String instance) {
+  final public void addConstraint(int index, String constraint) {
     if (this.constraint_ == null) this.constraint_ = new java.util.ArrayList();
-    this.constraint_.add(index, instance);
+    this.constraint_.add(index, constraint);
   }
   
   final public void removeConstraint(int index) {
@@ -835,9 +835,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.constraint_.remove(index);
   }
 
-  final public void removeConstraint(String instance) {
+  final public void removeConstraint(String constraint) {
     if (this.constraint_ == null) this.constraint_ = new java.util.ArrayList();
-    this.constraint_.remove(instance);
+    this.constraint_.remove(constraint);
   }
 
   final public void clearConstraint() {
@@ -859,15 +859,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setSupplierDependency(String instance) {
+  final public void setSupplierDependency(String supplierDependency) {
     if (this.supplierDependency_ == null) this.supplierDependency_ = new java.util.ArrayList();
     this.supplierDependency_.clear();
-    this.addSupplierDependency(instance);
+    this.addSupplierDependency(supplierDependency);
   }
 
-  final public void addSupplierDependency(String instance) { 
+  final public void addSupplierDependency(String supplierDependency) { 
     if (this.supplierDependency_ == null) this.supplierDependency_ = new java.util.ArrayList();
-      this.supplierDependency_.add(instance);
+      this.supplierDependency_.add(supplierDependency);
   }
 
   final public void addSupplierDependency(String[] array) {
@@ -885,14 +885,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.supplierDependency_.get(index);
   }
 
-  final public void setSupplierDependency(int index, String instance) {
+  final public void setSupplierDependency(int index, String supplierDependency) {
     if (this.supplierDependency_ == null) this.supplierDependency_ = new java.util.ArrayList();
-    this.supplierDependency_.set(index, instance);
+    this.supplierDependency_.set(index, supplierDependency);
   }
 
-  final public void addSupplierDependency(int index, String instance) {
+  final public void addSupplierDependency(int index, String supplierDependency) {
     if (this.supplierDependency_ == null) this.supplierDependency_ = new java.util.ArrayList();
-    this.supplierDependency_.add(index, instance);
+    this.supplierDependency_.add(index, supplierDependency);
   }
   
   final public void removeSupplierDependency(int index) {
@@ -900,9 +900,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.supplierDependency_.remove(index);
   }
 
-  final public void removeSupplierDependency(String instance) {
+  final public void removeSupplierDependency(String supplierDependency) {
     if (this.supplierDependency_ == null) this.supplierDependency_ = new java.util.ArrayList();
-    this.supplierDependency_.remove(instance);
+    this.supplierDependency_.remove(supplierDependency);
   }
 
   final public void clearSupplierDependency() {
@@ -924,15 +924,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setPresentation(String instance) {
+  final public void setPresentation(String presentation) {
     if (this.presentation_ == null) this.presentation_ = new java.util.ArrayList();
     this.presentation_.clear();
-    this.addPresentation(instance);
+    this.addPresentation(presentation);
   }
 
-  final public void addPresentation(String instance) { 
+  final public void addPresentation(String presentation) { 
     if (this.presentation_ == null) this.presentation_ = new java.util.ArrayList();
-      this.presentation_.add(instance);
+      this.presentation_.add(presentation);
   }
 
   final public void addPresentation(String[] array) {
@@ -950,14 +950,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.presentation_.get(index);
   }
 
-  final public void setPresentation(int index, String instance) {
+  final public void setPresentation(int index, String presentation) {
     if (this.presentation_ == null) this.presentation_ = new java.util.ArrayList();
-    this.presentation_.set(index, instance);
+    this.presentation_.set(index, presentation);
   }
 
-  final public void addPresentation(int index, String instance) {
+  final public void addPresentation(int index, String presentation) {
     if (this.presentation_ == null) this.presentation_ = new java.util.ArrayList();
-    this.presentation_.add(index, instance);
+    this.presentation_.add(index, presentation);
   }
   
   final public void removePresentation(int index) {
@@ -965,9 +965,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.presentation_.remove(index);
   }
 
-  final public void removePresentation(String instance) {
+  final public void removePresentation(String presentation) {
     if (this.presentation_ == null) this.presentation_ = new java.util.ArrayList();
-    this.presentation_.remove(instance);
+    this.presentation_.remove(presentation);
   }
 
   final public void clearPresentation() {
@@ -989,15 +989,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setTargetFlow(String instance) {
+  final public void setTargetFlow(String targetFlow) {
     if (this.targetFlow_ == null) this.targetFlow_ = new java.util.ArrayList();
     this.targetFlow_.clear();
-    this.addTargetFlow(instance);
+    this.addTargetFlow(targetFlow);
   }
 
-  final public void addTargetFlow(String instance) { 
+  final public void addTargetFlow(String targetFlow) { 
     if (this.targetFlow_ == null) this.targetFlow_ = new java.util.ArrayList();
-      this.targetFlow_.add(instance);
+      this.targetFlow_.add(targetFlow);
   }
 
   final public void addTargetFlow(String[] array) {
@@ -1015,14 +1015,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.targetFlow_.get(index);
   }
 
-  final public void setTargetFlow(int index, String instance) {
+  final public void setTargetFlow(int index, String targetFlow) {
     if (this.targetFlow_ == null) this.targetFlow_ = new java.util.ArrayList();
-    this.targetFlow_.set(index, instance);
+    this.targetFlow_.set(index, targetFlow);
   }
 
-  final public void addTargetFlow(int index, String instance) {
+  final public void addTargetFlow(int index, String targetFlow) {
     if (this.targetFlow_ == null) this.targetFlow_ = new java.util.ArrayList();
-    this.targetFlow_.add(index, instance);
+    this.targetFlow_.add(index, targetFlow);
   }
   
   final public void removeTargetFlow(int index) {
@@ -1030,9 +1030,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.targetFlow_.remove(index);
   }
 
-  final public void removeTargetFlow(String instance) {
+  final public void removeTargetFlow(String targetFlow) {
     if (this.targetFlow_ == null) this.targetFlow_ = new java.util.ArrayList();
-    this.targetFlow_.remove(instance);
+    this.targetFlow_.remove(targetFlow);
   }
 
   final public void clearTargetFlow() {
@@ -1054,15 +1054,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setSourceFlow(String instance) {
+  final public void setSourceFlow(String sourceFlow) {
     if (this.sourceFlow_ == null) this.sourceFlow_ = new java.util.ArrayList();
     this.sourceFlow_.clear();
-    this.addSourceFlow(instance);
+    this.addSourceFlow(sourceFlow);
   }
 
-  final public void addSourceFlow(String instance) { 
+  final public void addSourceFlow(String sourceFlow) { 
     if (this.sourceFlow_ == null) this.sourceFlow_ = new java.util.ArrayList();
-      this.sourceFlow_.add(instance);
+      this.sourceFlow_.add(sourceFlow);
   }
 
   final public void addSourceFlow(String[] array) {
@@ -1080,14 +1080,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.sourceFlow_.get(index);
   }
 
-  final public void setSourceFlow(int index, String instance) {
+  final public void setSourceFlow(int index, String sourceFlow) {
     if (this.sourceFlow_ == null) this.sourceFlow_ = new java.util.ArrayList();
-    this.sourceFlow_.set(index, instance);
+    this.sourceFlow_.set(index, sourceFlow);
   }
 
-  final public void addSourceFlow(int index, String instance) {
+  final public void addSourceFlow(int index, String sourceFlow) {
     if (this.sourceFlow_ == null) this.sourceFlow_ = new java.util.ArrayList();
-    this.sourceFlow_.add(index, instance);
+    this.sourceFlow_.add(index, sourceFlow);
   }
   
   final public void removeSourceFlow(int index) {
@@ -1095,9 +1095,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.sourceFlow_.remove(index);
   }
 
-  final public void removeSourceFlow(String instance) {
+  final public void removeSourceFlow(String sourceFlow) {
     if (this.sourceFlow_ == null) this.sourceFlow_ = new java.util.ArrayList();
-    this.sourceFlow_.remove(instance);
+    this.sourceFlow_.remove(sourceFlow);
   }
 
   final public void clearSourceFlow() {
@@ -1120,15 +1120,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setTemplateParameter3(String instance) {
+  final public void setTemplateParameter3(String templateParameter3) {
     if (this.templateParameter3_ == null) this.templateParameter3_ = new java.util.ArrayList();
     this.templateParameter3_.clear();
-    this.addTemplateParameter3(instance);
+    this.addTemplateParameter3(templateParameter3);
   }
 
-  final public void addTemplateParameter3(String instance) { 
+  final public void addTemplateParameter3(String templateParameter3) { 
     if (this.templateParameter3_ == null) this.templateParameter3_ = new java.util.ArrayList();
-      this.templateParameter3_.add(instance);
+      this.templateParameter3_.add(templateParameter3);
   }
 
   final public void addTemplateParameter3(String[] array) {
@@ -1146,14 +1146,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.templateParameter3_.get(index);
   }
 
-  final public void setTemplateParameter3(int index, String instance) {
+  final public void setTemplateParameter3(int index, String templateParameter3) {
     if (this.templateParameter3_ == null) this.templateParameter3_ = new java.util.ArrayList();
-    this.templateParameter3_.set(index, instance);
+    this.templateParameter3_.set(index, templateParameter3);
   }
 
-  final public void addTemplateParameter3(int index, String instance) {
+  final public void addTemplateParameter3(int index, String templateParameter3) {
     if (this.templateParameter3_ == null) this.templateParameter3_ = new java.util.ArrayList();
-    this.templateParameter3_.add(index, instance);
+    this.templateParameter3_.add(index, templateParameter3);
   }
   
   final public void removeTemplateParameter3(int index) {
@@ -1161,9 +1161,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.templateParameter3_.remove(index);
   }
 
-  final public void removeTemplateParameter3(String instance) {
+  final public void removeTemplateParameter3(String templateParameter3) {
     if (this.templateParameter3_ == null) this.templateParameter3_ = new java.util.ArrayList();
-    this.templateParameter3_.remove(instance);
+    this.templateParameter3_.remove(templateParameter3);
   }
 
   final public void clearTemplateParameter3() {
@@ -1185,15 +1185,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setBinding(String instance) {
+  final public void setBinding(String binding) {
     if (this.binding_ == null) this.binding_ = new java.util.ArrayList();
     this.binding_.clear();
-    this.addBinding(instance);
+    this.addBinding(binding);
   }
 
-  final public void addBinding(String instance) { 
+  final public void addBinding(String binding) { 
     if (this.binding_ == null) this.binding_ = new java.util.ArrayList();
-      this.binding_.add(instance);
+      this.binding_.add(binding);
   }
 
   final public void addBinding(String[] array) {
@@ -1211,14 +1211,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.binding_.get(index);
   }
 
-  final public void setBinding(int index, String instance) {
+  final public void setBinding(int index, String binding) {
     if (this.binding_ == null) this.binding_ = new java.util.ArrayList();
-    this.binding_.set(index, instance);
+    this.binding_.set(index, binding);
   }
 
-  final public void addBinding(int index, String instance) {
+  final public void addBinding(int index, String binding) {
     if (this.binding_ == null) this.binding_ = new java.util.ArrayList();
-    this.binding_.add(index, instance);
+    this.binding_.add(index, binding);
   }
   
   final public void removeBinding(int index) {
@@ -1226,9 +1226,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.binding_.remove(index);
   }
 
-  final public void removeBinding(String instance) {
+  final public void removeBinding(String binding) {
     if (this.binding_ == null) this.binding_ = new java.util.ArrayList();
-    this.binding_.remove(instance);
+    this.binding_.remove(binding);
   }
 
   final public void clearBinding() {
@@ -1250,15 +1250,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setComment(String instance) {
+  final public void setComment(String comment) {
     if (this.comment_ == null) this.comment_ = new java.util.ArrayList();
     this.comment_.clear();
-    this.addComment(instance);
+    this.addComment(comment);
   }
 
-  final public void addComment(String instance) { 
+  final public void addComment(String comment) { 
     if (this.comment_ == null) this.comment_ = new java.util.ArrayList();
-      this.comment_.add(instance);
+      this.comment_.add(comment);
   }
 
   final public void addComment(String[] array) {
@@ -1276,14 +1276,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.comment_.get(index);
   }
 
-  final public void setComment(int index, String instance) {
+  final public void setComment(int index, String comment) {
     if (this.comment_ == null) this.comment_ = new java.util.ArrayList();
-    this.comment_.set(index, instance);
+    this.comment_.set(index, comment);
   }
 
-  final public void addComment(int index, String instance) {
+  final public void addComment(int index, String comment) {
     if (this.comment_ == null) this.comment_ = new java.util.ArrayList();
-    this.comment_.add(index, instance);
+    this.comment_.add(index, comment);
   }
   
   final public void removeComment(int index) {
@@ -1291,9 +1291,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.comment_.remove(index);
   }
 
-  final public void removeComment(String instance) {
+  final public void removeComment(String comment) {
     if (this.comment_ == null) this.comment_ = new java.util.ArrayList();
-    this.comment_.remove(instance);
+    this.comment_.remove(comment);
   }
 
   final public void clearComment() {
@@ -1315,15 +1315,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setElementResidence(String instance) {
+  final public void setElementResidence(String elementResidence) {
     if (this.elementResidence_ == null) this.elementResidence_ = new java.util.ArrayList();
     this.elementResidence_.clear();
-    this.addElementResidence(instance);
+    this.addElementResidence(elementResidence);
   }
 
-  final public void addElementResidence(String instance) { 
+  final public void addElementResidence(String elementResidence) { 
     if (this.elementResidence_ == null) this.elementResidence_ = new java.util.ArrayList();
-      this.elementResidence_.add(instance);
+      this.elementResidence_.add(elementResidence);
   }
 
   final public void addElementResidence(String[] array) {
@@ -1341,14 +1341,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.elementResidence_.get(index);
   }
 
-  final public void setElementResidence(int index, String instance) {
+  final public void setElementResidence(int index, String elementResidence) {
     if (this.elementResidence_ == null) this.elementResidence_ = new java.util.ArrayList();
-    this.elementResidence_.set(index, instance);
+    this.elementResidence_.set(index, elementResidence);
   }
 
-  final public void addElementResidence(int index, String instance) {
+  final public void addElementResidence(int index, String elementResidence) {
     if (this.elementResidence_ == null) this.elementResidence_ = new java.util.ArrayList();
-    this.elementResidence_.add(index, instance);
+    this.elementResidence_.add(index, elementResidence);
   }
   
   final public void removeElementResidence(int index) {
@@ -1356,9 +1356,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.elementResidence_.remove(index);
   }
 
-  final public void removeElementResidence(String instance) {
+  final public void removeElementResidence(String elementResidence) {
     if (this.elementResidence_ == null) this.elementResidence_ = new java.util.ArrayList();
-    this.elementResidence_.remove(instance);
+    this.elementResidence_.remove(elementResidence);
   }
 
   final public void clearElementResidence() {
@@ -1380,15 +1380,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setTemplateParameter2(String instance) {
+  final public void setTemplateParameter2(String templateParameter2) {
     if (this.templateParameter2_ == null) this.templateParameter2_ = new java.util.ArrayList();
     this.templateParameter2_.clear();
-    this.addTemplateParameter2(instance);
+    this.addTemplateParameter2(templateParameter2);
   }
 
-  final public void addTemplateParameter2(String instance) { 
+  final public void addTemplateParameter2(String templateParameter2) { 
     if (this.templateParameter2_ == null) this.templateParameter2_ = new java.util.ArrayList();
-      this.templateParameter2_.add(instance);
+      this.templateParameter2_.add(templateParameter2);
   }
 
   final public void addTemplateParameter2(String[] array) {
@@ -1406,14 +1406,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.templateParameter2_.get(index);
   }
 
-  final public void setTemplateParameter2(int index, String instance) {
+  final public void setTemplateParameter2(int index, String templateParameter2) {
     if (this.templateParameter2_ == null) this.templateParameter2_ = new java.util.ArrayList();
-    this.templateParameter2_.set(index, instance);
+    this.templateParameter2_.set(index, templateParameter2);
   }
 
-  final public void addTemplateParameter2(int index, String instance) {
+  final public void addTemplateParameter2(int index, String templateParameter2) {
     if (this.templateParameter2_ == null) this.templateParameter2_ = new java.util.ArrayList();
-    this.templateParameter2_.add(index, instance);
+    this.templateParameter2_.add(index, templateParameter2);
   }
   
   final public void removeTemplateParameter2(int index) {
@@ -1421,9 +1421,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.templateParameter2_.remove(index);
   }
 
-  final public void removeTemplateParameter2(String instance) {
+  final public void removeTemplateParameter2(String templateParameter2) {
     if (this.templateParameter2_ == null) this.templateParameter2_ = new java.util.ArrayList();
-    this.templateParameter2_.remove(instance);
+    this.templateParameter2_.remove(templateParameter2);
   }
 
   final public void clearTemplateParameter2() {
@@ -1435,8 +1435,8 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return this.ownerScope_;
   }
 
-  final public void setOwnerScope(String instance) {
-    this.ownerScope_ = instance;
+  final public void setOwnerScope(String ownerScope) {
+    this.ownerScope_ = ownerScope;
   }
 
   final public String[] getOwner() {
@@ -1453,15 +1453,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setOwner(String instance) {
+  final public void setOwner(String owner) {
     if (this.owner_ == null) this.owner_ = new java.util.ArrayList();
     this.owner_.clear();
-    this.addOwner(instance);
+    this.addOwner(owner);
   }
 
-  final public void addOwner(String instance) { 
+  final public void addOwner(String owner) { 
     if (this.owner_ == null) this.owner_ = new java.util.ArrayList();
-      this.owner_.add(instance);
+      this.owner_.add(owner);
   }
 
   final public void addOwner(String[] array) {
@@ -1479,14 +1479,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.owner_.get(index);
   }
 
-  final public void setOwner(int index, String instance) {
+  final public void setOwner(int index, String owner) {
     if (this.owner_ == null) this.owner_ = new java.util.ArrayList();
-    this.owner_.set(index, instance);
+    this.owner_.set(index, owner);
   }
 
-  final public void addOwner(int index, String instance) {
+  final public void addOwner(int index, String owner) {
     if (this.owner_ == null) this.owner_ = new java.util.ArrayList();
-    this.owner_.add(index, instance);
+    this.owner_.add(index, owner);
   }
   
   final public void removeOwner(int index) {
@@ -1494,9 +1494,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.owner_.remove(index);
   }
 
-  final public void removeOwner(String instance) {
+  final public void removeOwner(String owner) {
     if (this.owner_ == null) this.owner_ = new java.util.ArrayList();
-    this.owner_.remove(instance);
+    this.owner_.remove(owner);
   }
 
   final public void clearOwner() {
@@ -1508,16 +1508,16 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return this.changeability_;
   }
 
-  final public void setChangeability(String instance) {
-    this.changeability_ = instance;
+  final public void setChangeability(String changeability) {
+    this.changeability_ = changeability;
   }
 
   final public String getTargetScope() {
     return this.targetScope_;
   }
 
-  final public void setTargetScope(String instance) {
-    this.targetScope_ = instance;
+  final public void setTargetScope(String targetScope) {
+    this.targetScope_ = targetScope;
   }
 
   final public String[] getType() {
@@ -1534,15 +1534,15 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     }
   }
 
-  final public void setType(String instance) {
+  final public void setType(String type) {
     if (this.type_ == null) this.type_ = new java.util.ArrayList();
     this.type_.clear();
-    this.addType(instance);
+    this.addType(type);
   }
 
-  final public void addType(String instance) { 
+  final public void addType(String type) { 
     if (this.type_ == null) this.type_ = new java.util.ArrayList();
-      this.type_.add(instance);
+      this.type_.add(type);
   }
 
   final public void addType(String[] array) {
@@ -1560,14 +1560,14 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return (String) this.type_.get(index);
   }
 
-  final public void setType(int index, String instance) {
+  final public void setType(int index, String type) {
     if (this.type_ == null) this.type_ = new java.util.ArrayList();
-    this.type_.set(index, instance);
+    this.type_.set(index, type);
   }
 
-  final public void addType(int index, String instance) {
+  final public void addType(int index, String type) {
     if (this.type_ == null) this.type_ = new java.util.ArrayList();
-    this.type_.add(index, instance);
+    this.type_.add(index, type);
   }
   
   final public void removeType(int index) {
@@ -1575,9 +1575,9 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     this.type_.remove(index);
   }
 
-  final public void removeType(String instance) {
+  final public void removeType(String type) {
     if (this.type_ == null) this.type_ = new java.util.ArrayList();
-    this.type_.remove(instance);
+    this.type_.remove(type);
   }
 
   final public void clearType() {
@@ -2487,111 +2487,111 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return URelaxer.getString(this.getType());
   }
   
-  public void setXmiIdByString(String instance) {
-    this.setXmiId(instance);
+  public void setXmiIdByString(String string) {
+    this.setXmiId(string);
   }
 
-  public void setXmiLabelByString(String instance) {
-    this.setXmiLabel(instance);
+  public void setXmiLabelByString(String string) {
+    this.setXmiLabel(string);
   }
 
-  public void setXmiUuidByString(String instance) {
-    this.setXmiUuid(instance);
+  public void setXmiUuidByString(String string) {
+    this.setXmiUuid(string);
   }
 
-  public void setHrefByString(String instance) {
-    this.setHref(instance);
+  public void setHrefByString(String string) {
+    this.setHref(string);
   }
 
-  public void setXmiIdrefByString(String instance) {
-    this.setXmiIdref(instance);
+  public void setXmiIdrefByString(String string) {
+    this.setXmiIdref(string);
   }
 
-  public void setXmlLinkByString(String instance) {
-    this.setXmlLink(instance);
+  public void setXmlLinkByString(String string) {
+    this.setXmlLink(string);
   }
 
-  public void setNameByString(String instance) {
-    this.setName(instance);
+  public void setNameByString(String string) {
+    this.setName(string);
   }
 
-  public void setVisibilityByString(String instance) {
-    this.setVisibility(instance);
+  public void setVisibilityByString(String string) {
+    this.setVisibility(string);
   }
 
-  public void setIsSpecificationByString(String instance) {
-    this.setIsSpecification(instance);
+  public void setIsSpecificationByString(String string) {
+    this.setIsSpecification(string);
   }
 
   /**
    * Parses the string into a list before storing, the reverse of the AsString getters.
    */
-  public void setNamespaceByString(String instance) {
-    this.setNamespace(URelaxer.getStringList(instance));
+  public void setNamespaceByString(String string) {
+    this.setNamespace(URelaxer.getStringList(string));
   }
 
-  public void setClientDependencyByString(String instance) {
-    this.setClientDependency(URelaxer.getStringList(instance));
+  public void setClientDependencyByString(String string) {
+    this.setClientDependency(URelaxer.getStringList(string));
   }
 
-  public void setConstraintByString(String instance) {
-    this.setConstraint(URelaxer.getStringList(instance));
+  public void setConstraintByString(String string) {
+    this.setConstraint(URelaxer.getStringList(string));
   }
 
-  public void setSupplierDependencyByString(String instance) {
-    this.setSupplierDependency(URelaxer.getStringList(instance));
+  public void setSupplierDependencyByString(String string) {
+    this.setSupplierDependency(URelaxer.getStringList(string));
   }
 
-  public void setPresentationByString(String instance) {
-    this.setPresentation(URelaxer.getStringList(instance));
+  public void setPresentationByString(String string) {
+    this.setPresentation(URelaxer.getStringList(string));
   }
 
-  public void setTargetFlowByString(String instance) {
-    this.setTargetFlow(URelaxer.getStringList(instance));
+  public void setTargetFlowByString(String string) {
+    this.setTargetFlow(URelaxer.getStringList(string));
   }
 
-  public void setSourceFlowByString(String instance) {
-    this.setSourceFlow(URelaxer.getStringList(instance));
+  public void setSourceFlowByString(String string) {
+    this.setSourceFlow(URelaxer.getStringList(string));
   }
 
-  public void setTemplateParameter3ByString(String instance) {
-    this.setTemplateParameter3(URelaxer.getStringList(instance));
+  public void setTemplateParameter3ByString(String string) {
+    this.setTemplateParameter3(URelaxer.getStringList(string));
   }
 
-  public void setBindingByString(String instance) {
-    this.setBinding(URelaxer.getStringList(instance));
+  public void setBindingByString(String string) {
+    this.setBinding(URelaxer.getStringList(string));
   }
 
-  public void setCommentByString(String instance) {
-    this.setComment(URelaxer.getStringList(instance));
+  public void setCommentByString(String string) {
+    this.setComment(URelaxer.getStringList(string));
   }
 
-  public void setElementResidenceByString(String instance) {
-    this.setElementResidence(URelaxer.getStringList(instance));
+  public void setElementResidenceByString(String string) {
+    this.setElementResidence(URelaxer.getStringList(string));
   }
 
-  public void setTemplateParameter2ByString(String instance) {
-    this.setTemplateParameter2(URelaxer.getStringList(instance));
+  public void setTemplateParameter2ByString(String string) {
+    this.setTemplateParameter2(URelaxer.getStringList(string));
   }
 
-  public void setOwnerScopeByString(String instance) {
-    this.setOwnerScope(instance);
+  public void setOwnerScopeByString(String string) {
+    this.setOwnerScope(string);
   }
 
-  public void setOwnerByString(String instance) {
-    this.setOwner(URelaxer.getStringList(instance));
+  public void setOwnerByString(String string) {
+    this.setOwner(URelaxer.getStringList(string));
   }
 
-  public void setChangeabilityByString(String instance) {
-    this.setChangeability(instance);
+  public void setChangeabilityByString(String string) {
+    this.setChangeability(string);
   }
 
-  public void setTargetScopeByString(String instance) {
-    this.setTargetScope(instance);
+  public void setTargetScopeByString(String string) {
+    this.setTargetScope(string);
   }
 
-  public void setTypeByString(String instance) {
-    this.setType(URelaxer.getStringList(instance));
+  public void setTypeByString(String string) {
+    this.setType(URelaxer.getStringList(string));
   }
 
 
@@ -2620,8 +2620,8 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     return this.parentRNode_;
   }
 
-  final public void rSetParentRNode(IRNode instance) {
-    this.parentRNode_ = instance;
+  final public void rSetParentRNode(IRNode parentRNode) {
+    this.parentRNode_ = parentRNode;
   }
 
   /**
@@ -2765,8 +2765,8 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
    * Peek-only variant. The stack is never popped, which suits a caller that will pass the same
    * stack to a constructor that does the popping.
    */
-  static public boolean isMatch(RStack target) {
-    org.w3c.dom.Element element = target.peekElement();
+  static public boolean isMatch(RStack stack) {
+    org.w3c.dom.Element element = stack.peekElement();
     if (element == null) {
       return false;
     }
@@ -2777,13 +2777,13 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
    * Pops the top element only on success. On failure the stack is left as it was, so the caller
    * can try the next alternative against the same element.
    */
-  static public boolean isMatchHungry(RStack target) {
-    org.w3c.dom.Element element = target.peekElement();
+  static public boolean isMatchHungry(RStack stack) {
+    org.w3c.dom.Element element = stack.peekElement();
     if (element == null) {
       return false;
     }
     if (isMatch(element)) {
-      target.popElement();
+      stack.popElement();
       return true;
     }
     return false;

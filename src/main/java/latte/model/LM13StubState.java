@@ -507,14 +507,14 @@ public class LM13StubState
         setup(file.toURL());
     }
 
-    public void setup(String uriRef)
+    public void setup(String uri)
         throws IOException,
                SAXException,
                ParserConfigurationException
     {
         // The string is taken as a URI reference, parsed into a document, and its root element is
         // read.
-        setup(UJAXP.getDocument(uriRef, 2));
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     public void setup(URL url)
@@ -683,15 +683,15 @@ public class LM13StubState
         return (String[])namespace_.toArray(arr);
     }
 
-    public final void setNamespace(String[] namespace_s)
+    public final void setNamespace(String[] namespace)
     {
         // Creating the list first means even an empty array makes the attribute present.
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (int i = 0; i < namespace_s.length; i++) {
-            addNamespace(namespace_s[i]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -718,10 +718,10 @@ public class LM13StubState
         namespace_.add(namespace);
     }
 
-    public final void addNamespace(String[] namespace_s)
+    public final void addNamespace(String[] namespace)
     {
-        for (int i = 0; i < namespace_s.length; i++) {
-            addNamespace(namespace_s[i]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -806,14 +806,14 @@ public class LM13StubState
         return (String[])clientDependency_.toArray(arr);
     }
 
-    public final void setClientDependency(String[] clientDependency_s)
+    public final void setClientDependency(String[] clientDependency)
     {
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int i = 0; i < clientDependency_s.length; i++) {
-            addClientDependency(clientDependency_s[i]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -834,10 +834,10 @@ public class LM13StubState
         clientDependency_.add(clientDependency);
     }
 
-    public final void addClientDependency(String[] clientDependency_s)
+    public final void addClientDependency(String[] clientDependency)
     {
-        for (int i = 0; i < clientDependency_s.length; i++) {
-            addClientDependency(clientDependency_s[i]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -912,14 +912,14 @@ public class LM13StubState
         return (String[])constraint_.toArray(arr);
     }
 
-    public final void setConstraint(String[] constraint_s)
+    public final void setConstraint(String[] constraint)
     {
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int i = 0; i < constraint_s.length; i++) {
-            addConstraint(constraint_s[i]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -940,10 +940,10 @@ public class LM13StubState
         constraint_.add(constraint);
     }
 
-    public final void addConstraint(String[] constraint_s)
+    public final void addConstraint(String[] constraint)
     {
-        for (int i = 0; i < constraint_s.length; i++) {
-            addConstraint(constraint_s[i]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -1015,14 +1015,14 @@ public class LM13StubState
         return (String[])supplierDependency_.toArray(arr);
     }
 
-    public final void setSupplierDependency(String[] supplierDependency_s)
+    public final void setSupplierDependency(String[] supplierDependency)
     {
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int i = 0; i < supplierDependency_s.length; i++) {
-            addSupplierDependency(supplierDependency_s[i]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -1043,10 +1043,10 @@ public class LM13StubState
         supplierDependency_.add(supplierDependency);
     }
 
-    public final void addSupplierDependency(String[] supplierDependency_s)
+    public final void addSupplierDependency(String[] supplierDependency)
     {
-        for (int i = 0; i < supplierDependency_s.length; i++) {
-            addSupplierDependency(supplierDependency_s[i]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -1117,14 +1117,14 @@ public class LM13StubState
         return (String[])presentation_.toArray(arr);
     }
 
-    public final void setPresentation(String[] presentation_s)
+    public final void setPresentation(String[] presentation)
     {
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int i = 0; i < presentation_s.length; i++) {
-            addPresentation(presentation_s[i]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -1145,10 +1145,10 @@ public class LM13StubState
         presentation_.add(presentation);
     }
 
-    public final void addPresentation(String[] presentation_s)
+    public final void addPresentation(String[] presentation)
     {
-        for (int i = 0; i < presentation_s.length; i++) {
-            addPresentation(presentation_s[i]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -1219,14 +1219,14 @@ public class LM13StubState
         return (String[])targetFlow_.toArray(arr);
     }
 
-    public final void setTargetFlow(String[] targetFlow_s)
+    public final void setTargetFlow(String[] targetFlow)
     {
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int i = 0; i < targetFlow_s.length; i++) {
-            addTargetFlow(targetFlow_s[i]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1247,10 +1247,10 @@ public class LM13StubState
         targetFlow_.add(targetFlow);
     }
 
-    public final void addTargetFlow(String[] targetFlow_s)
+    public final void addTargetFlow(String[] targetFlow)
     {
-        for (int i = 0; i < targetFlow_s.length; i++) {
-            addTargetFlow(targetFlow_s[i]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1321,14 +1321,14 @@ public class LM13StubState
         return (String[])sourceFlow_.toArray(arr);
     }
 
-    public final void setSourceFlow(String[] sourceFlow_s)
+    public final void setSourceFlow(String[] sourceFlow)
     {
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int i = 0; i < sourceFlow_s.length; i++) {
-            addSourceFlow(sourceFlow_s[i]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1349,10 +1349,10 @@ public class LM13StubState
         sourceFlow_.add(sourceFlow);
     }
 
-    public final void addSourceFlow(String[] sourceFlow_s)
+    public final void addSourceFlow(String[] sourceFlow)
     {
-        for (int i = 0; i < sourceFlow_s.length; i++) {
-            addSourceFlow(sourceFlow_s[i]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1423,14 +1423,14 @@ public class LM13StubState
         return (String[])templateParameter3_.toArray(arr);
     }
 
-    public final void setTemplateParameter3(String[] templateParameter3_s)
+    public final void setTemplateParameter3(String[] templateParameter3)
     {
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int i = 0; i < templateParameter3_s.length; i++) {
-            addTemplateParameter3(templateParameter3_s[i]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1451,10 +1451,10 @@ public class LM13StubState
         templateParameter3_.add(templateParameter3);
     }
 
-    public final void addTemplateParameter3(String[] templateParameter3_s)
+    public final void addTemplateParameter3(String[] templateParameter3)
     {
-        for (int i = 0; i < templateParameter3_s.length; i++) {
-            addTemplateParameter3(templateParameter3_s[i]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1525,14 +1525,14 @@ public class LM13StubState
         return (String[])binding_.toArray(arr);
     }
 
-    public final void setBinding(String[] binding_s)
+    public final void setBinding(String[] binding)
     {
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int i = 0; i < binding_s.length; i++) {
-            addBinding(binding_s[i]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1553,10 +1553,10 @@ public class LM13StubState
         binding_.add(binding);
     }
 
-    public final void addBinding(String[] binding_s)
+    public final void addBinding(String[] binding)
     {
-        for (int i = 0; i < binding_s.length; i++) {
-            addBinding(binding_s[i]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1627,14 +1627,14 @@ public class LM13StubState
         return (String[])comment_.toArray(arr);
     }
 
-    public final void setComment(String[] comment_s)
+    public final void setComment(String[] comment)
     {
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int i = 0; i < comment_s.length; i++) {
-            addComment(comment_s[i]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1655,10 +1655,10 @@ public class LM13StubState
         comment_.add(comment);
     }
 
-    public final void addComment(String[] comment_s)
+    public final void addComment(String[] comment)
     {
-        for (int i = 0; i < comment_s.length; i++) {
-            addComment(comment_s[i]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1729,14 +1729,14 @@ public class LM13StubState
         return (String[])elementResidence_.toArray(arr);
     }
 
-    public final void setElementResidence(String[] elementResidence_s)
+    public final void setElementResidence(String[] elementResidence)
     {
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int i = 0; i < elementResidence_s.length; i++) {
-            addElementResidence(elementResidence_s[i]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1757,10 +1757,10 @@ public class LM13StubState
         elementResidence_.add(elementResidence);
     }
 
-    public final void addElementResidence(String[] elementResidence_s)
+    public final void addElementResidence(String[] elementResidence)
     {
-        for (int i = 0; i < elementResidence_s.length; i++) {
-            addElementResidence(elementResidence_s[i]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1831,14 +1831,14 @@ public class LM13StubState
         return (String[])templateParameter2_.toArray(arr);
     }
 
-    public final void setTemplateParameter2(String[] templateParameter2_s)
+    public final void setTemplateParameter2(String[] templateParameter2)
     {
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int i = 0; i < templateParameter2_s.length; i++) {
-            addTemplateParameter2(templateParameter2_s[i]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1859,10 +1859,10 @@ public class LM13StubState
         templateParameter2_.add(templateParameter2);
     }
 
-    public final void addTemplateParameter2(String[] templateParameter2_s)
+    public final void addTemplateParameter2(String[] templateParameter2)
     {
-        for (int i = 0; i < templateParameter2_s.length; i++) {
-            addTemplateParameter2(templateParameter2_s[i]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1933,14 +1933,14 @@ public class LM13StubState
         return (String[])container_.toArray(arr);
     }
 
-    public final void setContainer(String[] container_s)
+    public final void setContainer(String[] container)
     {
         if (container_ == null) {
             container_ = new ArrayList();
         }
         container_.clear();
-        for (int i = 0; i < container_s.length; i++) {
-            addContainer(container_s[i]);
+        for (int i = 0; i < container.length; i++) {
+            addContainer(container[i]);
         }
     }
 
@@ -1961,10 +1961,10 @@ public class LM13StubState
         container_.add(container);
     }
 
-    public final void addContainer(String[] container_s)
+    public final void addContainer(String[] container)
     {
-        for (int i = 0; i < container_s.length; i++) {
-            addContainer(container_s[i]);
+        for (int i = 0; i < container.length; i++) {
+            addContainer(container[i]);
         }
     }
 
@@ -2035,14 +2035,14 @@ public class LM13StubState
         return (String[])outgoing_.toArray(arr);
     }
 
-    public final void setOutgoing(String[] outgoing_s)
+    public final void setOutgoing(String[] outgoing)
     {
         if (outgoing_ == null) {
             outgoing_ = new ArrayList();
         }
         outgoing_.clear();
-        for (int i = 0; i < outgoing_s.length; i++) {
-            addOutgoing(outgoing_s[i]);
+        for (int i = 0; i < outgoing.length; i++) {
+            addOutgoing(outgoing[i]);
         }
     }
 
@@ -2063,10 +2063,10 @@ public class LM13StubState
         outgoing_.add(outgoing);
     }
 
-    public final void addOutgoing(String[] outgoing_s)
+    public final void addOutgoing(String[] outgoing)
     {
-        for (int i = 0; i < outgoing_s.length; i++) {
-            addOutgoing(outgoing_s[i]);
+        for (int i = 0; i < outgoing.length; i++) {
+            addOutgoing(outgoing[i]);
         }
     }
 
@@ -2137,14 +2137,14 @@ public class LM13StubState
         return (String[])incoming_.toArray(arr);
     }
 
-    public final void setIncoming(String[] incoming_s)
+    public final void setIncoming(String[] incoming)
     {
         if (incoming_ == null) {
             incoming_ = new ArrayList();
         }
         incoming_.clear();
-        for (int i = 0; i < incoming_s.length; i++) {
-            addIncoming(incoming_s[i]);
+        for (int i = 0; i < incoming.length; i++) {
+            addIncoming(incoming[i]);
         }
     }
 
@@ -2165,10 +2165,10 @@ public class LM13StubState
         incoming_.add(incoming);
     }
 
-    public final void addIncoming(String[] incoming_s)
+    public final void addIncoming(String[] incoming)
     {
-        for (int i = 0; i < incoming_s.length; i++) {
-            addIncoming(incoming_s[i]);
+        for (int i = 0; i < incoming.length; i++) {
+            addIncoming(incoming[i]);
         }
     }
 
@@ -3390,12 +3390,12 @@ public class LM13StubState
      * init uses. Any child still on the stack afterwards makes the match fail, so an unknown or
      * misplaced child rejects the whole element instead of being skipped.
      */
-    public static boolean isMatch(Element target)
+    public static boolean isMatch(Element element)
     {
-        if (!URelaxer2.isTargetElement(target, "href://org.omg/UML/1.3", "StubState")) {
+        if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "StubState")) {
             return false;
         }
-        RStack rStack = new RStack(target);
+        RStack rStack = new RStack(element);
 
         boolean existsElement = false;
         // This list of matchers must stay in step with the one in init. A type tried here but not

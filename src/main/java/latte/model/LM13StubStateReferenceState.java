@@ -157,13 +157,13 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 	 * Root may be a Document or any node in one; the new element is filled with its children
 	 * before being attached to root.
 	 */
-	public void makeElement(Node root)
+	public void makeElement(Node parent)
 	{
 		Document doc;
-		if (root instanceof Document)
-			doc = (Document)root;
+		if (parent instanceof Document)
+			doc = (Document)parent;
 		else
-			doc = root.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 
 		Element element = doc.createElementNS("href://org.omg/UML/1.3", "StubState.referenceState");
 
@@ -176,7 +176,7 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 		}
 		
 		// Appended last, so root gains a complete subtree.
-		root.appendChild(element);
+		parent.appendChild(element);
 	}
 
 	public void setup(File file)
@@ -245,9 +245,9 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 		return rNSContext_;
 	}
 
-	public final void rSetRNSContext(RNSContext _rNSContext)
+	public final void rSetRNSContext(RNSContext rNSContext)
 	{
-		this.rNSContext_ = _rNSContext;
+		this.rNSContext_ = rNSContext;
 	}
 
 	/**

@@ -149,13 +149,13 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 	 * Root may be a Document or any node in one; the child is built inside the new element before
 	 * it is attached to root.
 	 */
-	public void makeElement(Node root)
+	public void makeElement(Node parent)
 	{
 		Document doc;
-		if (root instanceof Document)
-			doc = (Document)root;
+		if (parent instanceof Document)
+			doc = (Document)parent;
 		else
-			doc = root.getOwnerDocument();
+			doc = parent.getOwnerDocument();
 
 		Element element = doc.createElementNS("href://org.omg/UML/1.3", "SubactivityState.dynamicArguments");
 
@@ -165,7 +165,7 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 		if (argListsExpression_ != null)
 			argListsExpression_.makeElement(element); 
 
-		root.appendChild(element);
+		parent.appendChild(element);
 	}
 
 	public void setup(File file)
@@ -221,9 +221,9 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 		return rNSContext_;
 	}
 
-	public final void rSetRNSContext(RNSContext _rNSContext)
+	public final void rSetRNSContext(RNSContext rNSContext)
 	{
-		this.rNSContext_ = _rNSContext;
+		this.rNSContext_ = rNSContext;
 	}
 
 	/**

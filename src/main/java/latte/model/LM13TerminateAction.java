@@ -83,8 +83,8 @@ public class LM13TerminateAction implements java.io.Serializable, Cloneable, IRN
   /**
    * The stack's top element is popped and parsed as this element; see setup(RStack).
    */
-  public LM13TerminateAction(RStack arg) {
-    setup(arg);
+  public LM13TerminateAction(RStack stack) {
+    setup(stack);
   }
   /**
    * Only the root element of the document is read.
@@ -98,20 +98,20 @@ public class LM13TerminateAction implements java.io.Serializable, Cloneable, IRN
   public LM13TerminateAction(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
     setup(file);
   }
-  public LM13TerminateAction(String arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(arg);
+  public LM13TerminateAction(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(uri);
   }
-  public LM13TerminateAction(java.net.URL arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(arg);
+  public LM13TerminateAction(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(url);
   }
-  public LM13TerminateAction(java.io.InputStream arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(arg);
+  public LM13TerminateAction(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(in);
   }
-  public LM13TerminateAction(org.xml.sax.InputSource arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(arg);
+  public LM13TerminateAction(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(is);
   }
-  public LM13TerminateAction(java.io.Reader arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(arg);
+  public LM13TerminateAction(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(reader);
   }
 
   /**
@@ -373,22 +373,22 @@ public class LM13TerminateAction implements java.io.Serializable, Cloneable, IRN
     // Turns the file into a URL so the URL overload does the parsing.
     setup(file.toURL());
   }
-  public void setup(String arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+  public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
     // Parses the argument into a DOM document and reads its root element. Parser and I/O
     // exceptions reach the caller unchanged.
-    setup(UJAXP.getDocument(arg,2));
+    setup(UJAXP.getDocument(uri,2));
   }
-  public void setup(java.net.URL arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(arg,2));
+  public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(url,2));
   }
-  public void setup(java.io.InputStream arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(arg,2));
+  public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(in,2));
   }
-  public void setup(org.xml.sax.InputSource arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(arg,2));
+  public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(is,2));
   }
-  public void setup(java.io.Reader arg) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-    setup(UJAXP.getDocument(arg,2));
+  public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
+    setup(UJAXP.getDocument(reader,2));
   }
 
   /**

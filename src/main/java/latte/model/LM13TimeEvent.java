@@ -2559,201 +2559,201 @@ public class LM13TimeEvent
     /**
      * Make element.
      */
-    public void makeTextElement(StringBuffer stbuf)
+    public void makeTextElement(StringBuffer buffer)
     {
         // The prefix is looked up in the context's own mapping for the UML namespace, so changing
         // the context with rSetRNSContext changes the prefix in the output.
         String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-        stbuf.append("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        rNSContext_.makeNSMappings(stbuf);
+        buffer.append("<");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "xmi.id", stbuf);
-            stbuf.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.append("=\"");
             // Values are quote-escaped because they are written inside double quotes; list
             // attributes are joined into one string by URelaxer.getString first.
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            stbuf.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.append("\"");
         }
         if(xmiLabel_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "xmi.label", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.append("\"");
         }
         if(xmiUuid_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.append("\"");
         }
         if(href_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "href", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.append("\"");
         }
         if(xmiIdref_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "xmi.idref", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.append("\"");
         }
         if(xmlLink_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.append("\"");
         }
         if(name_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "name", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.append("\"");
         }
         if(visibility_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "visibility", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.append("\"");
         }
         if(isSpecification_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "isSpecification", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.append("\"");
         }
         if(namespace_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "namespace", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.append("\"");
         }
         if(clientDependency_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "clientDependency", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.append("\"");
         }
         if(constraint_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "constraint", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.append("\"");
         }
         if(supplierDependency_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "supplierDependency", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.append("\"");
         }
         if(presentation_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "presentation", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.append("\"");
         }
         if(targetFlow_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "targetFlow", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.append("\"");
         }
         if(sourceFlow_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "sourceFlow", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.append("\"");
         }
         if(templateParameter3_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "templateParameter3", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.append("\"");
         }
         if(binding_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "binding", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.append("\"");
         }
         if(comment_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "comment", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.append("\"");
         }
         if(elementResidence_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "elementResidence", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.append("\"");
         }
         if(templateParameter2_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "templateParameter2", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.append("\"");
         }
         if(state_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "state", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "state", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+            buffer.append("\"");
         }
         if(transition_ != null)
         {
-            stbuf.append(" ");
-            rNSContext_.makeQName("", "transition", stbuf);
-            stbuf.append("=\"");
-            stbuf.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-            stbuf.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "transition", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+            buffer.append("\"");
         }
 
         // Children get two passes: first they may add attributes to this start tag, then, after
@@ -2762,466 +2762,466 @@ public class LM13TimeEvent
         int numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextAttribute(stbuf);
+            child.makeTextAttribute(buffer);
         }
 
-        stbuf.append(">");
+        buffer.append(">");
 
         numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextElement(stbuf);
+            child.makeTextElement(buffer);
         }
-        stbuf.append("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        stbuf.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        buffer.append(">");
     }       
 
     /**
      * Make TEXT Buffer from this instance.
      */
-    public void makeTextElement(java.io.Writer stbuf)
+    public void makeTextElement(java.io.Writer buffer)
         throws java.io.IOException
     {
         String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-        stbuf.write("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        rNSContext_.makeNSMappings(stbuf);
+        buffer.write("<");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "xmi.id", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.write("\"");
         }
         if(xmiLabel_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "xmi.label", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.write("\"");
         }
         if(xmiUuid_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.write("\"");
         }
         if(href_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "href", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.write("\"");
         }
         if(xmiIdref_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "xmi.idref", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.write("\"");
         }
         if(xmlLink_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.write("\"");
         }
         if(name_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "name", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.write("\"");
         }
         if(visibility_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "visibility", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.write("\"");
         }
         if(isSpecification_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "isSpecification", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.write("\"");
         }
         if(namespace_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "namespace", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.write("\"");
         }
         if(clientDependency_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "clientDependency", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.write("\"");
         }
         if(constraint_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "constraint", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.write("\"");
         }
         if(supplierDependency_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "supplierDependency", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.write("\"");
         }
         if(presentation_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "presentation", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.write("\"");
         }
         if(targetFlow_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "targetFlow", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.write("\"");
         }
         if(sourceFlow_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "sourceFlow", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.write("\"");
         }
         if(templateParameter3_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "templateParameter3", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.write("\"");
         }
         if(binding_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "binding", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.write("\"");
         }
         if(comment_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "comment", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.write("\"");
         }
         if(elementResidence_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "elementResidence", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.write("\"");
         }
         if(templateParameter2_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "templateParameter2", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.write("\"");
         }
         if(state_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "state", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "state", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+            buffer.write("\"");
         }
         if(transition_ != null)
         {
-            stbuf.write(" ");
-            rNSContext_.makeQName("", "transition", stbuf);
-            stbuf.write("=\"");
-            stbuf.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-            stbuf.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "transition", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+            buffer.write("\"");
         }
 
         int numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextAttribute(stbuf);
+            child.makeTextAttribute(buffer);
         }
 
-        stbuf.write(">");
+        buffer.write(">");
 
         numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextElement(stbuf);
+            child.makeTextElement(buffer);
         }
-        stbuf.write("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        stbuf.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        buffer.write(">");
     }       
 
     /**
      * Make TEXT Writer from this instance.
      */
-    public void makeTextElement(java.io.PrintWriter stbuf)
+    public void makeTextElement(java.io.PrintWriter buffer)
     {
         String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
-        stbuf.print("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        rNSContext_.makeNSMappings(stbuf);
+        buffer.print("<");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "xmi.id", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.id", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
+            buffer.print("\"");
         }
         if(xmiLabel_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "xmi.label", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.label", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
+            buffer.print("\"");
         }
         if(xmiUuid_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "xmi.uuid", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.uuid", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
+            buffer.print("\"");
         }
         if(href_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "href", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "href", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
+            buffer.print("\"");
         }
         if(xmiIdref_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "xmi.idref", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.idref", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
+            buffer.print("\"");
         }
         if(xmlLink_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
+            buffer.print("\"");
         }
         if(name_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "name", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "name", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
+            buffer.print("\"");
         }
         if(visibility_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "visibility", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "visibility", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
+            buffer.print("\"");
         }
         if(isSpecification_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "isSpecification", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "isSpecification", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
+            buffer.print("\"");
         }
         if(namespace_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "namespace", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "namespace", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
+            buffer.print("\"");
         }
         if(clientDependency_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "clientDependency", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "clientDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
+            buffer.print("\"");
         }
         if(constraint_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "constraint", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "constraint", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
+            buffer.print("\"");
         }
         if(supplierDependency_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "supplierDependency", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "supplierDependency", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
+            buffer.print("\"");
         }
         if(presentation_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "presentation", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "presentation", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
+            buffer.print("\"");
         }
         if(targetFlow_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "targetFlow", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "targetFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
+            buffer.print("\"");
         }
         if(sourceFlow_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "sourceFlow", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "sourceFlow", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
+            buffer.print("\"");
         }
         if(templateParameter3_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "templateParameter3", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter3", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
+            buffer.print("\"");
         }
         if(binding_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "binding", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "binding", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
+            buffer.print("\"");
         }
         if(comment_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "comment", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "comment", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
+            buffer.print("\"");
         }
         if(elementResidence_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "elementResidence", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "elementResidence", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
+            buffer.print("\"");
         }
         if(templateParameter2_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "templateParameter2", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "templateParameter2", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
+            buffer.print("\"");
         }
         if(state_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "state", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "state", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getState())));
+            buffer.print("\"");
         }
         if(transition_ != null)
         {
-            stbuf.print(" ");
-            rNSContext_.makeQName("", "transition", stbuf);
-            stbuf.print("=\"");
-            stbuf.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
-            stbuf.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "transition", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTransition())));
+            buffer.print("\"");
         }
 
         int numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextAttribute(stbuf);
+            child.makeTextAttribute(buffer);
         }
 
-        stbuf.print(">");
+        buffer.print(">");
 
         numChilds = uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
             ILM13UMLTimeEventFeaturesChoice child = (ILM13UMLTimeEventFeaturesChoice)uMLTimeEventFeatures_.get(i);
-            child.makeTextElement(stbuf);
+            child.makeTextElement(buffer);
         }
-        stbuf.print("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", stbuf);
-        stbuf.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        buffer.print(">");
     }       
 
     /**
      * Make TEXT attribute.
      */
     // for StringBuffer
-    public void makeTextAttribute(StringBuffer stbuf)
+    public void makeTextAttribute(StringBuffer buffer)
     {
     }
 
     // for Writer
-    public void makeTextAttribute(java.io.Writer stbuf)
+    public void makeTextAttribute(java.io.Writer buffer)
         throws java.io.IOException
     {
     }
 
     // for PrintWriter
-    public void makeTextAttribute(java.io.PrintWriter stbuf)
+    public void makeTextAttribute(java.io.PrintWriter buffer)
     {
     }
 

@@ -49,48 +49,48 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
   
 
-  public LM13TimeExpression(RStack input) {
-    setup(input);
+  public LM13TimeExpression(RStack stack) {
+    setup(stack);
   }
   
 
-  public LM13TimeExpression(Document input) {
-    setup(input.getDocumentElement());
+  public LM13TimeExpression(Document doc) {
+    setup(doc.getDocumentElement());
   }
   
 
-  public LM13TimeExpression(Element input) {
-    setup(input);
+  public LM13TimeExpression(Element element) {
+    setup(element);
   }
 
 
-  public LM13TimeExpression(File input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
-  }
-  
-
-  public LM13TimeExpression(String input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
+  public LM13TimeExpression(File file) throws IOException, SAXException, ParserConfigurationException {
+    setup(file);
   }
   
 
-  public LM13TimeExpression(URL input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
+  public LM13TimeExpression(String uri) throws IOException, SAXException, ParserConfigurationException {
+    setup(uri);
   }
   
 
-  public LM13TimeExpression(InputStream input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
+  public LM13TimeExpression(URL url) throws IOException, SAXException, ParserConfigurationException {
+    setup(url);
   }
   
 
-  public LM13TimeExpression(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
+  public LM13TimeExpression(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+    setup(in);
   }
   
 
-  public LM13TimeExpression(Reader input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input);
+  public LM13TimeExpression(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+    setup(is);
+  }
+  
+
+  public LM13TimeExpression(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+    setup(reader);
   }
   
 
@@ -117,13 +117,13 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
   
 
-  public void setup(Document input) {
-    setup(input.getDocumentElement());
+  public void setup(Document doc) {
+    setup(doc.getDocumentElement());
   }
   
 
-  public void setup(Element input) {
-    init(input);
+  public void setup(Element element) {
+    init(element);
   }
   
 
@@ -131,8 +131,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * Consumes the current element from the caller's stack. The caller's next isMatch then sees the
    * following sibling.
    */
-  public void setup(RStack input) {
-    init(input.popElement());
+  public void setup(RStack stack) {
+    init(stack.popElement());
   }
   
 
@@ -140,19 +140,19 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * Reads attributes and children from the element. An absent attribute leaves its field null, and
    * writers skip null fields.
    */
-  private void init(Element input) {
+  private void init(Element element) {
     // This stack walks the children of input, not input itself. It is separate from any stack the
     // caller owns.
-    RStack rStack = new RStack(input);
-    rNSContext_.declareNamespace(input);
-    xmiId_ = URelaxer.getAttributePropertyAsString(input, "xmi.id");
-    xmiLabel_ = URelaxer.getAttributePropertyAsString(input, "xmi.label");
-    xmiUuid_ = URelaxer.getAttributePropertyAsString(input, "xmi.uuid");
-    href_ = URelaxer.getAttributePropertyAsString(input, "href");
-    xmiIdref_ = URelaxer.getAttributePropertyAsString(input, "xmi.idref");
-    xmlLink_ = URelaxer2.getAttributePropertyAsString(input, "http://www.w3.org/XML/1998/namespace", "link");
-    language_ = URelaxer.getAttributePropertyAsString(input, "language");
-    body_ = URelaxer.getAttributePropertyAsString(input, "body");
+    RStack rStack = new RStack(element);
+    rNSContext_.declareNamespace(element);
+    xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+    href_ = URelaxer.getAttributePropertyAsString(element, "href");
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+    language_ = URelaxer.getAttributePropertyAsString(element, "language");
+    body_ = URelaxer.getAttributePropertyAsString(element, "body");
     // Clearing first means a repeated setup replaces earlier children rather than adding to them.
     uMLExpressionFeatures_.clear();
     // Children may match in any order and may repeat. Parsing stops at the first child that none
@@ -237,36 +237,36 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * Converts the file to a URL and parses it through the URL overload.
    */
-  public void setup(File input) throws IOException, SAXException, ParserConfigurationException {
-    setup(input.toURL());
+  public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
+    setup(file.toURL());
   }
   
 
   /**
    * Parses the string with UJAXP, then reads its document element.
    */
-  public void setup(String input) throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(uri, 2));
   }
   
 
-  public void setup(URL input) throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(url, 2));
   }
   
 
-  public void setup(InputStream input) throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(in, 2));
   }
   
 
-  public void setup(InputSource input) throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(is, 2));
   }
   
 
-  public void setup(Reader input) throws IOException, SAXException, ParserConfigurationException {
-    setup(UJAXP.getDocument(input, 2));
+  public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+    setup(UJAXP.getDocument(reader, 2));
   }
   
 
@@ -285,8 +285,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
   
 
-  public final void rSetRNSContext(RNSContext input) {
-    rNSContext_ = input;
+  public final void rSetRNSContext(RNSContext rNSContext) {
+    rNSContext_ = rNSContext;
   }
   
 
@@ -295,8 +295,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setXmiId(String input) {
-    xmiId_ = input;
+  public final void setXmiId(String xmiId) {
+    xmiId_ = xmiId;
   }
   
 
@@ -305,8 +305,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setXmiLabel(String input) {
-    xmiLabel_ = input;
+  public final void setXmiLabel(String xmiLabel) {
+    xmiLabel_ = xmiLabel;
   }
   
 
@@ -315,8 +315,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setXmiUuid(String input) {
-    xmiUuid_ = input;
+  public final void setXmiUuid(String xmiUuid) {
+    xmiUuid_ = xmiUuid;
   }
   
 
@@ -325,8 +325,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setHref(String input) {
-    href_ = input;
+  public final void setHref(String href) {
+    href_ = href;
   }
   
 
@@ -335,8 +335,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setXmiIdref(String input) {
-    xmiIdref_ = input;
+  public final void setXmiIdref(String xmiIdref) {
+    xmiIdref_ = xmiIdref;
   }
   
 
@@ -345,8 +345,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setXmlLink(String input) {
-    xmlLink_ = input;
+  public final void setXmlLink(String xmlLink) {
+    xmlLink_ = xmlLink;
   }
   
 
@@ -355,8 +355,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setLanguage(String input) {
-    language_ = input;
+  public final void setLanguage(String language) {
+    language_ = language;
   }
   
 
@@ -365,8 +365,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void setBody(String input) {
-    body_ = input;
+  public final void setBody(String body) {
+    body_ = body;
   }
   
 
@@ -384,13 +384,13 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * Replaces all features. The second loop sets the parent again on each item, which
    * addUMLExpressionFeatures has already done.
    */
-  public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice[] input) {
+  public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice[] uMLExpressionFeatures) {
     uMLExpressionFeatures_.clear();
-    for (int i = 0; i < input.length; ++i) {
-      addUMLExpressionFeatures(input[i]);
+    for (int i = 0; i < uMLExpressionFeatures.length; ++i) {
+      addUMLExpressionFeatures(uMLExpressionFeatures[i]);
     }
-    for (int i = 0; i < input.length; ++i) {
-      input[i].rSetParentRNode(this);
+    for (int i = 0; i < uMLExpressionFeatures.length; ++i) {
+      uMLExpressionFeatures[i].rSetParentRNode(this);
     }
   }
 
@@ -398,11 +398,11 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * A null input still adds one null entry, so the list then has size 1.
    */
-  public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice input) {
+  public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
     uMLExpressionFeatures_.clear();
-    addUMLExpressionFeatures(input);
-    if (input != null) {
-      input.rSetParentRNode(this);
+    addUMLExpressionFeatures(uMLExpressionFeatures);
+    if (uMLExpressionFeatures != null) {
+      uMLExpressionFeatures.rSetParentRNode(this);
     }
   }
 
@@ -410,20 +410,20 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * Nulls are stored as given. Only non-null items get this object as parent.
    */
-  public final void addUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice input) {
-    uMLExpressionFeatures_.add(input);
-    if (input != null) {
-      input.rSetParentRNode(this);
+  public final void addUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
+    uMLExpressionFeatures_.add(uMLExpressionFeatures);
+    if (uMLExpressionFeatures != null) {
+      uMLExpressionFeatures.rSetParentRNode(this);
     }
   }
 
 
-  public final void addUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice[] input) {
-    for (int i = 0; i < input.length; ++i) {
-      addUMLExpressionFeatures(input[i]);
+  public final void addUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice[] uMLExpressionFeatures) {
+    for (int i = 0; i < uMLExpressionFeatures.length; ++i) {
+      addUMLExpressionFeatures(uMLExpressionFeatures[i]);
     }
-    for (int i = 0; i < input.length; ++i) {
-      input[i].rSetParentRNode(this);
+    for (int i = 0; i < uMLExpressionFeatures.length; ++i) {
+      uMLExpressionFeatures[i].rSetParentRNode(this);
     }
   }
 
@@ -441,10 +441,10 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * Throws IndexOutOfBoundsException when index is not in 0 to size minus 1.
    */
-  public final void setUMLExpressionFeatures(int index, ILM13UMLExpressionFeaturesChoice input) {
-    uMLExpressionFeatures_.set(index, input);
-    if (input != null) {
-      input.rSetParentRNode(this);
+  public final void setUMLExpressionFeatures(int index, ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
+    uMLExpressionFeatures_.set(index, uMLExpressionFeatures);
+    if (uMLExpressionFeatures != null) {
+      uMLExpressionFeatures.rSetParentRNode(this);
     }
   }
 
@@ -452,10 +452,10 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * index may equal size, which appends the item.
    */
-  public final void addUMLExpressionFeatures(int index, ILM13UMLExpressionFeaturesChoice input) {
-    uMLExpressionFeatures_.add(index, input);
-    if (input != null) {
-      input.rSetParentRNode(this);
+  public final void addUMLExpressionFeatures(int index, ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
+    uMLExpressionFeatures_.add(index, uMLExpressionFeatures);
+    if (uMLExpressionFeatures != null) {
+      uMLExpressionFeatures.rSetParentRNode(this);
     }
   }
 
@@ -471,8 +471,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   /**
    * Removes the first equal item only, and does nothing if there is none.
    */
-  public final void removeUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice input) {
-    uMLExpressionFeatures_.remove(input);
+  public final void removeUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
+    uMLExpressionFeatures_.remove(uMLExpressionFeatures);
   }
   
 
@@ -788,43 +788,43 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
   
 
-  public void setXmiIdByString(String input) {
-    setXmiId(input);
+  public void setXmiIdByString(String string) {
+    setXmiId(string);
   }
   
 
-  public void setXmiLabelByString(String input) {
-    setXmiLabel(input);
+  public void setXmiLabelByString(String string) {
+    setXmiLabel(string);
   }
   
 
-  public void setXmiUuidByString(String input) {
-    setXmiUuid(input);
+  public void setXmiUuidByString(String string) {
+    setXmiUuid(string);
   }
   
 
-  public void setHrefByString(String input) {
-    setHref(input);
+  public void setHrefByString(String string) {
+    setHref(string);
   }
   
 
-  public void setXmiIdrefByString(String input) {
-    setXmiIdref(input);
+  public void setXmiIdrefByString(String string) {
+    setXmiIdref(string);
   }
   
 
-  public void setXmlLinkByString(String input) {
-    setXmlLink(input);
+  public void setXmlLinkByString(String string) {
+    setXmlLink(string);
   }
   
 
-  public void setLanguageByString(String input) {
-    setLanguage(input);
+  public void setLanguageByString(String string) {
+    setLanguage(string);
   }
   
 
-  public void setBodyByString(String input) {
-    setBody(input);
+  public void setBodyByString(String string) {
+    setBody(string);
   }
   
 
@@ -859,8 +859,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   }
 
 
-  public final void rSetParentRNode(IRNode input) {
-    parentRNode_ = input;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
   }
 
 
@@ -882,11 +882,11 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * namespace. Every child must be consumed by one of the three hungry matchers. Zero children
    * still match.
    */
-  public static boolean isMatch(Element input) {
-    if (!URelaxer2.isTargetElement(input, "href://org.omg/UML/1.3", "TimeExpression")) {
+  public static boolean isMatch(Element element) {
+    if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "TimeExpression")) {
       return false;
     }
-    RStack rStack = new RStack(input);
+    RStack rStack = new RStack(element);
     boolean tmpMatch = false;
     // Each hungry matcher pops only the child it accepts, so the loop ends at the first child that
     // matches none of them.

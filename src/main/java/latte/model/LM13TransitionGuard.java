@@ -274,23 +274,23 @@ public class LM13TransitionGuard implements Serializable, Cloneable, IRNSContain
    * Writes the open tag, the namespace mappings, the child and the close tag; an absent child
    * yields an empty element pair such as <p:Transition.guard></p:Transition.guard>.
    */
-  public void makeTextElement(StringBuffer ret) {
+  public void makeTextElement(StringBuffer buffer) {
     String  prefix        = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    ret.append("<");
-    URelaxer.makeQName(prefix, "Transition.guard", ret);
-    rNSContext_.makeNSMappings(ret);
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "Transition.guard", buffer);
+    rNSContext_.makeNSMappings(buffer);
 
-    ret.append(">");
+    buffer.append(">");
 
     {
       if (guard_ != null) {
-        guard_.makeTextElement(ret);
+        guard_.makeTextElement(buffer);
       }
     }
 
-    ret.append("</");
-    URelaxer.makeQName(prefix, "Transition.guard", ret);
-    ret.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "Transition.guard", buffer);
+    buffer.append(">");
   }
 
 
@@ -334,7 +334,7 @@ public class LM13TransitionGuard implements Serializable, Cloneable, IRNSContain
   }
 
 
-  public void makeTextAttribute(StringBuffer ret) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
 

@@ -274,23 +274,23 @@ public class LM13TransitionSource implements Serializable, Cloneable, IRNSContai
    * Writes the open tag with namespace mappings, then the child, then the close tag; without a
    * child only the tag pair is written.
    */
-  public void makeTextElement(StringBuffer ret) {
+  public void makeTextElement(StringBuffer buffer) {
     String  prefix        = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    ret.append("<");
-    URelaxer.makeQName(prefix, "Transition.source", ret);
-    rNSContext_.makeNSMappings(ret);
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "Transition.source", buffer);
+    rNSContext_.makeNSMappings(buffer);
 
-    ret.append(">");
+    buffer.append(">");
 
     {
       if (stateVertex_ != null) {
-        stateVertex_.makeTextElement(ret);
+        stateVertex_.makeTextElement(buffer);
       }
     }
 
-    ret.append("</");
-    URelaxer.makeQName(prefix, "Transition.source", ret);
-    ret.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "Transition.source", buffer);
+    buffer.append(">");
   }
 
 
@@ -334,7 +334,7 @@ public class LM13TransitionSource implements Serializable, Cloneable, IRNSContai
   }
 
 
-  public void makeTextAttribute(StringBuffer ret) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
 

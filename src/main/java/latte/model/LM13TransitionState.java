@@ -270,23 +270,23 @@ public class LM13TransitionState implements Serializable, Cloneable, IRNSContain
   /**
    * Writes the open tag with namespace mappings, then the optional state, then the close tag.
    */
-  public void makeTextElement(StringBuffer ret) {
+  public void makeTextElement(StringBuffer buffer) {
     String  prefix        = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
-    ret.append("<");
-    URelaxer.makeQName(prefix, "Transition.state", ret);
-    rNSContext_.makeNSMappings(ret);
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "Transition.state", buffer);
+    rNSContext_.makeNSMappings(buffer);
 
-    ret.append(">");
+    buffer.append(">");
 
     {
       if (state_ != null) {
-        state_.makeTextElement(ret);
+        state_.makeTextElement(buffer);
       }
     }
 
-    ret.append("</");
-    URelaxer.makeQName(prefix, "Transition.state", ret);
-    ret.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "Transition.state", buffer);
+    buffer.append(">");
   }
 
 
@@ -330,7 +330,7 @@ public class LM13TransitionState implements Serializable, Cloneable, IRNSContain
   }
 
 
-  public void makeTextAttribute(StringBuffer ret) {
+  public void makeTextAttribute(StringBuffer buffer) {
   }
 
 

@@ -100,10 +100,10 @@ class LM13TransitionStateMachine
   }
 
   public
-  LM13TransitionStateMachine(Reader r)
+  LM13TransitionStateMachine(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(r);
+    setup(reader);
   }
 
   /**
@@ -223,10 +223,10 @@ class LM13TransitionStateMachine
   }
 
   public
-  void setup(Reader r)
+  void setup(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public
@@ -245,9 +245,9 @@ class LM13TransitionStateMachine
   }
 
   public final
-  void rSetRNSContext(RNSContext c)
+  void rSetRNSContext(RNSContext rNSContext)
   {
-    rNSContext_ = c;
+    rNSContext_ = rNSContext;
   }
 
   private LM13StateMachine stateMachine_;
@@ -394,9 +394,9 @@ class LM13TransitionStateMachine
   }
 
   public final
-  void rSetParentRNode(IRNode p)
+  void rSetParentRNode(IRNode parentRNode)
   {
-    parentRNode_ = p;
+    parentRNode_ = parentRNode;
   }
 
   /**

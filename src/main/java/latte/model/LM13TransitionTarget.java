@@ -98,10 +98,10 @@ class LM13TransitionTarget
   }
 
   public
-  LM13TransitionTarget(Reader r)
+  LM13TransitionTarget(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(r);
+    setup(reader);
   }
 
   /**
@@ -214,10 +214,10 @@ class LM13TransitionTarget
   }
 
   public
-  void setup(Reader r)
+  void setup(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public
@@ -236,9 +236,9 @@ class LM13TransitionTarget
   }
 
   public final
-  void rSetRNSContext(RNSContext c)
+  void rSetRNSContext(RNSContext rNSContext)
   {
-    rNSContext_ = c;
+    rNSContext_ = rNSContext;
   }
 
   private LM13StateVertex stateVertex_;
@@ -383,9 +383,9 @@ class LM13TransitionTarget
   }
 
   public final
-  void rSetParentRNode(IRNode p)
+  void rSetParentRNode(IRNode parentRNode)
   {
-    parentRNode_ = p;
+    parentRNode_ = parentRNode;
   }
 
   public

@@ -98,10 +98,10 @@ class LM13TransitionTrigger
   }
 
   public
-  LM13TransitionTrigger(Reader r)
+  LM13TransitionTrigger(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(r);
+    setup(reader);
   }
 
   /**
@@ -214,10 +214,10 @@ class LM13TransitionTrigger
   }
 
   public
-  void setup(Reader r)
+  void setup(Reader reader)
       throws IOException, SAXException, ParserConfigurationException
   {
-    setup(UJAXP.getDocument(r, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   public
@@ -236,9 +236,9 @@ class LM13TransitionTrigger
   }
 
   public final
-  void rSetRNSContext(RNSContext c)
+  void rSetRNSContext(RNSContext rNSContext)
   {
-    rNSContext_ = c;
+    rNSContext_ = rNSContext;
   }
 
   private LM13Event event_;
@@ -383,9 +383,9 @@ class LM13TransitionTrigger
   }
 
   public final
-  void rSetParentRNode(IRNode p)
+  void rSetParentRNode(IRNode parentRNode)
   {
-    parentRNode_ = p;
+    parentRNode_ = parentRNode;
   }
 
   public

@@ -31,11 +31,11 @@ public class LM13UMLAbstractionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLAbstractionFeatures( RStack stack_)
+  LM13UMLAbstractionFeatures( RStack stack)
   {
     // Builds the content from the stack; throws IllegalArgumentException when no alternative
     // matches.
-    setup( stack_);
+    setup( stack);
   }
   //--------------------------------------------------------------------------
   public void setup( LM13UMLAbstractionFeatures source_)
@@ -52,134 +52,134 @@ public class LM13UMLAbstractionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public void setup( RStack stack_)
+  public void setup( RStack stack)
   {
     // The result of this call is discarded; the next step reads the stack only through the isMatch
     // checks.
-    stack_.getContextElement();
+    stack.getContextElement();
     // Alternatives are tried in this fixed order and the first match wins, so when two
     // alternatives could match the same input, the earlier one is built. Reordering these branches
     // changes which class is created, and the order must stay the same as in isMatchHungry. Each
     // isMatch works on a clone of the stack, so a failed test leaves the stack as it was for the
     // next test.
-    if ( LM13ModelElementIsSpecification.isMatch( stack_))
+    if ( LM13ModelElementIsSpecification.isMatch( stack))
     {
       LM13ModelElementIsSpecification new0_
-        = new LM13ModelElementIsSpecification( stack_);
+        = new LM13ModelElementIsSpecification( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementNamespace.isMatch( stack_))
+    else if ( LM13ModelElementNamespace.isMatch( stack))
     {
       LM13ModelElementNamespace new0_
-        = new LM13ModelElementNamespace( stack_);
+        = new LM13ModelElementNamespace( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementClientDependency.isMatch( stack_))
+    else if ( LM13ModelElementClientDependency.isMatch( stack))
     {
       LM13ModelElementClientDependency new0_
-        = new LM13ModelElementClientDependency( stack_);
+        = new LM13ModelElementClientDependency( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementConstraint.isMatch( stack_))
+    else if ( LM13ModelElementConstraint.isMatch( stack))
     {
       LM13ModelElementConstraint new0_
-        = new LM13ModelElementConstraint( stack_);
+        = new LM13ModelElementConstraint( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementSupplierDependency.isMatch( stack_))
+    else if ( LM13ModelElementSupplierDependency.isMatch( stack))
     {
       LM13ModelElementSupplierDependency new0_
-        = new LM13ModelElementSupplierDependency( stack_);
+        = new LM13ModelElementSupplierDependency( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementPresentation.isMatch( stack_))
+    else if ( LM13ModelElementPresentation.isMatch( stack))
     {
       LM13ModelElementPresentation new0_
-        = new LM13ModelElementPresentation( stack_);
+        = new LM13ModelElementPresentation( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTargetFlow.isMatch( stack_))
+    else if ( LM13ModelElementTargetFlow.isMatch( stack))
     {
       LM13ModelElementTargetFlow new0_
-        = new LM13ModelElementTargetFlow( stack_);
+        = new LM13ModelElementTargetFlow( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementSourceFlow.isMatch( stack_))
+    else if ( LM13ModelElementSourceFlow.isMatch( stack))
     {
       LM13ModelElementSourceFlow new0_
-        = new LM13ModelElementSourceFlow( stack_);
+        = new LM13ModelElementSourceFlow( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter3.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter3.isMatch( stack))
     {
       LM13ModelElementTemplateParameter3 new0_
-        = new LM13ModelElementTemplateParameter3( stack_);
+        = new LM13ModelElementTemplateParameter3( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementBinding.isMatch( stack_))
+    else if ( LM13ModelElementBinding.isMatch( stack))
     {
       LM13ModelElementBinding new0_
-        = new LM13ModelElementBinding( stack_);
+        = new LM13ModelElementBinding( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementComment.isMatch( stack_))
+    else if ( LM13ModelElementComment.isMatch( stack))
     {
       LM13ModelElementComment new0_
-        = new LM13ModelElementComment( stack_);
+        = new LM13ModelElementComment( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementElementResidence.isMatch( stack_))
+    else if ( LM13ModelElementElementResidence.isMatch( stack))
     {
       LM13ModelElementElementResidence new0_
-        = new LM13ModelElementElementResidence( stack_);
+        = new LM13ModelElementElementResidence( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter.isMatch( stack))
     {
       LM13ModelElementTemplateParameter new0_
-        = new LM13ModelElementTemplateParameter( stack_);
+        = new LM13ModelElementTemplateParameter( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter2.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter2.isMatch( stack))
     {
       LM13ModelElementTemplateParameter2 new0_
-        = new LM13ModelElementTemplateParameter2( stack_);
+        = new LM13ModelElementTemplateParameter2( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementName.isMatch( stack_))
+    else if ( LM13ModelElementName.isMatch( stack))
     {
       LM13ModelElementName new0_
-        = new LM13ModelElementName( stack_);
+        = new LM13ModelElementName( stack);
       setContent( new0_);
     }
-    else if ( LM13DependencyClient.isMatch( stack_))
+    else if ( LM13DependencyClient.isMatch( stack))
     {
       LM13DependencyClient new0_
-        = new LM13DependencyClient( stack_);
+        = new LM13DependencyClient( stack);
       setContent( new0_);
     }
-    else if ( LM13DependencySupplier.isMatch( stack_))
+    else if ( LM13DependencySupplier.isMatch( stack))
     {
       LM13DependencySupplier new0_
-        = new LM13DependencySupplier( stack_);
+        = new LM13DependencySupplier( stack);
       setContent( new0_);
     }
-    else if ( LM13AbstractionMapping.isMatch( stack_))
+    else if ( LM13AbstractionMapping.isMatch( stack))
     {
       LM13AbstractionMapping new0_
-        = new LM13AbstractionMapping( stack_);
+        = new LM13AbstractionMapping( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementVisibility.isMatch( stack_))
+    else if ( LM13ModelElementVisibility.isMatch( stack))
     {
       LM13ModelElementVisibility new0_
-        = new LM13ModelElementVisibility( stack_);
+        = new LM13ModelElementVisibility( stack);
       setContent( new0_);
     }
-    else if ( LM13XMIExtension.isMatch( stack_))
+    else if ( LM13XMIExtension.isMatch( stack))
     {
       LM13XMIExtension new0_
-        = new LM13XMIExtension( stack_);
+        = new LM13XMIExtension( stack);
       setContent( new0_);
     }
     else
@@ -196,12 +196,12 @@ public class LM13UMLAbstractionFeatures
     return new LM13UMLAbstractionFeatures( this);
   }
   //--------------------------------------------------------------------------
-  public void makeElement( Node parent_)
+  public void makeElement( Node parent)
   {
     // The owner document is fetched but not used; the parent must itself be an Element or the cast
     // below throws ClassCastException.
-    parent_.getOwnerDocument();
-    Element element_ = (Element)parent_;
+    parent.getOwnerDocument();
+    Element element_ = (Element)parent;
     // Adds no element of its own and lets the content write straight into the parent; throws
     // NullPointerException if content is null.
     content_.makeElement( element_);
@@ -209,7 +209,7 @@ public class LM13UMLAbstractionFeatures
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
   //--------------------------------------------------------------------------
-  public final void rSetRNSContext( RNSContext rNSContext_) { this.rNSContext_ = rNSContext_;}
+  public final void rSetRNSContext( RNSContext rNSContext) { this.rNSContext_ = rNSContext;}
   //--------------------------------------------------------------------------
   public final ILM13UMLAbstractionFeaturesChoice getContent() { return content_;}
   //--------------------------------------------------------------------------
@@ -229,40 +229,40 @@ public class LM13UMLAbstractionFeatures
     return new String( strbuf_);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( StringBuffer buffer_)
+  public void makeTextElement( StringBuffer buffer)
   {
     // The returned prefix is discarded; the text is produced entirely by the content, which must
     // be non-null.
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( Writer buffer_) throws IOException
+  public void makeTextElement( Writer buffer) throws IOException
   {
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( PrintWriter buffer_)
+  public void makeTextElement( PrintWriter buffer)
   {
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( StringBuffer buffer_)
+  public void makeTextAttribute( StringBuffer buffer)
   {
     // Attribute output is also left wholly to the content.
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( Writer buffer_) throws IOException
+  public void makeTextAttribute( Writer buffer) throws IOException
   {
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( PrintWriter buffer_)
+  public void makeTextAttribute( PrintWriter buffer)
   {
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
   public String toString()
@@ -280,19 +280,19 @@ public class LM13UMLAbstractionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public boolean enter( IRVisitor visitor_)
+  public boolean enter( IRVisitor visitor)
   {
-    return visitor_.enter( this);
+    return visitor.enter( this);
   }
   //--------------------------------------------------------------------------
-  public void leave( IRVisitor visitor_)
+  public void leave( IRVisitor visitor)
   {
-    visitor_.leave( this);
+    visitor.leave( this);
   }
   //--------------------------------------------------------------------------
   public final IRNode rGetParentRNode() { return parentRNode_;}
   //--------------------------------------------------------------------------
-  public final void rSetParentRNode( IRNode parentRNode_) { this.parentRNode_ = parentRNode_;}
+  public final void rSetParentRNode( IRNode parentRNode) { this.parentRNode_ = parentRNode;}
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
@@ -303,17 +303,17 @@ public class LM13UMLAbstractionFeatures
     return classNodes_.toArray( result_);
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatch( RStack stack_)
+  public static boolean isMatch( RStack stack)
   {
     // Tests a clone of the stack so the caller's stack is not consumed by the check.
-    return isMatchHungry( stack_.makeClone());
+    return isMatchHungry( stack.makeClone());
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatchHungry( RStack stack_)
+  public static boolean isMatchHungry( RStack stack)
   {
     // Despite its name, this is the caller's stack itself; each test below may consume it, so
     // callers that need their stack kept must pass a clone, as isMatch does.
-    RStack stackClone_ = stack_;
+    RStack stackClone_ = stack;
     stackClone_.peekElement();
     // This flag is set in every matching branch but never read; the result comes from the return
     // statements.

@@ -31,10 +31,10 @@ public class LM13UMLActionExpressionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLActionExpressionFeatures( RStack stack_)
+  LM13UMLActionExpressionFeatures( RStack stack)
   {
     // Throws IllegalArgumentException when none of the three alternatives matches.
-    setup( stack_);
+    setup( stack);
   }
   //--------------------------------------------------------------------------
   public void setup( LM13UMLActionExpressionFeatures source_)
@@ -49,28 +49,28 @@ public class LM13UMLActionExpressionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public void setup( RStack stack_)
+  public void setup( RStack stack)
   {
     // The value returned here is not kept.
-    stack_.getContextElement();
+    stack.getContextElement();
     // Order matters: the extension is tried before language and body, and the first match is
     // built. Keep this in step with isMatchHungry.
-    if ( LM13XMIExtension.isMatch( stack_))
+    if ( LM13XMIExtension.isMatch( stack))
     {
       LM13XMIExtension new0_
-        = new LM13XMIExtension( stack_);
+        = new LM13XMIExtension( stack);
       setUMLExpressionFeatures( new0_);
     }
-    else if ( LM13ExpressionLanguage.isMatch( stack_))
+    else if ( LM13ExpressionLanguage.isMatch( stack))
     {
       LM13ExpressionLanguage new0_
-        = new LM13ExpressionLanguage( stack_);
+        = new LM13ExpressionLanguage( stack);
       setUMLExpressionFeatures( new0_);
     }
-    else if ( LM13ExpressionBody.isMatch( stack_))
+    else if ( LM13ExpressionBody.isMatch( stack))
     {
       LM13ExpressionBody new0_
-        = new LM13ExpressionBody( stack_);
+        = new LM13ExpressionBody( stack);
       setUMLExpressionFeatures( new0_);
     }
     else
@@ -85,10 +85,10 @@ public class LM13UMLActionExpressionFeatures
     return new LM13UMLActionExpressionFeatures( this);
   }
   //--------------------------------------------------------------------------
-  public void makeElement( Node parent_)
+  public void makeElement( Node parent)
   {
-    parent_.getOwnerDocument();
-    Element element_ = (Element)parent_;
+    parent.getOwnerDocument();
+    Element element_ = (Element)parent;
     // Writes the child directly into the parent Element; the parent must be an Element, and the
     // child must be non-null.
     uMLExpressionFeatures_.makeElement( element_);
@@ -96,15 +96,15 @@ public class LM13UMLActionExpressionFeatures
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
   //--------------------------------------------------------------------------
-  public final void rSetRNSContext( RNSContext rNSContext_) { this.rNSContext_ = rNSContext_;}
+  public final void rSetRNSContext( RNSContext rNSContext) { this.rNSContext_ = rNSContext;}
   //--------------------------------------------------------------------------
   public final ILM13UMLExpressionFeaturesChoice getUMLExpressionFeatures() { return uMLExpressionFeatures_;}
   //--------------------------------------------------------------------------
-  public final void setUMLExpressionFeatures( ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures_)
+  public final void setUMLExpressionFeatures( ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures)
   {
-    this.uMLExpressionFeatures_ = uMLExpressionFeatures_;
+    this.uMLExpressionFeatures_ = uMLExpressionFeatures;
     // Every child set here gets this object as its parent.
-    if ( uMLExpressionFeatures_ != null) { uMLExpressionFeatures_.rSetParentRNode( this);}
+    if ( uMLExpressionFeatures != null) { uMLExpressionFeatures.rSetParentRNode( this);}
   }
   //--------------------------------------------------------------------------
   public String makeTextDocument()
@@ -114,39 +114,39 @@ public class LM13UMLActionExpressionFeatures
     return new String( strbuf_);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( StringBuffer buffer_)
+  public void makeTextElement( StringBuffer buffer)
   {
     // The prefix lookup result is discarded; a null child causes a NullPointerException on the
     // next line.
     rNSContext_.getPrefixByUri( "");
-    uMLExpressionFeatures_.makeTextElement( buffer_);
+    uMLExpressionFeatures_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( Writer buffer_) throws IOException
+  public void makeTextElement( Writer buffer) throws IOException
   {
     rNSContext_.getPrefixByUri( "");
-    uMLExpressionFeatures_.makeTextElement( buffer_);
+    uMLExpressionFeatures_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( PrintWriter buffer_)
+  public void makeTextElement( PrintWriter buffer)
   {
     rNSContext_.getPrefixByUri( "");
-    uMLExpressionFeatures_.makeTextElement( buffer_);
+    uMLExpressionFeatures_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( StringBuffer buffer_)
+  public void makeTextAttribute( StringBuffer buffer)
   {
-    uMLExpressionFeatures_.makeTextAttribute( buffer_);
+    uMLExpressionFeatures_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( Writer buffer_) throws IOException
+  public void makeTextAttribute( Writer buffer) throws IOException
   {
-    uMLExpressionFeatures_.makeTextAttribute( buffer_);
+    uMLExpressionFeatures_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( PrintWriter buffer_)
+  public void makeTextAttribute( PrintWriter buffer)
   {
-    uMLExpressionFeatures_.makeTextAttribute( buffer_);
+    uMLExpressionFeatures_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
   public String toString()
@@ -163,19 +163,19 @@ public class LM13UMLActionExpressionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public boolean enter( IRVisitor visitor_)
+  public boolean enter( IRVisitor visitor)
   {
-    return visitor_.enter( this);
+    return visitor.enter( this);
   }
   //--------------------------------------------------------------------------
-  public void leave( IRVisitor visitor_)
+  public void leave( IRVisitor visitor)
   {
-    visitor_.leave( this);
+    visitor.leave( this);
   }
   //--------------------------------------------------------------------------
   public final IRNode rGetParentRNode() { return parentRNode_;}
   //--------------------------------------------------------------------------
-  public final void rSetParentRNode( IRNode parentRNode_) { this.parentRNode_ = parentRNode_;}
+  public final void rSetParentRNode( IRNode parentRNode) { this.parentRNode_ = parentRNode;}
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
@@ -186,16 +186,16 @@ public class LM13UMLActionExpressionFeatures
     return classNodes_.toArray( result_);
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatch( RStack stack_)
+  public static boolean isMatch( RStack stack)
   {
     // Works on a clone so the caller's stack is left unchanged.
-    return isMatchHungry( stack_.makeClone());
+    return isMatchHungry( stack.makeClone());
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatchHungry( RStack stack_)
+  public static boolean isMatchHungry( RStack stack)
   {
     // The caller's stack is used directly and may be consumed by the tests below.
-    RStack stackClone_ = stack_;
+    RStack stackClone_ = stack;
     stackClone_.peekElement();
     boolean $alt$ = false;
     // The three tests run in the same order as in setup and all share one stack, so a failed test

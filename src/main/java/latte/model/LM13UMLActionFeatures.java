@@ -30,10 +30,10 @@ public class LM13UMLActionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLActionFeatures( RStack stack_)
+  LM13UMLActionFeatures( RStack stack)
   {
     // Parses one of twenty-three alternatives and throws IllegalArgumentException if none matches.
-    setup( stack_);
+    setup( stack);
   }
   //--------------------------------------------------------------------------
   public void setup( LM13UMLActionFeatures source_)
@@ -49,156 +49,156 @@ public class LM13UMLActionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public void setup( RStack stack_)
+  public void setup( RStack stack)
   {
     // The returned value is ignored.
-    stack_.getContextElement();
+    stack.getContextElement();
     // The first match wins. The model-element alternatives come first, then the action-specific
     // ones, with name, visibility and extension last. Changing the order can change which class is
     // built for the same input, and the order must match isMatchHungry. Each isMatch tests a
     // clone, so the stack is untouched until the chosen constructor runs.
-    if ( LM13ModelElementIsSpecification.isMatch( stack_))
+    if ( LM13ModelElementIsSpecification.isMatch( stack))
     {
       LM13ModelElementIsSpecification new0_
-        = new LM13ModelElementIsSpecification( stack_);
+        = new LM13ModelElementIsSpecification( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementNamespace.isMatch( stack_))
+    else if ( LM13ModelElementNamespace.isMatch( stack))
     {
       LM13ModelElementNamespace new0_
-        = new LM13ModelElementNamespace( stack_);
+        = new LM13ModelElementNamespace( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementClientDependency.isMatch( stack_))
+    else if ( LM13ModelElementClientDependency.isMatch( stack))
     {
       LM13ModelElementClientDependency new0_
-        = new LM13ModelElementClientDependency( stack_);
+        = new LM13ModelElementClientDependency( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementConstraint.isMatch( stack_))
+    else if ( LM13ModelElementConstraint.isMatch( stack))
     {
       LM13ModelElementConstraint new0_
-        = new LM13ModelElementConstraint( stack_);
+        = new LM13ModelElementConstraint( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementSupplierDependency.isMatch( stack_))
+    else if ( LM13ModelElementSupplierDependency.isMatch( stack))
     {
       LM13ModelElementSupplierDependency new0_
-        = new LM13ModelElementSupplierDependency( stack_);
+        = new LM13ModelElementSupplierDependency( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementPresentation.isMatch( stack_))
+    else if ( LM13ModelElementPresentation.isMatch( stack))
     {
       LM13ModelElementPresentation new0_
-        = new LM13ModelElementPresentation( stack_);
+        = new LM13ModelElementPresentation( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTargetFlow.isMatch( stack_))
+    else if ( LM13ModelElementTargetFlow.isMatch( stack))
     {
       LM13ModelElementTargetFlow new0_
-        = new LM13ModelElementTargetFlow( stack_);
+        = new LM13ModelElementTargetFlow( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementSourceFlow.isMatch( stack_))
+    else if ( LM13ModelElementSourceFlow.isMatch( stack))
     {
       LM13ModelElementSourceFlow new0_
-        = new LM13ModelElementSourceFlow( stack_);
+        = new LM13ModelElementSourceFlow( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter3.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter3.isMatch( stack))
     {
       LM13ModelElementTemplateParameter3 new0_
-        = new LM13ModelElementTemplateParameter3( stack_);
+        = new LM13ModelElementTemplateParameter3( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementBinding.isMatch( stack_))
+    else if ( LM13ModelElementBinding.isMatch( stack))
     {
       LM13ModelElementBinding new0_
-        = new LM13ModelElementBinding( stack_);
+        = new LM13ModelElementBinding( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementComment.isMatch( stack_))
+    else if ( LM13ModelElementComment.isMatch( stack))
     {
       LM13ModelElementComment new0_
-        = new LM13ModelElementComment( stack_);
+        = new LM13ModelElementComment( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementElementResidence.isMatch( stack_))
+    else if ( LM13ModelElementElementResidence.isMatch( stack))
     {
       LM13ModelElementElementResidence new0_
-        = new LM13ModelElementElementResidence( stack_);
+        = new LM13ModelElementElementResidence( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter.isMatch( stack))
     {
       LM13ModelElementTemplateParameter new0_
-        = new LM13ModelElementTemplateParameter( stack_);
+        = new LM13ModelElementTemplateParameter( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementTemplateParameter2.isMatch( stack_))
+    else if ( LM13ModelElementTemplateParameter2.isMatch( stack))
     {
       LM13ModelElementTemplateParameter2 new0_
-        = new LM13ModelElementTemplateParameter2( stack_);
+        = new LM13ModelElementTemplateParameter2( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionRecurrence.isMatch( stack_))
+    else if ( LM13ActionRecurrence.isMatch( stack))
     {
       LM13ActionRecurrence new0_
-        = new LM13ActionRecurrence( stack_);
+        = new LM13ActionRecurrence( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionTarget.isMatch( stack_))
+    else if ( LM13ActionTarget.isMatch( stack))
     {
       LM13ActionTarget new0_
-        = new LM13ActionTarget( stack_);
+        = new LM13ActionTarget( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionIsAsynchronous.isMatch( stack_))
+    else if ( LM13ActionIsAsynchronous.isMatch( stack))
     {
       LM13ActionIsAsynchronous new0_
-        = new LM13ActionIsAsynchronous( stack_);
+        = new LM13ActionIsAsynchronous( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionScript.isMatch( stack_))
+    else if ( LM13ActionScript.isMatch( stack))
     {
       LM13ActionScript new0_
-        = new LM13ActionScript( stack_);
+        = new LM13ActionScript( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionActualArgument.isMatch( stack_))
+    else if ( LM13ActionActualArgument.isMatch( stack))
     {
       LM13ActionActualArgument new0_
-        = new LM13ActionActualArgument( stack_);
+        = new LM13ActionActualArgument( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionActionSequence.isMatch( stack_))
+    else if ( LM13ActionActionSequence.isMatch( stack))
     {
       LM13ActionActionSequence new0_
-        = new LM13ActionActionSequence( stack_);
+        = new LM13ActionActionSequence( stack);
       setContent( new0_);
     }
-    else if ( LM13ActionStimulus.isMatch( stack_))
+    else if ( LM13ActionStimulus.isMatch( stack))
     {
       LM13ActionStimulus new0_
-        = new LM13ActionStimulus( stack_);
+        = new LM13ActionStimulus( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementName.isMatch( stack_))
+    else if ( LM13ModelElementName.isMatch( stack))
     {
       LM13ModelElementName new0_
-        = new LM13ModelElementName( stack_);
+        = new LM13ModelElementName( stack);
       setContent( new0_);
     }
-    else if ( LM13ModelElementVisibility.isMatch( stack_))
+    else if ( LM13ModelElementVisibility.isMatch( stack))
     {
       LM13ModelElementVisibility new0_
-        = new LM13ModelElementVisibility( stack_);
+        = new LM13ModelElementVisibility( stack);
       setContent( new0_);
     }
-    else if ( LM13XMIExtension.isMatch( stack_))
+    else if ( LM13XMIExtension.isMatch( stack))
     {
       LM13XMIExtension new0_
-        = new LM13XMIExtension( stack_);
+        = new LM13XMIExtension( stack);
       setContent( new0_);
     }
     else
@@ -214,18 +214,18 @@ public class LM13UMLActionFeatures
     return new LM13UMLActionFeatures( this);
   }
   //--------------------------------------------------------------------------
-  public void makeElement( Node parent_)
+  public void makeElement( Node parent)
   {
     // The document is fetched but not used; the cast fails unless the parent is an Element.
-    parent_.getOwnerDocument();
-    Element element_ = (Element)parent_;
+    parent.getOwnerDocument();
+    Element element_ = (Element)parent;
     // The content writes into the parent itself, with no wrapping element, and must be non-null.
     content_.makeElement( element_);
   } // makeElement
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
   //--------------------------------------------------------------------------
-  public final void rSetRNSContext( RNSContext rNSContext_) { this.rNSContext_ = rNSContext_;}
+  public final void rSetRNSContext( RNSContext rNSContext) { this.rNSContext_ = rNSContext;}
   //--------------------------------------------------------------------------
   public final ILM13UMLActionFeaturesChoice getContent() { return content_;}
   //--------------------------------------------------------------------------
@@ -243,39 +243,39 @@ public class LM13UMLActionFeatures
     return new String( strbuf_);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( StringBuffer buffer_)
+  public void makeTextElement( StringBuffer buffer)
   {
     // The prefix result is unused; the text comes from the content alone.
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( Writer buffer_) throws IOException
+  public void makeTextElement( Writer buffer) throws IOException
   {
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextElement( PrintWriter buffer_)
+  public void makeTextElement( PrintWriter buffer)
   {
     rNSContext_.getPrefixByUri( "");
-    content_.makeTextElement( buffer_);
+    content_.makeTextElement( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( StringBuffer buffer_)
+  public void makeTextAttribute( StringBuffer buffer)
   {
     // Attribute text is produced solely by the content.
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( Writer buffer_) throws IOException
+  public void makeTextAttribute( Writer buffer) throws IOException
   {
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
-  public void makeTextAttribute( PrintWriter buffer_)
+  public void makeTextAttribute( PrintWriter buffer)
   {
-    content_.makeTextAttribute( buffer_);
+    content_.makeTextAttribute( buffer);
   }
   //--------------------------------------------------------------------------
   public String toString()
@@ -292,19 +292,19 @@ public class LM13UMLActionFeatures
     }
   }
   //--------------------------------------------------------------------------
-  public boolean enter( IRVisitor visitor_)
+  public boolean enter( IRVisitor visitor)
   {
-    return visitor_.enter( this);
+    return visitor.enter( this);
   }
   //--------------------------------------------------------------------------
-  public void leave( IRVisitor visitor_)
+  public void leave( IRVisitor visitor)
   {
-    visitor_.leave( this);
+    visitor.leave( this);
   }
   //--------------------------------------------------------------------------
   public final IRNode rGetParentRNode() { return parentRNode_;}
   //--------------------------------------------------------------------------
-  public final void rSetParentRNode( IRNode parentRNode_) { this.parentRNode_ = parentRNode_;}
+  public final void rSetParentRNode( IRNode parentRNode) { this.parentRNode_ = parentRNode;}
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
@@ -315,16 +315,16 @@ public class LM13UMLActionFeatures
     return classNodes_.toArray( result_);
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatch( RStack stack_)
+  public static boolean isMatch( RStack stack)
   {
     // The check runs on a clone so that testing does not consume the caller's stack.
-    return isMatchHungry( stack_.makeClone());
+    return isMatchHungry( stack.makeClone());
   }
   //--------------------------------------------------------------------------
-  public static boolean isMatchHungry( RStack stack_)
+  public static boolean isMatchHungry( RStack stack)
   {
     // This is the same stack that was passed in, not a copy; matching may consume it.
-    RStack stackClone_ = stack_;
+    RStack stackClone_ = stack;
     stackClone_.peekElement();
     boolean $alt$ = false;
     // Same order as setup; the first matching alternative makes the result true. The alternatives

@@ -194,39 +194,39 @@ public class LM13UMLActionStateFeatures implements Serializable, Cloneable, IRNS
       return new String(result);
    }
 
-   public void makeTextElement(StringBuffer result) {
+   public void makeTextElement(StringBuffer buffer) {
       rNSContext_.getPrefixByUri("");
 
-      content_.makeTextElement(result);
+      content_.makeTextElement(buffer);
    }
 
-   public void makeTextElement(Writer result) throws IOException {
+   public void makeTextElement(Writer buffer) throws IOException {
       rNSContext_.getPrefixByUri("");
 
-      content_.makeTextElement(result);
+      content_.makeTextElement(buffer);
    }
 
-   public void makeTextElement(PrintWriter result) {
+   public void makeTextElement(PrintWriter buffer) {
       rNSContext_.getPrefixByUri("");
 
-      content_.makeTextElement(result);
+      content_.makeTextElement(buffer);
    }
 
-   public void makeTextAttribute(StringBuffer result) {
+   public void makeTextAttribute(StringBuffer buffer) {
 
-      content_.makeTextAttribute(result);
-
-   }
-
-   public void makeTextAttribute(Writer result) throws IOException {
-
-      content_.makeTextAttribute(result);
+      content_.makeTextAttribute(buffer);
 
    }
 
-   public void makeTextAttribute(PrintWriter result) {
+   public void makeTextAttribute(Writer buffer) throws IOException {
 
-      content_.makeTextAttribute(result);
+      content_.makeTextAttribute(buffer);
+
+   }
+
+   public void makeTextAttribute(PrintWriter buffer) {
+
+      content_.makeTextAttribute(buffer);
 
    }
 
@@ -285,8 +285,8 @@ public class LM13UMLActionStateFeatures implements Serializable, Cloneable, IRNS
     * The hungry check runs on peer.makeClone() rather than on peer, so the caller can still hand
     * the same peer to setup afterwards.
     */
-   public static boolean isMatch(RStack peer) {
-      return isMatchHungry(peer.makeClone());
+   public static boolean isMatch(RStack stack) {
+      return isMatchHungry(stack.makeClone());
    }
 
    /**

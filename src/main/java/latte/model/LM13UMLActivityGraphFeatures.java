@@ -149,9 +149,9 @@ public Object clone() {
  * Throws a NullPointerException if no child was ever set, as with the default constructor. The
  * node must also be an Element, or the cast fails.
  */
-public void makeElement( Node node_ ) {
-	node_.getOwnerDocument();
-	Element elm_ = (Element)node_;
+public void makeElement( Node parent ) {
+	parent.getOwnerDocument();
+	Element elm_ = (Element)parent;
 
 	content_.makeElement( elm_ );
 
@@ -206,53 +206,53 @@ public String makeTextDocument() {
  * Writes nothing itself; the child produces all the text, so an empty node throws instead of
  * writing an empty string.
  */
-public void makeTextElement( StringBuffer buf_ ) {
+public void makeTextElement( StringBuffer buffer ) {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	content_.makeTextElement( buf_ );
+	content_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextElement( Writer buf_ ) throws IOException {
+public void makeTextElement( Writer buffer ) throws IOException {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	content_.makeTextElement( buf_ );
+	content_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextElement( PrintWriter buf_ ) {
+public void makeTextElement( PrintWriter buffer ) {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	content_.makeTextElement( buf_ );
+	content_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextAttribute( StringBuffer buf_ ) {
+public void makeTextAttribute( StringBuffer buffer ) {
 
 
-	content_.makeTextAttribute( buf_ );
-
-
-}
-
-public void makeTextAttribute( Writer buf_ ) throws IOException {
-
-
-	content_.makeTextAttribute( buf_ );
+	content_.makeTextAttribute( buffer );
 
 
 }
 
-public void makeTextAttribute( PrintWriter buf_ ) {
+public void makeTextAttribute( Writer buffer ) throws IOException {
 
 
-	content_.makeTextAttribute( buf_ );
+	content_.makeTextAttribute( buffer );
+
+
+}
+
+public void makeTextAttribute( PrintWriter buffer ) {
+
+
+	content_.makeTextAttribute( buffer );
 
 
 }

@@ -161,9 +161,9 @@ public Object clone() {
  * Needs the child to be set and the node to be an Element. Otherwise the call throws
  * NullPointerException or ClassCastException.
  */
-public void makeElement( Node node_ ) {
-	node_.getOwnerDocument();
-	Element elm_ = (Element)node_;
+public void makeElement( Node parent ) {
+	parent.getOwnerDocument();
+	Element elm_ = (Element)parent;
 
 	uMLClassifierFeatures_.makeElement( elm_ );
 
@@ -218,53 +218,53 @@ public String makeTextDocument() {
  * All output comes from the child; this node adds no element of its own. With no child set, the
  * call throws.
  */
-public void makeTextElement( StringBuffer buf_ ) {
+public void makeTextElement( StringBuffer buffer ) {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	uMLClassifierFeatures_.makeTextElement( buf_ );
+	uMLClassifierFeatures_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextElement( Writer buf_ ) throws IOException {
+public void makeTextElement( Writer buffer ) throws IOException {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	uMLClassifierFeatures_.makeTextElement( buf_ );
+	uMLClassifierFeatures_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextElement( PrintWriter buf_ ) {
+public void makeTextElement( PrintWriter buffer ) {
 
 	rNSContext_.getPrefixByUri( "" );
 
-	uMLClassifierFeatures_.makeTextElement( buf_ );
+	uMLClassifierFeatures_.makeTextElement( buffer );
 
 }
 
 
-public void makeTextAttribute( StringBuffer buf_ ) {
+public void makeTextAttribute( StringBuffer buffer ) {
 
 
-	uMLClassifierFeatures_.makeTextAttribute( buf_ );
-
-
-}
-
-public void makeTextAttribute( Writer buf_ ) throws IOException {
-
-
-	uMLClassifierFeatures_.makeTextAttribute( buf_ );
+	uMLClassifierFeatures_.makeTextAttribute( buffer );
 
 
 }
 
-public void makeTextAttribute( PrintWriter buf_ ) {
+public void makeTextAttribute( Writer buffer ) throws IOException {
 
 
-	uMLClassifierFeatures_.makeTextAttribute( buf_ );
+	uMLClassifierFeatures_.makeTextAttribute( buffer );
+
+
+}
+
+public void makeTextAttribute( PrintWriter buffer ) {
+
+
+	uMLClassifierFeatures_.makeTextAttribute( buffer );
 
 
 }

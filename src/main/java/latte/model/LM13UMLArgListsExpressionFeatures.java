@@ -55,12 +55,12 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
     return copy;
   }
   /**
-   * Writes the child straight into parent_ without adding an element of its own; parent_ must be
+   * Writes the child straight into parent without adding an element of its own; parent must be
    * an Element or the cast throws ClassCastException.
    */
-  public void makeElement(Node parent_){
-    parent_.getOwnerDocument();
-    Element element=(Element)parent_;
+  public void makeElement(Node parent){
+    parent.getOwnerDocument();
+    Element element=(Element)parent;
     uMLExpressionFeatures_.makeElement(element);
     }
   public final RNSContext rGetRNSContext(){return rNSContext_;}
@@ -79,26 +79,26 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
     makeTextElement(sb_);
     return new String(sb_);
   }
-  public void makeTextElement(StringBuffer sb_){
+  public void makeTextElement(StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
-    uMLExpressionFeatures_.makeTextElement(sb_);
+    uMLExpressionFeatures_.makeTextElement(buffer);
     }
-  public void makeTextElement(Writer sb_)throws IOException{
+  public void makeTextElement(Writer buffer)throws IOException{
     rNSContext_.getPrefixByUri("");
-    uMLExpressionFeatures_.makeTextElement(sb_);
+    uMLExpressionFeatures_.makeTextElement(buffer);
     }
-  public void makeTextElement(PrintWriter sb_){
+  public void makeTextElement(PrintWriter buffer){
     rNSContext_.getPrefixByUri("");
-    uMLExpressionFeatures_.makeTextElement(sb_);
+    uMLExpressionFeatures_.makeTextElement(buffer);
     }
-  public void makeTextAttribute(StringBuffer sb_){
-    uMLExpressionFeatures_.makeTextAttribute(sb_);
+  public void makeTextAttribute(StringBuffer buffer){
+    uMLExpressionFeatures_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(Writer sb_)throws IOException{
-    uMLExpressionFeatures_.makeTextAttribute(sb_);
+  public void makeTextAttribute(Writer buffer)throws IOException{
+    uMLExpressionFeatures_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(PrintWriter sb_){
-    uMLExpressionFeatures_.makeTextAttribute(sb_);
+  public void makeTextAttribute(PrintWriter buffer){
+    uMLExpressionFeatures_.makeTextAttribute(buffer);
     }
   /**
    * Any exception from text output, such as a null child, falls back to the default Object string.
@@ -109,10 +109,10 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
       }catch(Exception e){
     return super.toString();
     }}
-  public boolean enter(IRVisitor visitor_){
-    return visitor_.enter(this);}
-  public void leave(IRVisitor visitor_){
-    visitor_.leave(this);}
+  public boolean enter(IRVisitor visitor){
+    return visitor.enter(this);}
+  public void leave(IRVisitor visitor){
+    visitor.leave(this);}
   public final IRNode rGetParentRNode(){return parentRNode_;}
   public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
   /**
@@ -134,8 +134,8 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
 	 * Tries the same alternatives, in the same order, as setup(RStack) and may advance the given
 	 * stack.
 	 */
-	public static boolean isMatchHungry(RStack stack_){ 
-		RStack it_ = stack_;
+	public static boolean isMatchHungry(RStack stack){ 
+		RStack it_ = stack;
 		boolean $match$= false;
 		it_.peekElement();
 		if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;

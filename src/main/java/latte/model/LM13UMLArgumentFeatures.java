@@ -89,12 +89,12 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
     return copy;
   }
   /**
-   * Emits the child's content into parent_ itself and creates no wrapping element. A null child
+   * Emits the child's content into parent itself and creates no wrapping element. A null child
    * causes a NullPointerException.
    */
-  public void makeElement(Node parent_){
-    parent_.getOwnerDocument();
-    Element element=(Element)parent_;
+  public void makeElement(Node parent){
+    parent.getOwnerDocument();
+    Element element=(Element)parent;
     content_.makeElement(element);
     }
   public final RNSContext rGetRNSContext(){return rNSContext_;}
@@ -113,26 +113,26 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
     makeTextElement(sb_);
     return new String(sb_);
   }
-  public void makeTextElement(StringBuffer sb_){
+  public void makeTextElement(StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextElement(Writer sb_)throws IOException{
+  public void makeTextElement(Writer buffer)throws IOException{
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextElement(PrintWriter sb_){
+  public void makeTextElement(PrintWriter buffer){
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextAttribute(StringBuffer sb_){
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(StringBuffer buffer){
+    content_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(Writer sb_)throws IOException{
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(Writer buffer)throws IOException{
+    content_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(PrintWriter sb_){
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(PrintWriter buffer){
+    content_.makeTextAttribute(buffer);
     }
   /**
    * Falls back to the default Object string when text output throws, for example on a node with no
@@ -144,10 +144,10 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
       }catch(Exception e){
     return super.toString();
     }}
-  public boolean enter(IRVisitor visitor_){
-    return visitor_.enter(this);}
-  public void leave(IRVisitor visitor_){
-    visitor_.leave(this);}
+  public boolean enter(IRVisitor visitor){
+    return visitor.enter(this);}
+  public void leave(IRVisitor visitor){
+    visitor.leave(this);}
   public final IRNode rGetParentRNode(){return parentRNode_;}
   public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
   /**
@@ -169,8 +169,8 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
 	 * The order of tests here must match setup(RStack); a true result only means some alternative
 	 * accepted the stack.
 	 */
-	public static boolean isMatchHungry(RStack stack_){ 
-		RStack it_ = stack_;
+	public static boolean isMatchHungry(RStack stack){ 
+		RStack it_ = stack;
 		boolean $match$= false;
 		it_.peekElement();
 		if(LM13ModelElementIsSpecification.isMatchHungry(it_)){$match$=true;

@@ -106,12 +106,12 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
     return copy;
   }
   /**
-   * The child writes directly into parent_, which must already be an Element. No element is
+   * The child writes directly into parent, which must already be an Element. No element is
    * created for this node.
    */
-  public void makeElement(Node parent_){
-    parent_.getOwnerDocument();
-    Element element=(Element)parent_;
+  public void makeElement(Node parent){
+    parent.getOwnerDocument();
+    Element element=(Element)parent;
     content_.makeElement(element);
     }
   public final RNSContext rGetRNSContext(){return rNSContext_;}
@@ -129,26 +129,26 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
     makeTextElement(sb_);
     return new String(sb_);
   }
-  public void makeTextElement(StringBuffer sb_){
+  public void makeTextElement(StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextElement(Writer sb_)throws IOException{
+  public void makeTextElement(Writer buffer)throws IOException{
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextElement(PrintWriter sb_){
+  public void makeTextElement(PrintWriter buffer){
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(sb_);
+    content_.makeTextElement(buffer);
     }
-  public void makeTextAttribute(StringBuffer sb_){
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(StringBuffer buffer){
+    content_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(Writer sb_)throws IOException{
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(Writer buffer)throws IOException{
+    content_.makeTextAttribute(buffer);
     }
-  public void makeTextAttribute(PrintWriter sb_){
-    content_.makeTextAttribute(sb_);
+  public void makeTextAttribute(PrintWriter buffer){
+    content_.makeTextAttribute(buffer);
     }
   /**
    * Text output on an incomplete node throws, and that failure falls back to the default Object
@@ -160,10 +160,10 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
       }catch(Exception e){
     return super.toString();
     }}
-  public boolean enter(IRVisitor visitor_){
-    return visitor_.enter(this);}
-  public void leave(IRVisitor visitor_){
-    visitor_.leave(this);}
+  public boolean enter(IRVisitor visitor){
+    return visitor.enter(this);}
+  public void leave(IRVisitor visitor){
+    visitor.leave(this);}
   public final IRNode rGetParentRNode(){return parentRNode_;}
   public final void rSetParentRNode(IRNode node){ parentRNode_=node;}
   /**
@@ -184,8 +184,8 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
 	/**
 	 * Mirrors the branch order of setup(RStack) and may consume from the stack passed in.
 	 */
-	public static boolean isMatchHungry(RStack stack_){ 
-		RStack it_ = stack_;
+	public static boolean isMatchHungry(RStack stack){ 
+		RStack it_ = stack;
 		boolean $match$= false;
 		it_.peekElement();
 		if(LM13ModelElementIsSpecification.isMatchHungry(it_)){$match$=true;

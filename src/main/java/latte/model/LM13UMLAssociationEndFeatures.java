@@ -225,10 +225,10 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 	 * Appends the child's element directly under the given parent. The parent must be an Element,
 	 * or the cast throws ClassCastException. A null content throws NullPointerException.
 	 */
-	public void makeElement( Node xmlParentNode )
+	public void makeElement( Node parent )
 	{
-		xmlParentNode.getOwnerDocument();
-		Element xmlParentElement = (Element)xmlParentNode;
+		parent.getOwnerDocument();
+		Element xmlParentElement = (Element)parent;
 
 		content_.makeElement( xmlParentElement );
 	}

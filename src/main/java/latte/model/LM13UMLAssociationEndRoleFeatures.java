@@ -233,10 +233,10 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 	 * The parent node must be an Element. Content must be set, or this throws
 	 * NullPointerException.
 	 */
-	public void makeElement( Node xmlParentNode )
+	public void makeElement( Node parent )
 	{
-		xmlParentNode.getOwnerDocument();
-		Element xmlParentElement = (Element)xmlParentNode;
+		parent.getOwnerDocument();
+		Element xmlParentElement = (Element)parent;
 
 		content_.makeElement( xmlParentElement );
 	}

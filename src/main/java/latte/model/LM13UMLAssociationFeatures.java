@@ -221,38 +221,38 @@ public class LM13UMLAssociationFeatures implements Serializable, Cloneable, IRNS
         return new String(b);
     }
 
-    public void makeTextElement(StringBuffer b)
+    public void makeTextElement(StringBuffer buffer)
     {
         // The looked-up prefix is discarded; the content writes the whole element itself.
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(Writer b) throws IOException 
+    public void makeTextElement(Writer buffer) throws IOException 
     {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(PrintWriter b)
+    public void makeTextElement(PrintWriter buffer)
     {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextAttribute(StringBuffer b)
+    public void makeTextAttribute(StringBuffer buffer)
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(Writer b) throws IOException 
+    public void makeTextAttribute(Writer buffer) throws IOException 
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(PrintWriter b)
+    public void makeTextAttribute(PrintWriter buffer)
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
     /**

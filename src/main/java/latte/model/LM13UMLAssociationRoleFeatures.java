@@ -232,41 +232,41 @@ public class LM13UMLAssociationRoleFeatures implements Serializable, Cloneable, 
         return new String(b);
     }
 
-    public void makeTextElement(StringBuffer b)
+    public void makeTextElement(StringBuffer buffer)
     {
         // The prefix lookup result is discarded before the content writes itself.
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(Writer b) throws IOException 
+    public void makeTextElement(Writer buffer) throws IOException 
     {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(PrintWriter b)
+    public void makeTextElement(PrintWriter buffer)
     {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
     /**
      * Attribute output goes entirely to the content; this node adds nothing.
      */
-    public void makeTextAttribute(StringBuffer b)
+    public void makeTextAttribute(StringBuffer buffer)
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(Writer b) throws IOException 
+    public void makeTextAttribute(Writer buffer) throws IOException 
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(PrintWriter b)
+    public void makeTextAttribute(PrintWriter buffer)
     {
-        content_.makeTextAttribute(b);
+        content_.makeTextAttribute(buffer);
     }
 
     /**

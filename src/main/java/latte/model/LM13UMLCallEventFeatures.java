@@ -35,9 +35,9 @@ public class LM13UMLCallEventFeatures implements
     setup($source);
   }
   
-  public LM13UMLCallEventFeatures(RStack $stack)
+  public LM13UMLCallEventFeatures(RStack stack)
   {
-    setup($stack);
+    setup(stack);
   }
   
   public void setup(LM13UMLCallEventFeatures $source)
@@ -49,75 +49,75 @@ public class LM13UMLCallEventFeatures implements
     }
   }
 
-  public void setup(RStack $stack)
+  public void setup(RStack stack)
   {
   
-    $stack.getContextElement();
+    stack.getContextElement();
   
     // The first alternative whose isMatch accepts the stack is built; this list must stay in the
     // same order as the one in isMatchHungry so that matching and building agree.
-    if (LM13ModelElementIsSpecification.isMatch($stack)) {
-      setContent(new LM13ModelElementIsSpecification($stack));
+    if (LM13ModelElementIsSpecification.isMatch(stack)) {
+      setContent(new LM13ModelElementIsSpecification(stack));
     }
-    else if (LM13ModelElementNamespace.isMatch($stack)) {
-      setContent(new LM13ModelElementNamespace($stack));
+    else if (LM13ModelElementNamespace.isMatch(stack)) {
+      setContent(new LM13ModelElementNamespace(stack));
     }
-    else if (LM13ModelElementClientDependency.isMatch($stack)) {
-      setContent(new LM13ModelElementClientDependency($stack));
+    else if (LM13ModelElementClientDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementClientDependency(stack));
     }
-    else if (LM13ModelElementConstraint.isMatch($stack)) {
-      setContent(new LM13ModelElementConstraint($stack));
+    else if (LM13ModelElementConstraint.isMatch(stack)) {
+      setContent(new LM13ModelElementConstraint(stack));
     }
-    else if (LM13ModelElementSupplierDependency.isMatch($stack)) {
-      setContent(new LM13ModelElementSupplierDependency($stack));
+    else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+      setContent(new LM13ModelElementSupplierDependency(stack));
     }
-    else if (LM13ModelElementPresentation.isMatch($stack)) {
-      setContent(new LM13ModelElementPresentation($stack));
+    else if (LM13ModelElementPresentation.isMatch(stack)) {
+      setContent(new LM13ModelElementPresentation(stack));
     }
-    else if (LM13ModelElementTargetFlow.isMatch($stack)) {
-      setContent(new LM13ModelElementTargetFlow($stack));
+    else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementTargetFlow(stack));
     }
-    else if (LM13ModelElementSourceFlow.isMatch($stack)) {
-      setContent(new LM13ModelElementSourceFlow($stack));
+    else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+      setContent(new LM13ModelElementSourceFlow(stack));
     }
-    else if (LM13ModelElementTemplateParameter3.isMatch($stack)) {
-      setContent(new LM13ModelElementTemplateParameter3($stack));
+    else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter3(stack));
     }
-    else if (LM13ModelElementBinding.isMatch($stack)) {
-      setContent(new LM13ModelElementBinding($stack));
+    else if (LM13ModelElementBinding.isMatch(stack)) {
+      setContent(new LM13ModelElementBinding(stack));
     }
-    else if (LM13ModelElementComment.isMatch($stack)) {
-      setContent(new LM13ModelElementComment($stack));
+    else if (LM13ModelElementComment.isMatch(stack)) {
+      setContent(new LM13ModelElementComment(stack));
     }
-    else if (LM13ModelElementElementResidence.isMatch($stack)) {
-      setContent(new LM13ModelElementElementResidence($stack));
+    else if (LM13ModelElementElementResidence.isMatch(stack)) {
+      setContent(new LM13ModelElementElementResidence(stack));
     }
-    else if (LM13ModelElementTemplateParameter.isMatch($stack)) {
-      setContent(new LM13ModelElementTemplateParameter($stack));
+    else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter(stack));
     }
-    else if (LM13ModelElementTemplateParameter2.isMatch($stack)) {
-      setContent(new LM13ModelElementTemplateParameter2($stack));
+    else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+      setContent(new LM13ModelElementTemplateParameter2(stack));
     }
-    else if (LM13EventParameter.isMatch($stack)) {
-      setContent(new LM13EventParameter($stack));
+    else if (LM13EventParameter.isMatch(stack)) {
+      setContent(new LM13EventParameter(stack));
     }
-    else if (LM13EventState.isMatch($stack)) {
-      setContent(new LM13EventState($stack));
+    else if (LM13EventState.isMatch(stack)) {
+      setContent(new LM13EventState(stack));
     }
-    else if (LM13EventTransition.isMatch($stack)) {
-      setContent(new LM13EventTransition($stack));
+    else if (LM13EventTransition.isMatch(stack)) {
+      setContent(new LM13EventTransition(stack));
     }
-    else if (LM13ModelElementName.isMatch($stack)) {
-      setContent(new LM13ModelElementName($stack));
+    else if (LM13ModelElementName.isMatch(stack)) {
+      setContent(new LM13ModelElementName(stack));
     }
-    else if (LM13ModelElementVisibility.isMatch($stack)) {
-      setContent(new LM13ModelElementVisibility($stack));
+    else if (LM13ModelElementVisibility.isMatch(stack)) {
+      setContent(new LM13ModelElementVisibility(stack));
     }
-    else if (LM13CallEventOperation.isMatch($stack)) {
-      setContent(new LM13CallEventOperation($stack));
+    else if (LM13CallEventOperation.isMatch(stack)) {
+      setContent(new LM13CallEventOperation(stack));
     }
-    else if (LM13XMIExtension.isMatch($stack)) {
-      setContent(new LM13XMIExtension($stack));
+    else if (LM13XMIExtension.isMatch(stack)) {
+      setContent(new LM13XMIExtension(stack));
     }
     else {
       // Input that no alternative accepts is rejected here rather than leaving the content null.
@@ -146,9 +146,9 @@ public class LM13UMLCallEventFeatures implements
     return rNSContext_;
   }
 
-  public final void rSetRNSContext(RNSContext $rNSContext)
+  public final void rSetRNSContext(RNSContext rNSContext)
   {
-    rNSContext_ = $rNSContext;
+    rNSContext_ = rNSContext;
   }
 
   public final ILM13UMLCallEventFeaturesChoice getContent()
@@ -241,9 +241,9 @@ public class LM13UMLCallEventFeatures implements
     return this.parentRNode_;
   }
 
-  public final void rSetParentRNode(IRNode $node)
+  public final void rSetParentRNode(IRNode parentRNode)
   {
-    this.parentRNode_ = $node;
+    this.parentRNode_ = parentRNode;
   }
 
   /**
@@ -265,22 +265,22 @@ public class LM13UMLCallEventFeatures implements
   /**
    * Tests a clone of the stack so that the caller's stack position is left unchanged.
    */
-  public static boolean isMatch(RStack $stack)
+  public static boolean isMatch(RStack stack)
   {
-    return isMatchHungry($stack.makeClone());
+    return isMatchHungry(stack.makeClone());
   }
 
   /**
    * Consumes from the given stack; alternatives are tried in the same order as in setup, and the
    * first that matches ends the search.
    */
-  public static boolean isMatchHungry(RStack $stack)
+  public static boolean isMatchHungry(RStack stack)
   {
-    RStack $stack2 = $stack;
+    RStack $stack2 = stack;
   
     boolean $match$ = false;
   
-    $stack.peekElement();
+    stack.peekElement();
   
     if (LM13ModelElementIsSpecification.isMatchHungry($stack2)) {
       $match$ = true;

@@ -44,87 +44,87 @@ public class LM13UMLClassifierFeatures
      * overlaps. Keep it the same as the order in isMatchHungry. If nothing matches, it throws
      * IllegalArgumentException and content_ stays unset.
      */
-    public void setup (final RStack $stack$) {
+    public void setup (final RStack stack) {
         // Result is discarded; the call is kept so the stack is touched the same way before
         // matching.
-        $stack$.getContextElement();
-        if (LM13ModelElementIsSpecification.isMatch($stack$)) { // $this:content(ModelElementIsSpecification)
-             setContent(new LM13ModelElementIsSpecification($stack$)); 
+        stack.getContextElement();
+        if (LM13ModelElementIsSpecification.isMatch(stack)) { // $this:content(ModelElementIsSpecification)
+             setContent(new LM13ModelElementIsSpecification(stack)); 
         } else
-        if (LM13ModelElementNamespace.isMatch($stack$)) { // $this:content(ModelElementNamespace)
-             setContent(new LM13ModelElementNamespace($stack$)); 
+        if (LM13ModelElementNamespace.isMatch(stack)) { // $this:content(ModelElementNamespace)
+             setContent(new LM13ModelElementNamespace(stack)); 
         } else
-        if (LM13ModelElementClientDependency.isMatch($stack$)) { // $this:content(ModelElementClientDependency)
-             setContent(new LM13ModelElementClientDependency($stack$)); 
+        if (LM13ModelElementClientDependency.isMatch(stack)) { // $this:content(ModelElementClientDependency)
+             setContent(new LM13ModelElementClientDependency(stack)); 
         } else
-        if (LM13ModelElementConstraint.isMatch($stack$)) { // $this:content(ModelElementConstraint)
-             setContent(new LM13ModelElementConstraint($stack$)); 
+        if (LM13ModelElementConstraint.isMatch(stack)) { // $this:content(ModelElementConstraint)
+             setContent(new LM13ModelElementConstraint(stack)); 
         } else
-        if (LM13ModelElementSupplierDependency.isMatch($stack$)) { // $this:content(ModelElementSupplierDependency)
-             setContent(new LM13ModelElementSupplierDependency($stack$)); 
+        if (LM13ModelElementSupplierDependency.isMatch(stack)) { // $this:content(ModelElementSupplierDependency)
+             setContent(new LM13ModelElementSupplierDependency(stack)); 
         } else
-        if (LM13ModelElementPresentation.isMatch($stack$)) { // $this:content(ModelElementPresentation)
-             setContent(new LM13ModelElementPresentation($stack$)); 
+        if (LM13ModelElementPresentation.isMatch(stack)) { // $this:content(ModelElementPresentation)
+             setContent(new LM13ModelElementPresentation(stack)); 
         } else
-        if (LM13ModelElementTargetFlow.isMatch($stack$)) { // $this:content(ModelElementTargetFlow)
-             setContent(new LM13ModelElementTargetFlow($stack$)); 
+        if (LM13ModelElementTargetFlow.isMatch(stack)) { // $this:content(ModelElementTargetFlow)
+             setContent(new LM13ModelElementTargetFlow(stack)); 
         } else
-        if (LM13ModelElementSourceFlow.isMatch($stack$)) { // $this:content(ModelElementSourceFlow)
-             setContent(new LM13ModelElementSourceFlow($stack$)); 
+        if (LM13ModelElementSourceFlow.isMatch(stack)) { // $this:content(ModelElementSourceFlow)
+             setContent(new LM13ModelElementSourceFlow(stack)); 
         } else
-        if (LM13ModelElementTemplateParameter3.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter%3)
-             setContent(new LM13ModelElementTemplateParameter3($stack$)); 
+        if (LM13ModelElementTemplateParameter3.isMatch(stack)) { // $this:content(ModelElementTemplateParameter%3)
+             setContent(new LM13ModelElementTemplateParameter3(stack)); 
         } else
-        if (LM13ModelElementBinding.isMatch($stack$)) { // $this:content(ModelElementBinding)
-             setContent(new LM13ModelElementBinding($stack$)); 
+        if (LM13ModelElementBinding.isMatch(stack)) { // $this:content(ModelElementBinding)
+             setContent(new LM13ModelElementBinding(stack)); 
         } else
-        if (LM13ModelElementComment.isMatch($stack$)) { // $this:content(ModelElementComment)
-             setContent(new LM13ModelElementComment($stack$)); 
+        if (LM13ModelElementComment.isMatch(stack)) { // $this:content(ModelElementComment)
+             setContent(new LM13ModelElementComment(stack)); 
         } else
-        if (LM13ModelElementElementResidence.isMatch($stack$)) { // $this:content(ModelElementElementResidence)
-             setContent(new LM13ModelElementElementResidence($stack$)); 
+        if (LM13ModelElementElementResidence.isMatch(stack)) { // $this:content(ModelElementElementResidence)
+             setContent(new LM13ModelElementElementResidence(stack)); 
         } else
-        if (LM13ModelElementTemplateParameter.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter)
-             setContent(new LM13ModelElementTemplateParameter($stack$)); 
+        if (LM13ModelElementTemplateParameter.isMatch(stack)) { // $this:content(ModelElementTemplateParameter)
+             setContent(new LM13ModelElementTemplateParameter(stack)); 
         } else
-        if (LM13ModelElementTemplateParameter2.isMatch($stack$)) { // $this:content(ModelElementTemplateParameter%2)
-             setContent(new LM13ModelElementTemplateParameter2($stack$)); 
+        if (LM13ModelElementTemplateParameter2.isMatch(stack)) { // $this:content(ModelElementTemplateParameter%2)
+             setContent(new LM13ModelElementTemplateParameter2(stack)); 
         } else
-        if (LM13ModelElementName.isMatch($stack$)) { // $this:content(ModelElementName)
-             setContent(new LM13ModelElementName($stack$)); 
+        if (LM13ModelElementName.isMatch(stack)) { // $this:content(ModelElementName)
+             setContent(new LM13ModelElementName(stack)); 
         } else
-        if (LM13GeneralizableElementIsRoot.isMatch($stack$)) { // $this:content(GeneralizableElementIsRoot)
-             setContent(new LM13GeneralizableElementIsRoot($stack$)); 
+        if (LM13GeneralizableElementIsRoot.isMatch(stack)) { // $this:content(GeneralizableElementIsRoot)
+             setContent(new LM13GeneralizableElementIsRoot(stack)); 
         } else
-        if (LM13GeneralizableElementIsLeaf.isMatch($stack$)) { // $this:content(GeneralizableElementIsLeaf)
-             setContent(new LM13GeneralizableElementIsLeaf($stack$)); 
+        if (LM13GeneralizableElementIsLeaf.isMatch(stack)) { // $this:content(GeneralizableElementIsLeaf)
+             setContent(new LM13GeneralizableElementIsLeaf(stack)); 
         } else
-        if (LM13GeneralizableElementIsAbstract.isMatch($stack$)) { // $this:content(GeneralizableElementIsAbstract)
-             setContent(new LM13GeneralizableElementIsAbstract($stack$)); 
+        if (LM13GeneralizableElementIsAbstract.isMatch(stack)) { // $this:content(GeneralizableElementIsAbstract)
+             setContent(new LM13GeneralizableElementIsAbstract(stack)); 
         } else
-        if (LM13GeneralizableElementGeneralization.isMatch($stack$)) { // $this:content(GeneralizableElementGeneralization)
-             setContent(new LM13GeneralizableElementGeneralization($stack$)); 
+        if (LM13GeneralizableElementGeneralization.isMatch(stack)) { // $this:content(GeneralizableElementGeneralization)
+             setContent(new LM13GeneralizableElementGeneralization(stack)); 
         } else
-        if (LM13GeneralizableElementSpecialization.isMatch($stack$)) { // $this:content(GeneralizableElementSpecialization)
-             setContent(new LM13GeneralizableElementSpecialization($stack$)); 
+        if (LM13GeneralizableElementSpecialization.isMatch(stack)) { // $this:content(GeneralizableElementSpecialization)
+             setContent(new LM13GeneralizableElementSpecialization(stack)); 
         } else
-        if (LM13ModelElementVisibility.isMatch($stack$)) { // $this:content(ModelElementVisibility)
-             setContent(new LM13ModelElementVisibility($stack$)); 
+        if (LM13ModelElementVisibility.isMatch(stack)) { // $this:content(ModelElementVisibility)
+             setContent(new LM13ModelElementVisibility(stack)); 
         } else
-        if (LM13NamespaceOwnedElement.isMatch($stack$)) { // $this:content(NamespaceOwnedElement)
-             setContent(new LM13NamespaceOwnedElement($stack$)); 
+        if (LM13NamespaceOwnedElement.isMatch(stack)) { // $this:content(NamespaceOwnedElement)
+             setContent(new LM13NamespaceOwnedElement(stack)); 
         } else
-        if (LM13ClassifierFeature.isMatch($stack$)) { // $this:content(ClassifierFeature)
-             setContent(new LM13ClassifierFeature($stack$)); 
+        if (LM13ClassifierFeature.isMatch(stack)) { // $this:content(ClassifierFeature)
+             setContent(new LM13ClassifierFeature(stack)); 
         } else
-        if (LM13ClassifierParticipant.isMatch($stack$)) { // $this:content(ClassifierParticipant)
-             setContent(new LM13ClassifierParticipant($stack$)); 
+        if (LM13ClassifierParticipant.isMatch(stack)) { // $this:content(ClassifierParticipant)
+             setContent(new LM13ClassifierParticipant(stack)); 
         } else
-        if (LM13ClassifierPowertypeRange.isMatch($stack$)) { // $this:content(ClassifierPowertypeRange)
-             setContent(new LM13ClassifierPowertypeRange($stack$)); 
+        if (LM13ClassifierPowertypeRange.isMatch(stack)) { // $this:content(ClassifierPowertypeRange)
+             setContent(new LM13ClassifierPowertypeRange(stack)); 
         } else
-        if (LM13XMIExtension.isMatch($stack$)) { // $this:content(XMI.extension)
-             setContent(new LM13XMIExtension($stack$)); 
+        if (LM13XMIExtension.isMatch(stack)) { // $this:content(XMI.extension)
+             setContent(new LM13XMIExtension(stack)); 
         } else {
             // Reached only when no alternative matches, so a caller should test isMatch first.
             throw new IllegalArgumentException();
@@ -143,9 +143,9 @@ public class LM13UMLClassifierFeatures
      * The node must be a DOM Element, or the cast throws ClassCastException. Content must be
      * non-null, or a NullPointerException is thrown.
      */
-    public void makeElement (final Node $node$) {
-        $node$.getOwnerDocument();
-        final Element element = (Element)$node$;
+    public void makeElement (final Node parent) {
+        parent.getOwnerDocument();
+        final Element element = (Element)parent;
         content_.makeElement(element);
     }
 
@@ -185,31 +185,31 @@ public class LM13UMLClassifierFeatures
     /**
      * The prefix lookup result is unused. Null content leads to a NullPointerException.
      */
-    public void makeTextElement (final StringBuffer $buffer$) {
+    public void makeTextElement (final StringBuffer buffer) {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement($buffer$);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement (final Writer $buffer$) throws IOException {
+    public void makeTextElement (final Writer buffer) throws IOException {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement($buffer$);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement (final PrintWriter $buffer$) {
+    public void makeTextElement (final PrintWriter buffer) {
         rNSContext_.getPrefixByUri("");
-        content_.makeTextElement($buffer$);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextAttribute (final StringBuffer $buffer$) {
-        content_.makeTextAttribute($buffer$);
+    public void makeTextAttribute (final StringBuffer buffer) {
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute (final Writer $buffer$) throws IOException {
-        content_.makeTextAttribute($buffer$);
+    public void makeTextAttribute (final Writer buffer) throws IOException {
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute (final PrintWriter $buffer$) {
-        content_.makeTextAttribute($buffer$);
+    public void makeTextAttribute (final PrintWriter buffer) {
+        content_.makeTextAttribute(buffer);
     }
 
     /**
@@ -224,12 +224,12 @@ public class LM13UMLClassifierFeatures
         }
     }
 
-    public boolean enter (final IRVisitor $visitor$) {
-        return $visitor$.enter(this);
+    public boolean enter (final IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave (final IRVisitor $visitor$) {
-        $visitor$.leave(this);
+    public void leave (final IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     private IRNode parentRNode_;
@@ -257,94 +257,94 @@ public class LM13UMLClassifierFeatures
     /**
      * Matches against a clone so the caller's stack is left where it was.
      */
-    public static boolean isMatch (final RStack $stack$) {
-        return isMatchHungry($stack$.makeClone());
+    public static boolean isMatch (final RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
 
     /**
      * Advances the given stack when an alternative matches. The loop body runs once: a hit breaks
      * with true, and no hit returns false. The order follows setup.
      */
-    public static boolean isMatchHungry (final RStack $stack$) {
+    public static boolean isMatchHungry (final RStack stack) {
         boolean $match$ = false;
         for (;;) {
-            $stack$.peekElement();
-            if (LM13ModelElementIsSpecification.isMatchHungry($stack$)) { // $this:content(ModelElementIsSpecification)
+            stack.peekElement();
+            if (LM13ModelElementIsSpecification.isMatchHungry(stack)) { // $this:content(ModelElementIsSpecification)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementNamespace.isMatchHungry($stack$)) { // $this:content(ModelElementNamespace)
+            if (LM13ModelElementNamespace.isMatchHungry(stack)) { // $this:content(ModelElementNamespace)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementClientDependency.isMatchHungry($stack$)) { // $this:content(ModelElementClientDependency)
+            if (LM13ModelElementClientDependency.isMatchHungry(stack)) { // $this:content(ModelElementClientDependency)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementConstraint.isMatchHungry($stack$)) { // $this:content(ModelElementConstraint)
+            if (LM13ModelElementConstraint.isMatchHungry(stack)) { // $this:content(ModelElementConstraint)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementSupplierDependency.isMatchHungry($stack$)) { // $this:content(ModelElementSupplierDependency)
+            if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) { // $this:content(ModelElementSupplierDependency)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementPresentation.isMatchHungry($stack$)) { // $this:content(ModelElementPresentation)
+            if (LM13ModelElementPresentation.isMatchHungry(stack)) { // $this:content(ModelElementPresentation)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementTargetFlow.isMatchHungry($stack$)) { // $this:content(ModelElementTargetFlow)
+            if (LM13ModelElementTargetFlow.isMatchHungry(stack)) { // $this:content(ModelElementTargetFlow)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementSourceFlow.isMatchHungry($stack$)) { // $this:content(ModelElementSourceFlow)
+            if (LM13ModelElementSourceFlow.isMatchHungry(stack)) { // $this:content(ModelElementSourceFlow)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementTemplateParameter3.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter%3)
+            if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) { // $this:content(ModelElementTemplateParameter%3)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementBinding.isMatchHungry($stack$)) { // $this:content(ModelElementBinding)
+            if (LM13ModelElementBinding.isMatchHungry(stack)) { // $this:content(ModelElementBinding)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementComment.isMatchHungry($stack$)) { // $this:content(ModelElementComment)
+            if (LM13ModelElementComment.isMatchHungry(stack)) { // $this:content(ModelElementComment)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementElementResidence.isMatchHungry($stack$)) { // $this:content(ModelElementElementResidence)
+            if (LM13ModelElementElementResidence.isMatchHungry(stack)) { // $this:content(ModelElementElementResidence)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementTemplateParameter.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter)
+            if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) { // $this:content(ModelElementTemplateParameter)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementTemplateParameter2.isMatchHungry($stack$)) { // $this:content(ModelElementTemplateParameter%2)
+            if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) { // $this:content(ModelElementTemplateParameter%2)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementName.isMatchHungry($stack$)) { // $this:content(ModelElementName)
+            if (LM13ModelElementName.isMatchHungry(stack)) { // $this:content(ModelElementName)
                  $match$ = true; break; 
             }
-            if (LM13GeneralizableElementIsRoot.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsRoot)
+            if (LM13GeneralizableElementIsRoot.isMatchHungry(stack)) { // $this:content(GeneralizableElementIsRoot)
                  $match$ = true; break; 
             }
-            if (LM13GeneralizableElementIsLeaf.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsLeaf)
+            if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack)) { // $this:content(GeneralizableElementIsLeaf)
                  $match$ = true; break; 
             }
-            if (LM13GeneralizableElementIsAbstract.isMatchHungry($stack$)) { // $this:content(GeneralizableElementIsAbstract)
+            if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack)) { // $this:content(GeneralizableElementIsAbstract)
                  $match$ = true; break; 
             }
-            if (LM13GeneralizableElementGeneralization.isMatchHungry($stack$)) { // $this:content(GeneralizableElementGeneralization)
+            if (LM13GeneralizableElementGeneralization.isMatchHungry(stack)) { // $this:content(GeneralizableElementGeneralization)
                  $match$ = true; break; 
             }
-            if (LM13GeneralizableElementSpecialization.isMatchHungry($stack$)) { // $this:content(GeneralizableElementSpecialization)
+            if (LM13GeneralizableElementSpecialization.isMatchHungry(stack)) { // $this:content(GeneralizableElementSpecialization)
                  $match$ = true; break; 
             }
-            if (LM13ModelElementVisibility.isMatchHungry($stack$)) { // $this:content(ModelElementVisibility)
+            if (LM13ModelElementVisibility.isMatchHungry(stack)) { // $this:content(ModelElementVisibility)
                  $match$ = true; break; 
             }
-            if (LM13NamespaceOwnedElement.isMatchHungry($stack$)) { // $this:content(NamespaceOwnedElement)
+            if (LM13NamespaceOwnedElement.isMatchHungry(stack)) { // $this:content(NamespaceOwnedElement)
                  $match$ = true; break; 
             }
-            if (LM13ClassifierFeature.isMatchHungry($stack$)) { // $this:content(ClassifierFeature)
+            if (LM13ClassifierFeature.isMatchHungry(stack)) { // $this:content(ClassifierFeature)
                  $match$ = true; break; 
             }
-            if (LM13ClassifierParticipant.isMatchHungry($stack$)) { // $this:content(ClassifierParticipant)
+            if (LM13ClassifierParticipant.isMatchHungry(stack)) { // $this:content(ClassifierParticipant)
                  $match$ = true; break; 
             }
-            if (LM13ClassifierPowertypeRange.isMatchHungry($stack$)) { // $this:content(ClassifierPowertypeRange)
+            if (LM13ClassifierPowertypeRange.isMatchHungry(stack)) { // $this:content(ClassifierPowertypeRange)
                  $match$ = true; break; 
             }
-            if (LM13XMIExtension.isMatchHungry($stack$)) { // $this:content(XMI.extension)
+            if (LM13XMIExtension.isMatchHungry(stack)) { // $this:content(XMI.extension)
                  $match$ = true; break; 
             }
             return false;

@@ -177,9 +177,9 @@ public class LM13UMLComponentFeatures
   {
     return rNSContext_;
   }
-  public final void rSetRNSContext(RNSContext rNSContext_)
+  public final void rSetRNSContext(RNSContext rNSContext)
   {
-    this.rNSContext_ = rNSContext_;
+    this.rNSContext_ = rNSContext;
   }
 
   // Content

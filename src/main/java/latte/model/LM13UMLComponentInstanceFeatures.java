@@ -172,9 +172,9 @@ public class LM13UMLComponentInstanceFeatures
   {
     return rNSContext_;
   }
-  public final void rSetRNSContext(RNSContext rNSContext_)
+  public final void rSetRNSContext(RNSContext rNSContext)
   {
-    this.rNSContext_ = rNSContext_;
+    this.rNSContext_ = rNSContext;
   }
 
   // Content

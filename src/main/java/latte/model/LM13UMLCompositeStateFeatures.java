@@ -257,64 +257,64 @@ public class LM13UMLCompositeStateFeatures implements Serializable, Cloneable, I
      * same order as setup, so a stack that matches here makes setup succeed. Returns false when no
      * alternative accepts.
      */
-    public static boolean isMatchHungry(RStack target) {
+    public static boolean isMatchHungry(RStack stack) {
         boolean $match$ = false;
-        target.peekElement();
-        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
+        stack.peekElement();
+        if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementComment.isMatchHungry(target)) {
+        } else if (LM13ModelElementComment.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexContainer.isMatchHungry(target)) {
+        } else if (LM13StateVertexContainer.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexOutgoing.isMatchHungry(target)) {
+        } else if (LM13StateVertexOutgoing.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexIncoming.isMatchHungry(target)) {
+        } else if (LM13StateVertexIncoming.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementName.isMatchHungry(target)) {
+        } else if (LM13ModelElementName.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateEntry.isMatchHungry(target)) {
+        } else if (LM13StateEntry.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateExit.isMatchHungry(target)) {
+        } else if (LM13StateExit.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateStateMachine.isMatchHungry(target)) {
+        } else if (LM13StateStateMachine.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateDeferrableEvent.isMatchHungry(target)) {
+        } else if (LM13StateDeferrableEvent.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateInternalTransition.isMatchHungry(target)) {
+        } else if (LM13StateInternalTransition.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateDoActivity.isMatchHungry(target)) {
+        } else if (LM13StateDoActivity.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13CompositeStateIsConcurrent.isMatchHungry(target)) {
+        } else if (LM13CompositeStateIsConcurrent.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13CompositeStateSubvertex.isMatchHungry(target)) {
+        } else if (LM13CompositeStateSubvertex.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13XMIExtension.isMatchHungry(target)) {
+        } else if (LM13XMIExtension.isMatchHungry(stack)) {
             $match$ = true;
         } else {
             return false;

@@ -222,46 +222,46 @@ public class LM13UMLConstraintFeatures implements Serializable, Cloneable, IRNSC
      * May consume the target stack. It must list the same alternatives in the same order as setup,
      * or isMatch can report true for input that setup then rejects.
      */
-    public static boolean isMatchHungry(RStack target) {
+    public static boolean isMatchHungry(RStack stack) {
         boolean $match$ = false;
-        target.peekElement();
-        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
+        stack.peekElement();
+        if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementComment.isMatchHungry(target)) {
+        } else if (LM13ModelElementComment.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ConstraintBody.isMatchHungry(target)) {
+        } else if (LM13ConstraintBody.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ConstraintConstrainedElement.isMatchHungry(target)) {
+        } else if (LM13ConstraintConstrainedElement.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementName.isMatchHungry(target)) {
+        } else if (LM13ModelElementName.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13XMIExtension.isMatchHungry(target)) {
+        } else if (LM13XMIExtension.isMatchHungry(stack)) {
             $match$ = true;
         } else {
             return false;

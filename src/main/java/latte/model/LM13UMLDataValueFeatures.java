@@ -113,8 +113,8 @@ public class LM13UMLDataValueFeatures implements java.io.Serializable, Cloneable
 		return rNSContext_;
 	}
 
-	public final void rSetRNSContext(RNSContext norb) {
-		rNSContext_ = norb;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 
 	public final latte.model.ILM13UMLInstanceFeaturesChoice getUMLInstanceFeatures() {

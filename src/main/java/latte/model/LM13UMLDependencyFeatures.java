@@ -96,8 +96,8 @@ public class LM13UMLDependencyFeatures implements java.io.Serializable, Cloneabl
 		return rNSContext_;
 	}
 
-	public final void rSetRNSContext(RNSContext norb) {
-		rNSContext_ = norb;
+	public final void rSetRNSContext(RNSContext rNSContext) {
+		rNSContext_ = rNSContext;
 	}
 
 	public final latte.model.ILM13UMLDependencyFeaturesChoice getContent() {

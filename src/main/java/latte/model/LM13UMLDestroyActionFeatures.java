@@ -241,12 +241,12 @@ public class LM13UMLDestroyActionFeatures implements Serializable, Cloneable, IR
     *  Sets the RNSContext for this object.  This fubction is used internally by the
     *  object.
     *
-    * @param rNSContext_ The namespace context for this object.
+    * @param rNSContext The namespace context for this object.
     *
     */
-    public final void rSetRNSContext(RNSContext rNSContext_) {
+    public final void rSetRNSContext(RNSContext rNSContext) {
 
-        this.rNSContext_ = rNSContext_;
+        this.rNSContext_ = rNSContext;
     }
 
     /**
@@ -262,16 +262,16 @@ public class LM13UMLDestroyActionFeatures implements Serializable, Cloneable, IR
     /**
     *  Sets the member UMLActionFeatures.
     *
-    * @param	uMLActionFeatures_	The member that is being set.
+    * @param	uMLActionFeatures	The member that is being set.
     */
-    public final void setUMLActionFeatures( ILM13UMLActionFeaturesChoice uMLActionFeatures_ ) {
+    public final void setUMLActionFeatures( ILM13UMLActionFeaturesChoice uMLActionFeatures ) {
 
         // Passing null clears the member without touching the old child's parent link.
-        this.uMLActionFeatures_ = uMLActionFeatures_;
-        if ( uMLActionFeatures_ != null ) {
+        this.uMLActionFeatures_ = uMLActionFeatures;
+        if ( uMLActionFeatures != null ) {
             // Keeps the parent link in step with ownership, so walking up from the choice reaches
             // this object.
-            uMLActionFeatures_.rSetParentRNode( this );
+            uMLActionFeatures.rSetParentRNode( this );
         }
     }
 

@@ -159,12 +159,12 @@ public class LM13UMLDiagramElementFeatures implements Serializable, Cloneable, I
     *  Sets the RNSContext for this object.  This fubction is used internally by the
     *  object.
     *
-    * @param rNSContext_ The namespace context for this object.
+    * @param rNSContext The namespace context for this object.
     *
     */
-    public final void rSetRNSContext(RNSContext rNSContext_) {
+    public final void rSetRNSContext(RNSContext rNSContext) {
 
-        this.rNSContext_ = rNSContext_;
+        this.rNSContext_ = rNSContext;
     }
 
     /**

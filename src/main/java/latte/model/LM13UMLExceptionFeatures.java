@@ -267,8 +267,8 @@ public class LM13UMLExceptionFeatures
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode parentRNode_) {
-		this.parentRNode_ = parentRNode_;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		this.parentRNode_ = parentRNode;
 	}
 
 	/**

@@ -167,8 +167,8 @@ public class LM13UMLExpressionFeatures
 		return parentRNode_;
 	}
 
-	public final void rSetParentRNode(IRNode parentRNode_) {
-		this.parentRNode_ = parentRNode_;
+	public final void rSetParentRNode(IRNode parentRNode) {
+		this.parentRNode_ = parentRNode;
 	}
 
 	public IRNode[] rGetRNodes() {

@@ -192,14 +192,14 @@ public class LM13UMLExtensionPointFeatures implements Serializable,
 
 	/**
 	 * This method makes an Element object to this object {@link latte.model.LM13UMLExtensionPointFeatures}
-	 * @param base base node to append the new element
+	 * @param parent base node to append the new element
 	 */
-	public void makeElement(Node base) {
+	public void makeElement(Node parent) {
        Element element = null ;
-       base.getOwnerDocument();
+       parent.getOwnerDocument();
        // The base node must be an Element; any other node type fails this cast with
        // ClassCastException.
-       element = (Element)base;
+       element = (Element)parent;
    
 		//property
 		content_.makeElement(element);
@@ -377,18 +377,18 @@ public class LM13UMLExtensionPointFeatures implements Serializable,
 		return (IRNode[])nodes.toArray(nodeArray);
 	}
 	
-	public static boolean isMatch(RStack parserContext) {
+	public static boolean isMatch(RStack stack) {
 		// Matching runs on a copy of the parser context so a test leaves the caller's position
 		// untouched; setup relies on this when it tests alternative after alternative on the same
 		// context.
-		return isMatchHungry(parserContext.makeClone());
+		return isMatchHungry(stack.makeClone());
 	}
 
-	public static boolean isMatchHungry(RStack parserContext) {
-		RStack target = parserContext;
+	public static boolean isMatchHungry(RStack stack) {
+		RStack target = stack;
 		// Both names refer to the same context object, so each alternative's hungry match runs on
 		// that context in turn.
-		parserContext.peekElement();
+		stack.peekElement();
 		boolean result = false;
 
 		// Mirrors the order in setup; true as soon as one alternative matches, false only when

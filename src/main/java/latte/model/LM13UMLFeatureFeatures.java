@@ -152,12 +152,12 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
 	// Make element
 
-	public void makeElement(Node $parent) {
-		Document $owner = $parent.getOwnerDocument();
+	public void makeElement(Node parent) {
+		Document $owner = parent.getOwnerDocument();
 
 		// This node adds no element of its own; the content writes straight into the parent, which
 		// must therefore be an Element.
-		Element $element = (Element)$parent;
+		Element $element = (Element)parent;
 
 		content_.makeElement($element);
 	}
@@ -202,45 +202,45 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
 	// Make text element
 
-	public void makeTextElement(StringBuffer $b) {
+	public void makeTextElement(StringBuffer buffer) {
 		// The prefix is looked up but not used, since this node writes no markup of its own.
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement($b);
+		content_.makeTextElement(buffer);
 	}
 
 	// Make text element
 
-	public void makeTextElement(Writer $b) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement($b);
+		content_.makeTextElement(buffer);
 	}
 
 	// Make text element
 
-	public void makeTextElement(PrintWriter $b) {
+	public void makeTextElement(PrintWriter buffer) {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement($b);
+		content_.makeTextElement(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(StringBuffer $b) {
-		content_.makeTextAttribute($b);
+	public void makeTextAttribute(StringBuffer buffer) {
+		content_.makeTextAttribute(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(Writer $b) throws IOException {
-		content_.makeTextAttribute($b);
+	public void makeTextAttribute(Writer buffer) throws IOException {
+		content_.makeTextAttribute(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(PrintWriter $b) {
-		content_.makeTextAttribute($b);
+	public void makeTextAttribute(PrintWriter buffer) {
+		content_.makeTextAttribute(buffer);
 	}
 
 	// to String

@@ -180,12 +180,12 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
 	// Make element
 
-	public void makeElement(Node $parent) {
-		Document $owner = $parent.getOwnerDocument();
+	public void makeElement(Node parent) {
+		Document $owner = parent.getOwnerDocument();
 
 		// No wrapper element is written; the feature writes into the parent, which must be an
 		// Element.
-		Element $element = (Element)$parent;
+		Element $element = (Element)parent;
 
 		uMLStateFeatures_.makeElement($element);
 	}
@@ -230,45 +230,45 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
 	// Make text element
 
-	public void makeTextElement(StringBuffer $b) {
+	public void makeTextElement(StringBuffer buffer) {
 		// The prefix is looked up but not used, since this node writes no markup of its own.
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		uMLStateFeatures_.makeTextElement($b);
+		uMLStateFeatures_.makeTextElement(buffer);
 	}
 
 	// Make text element
 
-	public void makeTextElement(Writer $b) throws IOException {
+	public void makeTextElement(Writer buffer) throws IOException {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		uMLStateFeatures_.makeTextElement($b);
+		uMLStateFeatures_.makeTextElement(buffer);
 	}
 
 	// Make text element
 
-	public void makeTextElement(PrintWriter $b) {
+	public void makeTextElement(PrintWriter buffer) {
 		String $prefix = rNSContext_.getPrefixByUri("");
 
-		uMLStateFeatures_.makeTextElement($b);
+		uMLStateFeatures_.makeTextElement(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(StringBuffer $b) {
-		uMLStateFeatures_.makeTextAttribute($b);
+	public void makeTextAttribute(StringBuffer buffer) {
+		uMLStateFeatures_.makeTextAttribute(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(Writer $b) throws IOException {
-		uMLStateFeatures_.makeTextAttribute($b);
+	public void makeTextAttribute(Writer buffer) throws IOException {
+		uMLStateFeatures_.makeTextAttribute(buffer);
 	}
 
 	// Make text attribute
 
-	public void makeTextAttribute(PrintWriter $b) {
-		uMLStateFeatures_.makeTextAttribute($b);
+	public void makeTextAttribute(PrintWriter buffer) {
+		uMLStateFeatures_.makeTextAttribute(buffer);
 	}
 
 	// to String

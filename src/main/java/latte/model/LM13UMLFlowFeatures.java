@@ -36,9 +36,9 @@ public LM13UMLFlowFeatures(LM13UMLFlowFeatures init_)
 }
 
 
-public LM13UMLFlowFeatures(RStack stack_)
+public LM13UMLFlowFeatures(RStack stack)
 {
-	setup(stack_);
+	setup(stack);
 }
 
 
@@ -58,87 +58,87 @@ public void setup(LM13UMLFlowFeatures init_)
  * Alternatives are tried in a fixed order and the first whose isMatch accepts the stack wins, so
  * moving a branch changes which class is built when more than one could match.
  */
-public void setup(RStack stack_)
+public void setup(RStack stack)
 {
-	stack_.getContextElement();
+	stack.getContextElement();
 	
 	// isMatch tests on a clone of the stack; only the chosen constructor below consumes input from
-	// stack_.
-	if(LM13ModelElementIsSpecification.isMatch(stack_))
+	// stack.
+	if(LM13ModelElementIsSpecification.isMatch(stack))
 	{
-		setContent(new LM13ModelElementIsSpecification(stack_));
+		setContent(new LM13ModelElementIsSpecification(stack));
 	}
-	else if(LM13ModelElementNamespace.isMatch(stack_))
+	else if(LM13ModelElementNamespace.isMatch(stack))
 	{
-		setContent(new LM13ModelElementNamespace(stack_));
+		setContent(new LM13ModelElementNamespace(stack));
 	}
-	else if(LM13ModelElementClientDependency.isMatch(stack_))
+	else if(LM13ModelElementClientDependency.isMatch(stack))
 	{
-		setContent(new LM13ModelElementClientDependency(stack_));
+		setContent(new LM13ModelElementClientDependency(stack));
 	}
-	else if(LM13ModelElementConstraint.isMatch(stack_))
+	else if(LM13ModelElementConstraint.isMatch(stack))
 	{
-		setContent(new LM13ModelElementConstraint(stack_));
+		setContent(new LM13ModelElementConstraint(stack));
 	}
-	else if(LM13ModelElementSupplierDependency.isMatch(stack_))
+	else if(LM13ModelElementSupplierDependency.isMatch(stack))
 	{
-		setContent(new LM13ModelElementSupplierDependency(stack_));
+		setContent(new LM13ModelElementSupplierDependency(stack));
 	}
-	else if(LM13ModelElementPresentation.isMatch(stack_))
+	else if(LM13ModelElementPresentation.isMatch(stack))
 	{
-		setContent(new LM13ModelElementPresentation(stack_));
+		setContent(new LM13ModelElementPresentation(stack));
 	}
-	else if(LM13ModelElementTargetFlow.isMatch(stack_))
+	else if(LM13ModelElementTargetFlow.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTargetFlow(stack_));
+		setContent(new LM13ModelElementTargetFlow(stack));
 	}
-	else if(LM13ModelElementSourceFlow.isMatch(stack_))
+	else if(LM13ModelElementSourceFlow.isMatch(stack))
 	{
-		setContent(new LM13ModelElementSourceFlow(stack_));
+		setContent(new LM13ModelElementSourceFlow(stack));
 	}
-	else if(LM13ModelElementTemplateParameter3.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter3.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter3(stack_));
+		setContent(new LM13ModelElementTemplateParameter3(stack));
 	}
-	else if(LM13ModelElementBinding.isMatch(stack_))
+	else if(LM13ModelElementBinding.isMatch(stack))
 	{
-		setContent(new LM13ModelElementBinding(stack_));
+		setContent(new LM13ModelElementBinding(stack));
 	}
-	else if(LM13ModelElementComment.isMatch(stack_))
+	else if(LM13ModelElementComment.isMatch(stack))
 	{
-		setContent(new LM13ModelElementComment(stack_));
+		setContent(new LM13ModelElementComment(stack));
 	}
-	else if(LM13ModelElementElementResidence.isMatch(stack_))
+	else if(LM13ModelElementElementResidence.isMatch(stack))
 	{
-		setContent(new LM13ModelElementElementResidence(stack_));
+		setContent(new LM13ModelElementElementResidence(stack));
 	}
-	else if(LM13ModelElementTemplateParameter.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter(stack_));
+		setContent(new LM13ModelElementTemplateParameter(stack));
 	}
-	else if(LM13ModelElementTemplateParameter2.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter2.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter2(stack_));
+		setContent(new LM13ModelElementTemplateParameter2(stack));
 	}
-	else if(LM13ModelElementName.isMatch(stack_))
+	else if(LM13ModelElementName.isMatch(stack))
 	{
-		setContent(new LM13ModelElementName(stack_));
+		setContent(new LM13ModelElementName(stack));
 	}
-	else if(LM13FlowTarget.isMatch(stack_))
+	else if(LM13FlowTarget.isMatch(stack))
 	{
-		setContent(new LM13FlowTarget(stack_));
+		setContent(new LM13FlowTarget(stack));
 	}
-	else if(LM13FlowSource.isMatch(stack_))
+	else if(LM13FlowSource.isMatch(stack))
 	{
-		setContent(new LM13FlowSource(stack_));
+		setContent(new LM13FlowSource(stack));
 	}
-	else if(LM13ModelElementVisibility.isMatch(stack_))
+	else if(LM13ModelElementVisibility.isMatch(stack))
 	{
-		setContent(new LM13ModelElementVisibility(stack_));
+		setContent(new LM13ModelElementVisibility(stack));
 	}
-	else if(LM13XMIExtension.isMatch(stack_))
+	else if(LM13XMIExtension.isMatch(stack))
 	{
-		setContent(new LM13XMIExtension(stack_));
+		setContent(new LM13XMIExtension(stack));
 	}
 	else
 	{
@@ -162,12 +162,12 @@ public Object clone()
 // Element factory method
 ////
 
-public void makeElement(Node parent_)
+public void makeElement(Node parent)
 {
 	Element el_ = null;
-	parent_.getOwnerDocument();
+	parent.getOwnerDocument();
 	
-	el_ = (Element)parent_;
+	el_ = (Element)parent;
 	content_.makeElement(el_);
 }
 
@@ -182,9 +182,9 @@ public final RNSContext rGetRNSContext()
 }
 
 
-public final void rSetRNSContext(RNSContext ctx_)
+public final void rSetRNSContext(RNSContext rNSContext)
 {
-	rNSContext_ = ctx_;
+	rNSContext_ = rNSContext;
 }
 
 
@@ -226,43 +226,43 @@ public String makeTextDocument()
 /**
  * Text output needs content to be set; an empty node throws NullPointerException here.
  */
-public void makeTextElement(StringBuffer sb_)
+public void makeTextElement(StringBuffer buffer)
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextElement(Writer sb_) throws IOException
+public void makeTextElement(Writer buffer) throws IOException
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextElement(PrintWriter sb_)
+public void makeTextElement(PrintWriter buffer)
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextAttribute(StringBuffer sb_)
+public void makeTextAttribute(StringBuffer buffer)
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
-public void makeTextAttribute(Writer sb_)
+public void makeTextAttribute(Writer buffer)
 	throws IOException
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
-public void makeTextAttribute(PrintWriter sb_)
+public void makeTextAttribute(PrintWriter buffer)
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
@@ -322,9 +322,9 @@ public final IRNode rGetParentRNode()
 }
 
 
-public final void rSetParentRNode(IRNode newVal_)
+public final void rSetParentRNode(IRNode parentRNode)
 {
-	parentRNode_ = newVal_;
+	parentRNode_ = parentRNode;
 }
 
 
@@ -344,95 +344,95 @@ public IRNode[] rGetRNodes()
 // Match Methods
 ////
 
-public static boolean isMatch(RStack stack_)
+public static boolean isMatch(RStack stack)
 {
-	return isMatchHungry(stack_.makeClone());
+	return isMatchHungry(stack.makeClone());
 }
 
 
 /**
- * Consumes from stack_ as the first matching alternative does; the alternatives are tried in the
+ * Consumes from stack as the first matching alternative does; the alternatives are tried in the
  * same order as setup(RStack) so the test and the build agree on which one applies.
  */
-public static boolean isMatchHungry(RStack stack_)
+public static boolean isMatchHungry(RStack stack)
 {
 	boolean matchedHungry_ = false;
 	
-	stack_.peekElement();
+	stack.peekElement();
 	
-	if(LM13ModelElementIsSpecification.isMatchHungry(stack_))
+	if(LM13ModelElementIsSpecification.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementNamespace.isMatchHungry(stack_))
+	else if(LM13ModelElementNamespace.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementClientDependency.isMatchHungry(stack_))
+	else if(LM13ModelElementClientDependency.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementConstraint.isMatchHungry(stack_))
+	else if(LM13ModelElementConstraint.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack_))
+	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementPresentation.isMatchHungry(stack_))
+	else if(LM13ModelElementPresentation.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTargetFlow.isMatchHungry(stack_))
+	else if(LM13ModelElementTargetFlow.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementSourceFlow.isMatchHungry(stack_))
+	else if(LM13ModelElementSourceFlow.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementBinding.isMatchHungry(stack_))
+	else if(LM13ModelElementBinding.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementComment.isMatchHungry(stack_))
+	else if(LM13ModelElementComment.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementElementResidence.isMatchHungry(stack_))
+	else if(LM13ModelElementElementResidence.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementName.isMatchHungry(stack_))
+	else if(LM13ModelElementName.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13FlowTarget.isMatchHungry(stack_))
+	else if(LM13FlowTarget.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13FlowSource.isMatchHungry(stack_))
+	else if(LM13FlowSource.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementVisibility.isMatchHungry(stack_))
+	else if(LM13ModelElementVisibility.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13XMIExtension.isMatchHungry(stack_))
+	else if(LM13XMIExtension.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}

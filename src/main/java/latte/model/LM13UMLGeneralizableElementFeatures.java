@@ -37,9 +37,9 @@ public LM13UMLGeneralizableElementFeatures(LM13UMLGeneralizableElementFeatures i
 }
 
 
-public LM13UMLGeneralizableElementFeatures(RStack stack_)
+public LM13UMLGeneralizableElementFeatures(RStack stack)
 {
-	setup(stack_);
+	setup(stack);
 }
 
 
@@ -59,98 +59,98 @@ public void setup(LM13UMLGeneralizableElementFeatures init_)
  * and Visibility, and reordering them changes which class is built for input that more than one
  * accepts.
  */
-public void setup(RStack stack_)
+public void setup(RStack stack)
 {
-	stack_.getContextElement();
+	stack.getContextElement();
 	
-	// Each isMatch works on a clone, so only the selected constructor advances stack_.
-	if(LM13ModelElementIsSpecification.isMatch(stack_))
+	// Each isMatch works on a clone, so only the selected constructor advances stack.
+	if(LM13ModelElementIsSpecification.isMatch(stack))
 	{
-		setContent(new LM13ModelElementIsSpecification(stack_));
+		setContent(new LM13ModelElementIsSpecification(stack));
 	}
-	else if(LM13ModelElementNamespace.isMatch(stack_))
+	else if(LM13ModelElementNamespace.isMatch(stack))
 	{
-		setContent(new LM13ModelElementNamespace(stack_));
+		setContent(new LM13ModelElementNamespace(stack));
 	}
-	else if(LM13ModelElementClientDependency.isMatch(stack_))
+	else if(LM13ModelElementClientDependency.isMatch(stack))
 	{
-		setContent(new LM13ModelElementClientDependency(stack_));
+		setContent(new LM13ModelElementClientDependency(stack));
 	}
-	else if(LM13ModelElementConstraint.isMatch(stack_))
+	else if(LM13ModelElementConstraint.isMatch(stack))
 	{
-		setContent(new LM13ModelElementConstraint(stack_));
+		setContent(new LM13ModelElementConstraint(stack));
 	}
-	else if(LM13ModelElementSupplierDependency.isMatch(stack_))
+	else if(LM13ModelElementSupplierDependency.isMatch(stack))
 	{
-		setContent(new LM13ModelElementSupplierDependency(stack_));
+		setContent(new LM13ModelElementSupplierDependency(stack));
 	}
-	else if(LM13ModelElementPresentation.isMatch(stack_))
+	else if(LM13ModelElementPresentation.isMatch(stack))
 	{
-		setContent(new LM13ModelElementPresentation(stack_));
+		setContent(new LM13ModelElementPresentation(stack));
 	}
-	else if(LM13ModelElementTargetFlow.isMatch(stack_))
+	else if(LM13ModelElementTargetFlow.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTargetFlow(stack_));
+		setContent(new LM13ModelElementTargetFlow(stack));
 	}
-	else if(LM13ModelElementSourceFlow.isMatch(stack_))
+	else if(LM13ModelElementSourceFlow.isMatch(stack))
 	{
-		setContent(new LM13ModelElementSourceFlow(stack_));
+		setContent(new LM13ModelElementSourceFlow(stack));
 	}
-	else if(LM13ModelElementTemplateParameter3.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter3.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter3(stack_));
+		setContent(new LM13ModelElementTemplateParameter3(stack));
 	}
-	else if(LM13ModelElementBinding.isMatch(stack_))
+	else if(LM13ModelElementBinding.isMatch(stack))
 	{
-		setContent(new LM13ModelElementBinding(stack_));
+		setContent(new LM13ModelElementBinding(stack));
 	}
-	else if(LM13ModelElementComment.isMatch(stack_))
+	else if(LM13ModelElementComment.isMatch(stack))
 	{
-		setContent(new LM13ModelElementComment(stack_));
+		setContent(new LM13ModelElementComment(stack));
 	}
-	else if(LM13ModelElementElementResidence.isMatch(stack_))
+	else if(LM13ModelElementElementResidence.isMatch(stack))
 	{
-		setContent(new LM13ModelElementElementResidence(stack_));
+		setContent(new LM13ModelElementElementResidence(stack));
 	}
-	else if(LM13ModelElementTemplateParameter.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter(stack_));
+		setContent(new LM13ModelElementTemplateParameter(stack));
 	}
-	else if(LM13ModelElementTemplateParameter2.isMatch(stack_))
+	else if(LM13ModelElementTemplateParameter2.isMatch(stack))
 	{
-		setContent(new LM13ModelElementTemplateParameter2(stack_));
+		setContent(new LM13ModelElementTemplateParameter2(stack));
 	}
-	else if(LM13ModelElementName.isMatch(stack_))
+	else if(LM13ModelElementName.isMatch(stack))
 	{
-		setContent(new LM13ModelElementName(stack_));
+		setContent(new LM13ModelElementName(stack));
 	}
-	else if(LM13GeneralizableElementIsRoot.isMatch(stack_))
+	else if(LM13GeneralizableElementIsRoot.isMatch(stack))
 	{
-		setContent(new LM13GeneralizableElementIsRoot(stack_));
+		setContent(new LM13GeneralizableElementIsRoot(stack));
 	}
-	else if(LM13GeneralizableElementIsLeaf.isMatch(stack_))
+	else if(LM13GeneralizableElementIsLeaf.isMatch(stack))
 	{
-		setContent(new LM13GeneralizableElementIsLeaf(stack_));
+		setContent(new LM13GeneralizableElementIsLeaf(stack));
 	}
-	else if(LM13GeneralizableElementIsAbstract.isMatch(stack_))
+	else if(LM13GeneralizableElementIsAbstract.isMatch(stack))
 	{
-		setContent(new LM13GeneralizableElementIsAbstract(stack_));
+		setContent(new LM13GeneralizableElementIsAbstract(stack));
 	}
-	else if(LM13GeneralizableElementGeneralization.isMatch(stack_))
+	else if(LM13GeneralizableElementGeneralization.isMatch(stack))
 	{
-		setContent(new LM13GeneralizableElementGeneralization(stack_));
+		setContent(new LM13GeneralizableElementGeneralization(stack));
 	}
-	else if(LM13GeneralizableElementSpecialization.isMatch(stack_))
+	else if(LM13GeneralizableElementSpecialization.isMatch(stack))
 	{
-		setContent(new LM13GeneralizableElementSpecialization(stack_));
+		setContent(new LM13GeneralizableElementSpecialization(stack));
 	}
-	else if(LM13ModelElementVisibility.isMatch(stack_))
+	else if(LM13ModelElementVisibility.isMatch(stack))
 	{
-		setContent(new LM13ModelElementVisibility(stack_));
+		setContent(new LM13ModelElementVisibility(stack));
 	}
-	else if(LM13XMIExtension.isMatch(stack_))
+	else if(LM13XMIExtension.isMatch(stack))
 	{
-		setContent(new LM13XMIExtension(stack_));
+		setContent(new LM13XMIExtension(stack));
 	}
 	else
 	{
@@ -175,12 +175,12 @@ public Object clone()
 // Element factory method
 ////
 
-public void makeElement(Node parent_)
+public void makeElement(Node parent)
 {
 	Element el_ = null;
-	parent_.getOwnerDocument();
+	parent.getOwnerDocument();
 	
-	el_ = (Element)parent_;
+	el_ = (Element)parent;
 	content_.makeElement(el_);
 }
 
@@ -195,9 +195,9 @@ public final RNSContext rGetRNSContext()
 }
 
 
-public final void rSetRNSContext(RNSContext ctx_)
+public final void rSetRNSContext(RNSContext rNSContext)
 {
-	rNSContext_ = ctx_;
+	rNSContext_ = rNSContext;
 }
 
 
@@ -239,43 +239,43 @@ public String makeTextDocument()
 /**
  * Precondition: content must be non-null, otherwise NullPointerException.
  */
-public void makeTextElement(StringBuffer sb_)
+public void makeTextElement(StringBuffer buffer)
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextElement(Writer sb_) throws IOException
+public void makeTextElement(Writer buffer) throws IOException
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextElement(PrintWriter sb_)
+public void makeTextElement(PrintWriter buffer)
 {
 	rNSContext_.getPrefixByUri("");
-	content_.makeTextElement(sb_);
+	content_.makeTextElement(buffer);
 }
 
 
-public void makeTextAttribute(StringBuffer sb_)
+public void makeTextAttribute(StringBuffer buffer)
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
-public void makeTextAttribute(Writer sb_)
+public void makeTextAttribute(Writer buffer)
 	throws IOException
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
-public void makeTextAttribute(PrintWriter sb_)
+public void makeTextAttribute(PrintWriter buffer)
 {
-	content_.makeTextAttribute(sb_);
+	content_.makeTextAttribute(buffer);
 }
 
 
@@ -334,9 +334,9 @@ public final IRNode rGetParentRNode()
 }
 
 
-public final void rSetParentRNode(IRNode newVal_)
+public final void rSetParentRNode(IRNode parentRNode)
 {
-	parentRNode_ = newVal_;
+	parentRNode_ = parentRNode;
 }
 
 
@@ -356,9 +356,9 @@ public IRNode[] rGetRNodes()
 // Match Methods
 ////
 
-public static boolean isMatch(RStack stack_)
+public static boolean isMatch(RStack stack)
 {
-	return isMatchHungry(stack_.makeClone());
+	return isMatchHungry(stack.makeClone());
 }
 
 
@@ -366,97 +366,97 @@ public static boolean isMatch(RStack stack_)
  * Consuming match; the branch order mirrors setup(RStack) so the alternative chosen here is the
  * one that gets built.
  */
-public static boolean isMatchHungry(RStack stack_)
+public static boolean isMatchHungry(RStack stack)
 {
 	boolean matchedHungry_ = false;
 	
-	stack_.peekElement();
+	stack.peekElement();
 	
-	if(LM13ModelElementIsSpecification.isMatchHungry(stack_))
+	if(LM13ModelElementIsSpecification.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementNamespace.isMatchHungry(stack_))
+	else if(LM13ModelElementNamespace.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementClientDependency.isMatchHungry(stack_))
+	else if(LM13ModelElementClientDependency.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementConstraint.isMatchHungry(stack_))
+	else if(LM13ModelElementConstraint.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack_))
+	else if(LM13ModelElementSupplierDependency.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementPresentation.isMatchHungry(stack_))
+	else if(LM13ModelElementPresentation.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTargetFlow.isMatchHungry(stack_))
+	else if(LM13ModelElementTargetFlow.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementSourceFlow.isMatchHungry(stack_))
+	else if(LM13ModelElementSourceFlow.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter3.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementBinding.isMatchHungry(stack_))
+	else if(LM13ModelElementBinding.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementComment.isMatchHungry(stack_))
+	else if(LM13ModelElementComment.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementElementResidence.isMatchHungry(stack_))
+	else if(LM13ModelElementElementResidence.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack_))
+	else if(LM13ModelElementTemplateParameter2.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementName.isMatchHungry(stack_))
+	else if(LM13ModelElementName.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13GeneralizableElementIsRoot.isMatchHungry(stack_))
+	else if(LM13GeneralizableElementIsRoot.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13GeneralizableElementIsLeaf.isMatchHungry(stack_))
+	else if(LM13GeneralizableElementIsLeaf.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13GeneralizableElementIsAbstract.isMatchHungry(stack_))
+	else if(LM13GeneralizableElementIsAbstract.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13GeneralizableElementGeneralization.isMatchHungry(stack_))
+	else if(LM13GeneralizableElementGeneralization.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13GeneralizableElementSpecialization.isMatchHungry(stack_))
+	else if(LM13GeneralizableElementSpecialization.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13ModelElementVisibility.isMatchHungry(stack_))
+	else if(LM13ModelElementVisibility.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}
-	else if(LM13XMIExtension.isMatchHungry(stack_))
+	else if(LM13XMIExtension.isMatchHungry(stack))
 	{
 		matchedHungry_ = true;
 	}

@@ -108,8 +108,8 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext r) {
-        rNSContext_ = r;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final ILM13UMLGuardFeaturesChoice getContent() {
@@ -135,34 +135,34 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
     /**
      * The prefix lookup result is unused, and output comes entirely from the content.
      */
-    public void makeTextElement(StringBuffer b) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix = "";
         rNSContext_.getPrefixByUri(prefix);
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(java.io.Writer b) throws java.io.IOException {
+    public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
         String prefix = "";
         rNSContext_.getPrefixByUri(prefix);
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextElement(PrintWriter b) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix = "";
         rNSContext_.getPrefixByUri(prefix);
-        content_.makeTextElement(b);
+        content_.makeTextElement(buffer);
     }
 
-    public void makeTextAttribute(StringBuffer b) {
-        content_.makeTextAttribute(b);
+    public void makeTextAttribute(StringBuffer buffer) {
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(java.io.Writer b) throws java.io.IOException {
-        content_.makeTextAttribute(b);
+    public void makeTextAttribute(java.io.Writer buffer) throws java.io.IOException {
+        content_.makeTextAttribute(buffer);
     }
 
-    public void makeTextAttribute(PrintWriter b) {
-        content_.makeTextAttribute(b);
+    public void makeTextAttribute(PrintWriter buffer) {
+        content_.makeTextAttribute(buffer);
     }
 
     /**
@@ -176,20 +176,20 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
         }
     }
 
-    public boolean enter(IRVisitor r) {
-        return r.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor r) {
-        r.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode r) {
-        parentRNode_ = r;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**

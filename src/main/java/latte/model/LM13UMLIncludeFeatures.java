@@ -23,8 +23,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
         setup(__obj);
     }
 
-    public LM13UMLIncludeFeatures(RStack __stack) {
-        setup(__stack);
+    public LM13UMLIncludeFeatures(RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -38,50 +38,50 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
         }
     }
 
-    public void setup(RStack __stack) {
+    public void setup(RStack stack) {
         /* UML.Include.Features */
-        __stack.getContextElement();
+        stack.getContextElement();
         // Alternatives are tried in this fixed order and the first match wins, so if two
         // alternatives could match the same input, moving a branch changes which class is built.
         // Keep this order the same as in isMatchHungry.
-        if (LM13ModelElementIsSpecification.isMatch(__stack)) {
-            setContent(new LM13ModelElementIsSpecification(__stack));
-        } else if (LM13ModelElementNamespace.isMatch(__stack)) {
-            setContent(new LM13ModelElementNamespace(__stack));
-        } else if (LM13ModelElementClientDependency.isMatch(__stack)) {
-            setContent(new LM13ModelElementClientDependency(__stack));
-        } else if (LM13ModelElementConstraint.isMatch(__stack)) {
-            setContent(new LM13ModelElementConstraint(__stack));
-        } else if (LM13ModelElementSupplierDependency.isMatch(__stack)) {
-            setContent(new LM13ModelElementSupplierDependency(__stack));
-        } else if (LM13ModelElementPresentation.isMatch(__stack)) {
-            setContent(new LM13ModelElementPresentation(__stack));
-        } else if (LM13ModelElementTargetFlow.isMatch(__stack)) {
-            setContent(new LM13ModelElementTargetFlow(__stack));
-        } else if (LM13ModelElementSourceFlow.isMatch(__stack)) {
-            setContent(new LM13ModelElementSourceFlow(__stack));
-        } else if (LM13ModelElementTemplateParameter3.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter3(__stack));
-        } else if (LM13ModelElementBinding.isMatch(__stack)) {
-            setContent(new LM13ModelElementBinding(__stack));
-        } else if (LM13ModelElementComment.isMatch(__stack)) {
-            setContent(new LM13ModelElementComment(__stack));
-        } else if (LM13ModelElementElementResidence.isMatch(__stack)) {
-            setContent(new LM13ModelElementElementResidence(__stack));
-        } else if (LM13ModelElementTemplateParameter.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter(__stack));
-        } else if (LM13ModelElementTemplateParameter2.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter2(__stack));
-        } else if (LM13ModelElementName.isMatch(__stack)) {
-            setContent(new LM13ModelElementName(__stack));
-        } else if (LM13IncludeAddition.isMatch(__stack)) {
-            setContent(new LM13IncludeAddition(__stack));
-        } else if (LM13IncludeBase.isMatch(__stack)) {
-            setContent(new LM13IncludeBase(__stack));
-        } else if (LM13ModelElementVisibility.isMatch(__stack)) {
-            setContent(new LM13ModelElementVisibility(__stack));
-        } else if (LM13XMIExtension.isMatch(__stack)) {
-            setContent(new LM13XMIExtension(__stack));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13IncludeAddition.isMatch(stack)) {
+            setContent(new LM13IncludeAddition(stack));
+        } else if (LM13IncludeBase.isMatch(stack)) {
+            setContent(new LM13IncludeBase(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             // Reached when no alternative matches; isMatch should be checked first so valid input
             // never gets here.
@@ -98,9 +98,9 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * wraps the content; it writes straight into the parent element, and a null content_ throws
      * NullPointerException.
      */
-    public void makeElement(org.w3c.dom.Node __parent) {
-        __parent.getOwnerDocument();
-        org.w3c.dom.Element __element = (org.w3c.dom.Element) __parent;
+    public void makeElement(org.w3c.dom.Node parent) {
+        parent.getOwnerDocument();
+        org.w3c.dom.Element __element = (org.w3c.dom.Element) parent;
         content_.makeElement(__element);
     }
 
@@ -108,8 +108,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext __context) {
-        rNSContext_ = __context;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final ILM13UMLIncludeFeaturesChoice getContent() {
@@ -182,20 +182,20 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
         }
     }
 
-    public boolean enter(IRVisitor __visitor) {
-        return __visitor.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor __visitor) {
-        __visitor.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode __param) {
-        parentRNode_ = __param;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**
@@ -214,8 +214,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
     /**
      * Matching runs on a clone so that probing never moves the caller's stack.
      */
-    public static boolean isMatch(RStack __orig) {
-        return isMatchHungry(__orig.makeClone());
+    public static boolean isMatch(RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
 
     /**
@@ -223,120 +223,120 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * leave later probes reading from the moved position. It is meant to be called only on a
      * clone, as isMatch does. The first matching alternative returns true.
      */
-    public static boolean isMatchHungry(RStack __stack) {
-        RStack __backup__ = __stack;
-        __stack = __backup__;
+    public static boolean isMatchHungry(RStack stack) {
+        RStack __backup__ = stack;
+        stack = __backup__;
         {
-            __stack.peekElement();
-            if (LM13ModelElementIsSpecification.isMatchHungry(__stack)) {
+            stack.peekElement();
+            if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementNamespace.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementNamespace.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementClientDependency.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementConstraint.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementConstraint.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementSupplierDependency.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementPresentation.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementPresentation.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTargetFlow.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementSourceFlow.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter3.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementBinding.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementBinding.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementComment.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementComment.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementElementResidence.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter2.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementName.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementName.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13IncludeAddition.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13IncludeAddition.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13IncludeBase.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13IncludeBase.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementVisibility.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementVisibility.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13XMIExtension.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13XMIExtension.isMatchHungry(stack)) {
                 return true;
             }
         }

@@ -22,8 +22,8 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
         setup(__obj);
     }
 
-    public LM13UMLInstanceFeatures(RStack __stack) {
-        setup(__stack);
+    public LM13UMLInstanceFeatures(RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -37,62 +37,62 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
         }
     }
 
-    public void setup(RStack __stack) {
+    public void setup(RStack stack) {
         /* UML.Instance.Features */
-        __stack.getContextElement();
+        stack.getContextElement();
         // The first matching alternative wins, so the order decides which class is built when
         // inputs overlap. The Instance-specific alternatives sit between the ModelElement ones and
         // Visibility/XMIExtension; keep the order the same in isMatchHungry.
-        if (LM13ModelElementIsSpecification.isMatch(__stack)) {
-            setContent(new LM13ModelElementIsSpecification(__stack));
-        } else if (LM13ModelElementNamespace.isMatch(__stack)) {
-            setContent(new LM13ModelElementNamespace(__stack));
-        } else if (LM13ModelElementClientDependency.isMatch(__stack)) {
-            setContent(new LM13ModelElementClientDependency(__stack));
-        } else if (LM13ModelElementConstraint.isMatch(__stack)) {
-            setContent(new LM13ModelElementConstraint(__stack));
-        } else if (LM13ModelElementSupplierDependency.isMatch(__stack)) {
-            setContent(new LM13ModelElementSupplierDependency(__stack));
-        } else if (LM13ModelElementPresentation.isMatch(__stack)) {
-            setContent(new LM13ModelElementPresentation(__stack));
-        } else if (LM13ModelElementTargetFlow.isMatch(__stack)) {
-            setContent(new LM13ModelElementTargetFlow(__stack));
-        } else if (LM13ModelElementSourceFlow.isMatch(__stack)) {
-            setContent(new LM13ModelElementSourceFlow(__stack));
-        } else if (LM13ModelElementTemplateParameter3.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter3(__stack));
-        } else if (LM13ModelElementBinding.isMatch(__stack)) {
-            setContent(new LM13ModelElementBinding(__stack));
-        } else if (LM13ModelElementComment.isMatch(__stack)) {
-            setContent(new LM13ModelElementComment(__stack));
-        } else if (LM13ModelElementElementResidence.isMatch(__stack)) {
-            setContent(new LM13ModelElementElementResidence(__stack));
-        } else if (LM13ModelElementTemplateParameter.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter(__stack));
-        } else if (LM13ModelElementTemplateParameter2.isMatch(__stack)) {
-            setContent(new LM13ModelElementTemplateParameter2(__stack));
-        } else if (LM13ModelElementName.isMatch(__stack)) {
-            setContent(new LM13ModelElementName(__stack));
-        } else if (LM13InstanceClassifier.isMatch(__stack)) {
-            setContent(new LM13InstanceClassifier(__stack));
-        } else if (LM13InstanceAttributeLink.isMatch(__stack)) {
-            setContent(new LM13InstanceAttributeLink(__stack));
-        } else if (LM13InstanceLinkEnd.isMatch(__stack)) {
-            setContent(new LM13InstanceLinkEnd(__stack));
-        } else if (LM13InstanceSlot.isMatch(__stack)) {
-            setContent(new LM13InstanceSlot(__stack));
-        } else if (LM13InstanceStimulus1.isMatch(__stack)) {
-            setContent(new LM13InstanceStimulus1(__stack));
-        } else if (LM13InstanceStimulus2.isMatch(__stack)) {
-            setContent(new LM13InstanceStimulus2(__stack));
-        } else if (LM13InstanceStimulus3.isMatch(__stack)) {
-            setContent(new LM13InstanceStimulus3(__stack));
-        } else if (LM13InstanceComponentInstance.isMatch(__stack)) {
-            setContent(new LM13InstanceComponentInstance(__stack));
-        } else if (LM13ModelElementVisibility.isMatch(__stack)) {
-            setContent(new LM13ModelElementVisibility(__stack));
-        } else if (LM13XMIExtension.isMatch(__stack)) {
-            setContent(new LM13XMIExtension(__stack));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13InstanceClassifier.isMatch(stack)) {
+            setContent(new LM13InstanceClassifier(stack));
+        } else if (LM13InstanceAttributeLink.isMatch(stack)) {
+            setContent(new LM13InstanceAttributeLink(stack));
+        } else if (LM13InstanceLinkEnd.isMatch(stack)) {
+            setContent(new LM13InstanceLinkEnd(stack));
+        } else if (LM13InstanceSlot.isMatch(stack)) {
+            setContent(new LM13InstanceSlot(stack));
+        } else if (LM13InstanceStimulus1.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus1(stack));
+        } else if (LM13InstanceStimulus2.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus2(stack));
+        } else if (LM13InstanceStimulus3.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus3(stack));
+        } else if (LM13InstanceComponentInstance.isMatch(stack)) {
+            setContent(new LM13InstanceComponentInstance(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             // No alternative matched the current stack position.
             throw new IllegalArgumentException();
@@ -107,9 +107,9 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
      * The parent must be a DOM Element. The content adds its output directly to the parent with no
      * wrapper element, and a null content_ fails with NullPointerException.
      */
-    public void makeElement(org.w3c.dom.Node __parent) {
-        __parent.getOwnerDocument();
-        org.w3c.dom.Element __element = (org.w3c.dom.Element) __parent;
+    public void makeElement(org.w3c.dom.Node parent) {
+        parent.getOwnerDocument();
+        org.w3c.dom.Element __element = (org.w3c.dom.Element) parent;
         content_.makeElement(__element);
     }
 
@@ -117,8 +117,8 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext __context) {
-        rNSContext_ = __context;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final ILM13UMLInstanceFeaturesChoice getContent() {
@@ -191,20 +191,20 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
         }
     }
 
-    public boolean enter(IRVisitor __visitor) {
-        return __visitor.enter(this);
+    public boolean enter(IRVisitor visitor) {
+        return visitor.enter(this);
     }
 
-    public void leave(IRVisitor __visitor) {
-        __visitor.leave(this);
+    public void leave(IRVisitor visitor) {
+        visitor.leave(this);
     }
 
     public final IRNode rGetParentRNode() {
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode __param) {
-        parentRNode_ = __param;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
 
     /**
@@ -223,164 +223,164 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
     /**
      * Probes a copy so the caller's stack position is left as it was.
      */
-    public static boolean isMatch(RStack __orig) {
-        return isMatchHungry(__orig.makeClone());
+    public static boolean isMatch(RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
 
     /**
      * The "backup" is the same object, not a copy, so each later probe starts where the earlier
      * failed probe left the stack. Pass only a disposable clone.
      */
-    public static boolean isMatchHungry(RStack __stack) {
-        RStack __backup__ = __stack;
-        __stack = __backup__;
+    public static boolean isMatchHungry(RStack stack) {
+        RStack __backup__ = stack;
+        stack = __backup__;
         {
-            __stack.peekElement();
-            if (LM13ModelElementIsSpecification.isMatchHungry(__stack)) {
+            stack.peekElement();
+            if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementNamespace.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementNamespace.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementClientDependency.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementConstraint.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementConstraint.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementSupplierDependency.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementPresentation.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementPresentation.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTargetFlow.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementSourceFlow.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter3.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementBinding.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementBinding.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementComment.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementComment.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementElementResidence.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementTemplateParameter2.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementName.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementName.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceClassifier.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceClassifier.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceAttributeLink.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceAttributeLink.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceLinkEnd.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceLinkEnd.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceSlot.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceSlot.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceStimulus1.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceStimulus1.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceStimulus2.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceStimulus2.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceStimulus3.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceStimulus3.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13InstanceComponentInstance.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13InstanceComponentInstance.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13ModelElementVisibility.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13ModelElementVisibility.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            __stack = __backup__;
-            if (LM13XMIExtension.isMatchHungry(__stack)) {
+            stack = __backup__;
+            if (LM13XMIExtension.isMatchHungry(stack)) {
                 return true;
             }
         }

@@ -290,49 +290,49 @@ public String makeTextDocument()
   }
 
 
-public void makeTextElement(StringBuffer buffer_)
+public void makeTextElement(StringBuffer buffer)
   {
     rNSContext_.getPrefixByUri("");
     // Requires content_ to be set. An object built with the trivial constructor and never given
     // content throws here.
-    content_.makeTextElement(buffer_);
+    content_.makeTextElement(buffer);
   }
 
 
-public void makeTextElement(java.io.Writer buffer_)
+public void makeTextElement(java.io.Writer buffer)
              throws java.io.IOException
   {
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(buffer_);
+    content_.makeTextElement(buffer);
   }
 
 
-public void makeTextElement(java.io.PrintWriter buffer_)
+public void makeTextElement(java.io.PrintWriter buffer)
   {
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(buffer_);
+    content_.makeTextElement(buffer);
   }
 
 
 /**
  * Attribute output goes straight to the content, without touching the namespace context.
  */
-public void makeTextAttribute(StringBuffer buffer_)
+public void makeTextAttribute(StringBuffer buffer)
   {
-  content_.makeTextAttribute(buffer_);
+  content_.makeTextAttribute(buffer);
   }
 
 
-public void makeTextAttribute(java.io.Writer buffer_)
+public void makeTextAttribute(java.io.Writer buffer)
              throws java.io.IOException
   {
-  content_.makeTextAttribute(buffer_);
+  content_.makeTextAttribute(buffer);
   }
 
 
-public void makeTextAttribute(java.io.PrintWriter buffer_)
+public void makeTextAttribute(java.io.PrintWriter buffer)
   {
-  content_.makeTextAttribute(buffer_);
+  content_.makeTextAttribute(buffer);
   }
 
 
@@ -374,9 +374,9 @@ public final IRNode rGetParentRNode()
         return parentRNode_;
         }
 
-public final void rSetParentRNode(IRNode parent_)
+public final void rSetParentRNode(IRNode parentRNode)
         {
-        parentRNode_ = parent_;
+        parentRNode_ = parentRNode;
         }
 
     /**

@@ -26,8 +26,8 @@ public class LM13UMLLinkObjectFeatures
         setup(source);
     }
 
-    public LM13UMLLinkObjectFeatures(RStack $stack) {
-        setup($stack);
+    public LM13UMLLinkObjectFeatures(RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -41,67 +41,67 @@ public class LM13UMLLinkObjectFeatures
         }
     }
 
-    public void setup(RStack $stack) {
-        $stack.getContextElement();
+    public void setup(RStack stack) {
+        stack.getContextElement();
         // Order matters: the first alternative whose isMatch succeeds wins, so reordering these
         // branches can change which type is built for the same input. The order mirrors
         // isMatchHungry below and the two lists must stay in step.
-        if (LM13ModelElementIsSpecification.isMatch($stack)) {
-            setContent(new LM13ModelElementIsSpecification($stack));
-        } else if (LM13ModelElementNamespace.isMatch($stack)) {
-            setContent(new LM13ModelElementNamespace($stack));
-        } else if (LM13ModelElementClientDependency.isMatch($stack)) {
-            setContent(new LM13ModelElementClientDependency($stack));
-        } else if (LM13ModelElementConstraint.isMatch($stack)) {
-            setContent(new LM13ModelElementConstraint($stack));
-        } else if (LM13ModelElementSupplierDependency.isMatch($stack)) {
-            setContent(new LM13ModelElementSupplierDependency($stack));
-        } else if (LM13ModelElementPresentation.isMatch($stack)) {
-            setContent(new LM13ModelElementPresentation($stack));
-        } else if (LM13ModelElementTargetFlow.isMatch($stack)) {
-            setContent(new LM13ModelElementTargetFlow($stack));
-        } else if (LM13ModelElementSourceFlow.isMatch($stack)) {
-            setContent(new LM13ModelElementSourceFlow($stack));
-        } else if (LM13ModelElementTemplateParameter3.isMatch($stack)) {
-            setContent(new LM13ModelElementTemplateParameter3($stack));
-        } else if (LM13ModelElementBinding.isMatch($stack)) {
-            setContent(new LM13ModelElementBinding($stack));
-        } else if (LM13ModelElementComment.isMatch($stack)) {
-            setContent(new LM13ModelElementComment($stack));
-        } else if (LM13ModelElementElementResidence.isMatch($stack)) {
-            setContent(new LM13ModelElementElementResidence($stack));
-        } else if (LM13ModelElementTemplateParameter.isMatch($stack)) {
-            setContent(new LM13ModelElementTemplateParameter($stack));
-        } else if (LM13ModelElementTemplateParameter2.isMatch($stack)) {
-            setContent(new LM13ModelElementTemplateParameter2($stack));
-        } else if (LM13ModelElementName.isMatch($stack)) {
-            setContent(new LM13ModelElementName($stack));
-        } else if (LM13InstanceClassifier.isMatch($stack)) {
-            setContent(new LM13InstanceClassifier($stack));
-        } else if (LM13InstanceAttributeLink.isMatch($stack)) {
-            setContent(new LM13InstanceAttributeLink($stack));
-        } else if (LM13InstanceLinkEnd.isMatch($stack)) {
-            setContent(new LM13InstanceLinkEnd($stack));
-        } else if (LM13InstanceSlot.isMatch($stack)) {
-            setContent(new LM13InstanceSlot($stack));
-        } else if (LM13InstanceStimulus1.isMatch($stack)) {
-            setContent(new LM13InstanceStimulus1($stack));
-        } else if (LM13InstanceStimulus2.isMatch($stack)) {
-            setContent(new LM13InstanceStimulus2($stack));
-        } else if (LM13InstanceStimulus3.isMatch($stack)) {
-            setContent(new LM13InstanceStimulus3($stack));
-        } else if (LM13InstanceComponentInstance.isMatch($stack)) {
-            setContent(new LM13InstanceComponentInstance($stack));
-        } else if (LM13LinkAssociation.isMatch($stack)) {
-            setContent(new LM13LinkAssociation($stack));
-        } else if (LM13LinkConnection.isMatch($stack)) {
-            setContent(new LM13LinkConnection($stack));
-        } else if (LM13LinkStimulus.isMatch($stack)) {
-            setContent(new LM13LinkStimulus($stack));
-        } else if (LM13ModelElementVisibility.isMatch($stack)) {
-            setContent(new LM13ModelElementVisibility($stack));
-        } else if (LM13XMIExtension.isMatch($stack)) {
-            setContent(new LM13XMIExtension($stack));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13InstanceClassifier.isMatch(stack)) {
+            setContent(new LM13InstanceClassifier(stack));
+        } else if (LM13InstanceAttributeLink.isMatch(stack)) {
+            setContent(new LM13InstanceAttributeLink(stack));
+        } else if (LM13InstanceLinkEnd.isMatch(stack)) {
+            setContent(new LM13InstanceLinkEnd(stack));
+        } else if (LM13InstanceSlot.isMatch(stack)) {
+            setContent(new LM13InstanceSlot(stack));
+        } else if (LM13InstanceStimulus1.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus1(stack));
+        } else if (LM13InstanceStimulus2.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus2(stack));
+        } else if (LM13InstanceStimulus3.isMatch(stack)) {
+            setContent(new LM13InstanceStimulus3(stack));
+        } else if (LM13InstanceComponentInstance.isMatch(stack)) {
+            setContent(new LM13InstanceComponentInstance(stack));
+        } else if (LM13LinkAssociation.isMatch(stack)) {
+            setContent(new LM13LinkAssociation(stack));
+        } else if (LM13LinkConnection.isMatch(stack)) {
+            setContent(new LM13LinkConnection(stack));
+        } else if (LM13LinkStimulus.isMatch(stack)) {
+            setContent(new LM13LinkStimulus(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             // Reached when no alternative matches; the object is left with no content, and later
             // output calls would fail on the null content.
@@ -244,90 +244,90 @@ public class LM13UMLLinkObjectFeatures
      * match. Each failed attempt runs on the same stack, so this relies on a failed isMatchHungry
      * not advancing it in a way that affects later candidates.
      */
-    public static boolean isMatchHungry(RStack $stack) {
-        $stack.peekElement();
-        if (LM13ModelElementIsSpecification.isMatchHungry($stack)) {
+    public static boolean isMatchHungry(RStack stack) {
+        stack.peekElement();
+        if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementNamespace.isMatchHungry($stack)) {
+        if (LM13ModelElementNamespace.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementClientDependency.isMatchHungry($stack)) {
+        if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementConstraint.isMatchHungry($stack)) {
+        if (LM13ModelElementConstraint.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementSupplierDependency.isMatchHungry($stack)) {
+        if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementPresentation.isMatchHungry($stack)) {
+        if (LM13ModelElementPresentation.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementTargetFlow.isMatchHungry($stack)) {
+        if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementSourceFlow.isMatchHungry($stack)) {
+        if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementTemplateParameter3.isMatchHungry($stack)) {
+        if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementBinding.isMatchHungry($stack)) {
+        if (LM13ModelElementBinding.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementComment.isMatchHungry($stack)) {
+        if (LM13ModelElementComment.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementElementResidence.isMatchHungry($stack)) {
+        if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementTemplateParameter.isMatchHungry($stack)) {
+        if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementTemplateParameter2.isMatchHungry($stack)) {
+        if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementName.isMatchHungry($stack)) {
+        if (LM13ModelElementName.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceClassifier.isMatchHungry($stack)) {
+        if (LM13InstanceClassifier.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceAttributeLink.isMatchHungry($stack)) {
+        if (LM13InstanceAttributeLink.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceLinkEnd.isMatchHungry($stack)) {
+        if (LM13InstanceLinkEnd.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceSlot.isMatchHungry($stack)) {
+        if (LM13InstanceSlot.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceStimulus1.isMatchHungry($stack)) {
+        if (LM13InstanceStimulus1.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceStimulus2.isMatchHungry($stack)) {
+        if (LM13InstanceStimulus2.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceStimulus3.isMatchHungry($stack)) {
+        if (LM13InstanceStimulus3.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13InstanceComponentInstance.isMatchHungry($stack)) {
+        if (LM13InstanceComponentInstance.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13LinkAssociation.isMatchHungry($stack)) {
+        if (LM13LinkAssociation.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13LinkConnection.isMatchHungry($stack)) {
+        if (LM13LinkConnection.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13LinkStimulus.isMatchHungry($stack)) {
+        if (LM13LinkStimulus.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ModelElementVisibility.isMatchHungry($stack)) {
+        if (LM13ModelElementVisibility.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13XMIExtension.isMatchHungry($stack)) {
+        if (LM13XMIExtension.isMatchHungry(stack)) {
             return true;
         }
         return false;

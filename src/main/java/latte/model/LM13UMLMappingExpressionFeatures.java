@@ -26,8 +26,8 @@ public class LM13UMLMappingExpressionFeatures
         setup(source);
     }
 
-    public LM13UMLMappingExpressionFeatures(RStack $stack) {
-        setup($stack);
+    public LM13UMLMappingExpressionFeatures(RStack stack) {
+        setup(stack);
     }
 
     /**
@@ -40,16 +40,16 @@ public class LM13UMLMappingExpressionFeatures
         }
     }
 
-    public void setup(RStack $stack) {
-        $stack.getContextElement();
+    public void setup(RStack stack) {
+        stack.getContextElement();
         // First match wins, in the order extension, language, body; this order must match
         // isMatchHungry.
-        if (LM13XMIExtension.isMatch($stack)) {
-            setUMLExpressionFeatures(new LM13XMIExtension($stack));
-        } else if (LM13ExpressionLanguage.isMatch($stack)) {
-            setUMLExpressionFeatures(new LM13ExpressionLanguage($stack));
-        } else if (LM13ExpressionBody.isMatch($stack)) {
-            setUMLExpressionFeatures(new LM13ExpressionBody($stack));
+        if (LM13XMIExtension.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13XMIExtension(stack));
+        } else if (LM13ExpressionLanguage.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13ExpressionLanguage(stack));
+        } else if (LM13ExpressionBody.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13ExpressionBody(stack));
         } else {
             // No alternative matched, so the input is rejected and the field stays unset.
             throw new IllegalArgumentException();
@@ -172,15 +172,15 @@ public class LM13UMLMappingExpressionFeatures
         return isMatchHungry(rStack.makeClone());
     }
 
-    public static boolean isMatchHungry(RStack $stack) {
-        $stack.peekElement();
-        if (LM13XMIExtension.isMatchHungry($stack)) {
+    public static boolean isMatchHungry(RStack stack) {
+        stack.peekElement();
+        if (LM13XMIExtension.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ExpressionLanguage.isMatchHungry($stack)) {
+        if (LM13ExpressionLanguage.isMatchHungry(stack)) {
             return true;
         }
-        if (LM13ExpressionBody.isMatchHungry($stack)) {
+        if (LM13ExpressionBody.isMatchHungry(stack)) {
             return true;
         }
         return false;

@@ -122,9 +122,9 @@ implements    java.io.Serializable,
    /**
     * The sink must be a DOM Element. Any other node type fails the cast with ClassCastException.
     */
-   public void makeElement (org.w3c.dom.Node sinkNode) {
-      sinkNode.getOwnerDocument();
-      org.w3c.dom.Element  sinkElement  = (org.w3c.dom.Element)sinkNode;
+   public void makeElement (org.w3c.dom.Node parent) {
+      parent.getOwnerDocument();
+      org.w3c.dom.Element  sinkElement  = (org.w3c.dom.Element)parent;
       content_.makeElement( sinkElement);
    }
 

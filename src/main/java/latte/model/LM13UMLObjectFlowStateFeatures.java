@@ -34,9 +34,9 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
     }
     
-    public LM13UMLObjectFlowStateFeatures(RStack stack__) {
+    public LM13UMLObjectFlowStateFeatures(RStack stack) {
         
-        setup(stack__);
+        setup(stack);
         
     }
     
@@ -53,71 +53,71 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
     }
     
-    public void setup(RStack stack__) {
+    public void setup(RStack stack) {
         
-        stack__.getContextElement();
+        stack.getContextElement();
         
         // The alternatives are tried in this fixed order and the first whose isMatch accepts the
         // stack wins, so moving a branch changes which type is built when more than one
         // alternative could match.
-        if (LM13ModelElementIsSpecification.isMatch(stack__)) {
-            setContent(new LM13ModelElementIsSpecification(stack__));
-        } else if (LM13ModelElementNamespace.isMatch(stack__)) {
-            setContent(new LM13ModelElementNamespace(stack__));
-        } else if (LM13ModelElementClientDependency.isMatch(stack__)) {
-            setContent(new LM13ModelElementClientDependency(stack__));
-        } else if (LM13ModelElementConstraint.isMatch(stack__)) {
-            setContent(new LM13ModelElementConstraint(stack__));
-        } else if (LM13ModelElementSupplierDependency.isMatch(stack__)) {
-            setContent(new LM13ModelElementSupplierDependency(stack__));
-        } else if (LM13ModelElementPresentation.isMatch(stack__)) {
-            setContent(new LM13ModelElementPresentation(stack__));
-        } else if (LM13ModelElementTargetFlow.isMatch(stack__)) {
-            setContent(new LM13ModelElementTargetFlow(stack__));
-        } else if (LM13ModelElementSourceFlow.isMatch(stack__)) {
-            setContent(new LM13ModelElementSourceFlow(stack__));
-        } else if (LM13ModelElementTemplateParameter3.isMatch(stack__)) {
-            setContent(new LM13ModelElementTemplateParameter3(stack__));
-        } else if (LM13ModelElementBinding.isMatch(stack__)) {
-            setContent(new LM13ModelElementBinding(stack__));
-        } else if (LM13ModelElementComment.isMatch(stack__)) {
-            setContent(new LM13ModelElementComment(stack__));
-        } else if (LM13ModelElementElementResidence.isMatch(stack__)) {
-            setContent(new LM13ModelElementElementResidence(stack__));
-        } else if (LM13ModelElementTemplateParameter.isMatch(stack__)) {
-            setContent(new LM13ModelElementTemplateParameter(stack__));
-        } else if (LM13ModelElementTemplateParameter2.isMatch(stack__)) {
-            setContent(new LM13ModelElementTemplateParameter2(stack__));
-        } else if (LM13StateVertexContainer.isMatch(stack__)) {
-            setContent(new LM13StateVertexContainer(stack__));
-        } else if (LM13StateVertexOutgoing.isMatch(stack__)) {
-            setContent(new LM13StateVertexOutgoing(stack__));
-        } else if (LM13StateVertexIncoming.isMatch(stack__)) {
-            setContent(new LM13StateVertexIncoming(stack__));
-        } else if (LM13ModelElementName.isMatch(stack__)) {
-            setContent(new LM13ModelElementName(stack__));
-        } else if (LM13ModelElementVisibility.isMatch(stack__)) {
-            setContent(new LM13ModelElementVisibility(stack__));
-        } else if (LM13StateEntry.isMatch(stack__)) {
-            setContent(new LM13StateEntry(stack__));
-        } else if (LM13StateExit.isMatch(stack__)) {
-            setContent(new LM13StateExit(stack__));
-        } else if (LM13StateStateMachine.isMatch(stack__)) {
-            setContent(new LM13StateStateMachine(stack__));
-        } else if (LM13StateDeferrableEvent.isMatch(stack__)) {
-            setContent(new LM13StateDeferrableEvent(stack__));
-        } else if (LM13StateInternalTransition.isMatch(stack__)) {
-            setContent(new LM13StateInternalTransition(stack__));
-        } else if (LM13StateDoActivity.isMatch(stack__)) {
-            setContent(new LM13StateDoActivity(stack__));
-        } else if (LM13ObjectFlowStateIsSynch.isMatch(stack__)) {
-            setContent(new LM13ObjectFlowStateIsSynch(stack__));
-        } else if (LM13ObjectFlowStateParameter.isMatch(stack__)) {
-            setContent(new LM13ObjectFlowStateParameter(stack__));
-        } else if (LM13ObjectFlowStateType.isMatch(stack__)) {
-            setContent(new LM13ObjectFlowStateType(stack__));
-        } else if (LM13XMIExtension.isMatch(stack__)) {
-            setContent(new LM13XMIExtension(stack__));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13StateVertexContainer.isMatch(stack)) {
+            setContent(new LM13StateVertexContainer(stack));
+        } else if (LM13StateVertexOutgoing.isMatch(stack)) {
+            setContent(new LM13StateVertexOutgoing(stack));
+        } else if (LM13StateVertexIncoming.isMatch(stack)) {
+            setContent(new LM13StateVertexIncoming(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13StateEntry.isMatch(stack)) {
+            setContent(new LM13StateEntry(stack));
+        } else if (LM13StateExit.isMatch(stack)) {
+            setContent(new LM13StateExit(stack));
+        } else if (LM13StateStateMachine.isMatch(stack)) {
+            setContent(new LM13StateStateMachine(stack));
+        } else if (LM13StateDeferrableEvent.isMatch(stack)) {
+            setContent(new LM13StateDeferrableEvent(stack));
+        } else if (LM13StateInternalTransition.isMatch(stack)) {
+            setContent(new LM13StateInternalTransition(stack));
+        } else if (LM13StateDoActivity.isMatch(stack)) {
+            setContent(new LM13StateDoActivity(stack));
+        } else if (LM13ObjectFlowStateIsSynch.isMatch(stack)) {
+            setContent(new LM13ObjectFlowStateIsSynch(stack));
+        } else if (LM13ObjectFlowStateParameter.isMatch(stack)) {
+            setContent(new LM13ObjectFlowStateParameter(stack));
+        } else if (LM13ObjectFlowStateType.isMatch(stack)) {
+            setContent(new LM13ObjectFlowStateType(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             // Reached when no alternative matches the stack; the node is then never built.
             throw new IllegalArgumentException();
@@ -139,12 +139,12 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
      * The parent node must itself be an Element; no wrapper element is created here, so the
      * content writes its output straight into the parent.
      */
-    public void makeElement(Node parentNode_) {
+    public void makeElement(Node parent) {
         
-        parentNode_.getOwnerDocument();
+        parent.getOwnerDocument();
         
         Element element_;
-        element_ = (Element)parentNode_;
+        element_ = (Element)parent;
         
         // Throws NullPointerException when no content has been set.
         content_.makeElement(element_);
@@ -155,8 +155,8 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         return rNSContext_;
     }
     
-    public final void rSetRNSContext(RNSContext context__) {
-        rNSContext_ = context__;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
     
     
@@ -242,15 +242,15 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
     }
     
-    public boolean enter(IRVisitor visitor__) {
+    public boolean enter(IRVisitor visitor) {
         
-        return visitor__.enter(this);
+        return visitor.enter(this);
         
     }
     
-    public void leave(IRVisitor visitor__) {
+    public void leave(IRVisitor visitor) {
         
-        visitor__.leave(this);
+        visitor.leave(this);
         
     }
     
@@ -258,8 +258,8 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         return parentRNode_;
     }
     
-    public final void rSetParentRNode(IRNode parentNode__) {
-        parentRNode_ = parentNode__;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
     
     /**
@@ -280,78 +280,78 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
      * Tests on a clone so that the caller's stack is left where it was; setup(RStack) relies on
      * that, since it reads from the same stack right after the check.
      */
-    public static boolean isMatch(RStack $stack$) {
+    public static boolean isMatch(RStack stack) {
         
-        return isMatchHungry($stack$.makeClone());
+        return isMatchHungry(stack.makeClone());
     }
     
     /**
      * Consumes input from the given stack while testing, and must try the alternatives in the same
      * order as setup(RStack) so that the match it reports is the branch setup will take.
      */
-    public static boolean isMatchHungry(RStack $stack$) {
+    public static boolean isMatchHungry(RStack stack) {
         
         boolean $match$ = false;
         
-        $stack$.peekElement();
+        stack.peekElement();
         
-        if (LM13ModelElementIsSpecification.isMatchHungry($stack$)) {
+        if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementComment.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementComment.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexContainer.isMatchHungry($stack$)) {
+        } else if (LM13StateVertexContainer.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexOutgoing.isMatchHungry($stack$)) {
+        } else if (LM13StateVertexOutgoing.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateVertexIncoming.isMatchHungry($stack$)) {
+        } else if (LM13StateVertexIncoming.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementName.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementName.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry($stack$)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateEntry.isMatchHungry($stack$)) {
+        } else if (LM13StateEntry.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateExit.isMatchHungry($stack$)) {
+        } else if (LM13StateExit.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateStateMachine.isMatchHungry($stack$)) {
+        } else if (LM13StateStateMachine.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateDeferrableEvent.isMatchHungry($stack$)) {
+        } else if (LM13StateDeferrableEvent.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateInternalTransition.isMatchHungry($stack$)) {
+        } else if (LM13StateInternalTransition.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13StateDoActivity.isMatchHungry($stack$)) {
+        } else if (LM13StateDoActivity.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ObjectFlowStateIsSynch.isMatchHungry($stack$)) {
+        } else if (LM13ObjectFlowStateIsSynch.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ObjectFlowStateParameter.isMatchHungry($stack$)) {
+        } else if (LM13ObjectFlowStateParameter.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ObjectFlowStateType.isMatchHungry($stack$)) {
+        } else if (LM13ObjectFlowStateType.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13XMIExtension.isMatchHungry($stack$)) {
+        } else if (LM13XMIExtension.isMatchHungry(stack)) {
             $match$ = true;
         } else {
             // With no matching alternative the result is false; the stack may already have been

@@ -33,9 +33,9 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
     }
     
-    public LM13UMLObjectSetExpressionFeatures(RStack stack__) {
+    public LM13UMLObjectSetExpressionFeatures(RStack stack) {
         
-        setup(stack__);
+        setup(stack);
         
     }
     
@@ -49,18 +49,18 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
     }
     
-    public void setup(RStack stack__) {
+    public void setup(RStack stack) {
         
-        stack__.getContextElement();
+        stack.getContextElement();
         
         // The first match wins in this order: the extension, then the language, then the body.
         // isMatchHungry tests them in the same order.
-        if (LM13XMIExtension.isMatch(stack__)) {
-            setUMLExpressionFeatures(new LM13XMIExtension(stack__));
-        } else if (LM13ExpressionLanguage.isMatch(stack__)) {
-            setUMLExpressionFeatures(new LM13ExpressionLanguage(stack__));
-        } else if (LM13ExpressionBody.isMatch(stack__)) {
-            setUMLExpressionFeatures(new LM13ExpressionBody(stack__));
+        if (LM13XMIExtension.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13XMIExtension(stack));
+        } else if (LM13ExpressionLanguage.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13ExpressionLanguage(stack));
+        } else if (LM13ExpressionBody.isMatch(stack)) {
+            setUMLExpressionFeatures(new LM13ExpressionBody(stack));
         } else {
             // Reached when none of the three alternatives matches the stack.
             throw new IllegalArgumentException();
@@ -78,12 +78,12 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
      * Writes the feature into the parent node, which must be an Element; no element of its own is
      * created.
      */
-    public void makeElement(Node parentNode_) {
+    public void makeElement(Node parent) {
         
-        parentNode_.getOwnerDocument();
+        parent.getOwnerDocument();
         
         Element element_;
-        element_ = (Element)parentNode_;
+        element_ = (Element)parent;
         
         uMLExpressionFeatures_.makeElement(element_);
         
@@ -93,8 +93,8 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         return rNSContext_;
     }
     
-    public final void rSetRNSContext(RNSContext context__) {
-        rNSContext_ = context__;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
     
     
@@ -106,8 +106,8 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
      * Setting the feature also makes this node its parent; a null feature is stored without that
      * step.
      */
-    public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures__) {
-        uMLExpressionFeatures_ = uMLExpressionFeatures__;
+    public final void setUMLExpressionFeatures(ILM13UMLExpressionFeaturesChoice uMLExpressionFeatures) {
+        uMLExpressionFeatures_ = uMLExpressionFeatures;
         if (uMLExpressionFeatures_ != null) {
             uMLExpressionFeatures_.rSetParentRNode(this);
         }
@@ -180,15 +180,15 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
     }
     
-    public boolean enter(IRVisitor visitor__) {
+    public boolean enter(IRVisitor visitor) {
         
-        return visitor__.enter(this);
+        return visitor.enter(this);
         
     }
     
-    public void leave(IRVisitor visitor__) {
+    public void leave(IRVisitor visitor) {
         
-        visitor__.leave(this);
+        visitor.leave(this);
         
     }
     
@@ -196,8 +196,8 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         return parentRNode_;
     }
     
-    public final void rSetParentRNode(IRNode parentNode__) {
-        parentRNode_ = parentNode__;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
     
     /**
@@ -218,22 +218,22 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
      * Works on a clone so that the caller's stack is unchanged and setup(RStack) can read the same
      * input afterwards.
      */
-    public static boolean isMatch(RStack $stack$) {
+    public static boolean isMatch(RStack stack) {
         
-        return isMatchHungry($stack$.makeClone());
+        return isMatchHungry(stack.makeClone());
     }
     
-    public static boolean isMatchHungry(RStack $stack$) {
+    public static boolean isMatchHungry(RStack stack) {
         
         boolean $match$ = false;
         
-        $stack$.peekElement();
+        stack.peekElement();
         
-        if (LM13XMIExtension.isMatchHungry($stack$)) {
+        if (LM13XMIExtension.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ExpressionLanguage.isMatchHungry($stack$)) {
+        } else if (LM13ExpressionLanguage.isMatchHungry(stack)) {
             $match$ = true;
-        } else if (LM13ExpressionBody.isMatchHungry($stack$)) {
+        } else if (LM13ExpressionBody.isMatchHungry(stack)) {
             $match$ = true;
         } else {
             // No alternative matches; the stack passed in may have been partly consumed by the

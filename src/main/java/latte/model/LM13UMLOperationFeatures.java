@@ -103,12 +103,12 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
     return new LM13UMLOperationFeatures(this);
   }
   /**
-   * Adds nothing of its own; the content writes directly into parent_, which must be an Element or
+   * Adds nothing of its own; the content writes directly into parent, which must be an Element or
    * the cast fails. Null content throws NullPointerException.
    */
-  public void makeElement(Node parent_) {
-    parent_.getOwnerDocument();
-    Element ROOT_ELT_ = (Element)parent_;
+  public void makeElement(Node parent) {
+    parent.getOwnerDocument();
+    Element ROOT_ELT_ = (Element)parent;
     content_.makeElement(ROOT_ELT_);
   }
 
@@ -147,31 +147,31 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
     return new String(BufferWriter_);
   }
 
-  public void makeTextElement(StringBuffer BufferWriter_) {
+  public void makeTextElement(StringBuffer buffer) {
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(BufferWriter_);
+    content_.makeTextElement(buffer);
   }
 
-  public void makeTextElement(Writer BufferWriter_) throws IOException {
+  public void makeTextElement(Writer buffer) throws IOException {
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(BufferWriter_);
+    content_.makeTextElement(buffer);
   }
 
-  public void makeTextElement(PrintWriter PrinterWriter_) {
+  public void makeTextElement(PrintWriter buffer) {
     rNSContext_.getPrefixByUri("");
-    content_.makeTextElement(PrinterWriter_);
+    content_.makeTextElement(buffer);
   }
 
-  public void makeTextAttribute(StringBuffer BufferWriter_) {
-    content_.makeTextAttribute(BufferWriter_);
+  public void makeTextAttribute(StringBuffer buffer) {
+    content_.makeTextAttribute(buffer);
   }
 
-  public void makeTextAttribute(Writer BufferWriter_) throws IOException {
-    content_.makeTextAttribute(BufferWriter_);
+  public void makeTextAttribute(Writer buffer) throws IOException {
+    content_.makeTextAttribute(buffer);
   }
 
-  public void makeTextAttribute(PrintWriter PrinterWriter_) {
-    content_.makeTextAttribute(PrinterWriter_);
+  public void makeTextAttribute(PrintWriter buffer) {
+    content_.makeTextAttribute(buffer);
   }
 
   /**

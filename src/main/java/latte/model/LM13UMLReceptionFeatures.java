@@ -265,13 +265,13 @@ public class LM13UMLReceptionFeatures implements java.io.Serializable, java.lang
       return super.toString();
    }
 
-    public boolean enter(IRVisitor iIRV) {
-       return iIRV.enter(this);
+    public boolean enter(IRVisitor visitor) {
+       return visitor.enter(this);
     }
 
 
-    public void leave(IRVisitor iIRV) {
-       iIRV.leave(this);
+    public void leave(IRVisitor visitor) {
+       visitor.leave(this);
     }
     public final IRNode rGetParentRNode() {
       return parentRNode_;

@@ -37,120 +37,120 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
         }
     }
 
-    public LM13UMLSendActionFeatures(RStack p_stack)
+    public LM13UMLSendActionFeatures(RStack stack)
     {
-        // Consumes elements from p_stack. Callers that only want to test the input should use
+        // Consumes elements from stack. Callers that only want to test the input should use
         // isMatch first, since it works on a clone.
-        setup(p_stack);
+        setup(stack);
     }
 
-    public void setup(RStack p_stack)
+    public void setup(RStack stack)
     {
         // The return value is discarded, so only the call's effect on the stack matters here.
-        p_stack.getContextElement();
+        stack.getContextElement();
 
         // Alternatives are tried in this fixed order and the first match wins. If two alternatives
         // could both accept the same element, reordering this chain changes which one is built.
         // The chain must stay in step with isMatchHungry below.
-        if (LM13ModelElementIsSpecification.isMatch(p_stack))
+        if (LM13ModelElementIsSpecification.isMatch(stack))
         {
-            setContent(new LM13ModelElementIsSpecification(p_stack));
+            setContent(new LM13ModelElementIsSpecification(stack));
         }
-        else if (LM13ModelElementNamespace.isMatch(p_stack))
+        else if (LM13ModelElementNamespace.isMatch(stack))
         {
-            setContent(new LM13ModelElementNamespace(p_stack));
+            setContent(new LM13ModelElementNamespace(stack));
         }
-        else if (LM13ModelElementClientDependency.isMatch(p_stack))
+        else if (LM13ModelElementClientDependency.isMatch(stack))
         {
-            setContent(new LM13ModelElementClientDependency(p_stack));
+            setContent(new LM13ModelElementClientDependency(stack));
         }
-        else if (LM13ModelElementConstraint.isMatch(p_stack))
+        else if (LM13ModelElementConstraint.isMatch(stack))
         {
-            setContent(new LM13ModelElementConstraint(p_stack));
+            setContent(new LM13ModelElementConstraint(stack));
         }
-        else if (LM13ModelElementSupplierDependency.isMatch(p_stack))
+        else if (LM13ModelElementSupplierDependency.isMatch(stack))
         {
-            setContent(new LM13ModelElementSupplierDependency(p_stack));
+            setContent(new LM13ModelElementSupplierDependency(stack));
         }
-        else if (LM13ModelElementPresentation.isMatch(p_stack))
+        else if (LM13ModelElementPresentation.isMatch(stack))
         {
-            setContent(new LM13ModelElementPresentation(p_stack));
+            setContent(new LM13ModelElementPresentation(stack));
         }
-        else if (LM13ModelElementTargetFlow.isMatch(p_stack))
+        else if (LM13ModelElementTargetFlow.isMatch(stack))
         {
-            setContent(new LM13ModelElementTargetFlow(p_stack));
+            setContent(new LM13ModelElementTargetFlow(stack));
         }
-        else if (LM13ModelElementSourceFlow.isMatch(p_stack))
+        else if (LM13ModelElementSourceFlow.isMatch(stack))
         {
-            setContent(new LM13ModelElementSourceFlow(p_stack));
+            setContent(new LM13ModelElementSourceFlow(stack));
         }
-        else if (LM13ModelElementTemplateParameter3.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter3.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter3(p_stack));
+            setContent(new LM13ModelElementTemplateParameter3(stack));
         }
-        else if (LM13ModelElementBinding.isMatch(p_stack))
+        else if (LM13ModelElementBinding.isMatch(stack))
         {
-            setContent(new LM13ModelElementBinding(p_stack));
+            setContent(new LM13ModelElementBinding(stack));
         }
-        else if (LM13ModelElementComment.isMatch(p_stack))
+        else if (LM13ModelElementComment.isMatch(stack))
         {
-            setContent(new LM13ModelElementComment(p_stack));
+            setContent(new LM13ModelElementComment(stack));
         }
-        else if (LM13ModelElementElementResidence.isMatch(p_stack))
+        else if (LM13ModelElementElementResidence.isMatch(stack))
         {
-            setContent(new LM13ModelElementElementResidence(p_stack));
+            setContent(new LM13ModelElementElementResidence(stack));
         }
-        else if (LM13ModelElementTemplateParameter.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter(p_stack));
+            setContent(new LM13ModelElementTemplateParameter(stack));
         }
-        else if (LM13ModelElementTemplateParameter2.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter2.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter2(p_stack));
+            setContent(new LM13ModelElementTemplateParameter2(stack));
         }
-        else if (LM13ActionRecurrence.isMatch(p_stack))
+        else if (LM13ActionRecurrence.isMatch(stack))
         {
-            setContent(new LM13ActionRecurrence(p_stack));
+            setContent(new LM13ActionRecurrence(stack));
         }
-        else if (LM13ActionTarget.isMatch(p_stack))
+        else if (LM13ActionTarget.isMatch(stack))
         {
-            setContent(new LM13ActionTarget(p_stack));
+            setContent(new LM13ActionTarget(stack));
         }
-        else if (LM13ActionIsAsynchronous.isMatch(p_stack))
+        else if (LM13ActionIsAsynchronous.isMatch(stack))
         {
-            setContent(new LM13ActionIsAsynchronous(p_stack));
+            setContent(new LM13ActionIsAsynchronous(stack));
         }
-        else if (LM13ActionScript.isMatch(p_stack))
+        else if (LM13ActionScript.isMatch(stack))
         {
-            setContent(new LM13ActionScript(p_stack));
+            setContent(new LM13ActionScript(stack));
         }
-        else if (LM13ActionActualArgument.isMatch(p_stack))
+        else if (LM13ActionActualArgument.isMatch(stack))
         {
-            setContent(new LM13ActionActualArgument(p_stack));
+            setContent(new LM13ActionActualArgument(stack));
         }
-        else if (LM13ActionActionSequence.isMatch(p_stack))
+        else if (LM13ActionActionSequence.isMatch(stack))
         {
-            setContent(new LM13ActionActionSequence(p_stack));
+            setContent(new LM13ActionActionSequence(stack));
         }
-        else if (LM13ActionStimulus.isMatch(p_stack))
+        else if (LM13ActionStimulus.isMatch(stack))
         {
-            setContent(new LM13ActionStimulus(p_stack));
+            setContent(new LM13ActionStimulus(stack));
         }
-        else if (LM13ModelElementName.isMatch(p_stack))
+        else if (LM13ModelElementName.isMatch(stack))
         {
-            setContent(new LM13ModelElementName(p_stack));
+            setContent(new LM13ModelElementName(stack));
         }
-        else if (LM13SendActionSignal.isMatch(p_stack))
+        else if (LM13SendActionSignal.isMatch(stack))
         {
-            setContent(new LM13SendActionSignal(p_stack));
+            setContent(new LM13SendActionSignal(stack));
         }
-        else if (LM13ModelElementVisibility.isMatch(p_stack))
+        else if (LM13ModelElementVisibility.isMatch(stack))
         {
-            setContent(new LM13ModelElementVisibility(p_stack));
+            setContent(new LM13ModelElementVisibility(stack));
         }
-        else if (LM13XMIExtension.isMatch(p_stack))
+        else if (LM13XMIExtension.isMatch(stack))
         {
-            setContent(new LM13XMIExtension(p_stack));
+            setContent(new LM13XMIExtension(stack));
         }
         else
         {
@@ -169,13 +169,13 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
     }
 
     // DOM emitter
-    public void makeElement(Node p_parent)
+    public void makeElement(Node parent)
     {
-        p_parent.getOwnerDocument();
+        parent.getOwnerDocument();
 
         // The parent must be an Element, or this cast throws ClassCastException. No child element
         // is created for this node itself; the content writes straight into the parent.
-        Element p_element = (Element)p_parent;
+        Element p_element = (Element)parent;
 
         // Throws NullPointerException if content was never set, for example after the no-argument
         // constructor.
@@ -193,9 +193,9 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext p_rnsContext)
+    public final void rSetRNSContext(RNSContext rNSContext)
     {
-        rNSContext_ = p_rnsContext;
+        rNSContext_ = rNSContext;
     }
 
     // Constituents
@@ -302,9 +302,9 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode p_parent)
+    public final void rSetParentRNode(IRNode parentRNode)
     {
-        parentRNode_ = p_parent;
+        parentRNode_ = parentRNode;
     }
 
     public IRNode [] rGetRNodes()
@@ -319,27 +319,27 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
     }
 
     // Static methods
-    public static boolean isMatch(RStack p_stack)
+    public static boolean isMatch(RStack stack)
     {
         // Matching runs on a clone, so the caller's stack is not consumed whether or not it
         // matches.
-        RStack p_cl = p_stack.makeClone();
+        RStack p_cl = stack.makeClone();
 
         return isMatchHungry(p_cl);
     }
 
     /**
-     * Consumes p_stack directly, because p_cl is the same object and not a copy. The order of the
+     * Consumes stack directly, because p_cl is the same object and not a copy. The order of the
      * tests must match setup(RStack); otherwise a successful test could lead setup to build a
      * different alternative.
      */
-    public static boolean isMatchHungry(RStack p_stack)
+    public static boolean isMatchHungry(RStack stack)
     {
-        RStack p_cl = p_stack;
+        RStack p_cl = stack;
         boolean isFound = false;
 
         // The peeked value is ignored.
-        p_stack.peekElement();
+        stack.peekElement();
 
         // Each test consumes input only as far as that alternative's own isMatchHungry does. Later
         // tests then see whatever state the earlier failed tests left behind.

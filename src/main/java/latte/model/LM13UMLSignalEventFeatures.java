@@ -37,101 +37,101 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
         }
     }
 
-    public LM13UMLSignalEventFeatures(RStack p_stack)
+    public LM13UMLSignalEventFeatures(RStack stack)
     {
-        // Consumes elements from p_stack. Use isMatch first to test without consuming.
-        setup(p_stack);
+        // Consumes elements from stack. Use isMatch first to test without consuming.
+        setup(stack);
     }
 
-    public void setup(RStack p_stack)
+    public void setup(RStack stack)
     {
-        p_stack.getContextElement();
+        stack.getContextElement();
 
         // The first match in this fixed order wins. Keep this order identical to isMatchHungry
         // below, or the matching test and the object that gets built can disagree.
-        if (LM13ModelElementIsSpecification.isMatch(p_stack))
+        if (LM13ModelElementIsSpecification.isMatch(stack))
         {
-            setContent(new LM13ModelElementIsSpecification(p_stack));
+            setContent(new LM13ModelElementIsSpecification(stack));
         }
-        else if (LM13ModelElementNamespace.isMatch(p_stack))
+        else if (LM13ModelElementNamespace.isMatch(stack))
         {
-            setContent(new LM13ModelElementNamespace(p_stack));
+            setContent(new LM13ModelElementNamespace(stack));
         }
-        else if (LM13ModelElementClientDependency.isMatch(p_stack))
+        else if (LM13ModelElementClientDependency.isMatch(stack))
         {
-            setContent(new LM13ModelElementClientDependency(p_stack));
+            setContent(new LM13ModelElementClientDependency(stack));
         }
-        else if (LM13ModelElementConstraint.isMatch(p_stack))
+        else if (LM13ModelElementConstraint.isMatch(stack))
         {
-            setContent(new LM13ModelElementConstraint(p_stack));
+            setContent(new LM13ModelElementConstraint(stack));
         }
-        else if (LM13ModelElementSupplierDependency.isMatch(p_stack))
+        else if (LM13ModelElementSupplierDependency.isMatch(stack))
         {
-            setContent(new LM13ModelElementSupplierDependency(p_stack));
+            setContent(new LM13ModelElementSupplierDependency(stack));
         }
-        else if (LM13ModelElementPresentation.isMatch(p_stack))
+        else if (LM13ModelElementPresentation.isMatch(stack))
         {
-            setContent(new LM13ModelElementPresentation(p_stack));
+            setContent(new LM13ModelElementPresentation(stack));
         }
-        else if (LM13ModelElementTargetFlow.isMatch(p_stack))
+        else if (LM13ModelElementTargetFlow.isMatch(stack))
         {
-            setContent(new LM13ModelElementTargetFlow(p_stack));
+            setContent(new LM13ModelElementTargetFlow(stack));
         }
-        else if (LM13ModelElementSourceFlow.isMatch(p_stack))
+        else if (LM13ModelElementSourceFlow.isMatch(stack))
         {
-            setContent(new LM13ModelElementSourceFlow(p_stack));
+            setContent(new LM13ModelElementSourceFlow(stack));
         }
-        else if (LM13ModelElementTemplateParameter3.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter3.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter3(p_stack));
+            setContent(new LM13ModelElementTemplateParameter3(stack));
         }
-        else if (LM13ModelElementBinding.isMatch(p_stack))
+        else if (LM13ModelElementBinding.isMatch(stack))
         {
-            setContent(new LM13ModelElementBinding(p_stack));
+            setContent(new LM13ModelElementBinding(stack));
         }
-        else if (LM13ModelElementComment.isMatch(p_stack))
+        else if (LM13ModelElementComment.isMatch(stack))
         {
-            setContent(new LM13ModelElementComment(p_stack));
+            setContent(new LM13ModelElementComment(stack));
         }
-        else if (LM13ModelElementElementResidence.isMatch(p_stack))
+        else if (LM13ModelElementElementResidence.isMatch(stack))
         {
-            setContent(new LM13ModelElementElementResidence(p_stack));
+            setContent(new LM13ModelElementElementResidence(stack));
         }
-        else if (LM13ModelElementTemplateParameter.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter(p_stack));
+            setContent(new LM13ModelElementTemplateParameter(stack));
         }
-        else if (LM13ModelElementTemplateParameter2.isMatch(p_stack))
+        else if (LM13ModelElementTemplateParameter2.isMatch(stack))
         {
-            setContent(new LM13ModelElementTemplateParameter2(p_stack));
+            setContent(new LM13ModelElementTemplateParameter2(stack));
         }
-        else if (LM13EventParameter.isMatch(p_stack))
+        else if (LM13EventParameter.isMatch(stack))
         {
-            setContent(new LM13EventParameter(p_stack));
+            setContent(new LM13EventParameter(stack));
         }
-        else if (LM13EventState.isMatch(p_stack))
+        else if (LM13EventState.isMatch(stack))
         {
-            setContent(new LM13EventState(p_stack));
+            setContent(new LM13EventState(stack));
         }
-        else if (LM13EventTransition.isMatch(p_stack))
+        else if (LM13EventTransition.isMatch(stack))
         {
-            setContent(new LM13EventTransition(p_stack));
+            setContent(new LM13EventTransition(stack));
         }
-        else if (LM13ModelElementName.isMatch(p_stack))
+        else if (LM13ModelElementName.isMatch(stack))
         {
-            setContent(new LM13ModelElementName(p_stack));
+            setContent(new LM13ModelElementName(stack));
         }
-        else if (LM13ModelElementVisibility.isMatch(p_stack))
+        else if (LM13ModelElementVisibility.isMatch(stack))
         {
-            setContent(new LM13ModelElementVisibility(p_stack));
+            setContent(new LM13ModelElementVisibility(stack));
         }
-        else if (LM13SignalEventSignal.isMatch(p_stack))
+        else if (LM13SignalEventSignal.isMatch(stack))
         {
-            setContent(new LM13SignalEventSignal(p_stack));
+            setContent(new LM13SignalEventSignal(stack));
         }
-        else if (LM13XMIExtension.isMatch(p_stack))
+        else if (LM13XMIExtension.isMatch(stack))
         {
-            setContent(new LM13XMIExtension(p_stack));
+            setContent(new LM13XMIExtension(stack));
         }
         else
         {
@@ -148,13 +148,13 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
     }
 
     // DOM emitter
-    public void makeElement(Node p_parent)
+    public void makeElement(Node parent)
     {
-        p_parent.getOwnerDocument();
+        parent.getOwnerDocument();
 
         // The parent must be an Element, or this cast throws ClassCastException. The content
         // writes straight into the parent; no wrapper element is created.
-        Element p_element = (Element)p_parent;
+        Element p_element = (Element)parent;
 
         // Throws NullPointerException if content was never set.
         content_.makeElement(p_element);
@@ -168,9 +168,9 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext p_rnsContext)
+    public final void rSetRNSContext(RNSContext rNSContext)
     {
-        rNSContext_ = p_rnsContext;
+        rNSContext_ = rNSContext;
     }
 
     // Constituents
@@ -273,9 +273,9 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
         return parentRNode_;
     }
 
-    public final void rSetParentRNode(IRNode p_parent)
+    public final void rSetParentRNode(IRNode parentRNode)
     {
-        parentRNode_ = p_parent;
+        parentRNode_ = parentRNode;
     }
 
     public IRNode [] rGetRNodes()
@@ -290,24 +290,24 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
     }
 
     // Static methods
-    public static boolean isMatch(RStack p_stack)
+    public static boolean isMatch(RStack stack)
     {
         // Runs on a clone so that the caller's stack is left unconsumed.
-        RStack p_cl = p_stack.makeClone();
+        RStack p_cl = stack.makeClone();
 
         return isMatchHungry(p_cl);
     }
 
     /**
-     * Consumes p_stack itself, because no clone is made here. The test order must match
+     * Consumes stack itself, because no clone is made here. The test order must match
      * setup(RStack).
      */
-    public static boolean isMatchHungry(RStack p_stack)
+    public static boolean isMatchHungry(RStack stack)
     {
-        RStack p_cl = p_stack;
+        RStack p_cl = stack;
         boolean isFound = false;
 
-        p_stack.peekElement();
+        stack.peekElement();
 
         // A failed test may still leave the stack in a changed state for the tests that follow it,
         // depending on each alternative's own isMatchHungry.

@@ -237,8 +237,8 @@ private ILM13UMLStateFeaturesChoice content_;
                  return parentRNode_;
                 }
 
-                public final void rSetParentRNode(IRNode fIRNode) {
-                 parentRNode_ = fIRNode;
+                public final void rSetParentRNode(IRNode parentRNode) {
+                 parentRNode_ = parentRNode;
                 }
 
 

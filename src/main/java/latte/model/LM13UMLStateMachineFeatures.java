@@ -216,8 +216,8 @@ private ILM13UMLStateMachineFeaturesChoice content_;
                  return parentRNode_;
                 }
 
-                public final void rSetParentRNode(IRNode fIRNode) {
-                 parentRNode_ = fIRNode;
+                public final void rSetParentRNode(IRNode parentRNode) {
+                 parentRNode_ = parentRNode;
                 }
 
 

@@ -20,8 +20,8 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
         setup(initFrom);
     }
 
-    public LM13UMLStateVertexFeatures(RStack stack_) {
-        setup(stack_);
+    public LM13UMLStateVertexFeatures(RStack stack) {
+        setup(stack);
     }
     /**
      * Deep copy: the content is cloned and reparented to this object. When the source has no
@@ -40,67 +40,67 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
      * alternatives could match the same input, the earlier one wins, so reordering the branches
      * can change the parse result.
      */
-    public void setup(RStack stack_) {
-        stack_.getContextElement();
-        if (LM13ModelElementIsSpecification.isMatch(stack_)) {
-            setContent(new LM13ModelElementIsSpecification(stack_));
+    public void setup(RStack stack) {
+        stack.getContextElement();
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
         }
-        else if (LM13ModelElementNamespace.isMatch(stack_)) {
-            setContent(new LM13ModelElementNamespace(stack_));
+        else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
         }
-        else if (LM13ModelElementClientDependency.isMatch(stack_)) {
-            setContent(new LM13ModelElementClientDependency(stack_));
+        else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
         }
-        else if (LM13ModelElementConstraint.isMatch(stack_)) {
-            setContent(new LM13ModelElementConstraint(stack_));
+        else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
         }
-        else if (LM13ModelElementSupplierDependency.isMatch(stack_)) {
-            setContent(new LM13ModelElementSupplierDependency(stack_));
+        else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
         }
-        else if (LM13ModelElementPresentation.isMatch(stack_)) {
-            setContent(new LM13ModelElementPresentation(stack_));
+        else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
         }
-        else if (LM13ModelElementTargetFlow.isMatch(stack_)) {
-            setContent(new LM13ModelElementTargetFlow(stack_));
+        else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
         }
-        else if (LM13ModelElementSourceFlow.isMatch(stack_)) {
-            setContent(new LM13ModelElementSourceFlow(stack_));
+        else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
         }
-        else if (LM13ModelElementTemplateParameter3.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter3(stack_));
+        else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
         }
-        else if (LM13ModelElementBinding.isMatch(stack_)) {
-            setContent(new LM13ModelElementBinding(stack_));
+        else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
         }
-        else if (LM13ModelElementComment.isMatch(stack_)) {
-            setContent(new LM13ModelElementComment(stack_));
+        else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
         }
-        else if (LM13ModelElementElementResidence.isMatch(stack_)) {
-            setContent(new LM13ModelElementElementResidence(stack_));
+        else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
         }
-        else if (LM13ModelElementTemplateParameter.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter(stack_));
+        else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
         }
-        else if (LM13ModelElementTemplateParameter2.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter2(stack_));
+        else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
         }
-        else if (LM13StateVertexContainer.isMatch(stack_)) {
-            setContent(new LM13StateVertexContainer(stack_));
+        else if (LM13StateVertexContainer.isMatch(stack)) {
+            setContent(new LM13StateVertexContainer(stack));
         }
-        else if (LM13StateVertexOutgoing.isMatch(stack_)) {
-            setContent(new LM13StateVertexOutgoing(stack_));
+        else if (LM13StateVertexOutgoing.isMatch(stack)) {
+            setContent(new LM13StateVertexOutgoing(stack));
         }
-        else if (LM13StateVertexIncoming.isMatch(stack_)) {
-            setContent(new LM13StateVertexIncoming(stack_));
+        else if (LM13StateVertexIncoming.isMatch(stack)) {
+            setContent(new LM13StateVertexIncoming(stack));
         }
-        else if (LM13ModelElementName.isMatch(stack_)) {
-            setContent(new LM13ModelElementName(stack_));
+        else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
         }
-        else if (LM13ModelElementVisibility.isMatch(stack_)) {
-            setContent(new LM13ModelElementVisibility(stack_));
+        else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
         }
-        else if (LM13XMIExtension.isMatch(stack_)) {
-            setContent(new LM13XMIExtension(stack_));
+        else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         }
         else {
             // No alternative matched; the input is rejected, and no content is set.
@@ -158,28 +158,28 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
    * Every text writer here delegates to content_ and throws NullPointerException when no content
    * has been set.
    */
-  public void makeTextElement(StringBuffer buf_) {
+  public void makeTextElement(StringBuffer buffer) {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextElement(java.io.Writer buf_)
+  public void makeTextElement(java.io.Writer buffer)
     throws java.io.IOException {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextElement(java.io.PrintWriter buf_) {
+  public void makeTextElement(java.io.PrintWriter buffer) {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextAttribute(StringBuffer buf_) {
-      content_.makeTextAttribute(buf_);
+  public void makeTextAttribute(StringBuffer buffer) {
+      content_.makeTextAttribute(buffer);
   }
-  public void makeTextAttribute(java.io.Writer buf_)
+  public void makeTextAttribute(java.io.Writer buffer)
     throws java.io.IOException {
-      content_.makeTextAttribute(buf_);
+      content_.makeTextAttribute(buffer);
   }
-  public void makeTextAttribute(java.io.PrintWriter buf_) {
-      content_.makeTextAttribute(buf_);
+  public void makeTextAttribute(java.io.PrintWriter buffer) {
+      content_.makeTextAttribute(buffer);
   }
   /**
    * Any failure while rendering text, including missing content, falls back to Object's default
@@ -209,8 +209,8 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
   public final IRNode rGetParentRNode() {
     return parentRNode_;
   }
-  public final void rSetParentRNode(IRNode p_) {
-    parentRNode_ = p_;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
   }
 
   /**
@@ -227,8 +227,8 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
   /**
    * Matches against a copy of the stack, leaving the caller's stack untouched.
    */
-  public static boolean isMatch(RStack stack_) {
-    return isMatchHungry(stack_.makeClone());
+  public static boolean isMatch(RStack stack) {
+    return isMatchHungry(stack.makeClone());
   }
 
   /**
@@ -236,67 +236,67 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
    * branch order mirrors setup(RStack) so that the check and the build agree on which alternative
    * is chosen.
    */
-  public static boolean isMatchHungry(RStack stack_) {
+  public static boolean isMatchHungry(RStack stack) {
     boolean match_ = false;
-    stack_.peekElement();
-    if (LM13ModelElementIsSpecification.isMatchHungry(stack_)) {
+    stack.peekElement();
+    if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementNamespace.isMatchHungry(stack_)) {
+    else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementClientDependency.isMatchHungry(stack_)) {
+    else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementConstraint.isMatchHungry(stack_)) {
+    else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack_)) {
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementPresentation.isMatchHungry(stack_)) {
+    else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTargetFlow.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementSourceFlow.isMatchHungry(stack_)) {
+    else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementBinding.isMatchHungry(stack_)) {
+    else if (LM13ModelElementBinding.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementComment.isMatchHungry(stack_)) {
+    else if (LM13ModelElementComment.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementElementResidence.isMatchHungry(stack_)) {
+    else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StateVertexContainer.isMatchHungry(stack_)) {
+    else if (LM13StateVertexContainer.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StateVertexOutgoing.isMatchHungry(stack_)) {
+    else if (LM13StateVertexOutgoing.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StateVertexIncoming.isMatchHungry(stack_)) {
+    else if (LM13StateVertexIncoming.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementName.isMatchHungry(stack_)) {
+    else if (LM13ModelElementName.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementVisibility.isMatchHungry(stack_)) {
+    else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13XMIExtension.isMatchHungry(stack_)) {
+    else if (LM13XMIExtension.isMatchHungry(stack)) {
       match_ = true;
     }
         else {

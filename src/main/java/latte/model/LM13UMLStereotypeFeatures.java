@@ -21,8 +21,8 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
         setup(initFrom);
     }
 
-    public LM13UMLStereotypeFeatures(RStack stack_) {
-        setup(stack_);
+    public LM13UMLStereotypeFeatures(RStack stack) {
+        setup(stack);
     }
     /**
      * Deep copy of the content with reparenting. A source without content leaves this object's
@@ -40,88 +40,88 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
      * stack. Branch order decides ties between alternatives that accept the same input and must
      * stay in step with isMatchHungry.
      */
-    public void setup(RStack stack_) {
-        stack_.getContextElement();
-        if (LM13ModelElementIsSpecification.isMatch(stack_)) {
-            setContent(new LM13ModelElementIsSpecification(stack_));
+    public void setup(RStack stack) {
+        stack.getContextElement();
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
         }
-        else if (LM13ModelElementNamespace.isMatch(stack_)) {
-            setContent(new LM13ModelElementNamespace(stack_));
+        else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
         }
-        else if (LM13ModelElementClientDependency.isMatch(stack_)) {
-            setContent(new LM13ModelElementClientDependency(stack_));
+        else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
         }
-        else if (LM13ModelElementConstraint.isMatch(stack_)) {
-            setContent(new LM13ModelElementConstraint(stack_));
+        else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
         }
-        else if (LM13ModelElementSupplierDependency.isMatch(stack_)) {
-            setContent(new LM13ModelElementSupplierDependency(stack_));
+        else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
         }
-        else if (LM13ModelElementPresentation.isMatch(stack_)) {
-            setContent(new LM13ModelElementPresentation(stack_));
+        else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
         }
-        else if (LM13ModelElementTargetFlow.isMatch(stack_)) {
-            setContent(new LM13ModelElementTargetFlow(stack_));
+        else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
         }
-        else if (LM13ModelElementSourceFlow.isMatch(stack_)) {
-            setContent(new LM13ModelElementSourceFlow(stack_));
+        else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
         }
-        else if (LM13ModelElementTemplateParameter3.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter3(stack_));
+        else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
         }
-        else if (LM13ModelElementBinding.isMatch(stack_)) {
-            setContent(new LM13ModelElementBinding(stack_));
+        else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
         }
-        else if (LM13ModelElementComment.isMatch(stack_)) {
-            setContent(new LM13ModelElementComment(stack_));
+        else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
         }
-        else if (LM13ModelElementElementResidence.isMatch(stack_)) {
-            setContent(new LM13ModelElementElementResidence(stack_));
+        else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
         }
-        else if (LM13ModelElementTemplateParameter.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter(stack_));
+        else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
         }
-        else if (LM13ModelElementTemplateParameter2.isMatch(stack_)) {
-            setContent(new LM13ModelElementTemplateParameter2(stack_));
+        else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
         }
-        else if (LM13ModelElementName.isMatch(stack_)) {
-            setContent(new LM13ModelElementName(stack_));
+        else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
         }
-        else if (LM13GeneralizableElementIsRoot.isMatch(stack_)) {
-            setContent(new LM13GeneralizableElementIsRoot(stack_));
+        else if (LM13GeneralizableElementIsRoot.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsRoot(stack));
         }
-        else if (LM13GeneralizableElementIsLeaf.isMatch(stack_)) {
-            setContent(new LM13GeneralizableElementIsLeaf(stack_));
+        else if (LM13GeneralizableElementIsLeaf.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsLeaf(stack));
         }
-        else if (LM13GeneralizableElementIsAbstract.isMatch(stack_)) {
-            setContent(new LM13GeneralizableElementIsAbstract(stack_));
+        else if (LM13GeneralizableElementIsAbstract.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsAbstract(stack));
         }
-        else if (LM13GeneralizableElementGeneralization.isMatch(stack_)) {
-            setContent(new LM13GeneralizableElementGeneralization(stack_));
+        else if (LM13GeneralizableElementGeneralization.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementGeneralization(stack));
         }
-        else if (LM13GeneralizableElementSpecialization.isMatch(stack_)) {
-            setContent(new LM13GeneralizableElementSpecialization(stack_));
+        else if (LM13GeneralizableElementSpecialization.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementSpecialization(stack));
         }
-        else if (LM13ModelElementVisibility.isMatch(stack_)) {
-            setContent(new LM13ModelElementVisibility(stack_));
+        else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
         }
-        else if (LM13StereotypeIcon.isMatch(stack_)) {
-            setContent(new LM13StereotypeIcon(stack_));
+        else if (LM13StereotypeIcon.isMatch(stack)) {
+            setContent(new LM13StereotypeIcon(stack));
         }
-        else if (LM13StereotypeBaseClass.isMatch(stack_)) {
-            setContent(new LM13StereotypeBaseClass(stack_));
+        else if (LM13StereotypeBaseClass.isMatch(stack)) {
+            setContent(new LM13StereotypeBaseClass(stack));
         }
-        else if (LM13StereotypeRequiredTag.isMatch(stack_)) {
-            setContent(new LM13StereotypeRequiredTag(stack_));
+        else if (LM13StereotypeRequiredTag.isMatch(stack)) {
+            setContent(new LM13StereotypeRequiredTag(stack));
         }
-        else if (LM13StereotypeExtendedElement.isMatch(stack_)) {
-            setContent(new LM13StereotypeExtendedElement(stack_));
+        else if (LM13StereotypeExtendedElement.isMatch(stack)) {
+            setContent(new LM13StereotypeExtendedElement(stack));
         }
-        else if (LM13StereotypeStereotypeConstraint.isMatch(stack_)) {
-            setContent(new LM13StereotypeStereotypeConstraint(stack_));
+        else if (LM13StereotypeStereotypeConstraint.isMatch(stack)) {
+            setContent(new LM13StereotypeStereotypeConstraint(stack));
         }
-        else if (LM13XMIExtension.isMatch(stack_)) {
-            setContent(new LM13XMIExtension(stack_));
+        else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         }
         else {
             // Thrown when none of the alternatives match; no content is assigned.
@@ -176,28 +176,28 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
   /**
    * The text writers assume content has been set and throw NullPointerException otherwise.
    */
-  public void makeTextElement(StringBuffer buf_) {
+  public void makeTextElement(StringBuffer buffer) {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextElement(java.io.Writer buf_)
+  public void makeTextElement(java.io.Writer buffer)
     throws java.io.IOException {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextElement(java.io.PrintWriter buf_) {
+  public void makeTextElement(java.io.PrintWriter buffer) {
       rNSContext_.getPrefixByUri("");
-      content_.makeTextElement(buf_);
+      content_.makeTextElement(buffer);
   }
-  public void makeTextAttribute(StringBuffer buf_) {
-      content_.makeTextAttribute(buf_);
+  public void makeTextAttribute(StringBuffer buffer) {
+      content_.makeTextAttribute(buffer);
   }
-  public void makeTextAttribute(java.io.Writer buf_)
+  public void makeTextAttribute(java.io.Writer buffer)
     throws java.io.IOException {
-      content_.makeTextAttribute(buf_);
+      content_.makeTextAttribute(buffer);
   }
-  public void makeTextAttribute(java.io.PrintWriter buf_) {
-      content_.makeTextAttribute(buf_);
+  public void makeTextAttribute(java.io.PrintWriter buffer) {
+      content_.makeTextAttribute(buffer);
   }
   /**
    * Rendering failures are swallowed and replaced by Object's default string.
@@ -226,8 +226,8 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
   public final IRNode rGetParentRNode() {
     return parentRNode_;
   }
-  public final void rSetParentRNode(IRNode p_) {
-    parentRNode_ = p_;
+  public final void rSetParentRNode(IRNode parentRNode) {
+    parentRNode_ = parentRNode;
   }
 
   /**
@@ -244,96 +244,96 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
   /**
    * Matches against a copy of the stack, leaving the caller's stack untouched.
    */
-  public static boolean isMatch(RStack stack_) {
-    return isMatchHungry(stack_.makeClone());
+  public static boolean isMatch(RStack stack) {
+    return isMatchHungry(stack.makeClone());
   }
 
   /**
    * Advances the given stack when an alternative matches. The order must match setup(RStack), or a
    * successful match could lead setup to build a different alternative.
    */
-  public static boolean isMatchHungry(RStack stack_) {
+  public static boolean isMatchHungry(RStack stack) {
     boolean match_ = false;
-    stack_.peekElement();
-    if (LM13ModelElementIsSpecification.isMatchHungry(stack_)) {
+    stack.peekElement();
+    if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementNamespace.isMatchHungry(stack_)) {
+    else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementClientDependency.isMatchHungry(stack_)) {
+    else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementConstraint.isMatchHungry(stack_)) {
+    else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack_)) {
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementPresentation.isMatchHungry(stack_)) {
+    else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTargetFlow.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementSourceFlow.isMatchHungry(stack_)) {
+    else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementBinding.isMatchHungry(stack_)) {
+    else if (LM13ModelElementBinding.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementComment.isMatchHungry(stack_)) {
+    else if (LM13ModelElementComment.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementElementResidence.isMatchHungry(stack_)) {
+    else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack_)) {
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementName.isMatchHungry(stack_)) {
+    else if (LM13ModelElementName.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack_)) {
+    else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack_)) {
+    else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack_)) {
+    else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack_)) {
+    else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack_)) {
+    else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13ModelElementVisibility.isMatchHungry(stack_)) {
+    else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StereotypeIcon.isMatchHungry(stack_)) {
+    else if (LM13StereotypeIcon.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StereotypeBaseClass.isMatchHungry(stack_)) {
+    else if (LM13StereotypeBaseClass.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StereotypeRequiredTag.isMatchHungry(stack_)) {
+    else if (LM13StereotypeRequiredTag.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StereotypeExtendedElement.isMatchHungry(stack_)) {
+    else if (LM13StereotypeExtendedElement.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13StereotypeStereotypeConstraint.isMatchHungry(stack_)) {
+    else if (LM13StereotypeStereotypeConstraint.isMatchHungry(stack)) {
       match_ = true;
     }
-    else if (LM13XMIExtension.isMatchHungry(stack_)) {
+    else if (LM13XMIExtension.isMatchHungry(stack)) {
       match_ = true;
     }
         else {

@@ -36,8 +36,8 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * Builds the node directly from the stack; throws IllegalArgumentException when no alternative
      * matches at the stack's current position.
      */
-    public LM13UMLSubmachineStateFeatures(RStack RStack) {
-        setup(RStack);
+    public LM13UMLSubmachineStateFeatures(RStack stack) {
+        setup(stack);
     }
     
     // Operations
@@ -52,68 +52,68 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * Each test uses isMatch, which works on a clone of the stack, so a failed test does not
      * consume input; only the chosen constructor advances the real stack.
      */
-    public void setup(RStack RStack) {
-        RStack.getContextElement();
+    public void setup(RStack stack) {
+        stack.getContextElement();
         // Order matters: if two alternatives could both match the same input, the one listed
         // earlier wins, so reordering these branches can change which child is built.
-        if (LM13ModelElementIsSpecification.isMatch(RStack)) {
-            setContent(new LM13ModelElementIsSpecification(RStack));
-        } else if (LM13ModelElementNamespace.isMatch(RStack)) {
-            setContent(new LM13ModelElementNamespace(RStack));
-        } else if (LM13ModelElementClientDependency.isMatch(RStack)) {
-            setContent(new LM13ModelElementClientDependency(RStack));
-        } else if (LM13ModelElementConstraint.isMatch(RStack)) {
-            setContent(new LM13ModelElementConstraint(RStack));
-        } else if (LM13ModelElementSupplierDependency.isMatch(RStack)) {
-            setContent(new LM13ModelElementSupplierDependency(RStack));
-        } else if (LM13ModelElementPresentation.isMatch(RStack)) {
-            setContent(new LM13ModelElementPresentation(RStack));
-        } else if (LM13ModelElementTargetFlow.isMatch(RStack)) {
-            setContent(new LM13ModelElementTargetFlow(RStack));
-        } else if (LM13ModelElementSourceFlow.isMatch(RStack)) {
-            setContent(new LM13ModelElementSourceFlow(RStack));
-        } else if (LM13ModelElementTemplateParameter3.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter3(RStack));
-        } else if (LM13ModelElementBinding.isMatch(RStack)) {
-            setContent(new LM13ModelElementBinding(RStack));
-        } else if (LM13ModelElementComment.isMatch(RStack)) {
-            setContent(new LM13ModelElementComment(RStack));
-        } else if (LM13ModelElementElementResidence.isMatch(RStack)) {
-            setContent(new LM13ModelElementElementResidence(RStack));
-        } else if (LM13ModelElementTemplateParameter.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter(RStack));
-        } else if (LM13ModelElementTemplateParameter2.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter2(RStack));
-        } else if (LM13StateVertexContainer.isMatch(RStack)) {
-            setContent(new LM13StateVertexContainer(RStack));
-        } else if (LM13StateVertexOutgoing.isMatch(RStack)) {
-            setContent(new LM13StateVertexOutgoing(RStack));
-        } else if (LM13StateVertexIncoming.isMatch(RStack)) {
-            setContent(new LM13StateVertexIncoming(RStack));
-        } else if (LM13ModelElementName.isMatch(RStack)) {
-            setContent(new LM13ModelElementName(RStack));
-        } else if (LM13ModelElementVisibility.isMatch(RStack)) {
-            setContent(new LM13ModelElementVisibility(RStack));
-        } else if (LM13StateEntry.isMatch(RStack)) {
-            setContent(new LM13StateEntry(RStack));
-        } else if (LM13StateExit.isMatch(RStack)) {
-            setContent(new LM13StateExit(RStack));
-        } else if (LM13StateStateMachine.isMatch(RStack)) {
-            setContent(new LM13StateStateMachine(RStack));
-        } else if (LM13StateDeferrableEvent.isMatch(RStack)) {
-            setContent(new LM13StateDeferrableEvent(RStack));
-        } else if (LM13StateInternalTransition.isMatch(RStack)) {
-            setContent(new LM13StateInternalTransition(RStack));
-        } else if (LM13StateDoActivity.isMatch(RStack)) {
-            setContent(new LM13StateDoActivity(RStack));
-        } else if (LM13CompositeStateIsConcurrent.isMatch(RStack)) {
-            setContent(new LM13CompositeStateIsConcurrent(RStack));
-        } else if (LM13CompositeStateSubvertex.isMatch(RStack)) {
-            setContent(new LM13CompositeStateSubvertex(RStack));
-        } else if (LM13SubmachineStateSubmachine.isMatch(RStack)) {
-            setContent(new LM13SubmachineStateSubmachine(RStack));
-        } else if (LM13XMIExtension.isMatch(RStack)) {
-            setContent(new LM13XMIExtension(RStack));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13StateVertexContainer.isMatch(stack)) {
+            setContent(new LM13StateVertexContainer(stack));
+        } else if (LM13StateVertexOutgoing.isMatch(stack)) {
+            setContent(new LM13StateVertexOutgoing(stack));
+        } else if (LM13StateVertexIncoming.isMatch(stack)) {
+            setContent(new LM13StateVertexIncoming(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13StateEntry.isMatch(stack)) {
+            setContent(new LM13StateEntry(stack));
+        } else if (LM13StateExit.isMatch(stack)) {
+            setContent(new LM13StateExit(stack));
+        } else if (LM13StateStateMachine.isMatch(stack)) {
+            setContent(new LM13StateStateMachine(stack));
+        } else if (LM13StateDeferrableEvent.isMatch(stack)) {
+            setContent(new LM13StateDeferrableEvent(stack));
+        } else if (LM13StateInternalTransition.isMatch(stack)) {
+            setContent(new LM13StateInternalTransition(stack));
+        } else if (LM13StateDoActivity.isMatch(stack)) {
+            setContent(new LM13StateDoActivity(stack));
+        } else if (LM13CompositeStateIsConcurrent.isMatch(stack)) {
+            setContent(new LM13CompositeStateIsConcurrent(stack));
+        } else if (LM13CompositeStateSubvertex.isMatch(stack)) {
+            setContent(new LM13CompositeStateSubvertex(stack));
+        } else if (LM13SubmachineStateSubmachine.isMatch(stack)) {
+            setContent(new LM13SubmachineStateSubmachine(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             throw new IllegalArgumentException();
         }
@@ -267,8 +267,8 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * Non-consuming test: works on a copy, so the caller's stack position is unchanged whatever
      * the result.
      */
-    public static boolean isMatch(RStack RStack) {
-        return isMatchHungry(RStack.makeClone());
+    public static boolean isMatch(RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
     
     /**
@@ -276,9 +276,9 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * alternative may too, so callers wanting no side effects must use isMatch. The order here
      * mirrors setup so both pick the same alternative.
      */
-    public static boolean isMatchHungry(RStack RStack) {
-        RStack $RStack$ = RStack;
-        RStack.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        RStack $RStack$ = stack;
+        stack.peekElement();
         boolean $match$;
         if (LM13ModelElementIsSpecification.isMatchHungry($RStack$)) {
             $match$ = true;

@@ -36,8 +36,8 @@ public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSCo
      * Builds the node from the stack; throws IllegalArgumentException when no alternative matches
      * at the current position.
      */
-    public LM13UMLSubsystemFeatures(RStack RStack) {
-        setup(RStack);
+    public LM13UMLSubsystemFeatures(RStack stack) {
+        setup(stack);
     }
     
     // Operations
@@ -52,66 +52,66 @@ public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSCo
      * Each branch tests on a cloned stack through isMatch, so only the constructor of the chosen
      * alternative consumes input.
      */
-    public void setup(RStack RStack) {
-        RStack.getContextElement();
+    public void setup(RStack stack) {
+        stack.getContextElement();
         // First match wins; moving a branch ahead of another that accepts the same input changes
         // which child is produced, and this order must stay in step with isMatchHungry.
-        if (LM13ModelElementIsSpecification.isMatch(RStack)) {
-            setContent(new LM13ModelElementIsSpecification(RStack));
-        } else if (LM13ModelElementNamespace.isMatch(RStack)) {
-            setContent(new LM13ModelElementNamespace(RStack));
-        } else if (LM13ModelElementClientDependency.isMatch(RStack)) {
-            setContent(new LM13ModelElementClientDependency(RStack));
-        } else if (LM13ModelElementConstraint.isMatch(RStack)) {
-            setContent(new LM13ModelElementConstraint(RStack));
-        } else if (LM13ModelElementSupplierDependency.isMatch(RStack)) {
-            setContent(new LM13ModelElementSupplierDependency(RStack));
-        } else if (LM13ModelElementPresentation.isMatch(RStack)) {
-            setContent(new LM13ModelElementPresentation(RStack));
-        } else if (LM13ModelElementTargetFlow.isMatch(RStack)) {
-            setContent(new LM13ModelElementTargetFlow(RStack));
-        } else if (LM13ModelElementSourceFlow.isMatch(RStack)) {
-            setContent(new LM13ModelElementSourceFlow(RStack));
-        } else if (LM13ModelElementTemplateParameter3.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter3(RStack));
-        } else if (LM13ModelElementBinding.isMatch(RStack)) {
-            setContent(new LM13ModelElementBinding(RStack));
-        } else if (LM13ModelElementComment.isMatch(RStack)) {
-            setContent(new LM13ModelElementComment(RStack));
-        } else if (LM13ModelElementElementResidence.isMatch(RStack)) {
-            setContent(new LM13ModelElementElementResidence(RStack));
-        } else if (LM13ModelElementTemplateParameter.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter(RStack));
-        } else if (LM13ModelElementTemplateParameter2.isMatch(RStack)) {
-            setContent(new LM13ModelElementTemplateParameter2(RStack));
-        } else if (LM13ModelElementName.isMatch(RStack)) {
-            setContent(new LM13ModelElementName(RStack));
-        } else if (LM13GeneralizableElementIsRoot.isMatch(RStack)) {
-            setContent(new LM13GeneralizableElementIsRoot(RStack));
-        } else if (LM13GeneralizableElementIsLeaf.isMatch(RStack)) {
-            setContent(new LM13GeneralizableElementIsLeaf(RStack));
-        } else if (LM13GeneralizableElementIsAbstract.isMatch(RStack)) {
-            setContent(new LM13GeneralizableElementIsAbstract(RStack));
-        } else if (LM13GeneralizableElementGeneralization.isMatch(RStack)) {
-            setContent(new LM13GeneralizableElementGeneralization(RStack));
-        } else if (LM13GeneralizableElementSpecialization.isMatch(RStack)) {
-            setContent(new LM13GeneralizableElementSpecialization(RStack));
-        } else if (LM13ModelElementVisibility.isMatch(RStack)) {
-            setContent(new LM13ModelElementVisibility(RStack));
-        } else if (LM13NamespaceOwnedElement.isMatch(RStack)) {
-            setContent(new LM13NamespaceOwnedElement(RStack));
-        } else if (LM13PackageElementImport.isMatch(RStack)) {
-            setContent(new LM13PackageElementImport(RStack));
-        } else if (LM13ClassifierFeature.isMatch(RStack)) {
-            setContent(new LM13ClassifierFeature(RStack));
-        } else if (LM13ClassifierParticipant.isMatch(RStack)) {
-            setContent(new LM13ClassifierParticipant(RStack));
-        } else if (LM13ClassifierPowertypeRange.isMatch(RStack)) {
-            setContent(new LM13ClassifierPowertypeRange(RStack));
-        } else if (LM13SubsystemIsInstantiable.isMatch(RStack)) {
-            setContent(new LM13SubsystemIsInstantiable(RStack));
-        } else if (LM13XMIExtension.isMatch(RStack)) {
-            setContent(new LM13XMIExtension(RStack));
+        if (LM13ModelElementIsSpecification.isMatch(stack)) {
+            setContent(new LM13ModelElementIsSpecification(stack));
+        } else if (LM13ModelElementNamespace.isMatch(stack)) {
+            setContent(new LM13ModelElementNamespace(stack));
+        } else if (LM13ModelElementClientDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementClientDependency(stack));
+        } else if (LM13ModelElementConstraint.isMatch(stack)) {
+            setContent(new LM13ModelElementConstraint(stack));
+        } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+            setContent(new LM13ModelElementSupplierDependency(stack));
+        } else if (LM13ModelElementPresentation.isMatch(stack)) {
+            setContent(new LM13ModelElementPresentation(stack));
+        } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementTargetFlow(stack));
+        } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
+            setContent(new LM13ModelElementSourceFlow(stack));
+        } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter3(stack));
+        } else if (LM13ModelElementBinding.isMatch(stack)) {
+            setContent(new LM13ModelElementBinding(stack));
+        } else if (LM13ModelElementComment.isMatch(stack)) {
+            setContent(new LM13ModelElementComment(stack));
+        } else if (LM13ModelElementElementResidence.isMatch(stack)) {
+            setContent(new LM13ModelElementElementResidence(stack));
+        } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter(stack));
+        } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+            setContent(new LM13ModelElementTemplateParameter2(stack));
+        } else if (LM13ModelElementName.isMatch(stack)) {
+            setContent(new LM13ModelElementName(stack));
+        } else if (LM13GeneralizableElementIsRoot.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsRoot(stack));
+        } else if (LM13GeneralizableElementIsLeaf.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsLeaf(stack));
+        } else if (LM13GeneralizableElementIsAbstract.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementIsAbstract(stack));
+        } else if (LM13GeneralizableElementGeneralization.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementGeneralization(stack));
+        } else if (LM13GeneralizableElementSpecialization.isMatch(stack)) {
+            setContent(new LM13GeneralizableElementSpecialization(stack));
+        } else if (LM13ModelElementVisibility.isMatch(stack)) {
+            setContent(new LM13ModelElementVisibility(stack));
+        } else if (LM13NamespaceOwnedElement.isMatch(stack)) {
+            setContent(new LM13NamespaceOwnedElement(stack));
+        } else if (LM13PackageElementImport.isMatch(stack)) {
+            setContent(new LM13PackageElementImport(stack));
+        } else if (LM13ClassifierFeature.isMatch(stack)) {
+            setContent(new LM13ClassifierFeature(stack));
+        } else if (LM13ClassifierParticipant.isMatch(stack)) {
+            setContent(new LM13ClassifierParticipant(stack));
+        } else if (LM13ClassifierPowertypeRange.isMatch(stack)) {
+            setContent(new LM13ClassifierPowertypeRange(stack));
+        } else if (LM13SubsystemIsInstantiable.isMatch(stack)) {
+            setContent(new LM13SubsystemIsInstantiable(stack));
+        } else if (LM13XMIExtension.isMatch(stack)) {
+            setContent(new LM13XMIExtension(stack));
         } else {
             throw new IllegalArgumentException();
         }
@@ -264,17 +264,17 @@ public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSCo
     /**
      * Tests a copy of the stack, so the caller's position is never moved.
      */
-    public static boolean isMatch(RStack RStack) {
-        return isMatchHungry(RStack.makeClone());
+    public static boolean isMatch(RStack stack) {
+        return isMatchHungry(stack.makeClone());
     }
     
     /**
      * Tests the given stack itself; alternatives may consume input from it. Keep the order
      * identical to setup so a match here means setup builds the same alternative.
      */
-    public static boolean isMatchHungry(RStack RStack) {
-        RStack $RStack$ = RStack;
-        RStack.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        RStack $RStack$ = stack;
+        stack.peekElement();
         boolean $match$;
         if (LM13ModelElementIsSpecification.isMatchHungry($RStack$)) {
             $match$ = true;

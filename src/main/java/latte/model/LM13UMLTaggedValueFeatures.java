@@ -134,40 +134,40 @@ public class LM13UMLTaggedValueFeatures
 		return new String(result);
 	}
 
-	public void makeTextElement(StringBuffer result)
+	public void makeTextElement(StringBuffer buffer)
 	{
 		rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement(result);
+		content_.makeTextElement(buffer);
 	}
 
-	public void makeTextElement(Writer result) throws IOException
+	public void makeTextElement(Writer buffer) throws IOException
 	{
 		rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement(result);
+		content_.makeTextElement(buffer);
 	}
 
-	public void makeTextElement(PrintWriter result)
+	public void makeTextElement(PrintWriter buffer)
 	{
 		rNSContext_.getPrefixByUri("");
 
-		content_.makeTextElement(result);
+		content_.makeTextElement(buffer);
 	}
 
-	public void makeTextAttribute(StringBuffer result)
+	public void makeTextAttribute(StringBuffer buffer)
 	{
-		content_.makeTextAttribute(result);
+		content_.makeTextAttribute(buffer);
 	}
 
-	public void makeTextAttribute(Writer result) throws IOException
+	public void makeTextAttribute(Writer buffer) throws IOException
 	{
-		content_.makeTextAttribute(result);
+		content_.makeTextAttribute(buffer);
 	}
 
-	public void makeTextAttribute(PrintWriter result)
+	public void makeTextAttribute(PrintWriter buffer)
 	{
-		content_.makeTextAttribute(result);
+		content_.makeTextAttribute(buffer);
 	}
 
 	public String toString()

@@ -233,10 +233,10 @@ public class LM13UMLTerminateActionFeatures
     *
     */
    public void makeElement(
-         Node mamaNode ) 
+         Node parent ) 
    {
-      mamaNode.getOwnerDocument();
-      Element elem = (Element) mamaNode;
+      parent.getOwnerDocument();
+      Element elem = (Element) parent;
       // Throws NullPointerException when no content has been set, as every text and attribute
       // writer below does.
       uMLActionFeatures_.makeElement( elem );
@@ -298,51 +298,51 @@ public class LM13UMLTerminateActionFeatures
    }
    
    
-   public void makeTextElement( StringBuffer temp )
+   public void makeTextElement( StringBuffer buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       // The returned prefix is unused; the call only consults the context.
       rNSContext.getPrefixByUri( "" );
-         uMLActionFeatures_.makeTextElement( temp );
+         uMLActionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( Writer temp )
+   public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         uMLActionFeatures_.makeTextElement( temp );
+         uMLActionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( PrintWriter temp )
+   public void makeTextElement( PrintWriter buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         uMLActionFeatures_.makeTextElement( temp );
+         uMLActionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextAttribute( StringBuffer temp )
+   public void makeTextAttribute( StringBuffer buffer )
    {
-      uMLActionFeatures_.makeTextAttribute( temp );
+      uMLActionFeatures_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( Writer temp )
+   public void makeTextAttribute( Writer buffer )
       throws java.io.IOException
    {
-      uMLActionFeatures_.makeTextAttribute( temp );
+      uMLActionFeatures_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( PrintWriter temp )
+   public void makeTextAttribute( PrintWriter buffer )
    {
-      uMLActionFeatures_.makeTextAttribute( temp );
+      uMLActionFeatures_.makeTextAttribute( buffer );
    }
    
    

@@ -207,10 +207,10 @@ public class LM13UMLTimeEventFeatures
     *
     */
    public void makeElement(
-         Node mamaNode ) 
+         Node parent ) 
    {
-      mamaNode.getOwnerDocument();
-      Element elem = (Element) mamaNode;
+      parent.getOwnerDocument();
+      Element elem = (Element) parent;
       // Throws NullPointerException when the content is null; the text and attribute writers
       // behave the same way.
       content_.makeElement( elem );
@@ -271,50 +271,50 @@ public class LM13UMLTimeEventFeatures
    }
    
    
-   public void makeTextElement( StringBuffer temp )
+   public void makeTextElement( StringBuffer buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         content_.makeTextElement( temp );
+         content_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( Writer temp )
+   public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         content_.makeTextElement( temp );
+         content_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( PrintWriter temp )
+   public void makeTextElement( PrintWriter buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         content_.makeTextElement( temp );
+         content_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextAttribute( StringBuffer temp )
+   public void makeTextAttribute( StringBuffer buffer )
    {
-      content_.makeTextAttribute( temp );
+      content_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( Writer temp )
+   public void makeTextAttribute( Writer buffer )
       throws java.io.IOException
    {
-      content_.makeTextAttribute( temp );
+      content_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( PrintWriter temp )
+   public void makeTextAttribute( PrintWriter buffer )
    {
-      content_.makeTextAttribute( temp );
+      content_.makeTextAttribute( buffer );
    }
    
    

@@ -102,10 +102,10 @@ public class LM13UMLTimeExpressionFeatures
     *
     */
    public void makeElement(
-         Node mamaNode ) 
+         Node parent ) 
    {
-      mamaNode.getOwnerDocument();
-      Element elem = (Element) mamaNode;
+      parent.getOwnerDocument();
+      Element elem = (Element) parent;
       // Throws NullPointerException when the content is null.
       uMLExpressionFeatures_.makeElement( elem );
    }
@@ -165,50 +165,50 @@ public class LM13UMLTimeExpressionFeatures
    }
    
    
-   public void makeTextElement( StringBuffer temp )
+   public void makeTextElement( StringBuffer buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         uMLExpressionFeatures_.makeTextElement( temp );
+         uMLExpressionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( Writer temp )
+   public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         uMLExpressionFeatures_.makeTextElement( temp );
+         uMLExpressionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextElement( PrintWriter temp )
+   public void makeTextElement( PrintWriter buffer )
    {
       RNSContext rNSContext = rGetRNSContext();
       rNSContext.getPrefixByUri( "" );
-         uMLExpressionFeatures_.makeTextElement( temp );
+         uMLExpressionFeatures_.makeTextElement( buffer );
       
    }
    
    
-   public void makeTextAttribute( StringBuffer temp )
+   public void makeTextAttribute( StringBuffer buffer )
    {
-      uMLExpressionFeatures_.makeTextAttribute( temp );
+      uMLExpressionFeatures_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( Writer temp )
+   public void makeTextAttribute( Writer buffer )
       throws java.io.IOException
    {
-      uMLExpressionFeatures_.makeTextAttribute( temp );
+      uMLExpressionFeatures_.makeTextAttribute( buffer );
    }
    
    
-   public void makeTextAttribute( PrintWriter temp )
+   public void makeTextAttribute( PrintWriter buffer )
    {
-      uMLExpressionFeatures_.makeTextAttribute( temp );
+      uMLExpressionFeatures_.makeTextAttribute( buffer );
    }
    
    

@@ -127,9 +127,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
     return new LM13UMLTransitionFeatures( this );
   }
   
-  public void makeElement( Node rparent ) {
-    rparent.getOwnerDocument();
-    Element rcontext = (Element)rparent;
+  public void makeElement( Node parent ) {
+    parent.getOwnerDocument();
+    Element rcontext = (Element)parent;
     // Fails with a NullPointerException if no content is set, and with a ClassCastException if
     // rparent is not an Element.
     content_.makeElement( rcontext );

@@ -63,9 +63,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
     return new LM13UMLTypeExpressionFeatures( this );
   }
   
-  public void makeElement( Node rparent ) {
-    rparent.getOwnerDocument();
-    Element rcontext = (Element)rparent;
+  public void makeElement( Node parent ) {
+    parent.getOwnerDocument();
+    Element rcontext = (Element)parent;
     // Needs the feature to be set, and rparent must be an Element.
     uMLExpressionFeatures_.makeElement( rcontext );
   }

@@ -125,9 +125,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
     return new LM13UMLUninterpretedActionFeatures( this );
   }
   
-  public void makeElement( Node rparent ) {
-    rparent.getOwnerDocument();
-    Element rcontext = (Element)rparent;
+  public void makeElement( Node parent ) {
+    parent.getOwnerDocument();
+    Element rcontext = (Element)parent;
     // Needs the feature to be set, and rparent must be an Element, or this throws.
     uMLActionFeatures_.makeElement( rcontext );
   }

@@ -136,8 +136,8 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 		setup(stream);
 	}
 
-	public LM13UseCase(org.xml.sax.InputSource source) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{
-		setup(source);
+	public LM13UseCase(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{
+		setup(is);
 	}
 
 	public LM13UseCase(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{
@@ -544,8 +544,8 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 		setup(latte.model.UJAXP.getDocument(stream, 2));
 	}
 
-	public void setup(org.xml.sax.InputSource source) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{
-		setup(latte.model.UJAXP.getDocument(source, 2));
+	public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{
+		setup(latte.model.UJAXP.getDocument(is, 2));
 	}
 
 	public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException{

@@ -603,74 +603,74 @@ public class LM13XMIAdd
     return( new String( cb ) );
   }
 
-  public void makeTextElement( final StringBuffer cb )
+  public void makeTextElement( final StringBuffer buffer )
   {
     // The prefix bound to the empty URI is used for both the start and end tag, so the two always
     // agree.
     final String prefix = rNSContext_.getPrefixByUri( "" );
 
-    cb.append( "<" );
-    URelaxer.makeQName( prefix, "XMI.add", cb );
-    rNSContext_.makeNSMappings( cb );
+    buffer.append( "<" );
+    URelaxer.makeQName( prefix, "XMI.add", buffer );
+    rNSContext_.makeNSMappings( buffer );
 
     if( xmiId_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "xmi.id", cb );
-      cb.append( "=\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "xmi.id", buffer );
+      buffer.append( "=\"" );
       // Double quotes in the value are escaped so the value cannot close the quoted attribute
       // early.
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
-      cb.append( "\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
+      buffer.append( "\"" );
     }
     if( xmiLabel_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "xmi.label", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
-      cb.append( "\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "xmi.label", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
+      buffer.append( "\"" );
     }
     if( xmiUuid_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "xmi.uuid", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
-      cb.append( "\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "xmi.uuid", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
+      buffer.append( "\"" );
     }
     if( href_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "href", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
-      cb.append( "\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "href", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
+      buffer.append( "\"" );
     }
     if( xmiIdref_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "xmi.idref", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
-      cb.append( "\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "xmi.idref", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
+      buffer.append( "\"" );
     }
     if( xmlLink_  != null )
     {
-      cb.append( " " );
+      buffer.append( " " );
       // The only attribute written with a namespace. The context chooses its prefix.
-      rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
-      cb.append( "\"" );
+      rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
+      buffer.append( "\"" );
     }
     if( xmiPosition_  != null )
     {
-      cb.append( " " );
-      rNSContext_.makeQName( "", "xmi.position", cb );
-      cb.append( "=\"" );
-      cb.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiPosition() ) ) );
-      cb.append( "\"" );
+      buffer.append( " " );
+      rNSContext_.makeQName( "", "xmi.position", buffer );
+      buffer.append( "=\"" );
+      buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiPosition() ) ) );
+      buffer.append( "\"" );
     }
 
     // First pass over the content, before ">" closes the start tag, so children can still add
@@ -679,21 +679,21 @@ public class LM13XMIAdd
     for( int i = 0; i < size; i++ )
     {
       final ILM13AnyMixed simple = (ILM13AnyMixed) content_.get( i );
-      simple.makeTextAttribute( cb );
+      simple.makeTextAttribute( buffer );
     }
-    cb.append( ">" );
+    buffer.append( ">" );
 
     // Second pass writes the children themselves between the start and end tags.
     size = content_.size();
     for( int i = 0; i < size; i++ )
     {
       final ILM13AnyMixed simple = (ILM13AnyMixed) content_.get( i );
-      simple.makeTextElement( cb );
+      simple.makeTextElement( buffer );
     }
 
-    cb.append( "</" );
-    URelaxer.makeQName( prefix, "XMI.add", cb );
-    cb.append( ">" );
+    buffer.append( "</" );
+    URelaxer.makeQName( prefix, "XMI.add", buffer );
+    buffer.append( ">" );
   }
 
   public void makeTextElement( final java.io.Writer writer )
@@ -872,7 +872,7 @@ public class LM13XMIAdd
    * This element adds no attributes to its parent's start tag. The empty body is what a parent's
    * first content pass relies on.
    */
-  public void makeTextAttribute( final StringBuffer cb )
+  public void makeTextAttribute( final StringBuffer buffer )
   {
   }
 

@@ -40,40 +40,40 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         setup(lm13xmiCorbaTcFixed_);
     }
 
-    public LM13XMICorbaTcFixed(RStack rstack_) {
-        setup(rstack_);
+    public LM13XMICorbaTcFixed(RStack stack) {
+        setup(stack);
     }
 
-    public LM13XMICorbaTcFixed(Document document_) {
-        setup(document_.getDocumentElement());
+    public LM13XMICorbaTcFixed(Document doc) {
+        setup(doc.getDocumentElement());
     }
 
-    public LM13XMICorbaTcFixed(Element element_) {
-        setup(element_);
+    public LM13XMICorbaTcFixed(Element element) {
+        setup(element);
     }
 
-    public LM13XMICorbaTcFixed(File file_) throws IOException, SAXException, ParserConfigurationException {
-        setup(file_);
+    public LM13XMICorbaTcFixed(File file) throws IOException, SAXException, ParserConfigurationException {
+        setup(file);
     }
 
-    public LM13XMICorbaTcFixed(String systemId_) throws IOException, SAXException, ParserConfigurationException {
-        setup(systemId_);
+    public LM13XMICorbaTcFixed(String uri) throws IOException, SAXException, ParserConfigurationException {
+        setup(uri);
     }
 
-    public LM13XMICorbaTcFixed(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        setup(url_);
+    public LM13XMICorbaTcFixed(URL url) throws IOException, SAXException, ParserConfigurationException {
+        setup(url);
     }
 
-    public LM13XMICorbaTcFixed(InputStream inputStream_) throws IOException, SAXException, ParserConfigurationException {
-        setup(inputStream_);
+    public LM13XMICorbaTcFixed(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        setup(in);
     }
 
-    public LM13XMICorbaTcFixed(InputSource inputSource_) throws IOException, SAXException, ParserConfigurationException {
-        setup(inputSource_);
+    public LM13XMICorbaTcFixed(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        setup(is);
     }
 
-    public LM13XMICorbaTcFixed(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        setup(reader_);
+    public LM13XMICorbaTcFixed(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        setup(reader);
     }
 
     //
@@ -87,47 +87,47 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         setXmiTcScale(lm13xmiCorbaTcFixed_.getXmiTcScale());
     }
 
-    public void setup(Document document_) {
+    public void setup(Document doc) {
 
-        setup(document_.getDocumentElement());
+        setup(doc.getDocumentElement());
     }
 
-    public void setup(Element element_) {
-        init(element_);
+    public void setup(Element element) {
+        init(element);
     }
 
-    public void setup(RStack context_) {
+    public void setup(RStack stack) {
 
         // Consumes the top element of the caller's stack and moves it on by one.
-        init(context_.popElement());
+        init(stack.popElement());
     }
 
-    private void init(Element element_) {
+    private void init(Element element) {
 
-        RStack context_ = new RStack(element_);
+        RStack context_ = new RStack(element);
         
         // Records the namespace declarations found on the element so that makeElement and
         // makeTextElement can write them back out.
-        this.rNSContext_.declareNamespace(element_);
+        this.rNSContext_.declareNamespace(element);
     
-        this.xmiTcDigits_ = URelaxer.getAttributePropertyAsString(element_, "xmi.tcDigits");
+        this.xmiTcDigits_ = URelaxer.getAttributePropertyAsString(element, "xmi.tcDigits");
 
-        this.xmiTcScale_ = URelaxer.getAttributePropertyAsString(element_, "xmi.tcScale");
+        this.xmiTcScale_ = URelaxer.getAttributePropertyAsString(element, "xmi.tcScale");
     }
 
     public Object clone() {
         return new LM13XMICorbaTcFixed(this);
     }
 
-    public void makeElement(Node parent_) {
+    public void makeElement(Node parent) {
 
         Document document_;
         // makeDocument passes the Document itself, and a Document has no owner document, so it has
         // to be used directly.
-        if(parent_ instanceof Document) {
-            document_ = (Document)parent_;
+        if(parent instanceof Document) {
+            document_ = (Document)parent;
         } else {
-            document_ = parent_.getOwnerDocument();
+            document_ = parent.getOwnerDocument();
         }
         Element element_ = document_.createElementNS("", "XMI.CorbaTcFixed");
         this.rNSContext_.setupNamespace(element_);
@@ -141,36 +141,36 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
             URelaxer.setAttributePropertyByString(element_, "xmi.tcScale", xmiTcScale_);
         }
 
-        parent_.appendChild(element_);
+        parent.appendChild(element_);
     }
 
-    public void setup(File file_) throws IOException, SAXException, ParserConfigurationException {
+    public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
         // File input is read by way of its URL.
-        setup(file_.toURL());
+        setup(file.toURL());
     }
 
-    public void setup(String systemId_) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(systemId_, 2);
+    public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
+        Document document_ = UJAXP.getDocument(uri, 2);
         setup(document_);
     }
 
-    public void setup(URL url_) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(url_, 2);
+    public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
+        Document document_ = UJAXP.getDocument(url, 2);
         setup(document_);
     }
 
-    public void setup(InputStream inputStream_) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(inputStream_, 2);
+    public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
+        Document document_ = UJAXP.getDocument(in, 2);
         setup(document_);
     }
 
-    public void setup(InputSource inputSource_) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(inputSource_, 2);
+    public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
+        Document document_ = UJAXP.getDocument(is, 2);
         setup(document_);
     }
 
-    public void setup(Reader reader_) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(reader_, 2);
+    public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
+        Document document_ = UJAXP.getDocument(reader, 2);
         setup(document_);
     }
 
@@ -188,8 +188,8 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     /**
      * Replaces the context by reference; it is not copied.
      */
-    public final void rSetRNSContext(RNSContext rNSContext_) {
-        this.rNSContext_ = rNSContext_;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        this.rNSContext_ = rNSContext;
     }
 
     public final String getXmiTcDigits() {
@@ -218,98 +218,98 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * The element is written as a start tag followed at once by an end tag, with no content
      * between them.
      */
-    public void makeTextElement(StringBuffer stringBuffer_) {
+    public void makeTextElement(StringBuffer buffer) {
         String prefix_ = rNSContext_.getPrefixByUri("");        
-        stringBuffer_.append("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", stringBuffer_);
-        rNSContext_.makeNSMappings(stringBuffer_);
+        buffer.append("<");        
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.tcDigits", stringBuffer_);
-            stringBuffer_.append("=\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.tcDigits", buffer);
+            buffer.append("=\"");
             // Values are escaped so they cannot close the double-quoted attribute early.
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
-            stringBuffer_.append("\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
+            buffer.append("\"");
         }
         if(xmiTcScale_ != null) {
-            stringBuffer_.append(" ");
-            rNSContext_.makeQName("", "xmi.tcScale", stringBuffer_);
-            stringBuffer_.append("=\"");
-            stringBuffer_.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
-            stringBuffer_.append("\"");
+            buffer.append(" ");
+            rNSContext_.makeQName("", "xmi.tcScale", buffer);
+            buffer.append("=\"");
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
+            buffer.append("\"");
         }        
-        stringBuffer_.append(">");
-        stringBuffer_.append("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", stringBuffer_);
-        stringBuffer_.append(">");
+        buffer.append(">");
+        buffer.append("</");
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        buffer.append(">");
     }  // end of Element
 
     /**
      * Writes the same text as the StringBuffer version, so all three writers must be changed
      * together.
      */
-    public void makeTextElement(Writer writer_) throws IOException {
+    public void makeTextElement(Writer buffer) throws IOException {
         String prefix_ = rNSContext_.getPrefixByUri("");        
-        writer_.write("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", writer_);
-        rNSContext_.makeNSMappings(writer_);
+        buffer.write("<");        
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
-            writer_.write(" ");
-            rNSContext_.makeQName("", "xmi.tcDigits", writer_);
-            writer_.write("=\"");
-            writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
-            writer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.tcDigits", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
+            buffer.write("\"");
         }
         if(xmiTcScale_ != null) {
-            writer_.write(" ");
-            rNSContext_.makeQName("", "xmi.tcScale", writer_);
-            writer_.write("=\"");
-            writer_.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
-            writer_.write("\"");
+            buffer.write(" ");
+            rNSContext_.makeQName("", "xmi.tcScale", buffer);
+            buffer.write("=\"");
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
+            buffer.write("\"");
         }        
-        writer_.write(">");
-        writer_.write("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", writer_);
-        writer_.write(">");
+        buffer.write(">");
+        buffer.write("</");
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        buffer.write(">");
     }  // end of Element
 
-    public void makeTextElement(PrintWriter writer_) {
+    public void makeTextElement(PrintWriter buffer) {
         String prefix_ = rNSContext_.getPrefixByUri("");        
-        writer_.print("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", writer_);
-        rNSContext_.makeNSMappings(writer_);
+        buffer.print("<");        
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
-            writer_.print(" ");
-            rNSContext_.makeQName("", "xmi.tcDigits", writer_);
-            writer_.print("=\"");
-            writer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
-            writer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.tcDigits", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcDigits())));
+            buffer.print("\"");
         }
         if(xmiTcScale_ != null) {
-            writer_.print(" ");
-            rNSContext_.makeQName("", "xmi.tcScale", writer_);
-            writer_.print("=\"");
-            writer_.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
-            writer_.print("\"");
+            buffer.print(" ");
+            rNSContext_.makeQName("", "xmi.tcScale", buffer);
+            buffer.print("=\"");
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiTcScale())));
+            buffer.print("\"");
         }        
-        writer_.print(">");
-        writer_.print("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", writer_);
-        writer_.print(">");
+        buffer.print(">");
+        buffer.print("</");
+        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        buffer.print(">");
     }  // end of Element
 
     /**
      * This element has no attribute form, so nothing is written.
      */
-    public void makeTextAttribute(StringBuffer stringBuffer_) {
+    public void makeTextAttribute(StringBuffer buffer) {
 
     } // end of Attribute
 
-    public void makeTextAttribute(Writer writer_) throws IOException {
+    public void makeTextAttribute(Writer buffer) throws IOException {
 
     } // end of Attribute
 
-    public void makeTextAttribute(PrintWriter writer_) {
+    public void makeTextAttribute(PrintWriter buffer) {
 
     } // end of Attribute
 
@@ -344,12 +344,12 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     // Impl for IRVisitable.
     //
 
-     public boolean enter(IRVisitor visitor_) {
-         return visitor_.enter(this);
+     public boolean enter(IRVisitor visitor) {
+         return visitor.enter(this);
      }
 
-     public void leave(IRVisitor visitor_) {
-         visitor_.leave(this);
+     public void leave(IRVisitor visitor) {
+         visitor.leave(this);
      }
   
     //
@@ -363,8 +363,8 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * Neither setup nor the copy constructor sets the parent, so it stays null until this is
      * called.
      */
-    public final void rSetParentRNode(IRNode parentNode_) {
-        this.parentRNode_ = parentNode_;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        this.parentRNode_ = parentRNode;
     }
   
     /**
@@ -380,16 +380,16 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * Matches only when the local name fits, both attributes are present, and nothing else is left
      * once they are consumed.
      */
-    public static boolean isMatch(Element element_) {
+    public static boolean isMatch(Element element) {
 
         // element local name.
-        if(! URelaxer2.isTargetElement(element_, "", "XMI.CorbaTcFixed")) {
+        if(! URelaxer2.isTargetElement(element, "", "XMI.CorbaTcFixed")) {
             return false;
         }
 
         // A fresh stack is built here, so consuming attributes while testing never disturbs the
         // caller's context.
-        RStack context_ = new RStack(element_);
+        RStack context_ = new RStack(element);
 
         boolean bMatch_ = false;
 
@@ -410,10 +410,10 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         return true;
     }
 
-    public static boolean isMatch(RStack context_) {
+    public static boolean isMatch(RStack stack) {
 
         // Peeks without popping, so the caller's stack is left as it was.
-        Element element_ = context_.peekElement();
+        Element element_ = stack.peekElement();
 
         if(element_ == null) {
             return false;
@@ -422,9 +422,9 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         return isMatch(element_);
     }
 
-    public static boolean isMatchHungry(RStack context_) {
+    public static boolean isMatchHungry(RStack stack) {
 
-        Element element_ = context_.peekElement();
+        Element element_ = stack.peekElement();
 
         if(element_ == null) {
             return false;
@@ -432,7 +432,7 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
 
         if(isMatch(element_)) {
             // The element is popped only on a match, so a failed test leaves the stack unchanged.
-            context_.popElement();
+            stack.popElement();
             return true;
         }
         return false;

@@ -323,15 +323,15 @@ public class LM13XMIExtensions
     }
 
 
-	public void setContent(String _string) 
+	public void setContent(String text) 
     { 
         // Replaces all content with a single text node; setContentByString does the same.
-        setContent(new RString(_string));
+        setContent(new RString(text));
     }
 
-	public void setContentByString(String _string) 
+	public void setContentByString(String text) 
     { 
-        setContent(new RString(_string));
+        setContent(new RString(text));
     }
 
     //***********************************************************************

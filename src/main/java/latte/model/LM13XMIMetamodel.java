@@ -79,8 +79,8 @@ public class LM13XMIMetamodel implements Serializable, Cloneable, IRNSContainer,
 		this.setup( in );
 	}
 	
-	public LM13XMIMetamodel( InputSource input ) throws IOException, SAXException, ParserConfigurationException {
-		this.setup( input );
+	public LM13XMIMetamodel( InputSource is ) throws IOException, SAXException, ParserConfigurationException {
+		this.setup( is );
 	}
 	
 	public LM13XMIMetamodel( Reader in ) throws IOException, SAXException, ParserConfigurationException {
@@ -226,8 +226,8 @@ themeContentClass0_$1: while( true ) {
 		this.setup( UJAXP.getDocument( in, 2 ) );
 	}
 	
-	public void setup( InputSource input ) throws IOException, SAXException, ParserConfigurationException {
-		this.setup( UJAXP.getDocument( input, 2 ) );
+	public void setup( InputSource is ) throws IOException, SAXException, ParserConfigurationException {
+		this.setup( UJAXP.getDocument( is, 2 ) );
 	}
 	
 	public void setup( Reader in ) throws IOException, SAXException, ParserConfigurationException {
@@ -400,274 +400,274 @@ themeContentClass0_$1: while( true ) {
 	 * The StringBuffer, Writer and PrintWriter versions must stay identical apart from the output
 	 * call, since any of them may be used to write the same tree.
 	 */
-	public void makeTextElement( StringBuffer $writer$ ) {
+	public void makeTextElement( StringBuffer buffer ) {
 		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
-		$writer$.append( "<" );
+		buffer.append( "<" );
 		// The element name takes whatever prefix the context has for the empty URI, so the opening
 		// tag and the closing tag match.
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		this.rNSContext_.makeNSMappings( $writer$ );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
-			$writer$.append( " " );
-			this.rNSContext_.makeQName( "", "href", $writer$ );
+			buffer.append( " " );
+			this.rNSContext_.makeQName( "", "href", buffer );
 			{
-				$writer$.append( "=\"" );
+				buffer.append( "=\"" );
 			}
 			{
 				// A null value never reaches here because of the guard above; the value is escaped
 				// for a double-quoted attribute.
-				$writer$.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
+				buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
 			}
 			{
-				$writer$.append( "\"" );
+				buffer.append( "\"" );
 			}
 		}
 		if( this.xmiIdref_ != null ) {
-			$writer$.append( " " );
-			this.rNSContext_.makeQName( "", "xmi.idref", $writer$ );
+			buffer.append( " " );
+			this.rNSContext_.makeQName( "", "xmi.idref", buffer );
 			{
-				$writer$.append( "=\"" );
+				buffer.append( "=\"" );
 			}
 			{
-				$writer$.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
+				buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
 			}
 			{
-				$writer$.append( "\"" );
+				buffer.append( "\"" );
 			}
 		}
 		if( this.xmlLink_ != null ) {
-			$writer$.append( " " );
-			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", $writer$ );
+			buffer.append( " " );
+			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 			{
-				$writer$.append( "=\"" );
+				buffer.append( "=\"" );
 			}
 			{
-				$writer$.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
+				buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
 			}
 			{
-				$writer$.append( "\"" );
+				buffer.append( "\"" );
 			}
 		}
 		if( this.xmiName_ != null ) {
-			$writer$.append( " " );
-			this.rNSContext_.makeQName( "", "xmi.name", $writer$ );
+			buffer.append( " " );
+			this.rNSContext_.makeQName( "", "xmi.name", buffer );
 			{
-				$writer$.append( "=\"" );
+				buffer.append( "=\"" );
 			}
 			{
-				$writer$.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
+				buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
 			}
 			{
-				$writer$.append( "\"" );
+				buffer.append( "\"" );
 			}
 		}
 		if( this.xmiVersion_ != null ) {
-			$writer$.append( " " );
-			this.rNSContext_.makeQName( "", "xmi.version", $writer$ );
+			buffer.append( " " );
+			this.rNSContext_.makeQName( "", "xmi.version", buffer );
 			{
-				$writer$.append( "=\"" );
+				buffer.append( "=\"" );
 			}
 			{
-				$writer$.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
+				buffer.append( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
 			}
 			{
-				$writer$.append( "\"" );
+				buffer.append( "\"" );
 			}
 		}
         // Content items get a chance to add attributes before the start tag is closed. The
         // attributes must all be written before the ">" and the child elements after it.
         for( int index_$7 = 0, size_$7 = this.content_.size(); index_$7 < size_$7; ++ index_$7 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$7 );
-			value.makeTextAttribute( $writer$ );
+			value.makeTextAttribute( buffer );
 		}
-		$writer$.append( ">" );
+		buffer.append( ">" );
         for( int index_$8 = 0, size_$8 = this.content_.size(); index_$8 < size_$8; ++ index_$8 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$8 );
-			value.makeTextElement( $writer$ );
+			value.makeTextElement( buffer );
 		}
-		$writer$.append( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		$writer$.append( ">" );
+		buffer.append( "</" );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		buffer.append( ">" );
 	}
 	
-	public void makeTextElement( Writer $writer$ ) throws IOException {
+	public void makeTextElement( Writer buffer ) throws IOException {
 		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
-		$writer$.write( "<" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		this.rNSContext_.makeNSMappings( $writer$ );
+		buffer.write( "<" );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
-			$writer$.write( " " );
-			this.rNSContext_.makeQName( "", "href", $writer$ );
+			buffer.write( " " );
+			this.rNSContext_.makeQName( "", "href", buffer );
 			{
-				$writer$.write( "=\"" );
+				buffer.write( "=\"" );
 			}
 			{
-				$writer$.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
+				buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
 			}
 			{
-				$writer$.write( "\"" );
+				buffer.write( "\"" );
 			}
 		}
 		if( this.xmiIdref_ != null ) {
-			$writer$.write( " " );
-			this.rNSContext_.makeQName( "", "xmi.idref", $writer$ );
+			buffer.write( " " );
+			this.rNSContext_.makeQName( "", "xmi.idref", buffer );
 			{
-				$writer$.write( "=\"" );
+				buffer.write( "=\"" );
 			}
 			{
-				$writer$.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
+				buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
 			}
 			{
-				$writer$.write( "\"" );
+				buffer.write( "\"" );
 			}
 		}
 		if( this.xmlLink_ != null ) {
-			$writer$.write( " " );
-			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", $writer$ );
+			buffer.write( " " );
+			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 			{
-				$writer$.write( "=\"" );
+				buffer.write( "=\"" );
 			}
 			{
-				$writer$.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
+				buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
 			}
 			{
-				$writer$.write( "\"" );
+				buffer.write( "\"" );
 			}
 		}
 		if( this.xmiName_ != null ) {
-			$writer$.write( " " );
-			this.rNSContext_.makeQName( "", "xmi.name", $writer$ );
+			buffer.write( " " );
+			this.rNSContext_.makeQName( "", "xmi.name", buffer );
 			{
-				$writer$.write( "=\"" );
+				buffer.write( "=\"" );
 			}
 			{
-				$writer$.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
+				buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
 			}
 			{
-				$writer$.write( "\"" );
+				buffer.write( "\"" );
 			}
 		}
 		if( this.xmiVersion_ != null ) {
-			$writer$.write( " " );
-			this.rNSContext_.makeQName( "", "xmi.version", $writer$ );
+			buffer.write( " " );
+			this.rNSContext_.makeQName( "", "xmi.version", buffer );
 			{
-				$writer$.write( "=\"" );
+				buffer.write( "=\"" );
 			}
 			{
-				$writer$.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
+				buffer.write( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
 			}
 			{
-				$writer$.write( "\"" );
+				buffer.write( "\"" );
 			}
 		}
         for( int index_$9 = 0, size_$9 = this.content_.size(); index_$9 < size_$9; ++ index_$9 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$9 );
-			value.makeTextAttribute( $writer$ );
+			value.makeTextAttribute( buffer );
 		}
-		$writer$.write( ">" );
+		buffer.write( ">" );
         for( int index_$10 = 0, size_$10 = this.content_.size(); index_$10 < size_$10; ++ index_$10 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$10 );
-			value.makeTextElement( $writer$ );
+			value.makeTextElement( buffer );
 		}
-		$writer$.write( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		$writer$.write( ">" );
+		buffer.write( "</" );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		buffer.write( ">" );
 	}
 	
-	public void makeTextElement( PrintWriter $writer$ ) {
+	public void makeTextElement( PrintWriter buffer ) {
 		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
-		$writer$.print( "<" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		this.rNSContext_.makeNSMappings( $writer$ );
+		buffer.print( "<" );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
-			$writer$.print( " " );
-			this.rNSContext_.makeQName( "", "href", $writer$ );
+			buffer.print( " " );
+			this.rNSContext_.makeQName( "", "href", buffer );
 			{
-				$writer$.print( "=\"" );
+				buffer.print( "=\"" );
 			}
 			{
-				$writer$.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
+				buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getHref() ) ) );
 			}
 			{
-				$writer$.print( "\"" );
+				buffer.print( "\"" );
 			}
 		}
 		if( this.xmiIdref_ != null ) {
-			$writer$.print( " " );
-			this.rNSContext_.makeQName( "", "xmi.idref", $writer$ );
+			buffer.print( " " );
+			this.rNSContext_.makeQName( "", "xmi.idref", buffer );
 			{
-				$writer$.print( "=\"" );
+				buffer.print( "=\"" );
 			}
 			{
-				$writer$.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
+				buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiIdref() ) ) );
 			}
 			{
-				$writer$.print( "\"" );
+				buffer.print( "\"" );
 			}
 		}
 		if( this.xmlLink_ != null ) {
-			$writer$.print( " " );
-			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", $writer$ );
+			buffer.print( " " );
+			this.rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", buffer );
 			{
-				$writer$.print( "=\"" );
+				buffer.print( "=\"" );
 			}
 			{
-				$writer$.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
+				buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmlLink() ) ) );
 			}
 			{
-				$writer$.print( "\"" );
+				buffer.print( "\"" );
 			}
 		}
 		if( this.xmiName_ != null ) {
-			$writer$.print( " " );
-			this.rNSContext_.makeQName( "", "xmi.name", $writer$ );
+			buffer.print( " " );
+			this.rNSContext_.makeQName( "", "xmi.name", buffer );
 			{
-				$writer$.print( "=\"" );
+				buffer.print( "=\"" );
 			}
 			{
-				$writer$.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
+				buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiName() ) ) );
 			}
 			{
-				$writer$.print( "\"" );
+				buffer.print( "\"" );
 			}
 		}
 		if( this.xmiVersion_ != null ) {
-			$writer$.print( " " );
-			this.rNSContext_.makeQName( "", "xmi.version", $writer$ );
+			buffer.print( " " );
+			this.rNSContext_.makeQName( "", "xmi.version", buffer );
 			{
-				$writer$.print( "=\"" );
+				buffer.print( "=\"" );
 			}
 			{
-				$writer$.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
+				buffer.print( URelaxer.escapeAttrQuot( URelaxer.getString( this.getXmiVersion() ) ) );
 			}
 			{
-				$writer$.print( "\"" );
+				buffer.print( "\"" );
 			}
 		}
         for( int index_$11 = 0, size_$11 = this.content_.size(); index_$11 < size_$11; ++ index_$11 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$11 );
-			value.makeTextAttribute( $writer$ );
+			value.makeTextAttribute( buffer );
 		}
-		$writer$.print( ">" );
+		buffer.print( ">" );
         for( int index_$12 = 0, size_$12 = this.content_.size(); index_$12 < size_$12; ++ index_$12 ) {
 			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$12 );
-			value.makeTextElement( $writer$ );
+			value.makeTextElement( buffer );
 		}
-		$writer$.print( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", $writer$ );
-		$writer$.print( ">" );
+		buffer.print( "</" );
+		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		buffer.print( ">" );
 	}
 	
 	/**
 	 * This element has no attributes of its own to give to a parent's start tag.
 	 */
-	public void makeTextAttribute( StringBuffer $writer$ ) {
+	public void makeTextAttribute( StringBuffer buffer ) {
 	}
 	
-	public void makeTextAttribute( Writer $writer$ ) throws IOException {
+	public void makeTextAttribute( Writer buffer ) throws IOException {
 	}
 	
-	public void makeTextAttribute( PrintWriter $writer$ ) {
+	public void makeTextAttribute( PrintWriter buffer ) {
 	}
 	
 	/**
@@ -757,11 +757,11 @@ themeContentClass0_$1: while( true ) {
 	 * an xml.name attribute, and content that is fully consumed by text and elements in any order,
 	 * as init reads them.
 	 */
-	public static boolean isMatch( Element arg$element ) {
-		if( ! URelaxer2.isTargetElement( arg$element, "", "XMI.metamodel" ) ) {
+	public static boolean isMatch( Element element ) {
+		if( ! URelaxer2.isTargetElement( element, "", "XMI.metamodel" ) ) {
 			return false;
 		}
-		RStack target = new RStack( arg$element );
+		RStack target = new RStack( element );
 		// $match$ is set but never read; only the attribute check and the test for leftover
 		// content decide the result.
 		boolean $match$ = false;

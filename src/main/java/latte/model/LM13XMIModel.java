@@ -54,87 +54,87 @@ class LM13XMIModel
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ RStack stack_)
+  LM13XMIModel(/*@ non_null @*/ RStack stack)
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( stack_ );
+    setup( stack );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ Document document_)
+  LM13XMIModel(/*@ non_null @*/ Document doc)
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( document_ );
+    setup( doc );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ Element element_)
+  LM13XMIModel(/*@ non_null @*/ Element element)
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( element_ );
+    setup( element );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ File file_)
+  LM13XMIModel(/*@ non_null @*/ File file)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( file_ );
+    setup( file );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ String systemId_)
+  LM13XMIModel(/*@ non_null @*/ String uri)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( systemId_ );
+    setup( uri );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ URL url_)
+  LM13XMIModel(/*@ non_null @*/ URL url)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( url_ );
+    setup( url );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ InputStream inputStream_)
+  LM13XMIModel(/*@ non_null @*/ InputStream in)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( inputStream_ );
+    setup( in );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ InputSource inputSource_)
+  LM13XMIModel(/*@ non_null @*/ InputSource is)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( inputSource_ );
+    setup( is );
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ Reader reader_)
+  LM13XMIModel(/*@ non_null @*/ Reader reader)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( reader_ );
+    setup( reader );
   }
 
   /**
@@ -164,41 +164,41 @@ class LM13XMIModel
   }
 
   public
-  void setup(/*@ non_null @*/ Document document_)
+  void setup(/*@ non_null @*/ Document doc)
   {
-    setup( document_.getDocumentElement() );
+    setup( doc.getDocumentElement() );
   }
 
   public
-  void setup(/*@ non_null @*/ Element element_)
+  void setup(/*@ non_null @*/ Element element)
   {
-    init( element_ );
+    init( element );
   }
 
   public
-  void setup(/*@ non_null @*/ RStack stack_)
+  void setup(/*@ non_null @*/ RStack stack)
   {
     // The element is popped here, so the caller's stack moves past it; pass a stack whose top
     // element is an XMI.model, since no check is made.
-    init( stack_.popElement() );
+    init( stack.popElement() );
   }
 
   private
-  void init(/*@ non_null @*/ Element element_)
+  void init(/*@ non_null @*/ Element element)
   {
-    RStack stack_ = new RStack( element_ );
+    RStack stack_ = new RStack( element );
     // Namespace declarations on the element are copied into this model's context before anything
     // else, so later serialisation can reproduce the same prefixes.
-    rNSContext_.declareNamespace( element_ );
+    rNSContext_.declareNamespace( element );
     {
       // Attributes are read before content so that the stack, built from this element, is then
       // walked only for children. Absent attributes come back as whatever the helper returns for a
       // missing value, and makeElement writes an attribute only when its field is not null.
-      href_ =  URelaxer.getAttributePropertyAsString(element_,"href");
-      xmiIdref_ =  URelaxer.getAttributePropertyAsString(element_,"xmi.idref");
-      xmlLink_ =  URelaxer2.getAttributePropertyAsString(element_,"http://www.w3.org/XML/1998/namespace","link");
-      xmiName_ =  URelaxer.getAttributePropertyAsString(element_,"xmi.name");
-      xmiVersion_ =  URelaxer.getAttributePropertyAsString(element_,"xmi.version");
+      href_ =  URelaxer.getAttributePropertyAsString(element,"href");
+      xmiIdref_ =  URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+      xmlLink_ =  URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+      xmiName_ =  URelaxer.getAttributePropertyAsString(element,"xmi.name");
+      xmiVersion_ =  URelaxer.getAttributePropertyAsString(element,"xmi.version");
       content_.clear();
       // Children are consumed greedily in document order: each pass takes either a text run or an
       // element, and the loop stops at the first item neither type matches. Anything after that
@@ -230,16 +230,16 @@ class LM13XMIModel
   }
 
   public
-  void makeElement(/*@ non_null @*/ Node parent_)
+  void makeElement(/*@ non_null @*/ Node parent)
   {
     Document document_;
-    if( parent_ instanceof Document )
+    if( parent instanceof Document )
     {
-      document_ = (Document)parent_;
+      document_ = (Document)parent;
     }
     else
     {
-      document_ = parent_.getOwnerDocument();
+      document_ = parent.getOwnerDocument();
     }
     // The element is created in the empty namespace, which matches the test in isMatch, so a model
     // written here can be matched again.
@@ -275,58 +275,58 @@ class LM13XMIModel
     }
     // The element is appended only after all attributes and children are added, so the parent
     // never holds a partly built element.
-    parent_.appendChild( element_ );
+    parent.appendChild( element_ );
   }
 
   public
-  void setup(/*@ non_null @*/ File file_)
+  void setup(/*@ non_null @*/ File file)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     // File input goes through its URL form, so it is parsed the same way as the URL overload.
-    setup( file_.toURL() );
+    setup( file.toURL() );
   }
 
   public
-  void setup(/*@ non_null @*/ String systemId_)
+  void setup(/*@ non_null @*/ String uri)
     throws
       IOException, SAXException, ParserConfigurationException
   {
     // The number 2 is passed through unchanged to the document helper for every input source; keep
     // the same value in all the overloads.
-    setup( UJAXP.getDocument(systemId_,2) );
+    setup( UJAXP.getDocument(uri,2) );
   }
 
   public
-  void setup(/*@ non_null @*/ URL url_)
+  void setup(/*@ non_null @*/ URL url)
     throws
       IOException, SAXException, ParserConfigurationException
   {
-    setup( UJAXP.getDocument(url_,2) );
+    setup( UJAXP.getDocument(url,2) );
   }
 
   public
-  void setup(/*@ non_null @*/ InputStream inputStream_)
+  void setup(/*@ non_null @*/ InputStream in)
     throws
       IOException, SAXException, ParserConfigurationException
   {
-    setup( UJAXP.getDocument(inputStream_,2) );
+    setup( UJAXP.getDocument(in,2) );
   }
 
   public
-  void setup(/*@ non_null @*/ InputSource inputSource_)
+  void setup(/*@ non_null @*/ InputSource is)
     throws
       IOException, SAXException, ParserConfigurationException
   {
-    setup( UJAXP.getDocument(inputSource_,2) );
+    setup( UJAXP.getDocument(is,2) );
   }
 
   public
-  void setup(/*@ non_null @*/ Reader reader_)
+  void setup(/*@ non_null @*/ Reader reader)
     throws
       IOException, SAXException, ParserConfigurationException
   {
-    setup( UJAXP.getDocument(reader_,2) );
+    setup( UJAXP.getDocument(reader,2) );
   }
 
   public
@@ -910,14 +910,14 @@ class LM13XMIModel
   }
 
   public static
-  boolean isMatch(/*@ non_null @*/ Element arg_element)
+  boolean isMatch(/*@ non_null @*/ Element element)
   {
     // Matching requires the element to be named XMI.model in no namespace and to carry an xmi.name
     // attribute; the attribute check consumes it from the stack, so the following content checks
     // only see what is left. The match flag is set but never read; the result depends only on the
     // early returns and the final emptiness test.
-    if( URelaxer2.isTargetElement(arg_element,"","XMI.model")==false ) return false;
-    RStack stack = new RStack(arg_element);
+    if( URelaxer2.isTargetElement(element,"","XMI.model")==false ) return false;
+    RStack stack = new RStack(element);
     boolean match = false;
     if( URelaxer.hasAttributeHungry(stack,"xmi.name")==false ) return false; match=true;
     for(;;)

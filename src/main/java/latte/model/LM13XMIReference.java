@@ -80,15 +80,15 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
 
     // Copy setup: attributes are shared strings, but each content item is cloned, so the copy and
     // the source never share child nodes. Namespace context and parent link are not copied.
-    public void setup(LM13XMIReference arg) {
-        setHref(arg.getHref());
-        setXmiIdref(arg.getXmiIdref());
-        setXmlLink(arg.getXmlLink());
+    public void setup(LM13XMIReference LM13XMIReference_) {
+        setHref(LM13XMIReference_.getHref());
+        setXmiIdref(LM13XMIReference_.getXmiIdref());
+        setXmlLink(LM13XMIReference_.getXmlLink());
         content_.clear();
-        {int size = arg.content_.size();for(int i =0;i < size;i++){
+        {int size = LM13XMIReference_.content_.size();for(int i =0;i < size;i++){
             // Cloning relies on every content item implementing clone() and returning an
             // ILM13AnyMixed; a null entry here throws NullPointerException.
-            addContent((ILM13AnyMixed)arg.getContent(i).clone());
+            addContent((ILM13AnyMixed)LM13XMIReference_.getContent(i).clone());
         }}
     }
 
@@ -205,20 +205,20 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         return(doc);
     }
 
-    public void setContent(String arg) {
-        setContent(new RString(arg));
+    public void setContent(String text) {
+        setContent(new RString(text));
     }
 
-    public void setContentByString(String arg) {
-        setContent(new RString(arg));
+    public void setContentByString(String text) {
+        setContent(new RString(text));
     }
 
     public final RNSContext rGetRNSContext() {
         return rNSContext_;
     }
 
-    public final void rSetRNSContext(RNSContext arg) {
-        rNSContext_ = arg;
+    public final void rSetRNSContext(RNSContext rNSContext) {
+        rNSContext_ = rNSContext;
     }
 
     public final String getHref() {
@@ -264,18 +264,18 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
     }
 
     // A null argument leaves the list holding one null entry rather than empty.
-    public final void setContent(ILM13AnyMixed arg) {
+    public final void setContent(ILM13AnyMixed content) {
         content_.clear();
-        addContent(arg);
-        if (arg != null) {
-            arg.rSetParentRNode(this);
+        addContent(content);
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 
-    public final void addContent(ILM13AnyMixed arg) {
-        content_.add(arg);
-        if (arg != null) {
-            arg.rSetParentRNode(this);
+    public final void addContent(ILM13AnyMixed content) {
+        content_.add(content);
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 
@@ -297,17 +297,17 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         return((ILM13AnyMixed)content_.get(index));
     }
 
-    public final void setContent(int index, ILM13AnyMixed arg) {
-        content_.set(index, arg);
-        if (arg != null) {
-            arg.rSetParentRNode(this);
+    public final void setContent(int index, ILM13AnyMixed content) {
+        content_.set(index, content);
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 
-    public final void addContent(int index, ILM13AnyMixed arg) {
-        content_.add(index, arg);
-        if (arg != null) {
-            arg.rSetParentRNode(this);
+    public final void addContent(int index, ILM13AnyMixed content) {
+        content_.add(index, content);
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 
@@ -316,8 +316,8 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         content_.remove(index);
     }
 
-    public final void removeContent(ILM13AnyMixed arg) {
-        content_.remove(arg);
+    public final void removeContent(ILM13AnyMixed content) {
+        content_.remove(content);
     }
 
     public final void clearContent() {
@@ -490,16 +490,16 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         return(URelaxer.getString(getXmlLink()));
     }
 
-    public void setHrefByString(String arg) {
-        setHref(arg);
+    public void setHrefByString(String string) {
+        setHref(string);
     }
 
-    public void setXmiIdrefByString(String arg) {
-        setXmiIdref(arg);
+    public void setXmiIdrefByString(String string) {
+        setXmiIdref(string);
     }
 
-    public void setXmlLinkByString(String arg) {
-        setXmlLink(arg);
+    public void setXmlLinkByString(String string) {
+        setXmlLink(string);
     }
 
     // Falls back to the default Object form if text serialization throws, for example because of a
@@ -527,8 +527,8 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         return parentRNode_;
     }
     
-    public final void rSetParentRNode(IRNode arg) {
-        parentRNode_ = arg;
+    public final void rSetParentRNode(IRNode parentRNode) {
+        parentRNode_ = parentRNode;
     }
     
     // Child nodes for visitors are exactly the content items in order; attributes are not nodes.
@@ -563,8 +563,8 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
         return(true);
     }
 
-    public static boolean isMatch(RStack target) {
-        Element element = target.peekElement();
+    public static boolean isMatch(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null)
             return(false);
         return(LM13XMIReference.isMatch(element));
@@ -572,12 +572,12 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
 
     // Unlike isMatch(RStack), this consumes the element from the stack on success, so callers use
     // it to step past a matched sibling.
-    public static boolean isMatchHungry(RStack target) {
-        Element element = target.peekElement();
+    public static boolean isMatchHungry(RStack stack) {
+        Element element = stack.peekElement();
         if (element == null)
             return(false);
         if (isMatch(element)) {
-            target.popElement();
+            stack.popElement();
             return(true);
         }
         return(false);

@@ -91,50 +91,50 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     setup(rStack);
   }
 
-  public LM13XMIReplace(Document source)
+  public LM13XMIReplace(Document doc)
   {
-    setup(source);
+    setup(doc);
   }
 
-  public LM13XMIReplace(Element source)
+  public LM13XMIReplace(Element element)
   {
-    setup(source);
+    setup(element);
   }
 
-  public LM13XMIReplace(File source) throws IOException, SAXException,
+  public LM13XMIReplace(File file) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(file);
   }
 
-  public LM13XMIReplace(String source) throws IOException, SAXException,
+  public LM13XMIReplace(String uri) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(uri);
   }
 
-  public LM13XMIReplace(URL source) throws IOException, SAXException,
+  public LM13XMIReplace(URL url) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(url);
   }
 
-  public LM13XMIReplace(InputStream source) throws IOException, SAXException,
+  public LM13XMIReplace(InputStream in) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(in);
   }
 
-  public LM13XMIReplace(InputSource source) throws IOException, SAXException,
+  public LM13XMIReplace(InputSource is) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(is);
   }
 
-  public LM13XMIReplace(Reader source) throws IOException, SAXException,
+  public LM13XMIReplace(Reader reader) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(source);
+    setup(reader);
   }
 
   /**
@@ -162,17 +162,17 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   /**
    * このオブジェクトにXMLをセットアップします。
    */
-  public void setup(Document source)
+  public void setup(Document doc)
   {
-    setup(source.getDocumentElement());
+    setup(doc.getDocumentElement());
   }
 
   /**
    * このオブジェクトにXMLをセットアップします。
    */
-  public void setup(Element source)
+  public void setup(Element element)
   {
-    init(source);
+    init(element);
   }
 
   /**
@@ -325,56 +325,56 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   /**
    * 指定のFileからXMLを読み取ります。
    */
-  public void setup(File source) throws IOException, SAXException,
+  public void setup(File file) throws IOException, SAXException,
     ParserConfigurationException
   {
     // The File is turned into a URL, so files and URLs are read by the same path.
-    setup(source.toURL());
+    setup(file.toURL());
   }
 
   /**
    * 指定のURLからXMLを読み取ります。
    */
-  public void setup(String source) throws IOException, SAXException,
+  public void setup(String uri) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(UJAXP.getDocument(source, 2));
+    setup(UJAXP.getDocument(uri, 2));
   }
 
   /**
    * 指定のURLからXMLを読み取ります。
    */
-  public void setup(URL source) throws IOException, SAXException,
+  public void setup(URL url) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(UJAXP.getDocument(source, 2));
+    setup(UJAXP.getDocument(url, 2));
   }
 
   /**
    * 指定のInputStreamからXMLを読み取ります。
    */
-  public void setup(InputStream source) throws IOException, SAXException,
+  public void setup(InputStream in) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(UJAXP.getDocument(source, 2));
+    setup(UJAXP.getDocument(in, 2));
   }
 
   /**
    * 指定のInputSourceからXMLを読み取ります。
    */
-  public void setup(InputSource source) throws IOException, SAXException,
+  public void setup(InputSource is) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(UJAXP.getDocument(source, 2));
+    setup(UJAXP.getDocument(is, 2));
   }
 
   /**
    * 指定のReaderからXMLを読み取ります。
    */
-  public void setup(Reader source) throws IOException, SAXException,
+  public void setup(Reader reader) throws IOException, SAXException,
     ParserConfigurationException
   {
-    setup(UJAXP.getDocument(source, 2));
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   /**
@@ -391,9 +391,9 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   /**
    * 直下のRString要素を設定します。
    */
-  public void setContent(String source)
+  public void setContent(String text)
   {
-    setContent(new RString(source));
+    setContent(new RString(text));
   }
 
   /**
@@ -690,339 +690,339 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   /**
    * このノードのXML文字列を生成します。
    */
-  public void makeTextElement(StringBuffer source)
+  public void makeTextElement(StringBuffer buffer)
   {
     // The prefix bound to the empty namespace URI is looked up once and used for both the start
     // and end tag, so the two names always match.
     String prefix = rNSContext_.getPrefixByUri("");
-    source.append("<");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
+    buffer.append("<");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
 
     // RNS
-    rNSContext_.makeNSMappings(source);
+    rNSContext_.makeNSMappings(buffer);
 
     // Attributes
     if (xmiId_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "xmi.id", source);
-      source.append("=");
-      source.append("\"");
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.append("=");
+      buffer.append("\"");
       // The value is written between double quotes, so it is passed through escapeAttrQuot before
       // output.
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiId())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (xmiLabel_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "xmi.label", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiLabel())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (xmiUuid_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "xmi.uuid", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiUuid())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (href_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "href", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getHref())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (xmiIdref_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "xmi.idref", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiIdref())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (xmlLink_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmlLink())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     if (xmiPosition_ != null)
     {
-      source.append(" ");
-      rNSContext_.makeQName("", "xmi.position", source);
-      source.append("=");
-      source.append("\"");
-      source.append(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.append(" ");
+      rNSContext_.makeQName("", "xmi.position", buffer);
+      buffer.append("=");
+      buffer.append("\"");
+      buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiPosition())));
-      source.append("\"");
+      buffer.append("\"");
     }
 
     // Attributes from Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextAttribute(source);
+      instance.makeTextAttribute(buffer);
     }
 
     // Child elements and text are written only after the start tag is complete.
-    source.append(">");
+    buffer.append(">");
 
     // Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextElement(source);
+      instance.makeTextElement(buffer);
     }
 
-    source.append("</");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
-    source.append(">");
+    buffer.append("</");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
+    buffer.append(">");
   }
 
   /**
    * このノードのXML文字列を生成します。
    */
-  public void makeTextElement(Writer source) throws IOException
+  public void makeTextElement(Writer buffer) throws IOException
   {
     String prefix = rNSContext_.getPrefixByUri("");
-    source.write("<");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
+    buffer.write("<");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
 
     // RNS
-    rNSContext_.makeNSMappings(source);
+    rNSContext_.makeNSMappings(buffer);
 
     // Attributes
     if (xmiId_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "xmi.id", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiId())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (xmiLabel_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "xmi.label", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiLabel())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (xmiUuid_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "xmi.uuid", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiUuid())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (href_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "href", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getHref())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (xmiIdref_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "xmi.idref", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiIdref())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (xmlLink_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmlLink())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     if (xmiPosition_ != null)
     {
-      source.write(" ");
-      rNSContext_.makeQName("", "xmi.position", source);
-      source.write("=");
-      source.write("\"");
-      source.write(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.write(" ");
+      rNSContext_.makeQName("", "xmi.position", buffer);
+      buffer.write("=");
+      buffer.write("\"");
+      buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiPosition())));
-      source.write("\"");
+      buffer.write("\"");
     }
 
     // Attributes from Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextAttribute(source);
+      instance.makeTextAttribute(buffer);
     }
 
-    source.write(">");
+    buffer.write(">");
 
     // Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextElement(source);
+      instance.makeTextElement(buffer);
     }
 
-    source.write("</");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
-    source.write(">");
+    buffer.write("</");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
+    buffer.write(">");
   }
 
   /**
    * このノードのXML文字列を生成します。
    */
-  public void makeTextElement(PrintWriter source)
+  public void makeTextElement(PrintWriter buffer)
   {
     String prefix = rNSContext_.getPrefixByUri("");
-    source.print("<");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
+    buffer.print("<");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
 
     // RNS
-    rNSContext_.makeNSMappings(source);
+    rNSContext_.makeNSMappings(buffer);
 
     // Attributes
     if (xmiId_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "xmi.id", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.id", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiId())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (xmiLabel_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "xmi.label", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.label", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiLabel())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (xmiUuid_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "xmi.uuid", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.uuid", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiUuid())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (href_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "href", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "href", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getHref())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (xmiIdref_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "xmi.idref", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.idref", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiIdref())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (xmlLink_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("http://www.w3.org/XML/1998/namespace", "link", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmlLink())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     if (xmiPosition_ != null)
     {
-      source.print(" ");
-      rNSContext_.makeQName("", "xmi.position", source);
-      source.print("=");
-      source.print("\"");
-      source.print(URelaxer.escapeAttrQuot(URelaxer.getString(
+      buffer.print(" ");
+      rNSContext_.makeQName("", "xmi.position", buffer);
+      buffer.print("=");
+      buffer.print("\"");
+      buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(
             getXmiPosition())));
-      source.print("\"");
+      buffer.print("\"");
     }
 
     // Attributes from Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextAttribute(source);
+      instance.makeTextAttribute(buffer);
     }
 
-    source.print(">");
+    buffer.print(">");
 
     // Elements
     for (int count_ = content_.size(), i = 0; i < count_; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
-      instance.makeTextElement(source);
+      instance.makeTextElement(buffer);
     }
 
-    source.print("</");
-    URelaxer.makeQName(prefix, "XMI.replace", source);
-    source.print(">");
+    buffer.print("</");
+    URelaxer.makeQName(prefix, "XMI.replace", buffer);
+    buffer.print(">");
   }
 
   /**

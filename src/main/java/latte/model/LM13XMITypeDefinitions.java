@@ -389,9 +389,9 @@ public class LM13XMITypeDefinitions implements Serializable, Cloneable, IRNSCont
 			}
 
 
-			public final void removeContent(ILM13AnyMixed curValue)
+			public final void removeContent(ILM13AnyMixed content)
 			{
-				content_.remove(curValue);
+				content_.remove(content);
 			}
 
 

@@ -389,9 +389,9 @@ public class LM13XMIUnionDiscrim implements Serializable, Cloneable, IRNSContain
 			}
 
 
-			public final void removeContent(ILM13AnyMixed curValue)
+			public final void removeContent(ILM13AnyMixed content)
 			{
-				content_.remove(curValue);
+				content_.remove(content);
 			}
 
 
