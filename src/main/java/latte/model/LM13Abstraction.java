@@ -764,8 +764,8 @@ public class LM13Abstraction
         // Returns null when the attribute is absent and a new array otherwise, so changes to the
         // array do not reach this object.
         if (this.namespace_ == null) return null;
-        String[] ret = new String[this.namespace_.size()];
-        return (String[])(this.namespace_.toArray(ret));
+        String[] array = new String[this.namespace_.size()];
+        return (String[])(this.namespace_.toArray(array));
     }
 
     /**
@@ -892,8 +892,8 @@ public class LM13Abstraction
     public final String[] getClientDependency() {
         // Same rule as namespace: null when absent, otherwise a new array.
         if (this.clientDependency_ == null) return null;
-        String[] ret = new String[this.clientDependency_.size()];
-        return (String[])(this.clientDependency_.toArray(ret));
+        String[] array = new String[this.clientDependency_.size()];
+        return (String[])(this.clientDependency_.toArray(array));
     }
 
     /**
@@ -1013,8 +1013,8 @@ public class LM13Abstraction
      */
     public final String[] getConstraint() {
         if (this.constraint_ == null) return null;
-        String[] ret = new String[this.constraint_.size()];
-        return (String[])(this.constraint_.toArray(ret));
+        String[] array = new String[this.constraint_.size()];
+        return (String[])(this.constraint_.toArray(array));
     }
 
     /**
@@ -1131,8 +1131,8 @@ public class LM13Abstraction
      */
     public final String[] getSupplierDependency() {
         if (this.supplierDependency_ == null) return null;
-        String[] ret = new String[this.supplierDependency_.size()];
-        return (String[])(this.supplierDependency_.toArray(ret));
+        String[] array = new String[this.supplierDependency_.size()];
+        return (String[])(this.supplierDependency_.toArray(array));
     }
 
     /**
@@ -1249,8 +1249,8 @@ public class LM13Abstraction
      */
     public final String[] getPresentation() {
         if (this.presentation_ == null) return null;
-        String[] ret = new String[this.presentation_.size()];
-        return (String[])(this.presentation_.toArray(ret));
+        String[] array = new String[this.presentation_.size()];
+        return (String[])(this.presentation_.toArray(array));
     }
 
     /**
@@ -1367,8 +1367,8 @@ public class LM13Abstraction
      */
     public final String[] getTargetFlow() {
         if (this.targetFlow_ == null) return null;
-        String[] ret = new String[this.targetFlow_.size()];
-        return (String[])(this.targetFlow_.toArray(ret));
+        String[] array = new String[this.targetFlow_.size()];
+        return (String[])(this.targetFlow_.toArray(array));
     }
 
     /**
@@ -1485,8 +1485,8 @@ public class LM13Abstraction
      */
     public final String[] getSourceFlow() {
         if (this.sourceFlow_ == null) return null;
-        String[] ret = new String[this.sourceFlow_.size()];
-        return (String[])(this.sourceFlow_.toArray(ret));
+        String[] array = new String[this.sourceFlow_.size()];
+        return (String[])(this.sourceFlow_.toArray(array));
     }
 
     /**
@@ -1603,8 +1603,8 @@ public class LM13Abstraction
      */
     public final String[] getTemplateParameter3() {
         if (this.templateParameter3_ == null) return null;
-        String[] ret = new String[this.templateParameter3_.size()];
-        return (String[])(this.templateParameter3_.toArray(ret));
+        String[] array = new String[this.templateParameter3_.size()];
+        return (String[])(this.templateParameter3_.toArray(array));
     }
 
     /**
@@ -1721,8 +1721,8 @@ public class LM13Abstraction
      */
     public final String[] getBinding() {
         if (this.binding_ == null) return null;
-        String[] ret = new String[this.binding_.size()];
-        return (String[])(this.binding_.toArray(ret));
+        String[] array = new String[this.binding_.size()];
+        return (String[])(this.binding_.toArray(array));
     }
 
     /**
@@ -1839,8 +1839,8 @@ public class LM13Abstraction
      */
     public final String[] getComment() {
         if (this.comment_ == null) return null;
-        String[] ret = new String[this.comment_.size()];
-        return (String[])(this.comment_.toArray(ret));
+        String[] array = new String[this.comment_.size()];
+        return (String[])(this.comment_.toArray(array));
     }
 
     /**
@@ -1957,8 +1957,8 @@ public class LM13Abstraction
      */
     public final String[] getElementResidence() {
         if (this.elementResidence_ == null) return null;
-        String[] ret = new String[this.elementResidence_.size()];
-        return (String[])(this.elementResidence_.toArray(ret));
+        String[] array = new String[this.elementResidence_.size()];
+        return (String[])(this.elementResidence_.toArray(array));
     }
 
     /**
@@ -2075,8 +2075,8 @@ public class LM13Abstraction
      */
     public final String[] getTemplateParameter2() {
         if (this.templateParameter2_ == null) return null;
-        String[] ret = new String[this.templateParameter2_.size()];
-        return (String[])(this.templateParameter2_.toArray(ret));
+        String[] array = new String[this.templateParameter2_.size()];
+        return (String[])(this.templateParameter2_.toArray(array));
     }
 
     /**
@@ -2193,8 +2193,8 @@ public class LM13Abstraction
      */
     public final String[] getClient() {
         if (this.client_ == null) return null;
-        String[] ret = new String[this.client_.size()];
-        return (String[])(this.client_.toArray(ret));
+        String[] array = new String[this.client_.size()];
+        return (String[])(this.client_.toArray(array));
     }
 
     /**
@@ -2311,8 +2311,8 @@ public class LM13Abstraction
      */
     public final String[] getSupplier() {
         if (this.supplier_ == null) return null;
-        String[] ret = new String[this.supplier_.size()];
-        return (String[])(this.supplier_.toArray(ret));
+        String[] array = new String[this.supplier_.size()];
+        return (String[])(this.supplier_.toArray(array));
     }
 
     /**

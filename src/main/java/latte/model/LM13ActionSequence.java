@@ -3408,10 +3408,10 @@ implements	Serializable,
 	 */
 	public IRNode[]
 	rGetRNodes() {
-	java.util.List	classes = new java.util.ArrayList();
-		classes.addAll(uMLActionSequenceFeatures_);
-	IRNode	nodes[] = new IRNode[classes.size()];
-		return (IRNode[])classes.toArray(nodes);
+	java.util.List	classNodes = new java.util.ArrayList();
+		classNodes.addAll(uMLActionSequenceFeatures_);
+	IRNode	nodes[] = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 	/**
 	 * Accepts an ActionSequence element in the UML 1.3 namespace only when every child element is

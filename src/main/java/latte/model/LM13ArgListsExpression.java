@@ -836,15 +836,15 @@ public class LM13ArgListsExpression implements java.io.Serializable, Cloneable, 
 		}
 		// This is a separate stack over the element's children. The hungry matchers pop from it,
 		// and that popping never touches the caller's stack.
-		RStack subRStack = new RStack(element);
+		RStack target = new RStack(element);
 		{
 			boolean $match$ = false;
 			while (true) {
-				if (LM13XMIExtension.isMatchHungry(subRStack)) {
+				if (LM13XMIExtension.isMatchHungry(target)) {
 					$match$ = true;
-				} else if (LM13ExpressionLanguage.isMatchHungry(subRStack)) {
+				} else if (LM13ExpressionLanguage.isMatchHungry(target)) {
 					$match$ = true;
-				} else if (LM13ExpressionBody.isMatchHungry(subRStack)) {
+				} else if (LM13ExpressionBody.isMatchHungry(target)) {
 					$match$ = true;
 				} else {
 					break;
@@ -853,7 +853,7 @@ public class LM13ArgListsExpression implements java.io.Serializable, Cloneable, 
 		}
 		// Whatever the loop could not consume is still on the stack. A non-empty stack means an
 		// unexpected child is present.
-		if (!subRStack.isEmptyElement()) {
+		if (!target.isEmptyElement()) {
 			return false;
 		}
 		return true;

@@ -240,7 +240,7 @@ implements Serializable,
 
         // This stack walks the children of element only. The caller's stack, if any, is not
         // advanced by it.
-        final RStack $rstack = new RStack(element);
+        final RStack stack = new RStack(element);
 
         // Hands element to this object's namespace context before anything is read. The text
         // output later looks up its prefix for the UML namespace from this same context.
@@ -297,123 +297,123 @@ implements Serializable,
         // of appending to them.
         uMLArgumentFeatures_.clear();
         // Consumes child elements in document order until the first one that no check matches.
-        // That child and any after it stay on $rstack and are not read here. The loop ends only
-        // when no check matches, so each constructor taking $rstack must move it past what it
+        // That child and any after it stay on stack and are not read here. The loop ends only
+        // when no check matches, so each constructor taking stack must move it past what it
         // matched.
         for (;;) {
             // The order of the checks decides which class claims a child that more than one could
             // match. It mirrors the order in isMatch.
-            if (LM13ModelElementIsSpecification.isMatch($rstack)) {
+            if (LM13ModelElementIsSpecification.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e1;
-                $e1 = new LM13ModelElementIsSpecification($rstack);
+                $e1 = new LM13ModelElementIsSpecification(stack);
                 addUMLArgumentFeatures($e1);
                 continue;
             }
-            if (LM13ModelElementNamespace.isMatch($rstack)) {
+            if (LM13ModelElementNamespace.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e2;
-                $e2 = new LM13ModelElementNamespace($rstack);
+                $e2 = new LM13ModelElementNamespace(stack);
                 addUMLArgumentFeatures($e2);
                 continue;
             }
-            if (LM13ModelElementClientDependency.isMatch($rstack)) {
+            if (LM13ModelElementClientDependency.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e3;
-                $e3 = new LM13ModelElementClientDependency($rstack);
+                $e3 = new LM13ModelElementClientDependency(stack);
                 addUMLArgumentFeatures($e3);
                 continue;
             }
-            if (LM13ModelElementConstraint.isMatch($rstack)) {
+            if (LM13ModelElementConstraint.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e4;
-                $e4 = new LM13ModelElementConstraint($rstack);
+                $e4 = new LM13ModelElementConstraint(stack);
                 addUMLArgumentFeatures($e4);
                 continue;
             }
-            if (LM13ModelElementSupplierDependency.isMatch($rstack)) {
+            if (LM13ModelElementSupplierDependency.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e5;
-                $e5 = new LM13ModelElementSupplierDependency($rstack);
+                $e5 = new LM13ModelElementSupplierDependency(stack);
                 addUMLArgumentFeatures($e5);
                 continue;
             }
-            if (LM13ModelElementPresentation.isMatch($rstack)) {
+            if (LM13ModelElementPresentation.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e6;
-                $e6 = new LM13ModelElementPresentation($rstack);
+                $e6 = new LM13ModelElementPresentation(stack);
                 addUMLArgumentFeatures($e6);
                 continue;
             }
-            if (LM13ModelElementTargetFlow.isMatch($rstack)) {
+            if (LM13ModelElementTargetFlow.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e7;
-                $e7 = new LM13ModelElementTargetFlow($rstack);
+                $e7 = new LM13ModelElementTargetFlow(stack);
                 addUMLArgumentFeatures($e7);
                 continue;
             }
-            if (LM13ModelElementSourceFlow.isMatch($rstack)) {
+            if (LM13ModelElementSourceFlow.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e8;
-                $e8 = new LM13ModelElementSourceFlow($rstack);
+                $e8 = new LM13ModelElementSourceFlow(stack);
                 addUMLArgumentFeatures($e8);
                 continue;
             }
-            if (LM13ModelElementTemplateParameter3.isMatch($rstack)) {
+            if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e9;
-                $e9 = new LM13ModelElementTemplateParameter3($rstack);
+                $e9 = new LM13ModelElementTemplateParameter3(stack);
                 addUMLArgumentFeatures($e9);
                 continue;
             }
-            if (LM13ModelElementBinding.isMatch($rstack)) {
+            if (LM13ModelElementBinding.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e10;
-                $e10 = new LM13ModelElementBinding($rstack);
+                $e10 = new LM13ModelElementBinding(stack);
                 addUMLArgumentFeatures($e10);
                 continue;
             }
-            if (LM13ModelElementComment.isMatch($rstack)) {
+            if (LM13ModelElementComment.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e11;
-                $e11 = new LM13ModelElementComment($rstack);
+                $e11 = new LM13ModelElementComment(stack);
                 addUMLArgumentFeatures($e11);
                 continue;
             }
-            if (LM13ModelElementElementResidence.isMatch($rstack)) {
+            if (LM13ModelElementElementResidence.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e12;
-                $e12 = new LM13ModelElementElementResidence($rstack);
+                $e12 = new LM13ModelElementElementResidence(stack);
                 addUMLArgumentFeatures($e12);
                 continue;
             }
-            if (LM13ModelElementTemplateParameter.isMatch($rstack)) {
+            if (LM13ModelElementTemplateParameter.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e13;
-                $e13 = new LM13ModelElementTemplateParameter($rstack);
+                $e13 = new LM13ModelElementTemplateParameter(stack);
                 addUMLArgumentFeatures($e13);
                 continue;
             }
-            if (LM13ModelElementTemplateParameter2.isMatch($rstack)) {
+            if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e14;
-                $e14 = new LM13ModelElementTemplateParameter2($rstack);
+                $e14 = new LM13ModelElementTemplateParameter2(stack);
                 addUMLArgumentFeatures($e14);
                 continue;
             }
-            if (LM13ModelElementName.isMatch($rstack)) {
+            if (LM13ModelElementName.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e15;
-                $e15 = new LM13ModelElementName($rstack);
+                $e15 = new LM13ModelElementName(stack);
                 addUMLArgumentFeatures($e15);
                 continue;
             }
-            if (LM13ArgumentAction.isMatch($rstack)) {
+            if (LM13ArgumentAction.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e16;
-                $e16 = new LM13ArgumentAction($rstack);
+                $e16 = new LM13ArgumentAction(stack);
                 addUMLArgumentFeatures($e16);
                 continue;
             }
-            if (LM13ModelElementVisibility.isMatch($rstack)) {
+            if (LM13ModelElementVisibility.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e17;
-                $e17 = new LM13ModelElementVisibility($rstack);
+                $e17 = new LM13ModelElementVisibility(stack);
                 addUMLArgumentFeatures($e17);
                 continue;
             }
-            if (LM13ArgumentValue.isMatch($rstack)) {
+            if (LM13ArgumentValue.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e18;
-                $e18 = new LM13ArgumentValue($rstack);
+                $e18 = new LM13ArgumentValue(stack);
                 addUMLArgumentFeatures($e18);
                 continue;
             }
-            if (LM13XMIExtension.isMatch($rstack)) {
+            if (LM13XMIExtension.isMatch(stack)) {
                 ILM13UMLArgumentFeaturesChoice $e19;
-                $e19 = new LM13XMIExtension($rstack);
+                $e19 = new LM13XMIExtension(stack);
                 addUMLArgumentFeatures($e19);
                 continue;
             }
@@ -439,86 +439,86 @@ implements Serializable,
     public
     void makeElement(Node parent) {
 
-        final Document $document;
+        final Document doc;
         // The element has to be created by the document that will hold it. A Document has no owner
         // document of its own, hence the special case.
         if (parent instanceof Document) {
-           $document = (Document)parent;
+           doc = (Document)parent;
         } else {
-           $document = parent.getOwnerDocument();
+           doc = parent.getOwnerDocument();
         }
-        final Element $element = $document.createElementNS("href://org.omg/UML/1.3","Argument");
+        final Element element = doc.createElementNS("href://org.omg/UML/1.3","Argument");
         // The context's namespace setup is applied to the new element before attributes and
         // children are added.
-        rNSContext_.setupNamespace($element);
+        rNSContext_.setupNamespace(element);
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString($element,"xmi.id",xmiId_);
+            URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
         }
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString($element,"xmi.label",xmiLabel_);
+            URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString($element,"xmi.uuid",xmiUuid_);
+            URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
         }
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString($element,"href",href_);
+            URelaxer.setAttributePropertyByString(element,"href",href_);
         }
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString($element,"xmi.idref",xmiIdref_);
+            URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
         }
         if (xmlLink_ != null) {
             // xml:link is written with its namespace URI and the context, so it is
             // namespace-qualified; the other attributes are not.
-            URelaxer2.setAttributePropertyByString($element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+            URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
         }
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString($element,"name",name_);
+            URelaxer.setAttributePropertyByString(element,"name",name_);
         }
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString($element,"visibility",visibility_);
+            URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
         }
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString($element,"isSpecification",isSpecification_);
+            URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
         }
         // A list attribute is written whenever its list exists, even when the list is empty.
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"namespace",namespace_);
+            URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
         }
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"clientDependency",clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
         }
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"constraint",constraint_);
+            URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
         }
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"supplierDependency",supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
         }
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"presentation",presentation_);
+            URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
         }
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"targetFlow",targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
         }
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"sourceFlow",sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"templateParameter3",templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
         }
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"binding",binding_);
+            URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
         }
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"comment",comment_);
+            URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
         }
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"elementResidence",elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
         }
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"templateParameter2",templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
         }
         if (action_ != null) {
-            URelaxer.setAttributePropertyByStringList($element,"action",action_);
+            URelaxer.setAttributePropertyByStringList(element,"action",action_);
         }
         {
             // Each feature appends itself under the new element, so list order becomes child
@@ -526,11 +526,11 @@ implements Serializable,
             final int $sz1 = uMLArgumentFeatures_.size();
             for (int $i1 = 0; $i1 < $sz1; $i1++) {
                 final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
-                $value.makeElement($element);
+                $value.makeElement(element);
             }
         }
         // The element is attached only after it is complete.
-        parent.appendChild($element);
+        parent.appendChild(element);
     }
 
     /**
@@ -598,9 +598,9 @@ implements Serializable,
     Document makeDocument()
         throws ParserConfigurationException {
 
-        Document $document = UJAXP.makeDocument();
-        makeElement($document);
-        return $document;
+        Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
     }
 
     /**
@@ -699,8 +699,8 @@ implements Serializable,
     final
     String[] getNamespace() {
         if (namespace_ == null) return null;
-        String[] $tmp = new String[namespace_.size()];
-        return (String[])namespace_.toArray($tmp);
+        String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
     }
 
     /**
@@ -844,8 +844,8 @@ implements Serializable,
     final
     String[] getClientDependency() {
         if (clientDependency_ == null) return null;
-        String[] $tmp = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray($tmp);
+        String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
     }
 
     /**
@@ -963,8 +963,8 @@ implements Serializable,
     final
     String[] getConstraint() {
         if (constraint_ == null) return null;
-        String[] $tmp = new String[constraint_.size()];
-        return (String[])constraint_.toArray($tmp);
+        String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
     }
 
     public
@@ -1075,8 +1075,8 @@ implements Serializable,
     final
     String[] getSupplierDependency() {
         if (supplierDependency_ == null) return null;
-        String[] $tmp = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray($tmp);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
     }
 
     public
@@ -1187,8 +1187,8 @@ implements Serializable,
     final
     String[] getPresentation() {
         if (presentation_ == null) return null;
-        String[] $tmp = new String[presentation_.size()];
-        return (String[])presentation_.toArray($tmp);
+        String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
     }
 
     public
@@ -1299,8 +1299,8 @@ implements Serializable,
     final
     String[] getTargetFlow() {
         if (targetFlow_ == null) return null;
-        String[] $tmp = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray($tmp);
+        String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
     }
 
     public
@@ -1411,8 +1411,8 @@ implements Serializable,
     final
     String[] getSourceFlow() {
         if (sourceFlow_ == null) return null;
-        String[] $tmp = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray($tmp);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
     }
 
     public
@@ -1523,8 +1523,8 @@ implements Serializable,
     final
     String[] getTemplateParameter3() {
         if (templateParameter3_ == null) return null;
-        String[] $tmp = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray($tmp);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
     }
 
     public
@@ -1635,8 +1635,8 @@ implements Serializable,
     final
     String[] getBinding() {
         if (binding_ == null) return null;
-        String[] $tmp = new String[binding_.size()];
-        return (String[])binding_.toArray($tmp);
+        String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
     }
 
     public
@@ -1747,8 +1747,8 @@ implements Serializable,
     final
     String[] getComment() {
         if (comment_ == null) return null;
-        String[] $tmp = new String[comment_.size()];
-        return (String[])comment_.toArray($tmp);
+        String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
     }
 
     public
@@ -1859,8 +1859,8 @@ implements Serializable,
     final
     String[] getElementResidence() {
         if (elementResidence_ == null) return null;
-        String[] $tmp = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray($tmp);
+        String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
     }
 
     public
@@ -1971,8 +1971,8 @@ implements Serializable,
     final
     String[] getTemplateParameter2() {
         if (templateParameter2_ == null) return null;
-        String[] $tmp = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray($tmp);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
     }
 
     public
@@ -2342,9 +2342,9 @@ implements Serializable,
 
         // The prefix is looked up once and reused for the end tag, so the start and end tags
         // always carry the same qualified name.
-        final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         // The namespace declarations held by the context go into the start tag right after the
         // element name.
         rNSContext_.makeNSMappings(buffer);
@@ -2528,7 +2528,7 @@ implements Serializable,
         // An explicit end tag is always written, even with no features, so the output never uses
         // the empty-element form.
         buffer.append("</");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         buffer.append(">");
     }
 
@@ -2541,9 +2541,9 @@ implements Serializable,
             throws IOException {
 
 
-        final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         rNSContext_.makeNSMappings(buffer);
         if (xmiId_ != null) {
             buffer.write(" ");
@@ -2715,7 +2715,7 @@ implements Serializable,
             }
         }
         buffer.write("</");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         buffer.write(">");
     }
 
@@ -2725,9 +2725,9 @@ implements Serializable,
     public
     void makeTextElement(final PrintWriter buffer) {
 
-        final String $prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         rNSContext_.makeNSMappings(buffer);
         if (xmiId_ != null) {
             buffer.print(" ");
@@ -2899,7 +2899,7 @@ implements Serializable,
             }
         }
         buffer.print("</");
-        URelaxer.makeQName($prefix,"Argument",buffer);
+        URelaxer.makeQName(prefix,"Argument",buffer);
         buffer.print(">");
     }
 
@@ -3197,10 +3197,10 @@ implements Serializable,
      */
     public
     IRNode[] rGetRNodes() {
-        final List $classnodes = new ArrayList();
-        $classnodes.addAll(uMLArgumentFeatures_);
-        final IRNode[] $tmp = new IRNode[$classnodes.size()];
-        return (IRNode[])$classnodes.toArray($tmp);
+        final List classNodes = new ArrayList();
+        classNodes.addAll(uMLArgumentFeatures_);
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**
@@ -3215,84 +3215,84 @@ implements Serializable,
         }
         boolean $match$ = false;
         {
-            final RStack $r1 = new RStack(element);
+            final RStack target = new RStack(element);
             // Each pass pops at most one child, trying the same kinds in the same order as init,
             // and the first kind that matches wins. Keep this list and its order in step with
             // init, or isMatch can accept input that init then reads differently.
             for (;;) {
-                if (LM13ModelElementIsSpecification.isMatchHungry($r1)) {
+                if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementNamespace.isMatchHungry($r1)) {
+                if (LM13ModelElementNamespace.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementClientDependency.isMatchHungry($r1)) {
+                if (LM13ModelElementClientDependency.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementConstraint.isMatchHungry($r1)) {
+                if (LM13ModelElementConstraint.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementSupplierDependency.isMatchHungry($r1)) {
+                if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementPresentation.isMatchHungry($r1)) {
+                if (LM13ModelElementPresentation.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementTargetFlow.isMatchHungry($r1)) {
+                if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementSourceFlow.isMatchHungry($r1)) {
+                if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementTemplateParameter3.isMatchHungry($r1)) {
+                if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementBinding.isMatchHungry($r1)) {
+                if (LM13ModelElementBinding.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementComment.isMatchHungry($r1)) {
+                if (LM13ModelElementComment.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementElementResidence.isMatchHungry($r1)) {
+                if (LM13ModelElementElementResidence.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementTemplateParameter.isMatchHungry($r1)) {
+                if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementTemplateParameter2.isMatchHungry($r1)) {
+                if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementName.isMatchHungry($r1)) {
+                if (LM13ModelElementName.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ArgumentAction.isMatchHungry($r1)) {
+                if (LM13ArgumentAction.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ModelElementVisibility.isMatchHungry($r1)) {
+                if (LM13ModelElementVisibility.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13ArgumentValue.isMatchHungry($r1)) {
+                if (LM13ArgumentValue.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
-                if (LM13XMIExtension.isMatchHungry($r1)) {
+                if (LM13XMIExtension.isMatchHungry(target)) {
                     $match$ = true;
                     continue;
                 }
@@ -3301,7 +3301,7 @@ implements Serializable,
             // The element is accepted only if the loop above consumed every child. One child that
             // none of the checks claims makes the whole Argument fail. An element with no children
             // at all matches.
-            if (!$r1.isEmptyElement()) {
+            if (!target.isEmptyElement()) {
                 return false;
             }
             return true;
@@ -3314,9 +3314,9 @@ implements Serializable,
     public static
     boolean isMatch(RStack stack) {
 
-        final Element $p = stack.peekElement();
-        if ($p == null) return false;
-        return isMatch($p);
+        final Element element = stack.peekElement();
+        if (element == null) return false;
+        return isMatch(element);
     }
 
     /**
@@ -3326,9 +3326,9 @@ implements Serializable,
     public static
     boolean isMatchHungry(RStack stack) {
 
-        final Element $p = stack.peekElement();
-        if ($p == null) return false;
-        if (isMatch($p)) {
+        final Element element = stack.peekElement();
+        if (element == null) return false;
+        if (isMatch(element)) {
             stack.popElement();
             return true;
         }

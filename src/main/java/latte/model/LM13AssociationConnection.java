@@ -184,7 +184,7 @@ public class LM13AssociationConnection
      * order and any count; an element with no matching children leaves the content empty.
      */
     private void init(Element element) {
-	RStack domStack = new RStack(element);
+	RStack stack = new RStack(element);
 	this.rNSContext_.declareNamespace(element);
 	// Clearing first makes a repeated setup replace the earlier children instead of appending to
 	// them.
@@ -195,15 +195,15 @@ public class LM13AssociationConnection
 
 	    // End role is tested before plain end, so a child that matches both is stored as an end
 	    // role.
-	    if ( LM13AssociationEndRole.isMatch(domStack) ) {
+	    if ( LM13AssociationEndRole.isMatch(stack) ) {
 		LM13AssociationEndRole choice;
-		choice = new LM13AssociationEndRole(domStack);
+		choice = new LM13AssociationEndRole(stack);
 		this.addContent(choice);
         continue;
 	    }
-	    if ( LM13AssociationEnd.isMatch(domStack) ) {
+	    if ( LM13AssociationEnd.isMatch(stack) ) {
 		LM13AssociationEnd choice;
-		choice = new LM13AssociationEnd(domStack);
+		choice = new LM13AssociationEnd(stack);
 		this.addContent(choice);
         continue;
 	    }
@@ -582,24 +582,24 @@ public class LM13AssociationConnection
         {
         	return false;
         }
-	RStack domStack = new RStack(element);
+	RStack target = new RStack(element);
 	// matchFlag is set but never read, since zero children is a valid match.
 	boolean matchFlag = false;
     do { // ZeroOrMoreLoop
 
         // The hungry checks pop each child they accept, so the stack is empty at the end only when
         // every child was accepted.
-        if ( LM13AssociationEndRole.isMatchHungry(domStack) ){
+        if ( LM13AssociationEndRole.isMatchHungry(target) ){
         	matchFlag = true;
         	continue;
         }
-        if ( LM13AssociationEnd.isMatchHungry(domStack) ){
+        if ( LM13AssociationEnd.isMatchHungry(target) ){
         	matchFlag = true;
         	continue;
         }
 	break;
     } while(true);
-	if ( ! domStack.isEmptyElement() ) return false;
+	if ( ! target.isEmptyElement() ) return false;
 	return true;
     }
     public static boolean isMatch(RStack stack) {

@@ -177,7 +177,7 @@ public class LM13AssociationEndAggregation
      * The stack built here is never read, since this element has no children to parse.
      */
     private void init(Element element) {
-	RStack domStack = new RStack(element);
+	RStack stack = new RStack(element);
 	this.rNSContext_.declareNamespace(element);
 	this.xmiValue_ = URelaxer.getAttributePropertyAsString(element,"xmi.value");
 	return;
@@ -467,9 +467,9 @@ public class LM13AssociationEndAggregation
         }
 	// The hungry check removes the consumed xmi.value attribute from the stack, so the later empty
 	// test fails if any other attribute or child remains.
-	RStack domStack = new RStack(element);
+	RStack target = new RStack(element);
 	boolean matchFlag = false;
-        matchFlag |= (URelaxer.hasAttributeHungry(domStack,"xmi.value"));
+        matchFlag |= (URelaxer.hasAttributeHungry(target,"xmi.value"));
 	// xmi.value is required; an element without it never matches.
 	if ( ! matchFlag ) return false;
         // The attribute must also be a token equal to one of none, aggregate or composite; any
@@ -484,7 +484,7 @@ public class LM13AssociationEndAggregation
 	"composite"
             }
             ))  return false;
-	if ( ! domStack.isEmptyElement() ) return false;
+	if ( ! target.isEmptyElement() ) return false;
 	return true;
     }
     public static boolean isMatch(RStack stack) {

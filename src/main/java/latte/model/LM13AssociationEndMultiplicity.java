@@ -220,9 +220,9 @@ public class LM13AssociationEndMultiplicity implements
     }
     
     public String makeTextDocument() {
-        StringBuffer xBuf_ = new StringBuffer();
-        makeTextElement(xBuf_);
-        return new String(xBuf_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
     
     /**

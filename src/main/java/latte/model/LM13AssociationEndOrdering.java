@@ -117,7 +117,7 @@ public class LM13AssociationEndOrdering implements Serializable
     return;
   }
   private void init(Element element) {
-    RStack restStack = new RStack(element);
+    RStack stack = new RStack(element);
 
     // for RNSContext
     rNSContext_.declareNamespace(element);
@@ -401,12 +401,12 @@ public class LM13AssociationEndOrdering implements Serializable
     if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "AssociationEnd.ordering")) {
       return false;
     }
-    RStack restStack = new RStack(element);
+    RStack target = new RStack(element);
 
     // attribute
     $match$ = false;
     // xmi.value is required. An element without it never matches.
-    if (!URelaxer .hasAttributeHungry(restStack, "xmi.value")) {
+    if (!URelaxer .hasAttributeHungry(target, "xmi.value")) {
       return false;
     }
     $match$ = true;
@@ -416,7 +416,7 @@ public class LM13AssociationEndOrdering implements Serializable
     }
 
     // step
-    if (!restStack.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
 

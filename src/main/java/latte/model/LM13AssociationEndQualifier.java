@@ -109,7 +109,7 @@ public class LM13AssociationEndQualifier implements Serializable
     return;
   }
   private void init(Element element) {
-    RStack restStack = new RStack(element);
+    RStack stack = new RStack(element);
 
     // for RNSContext
     rNSContext_.declareNamespace(element);
@@ -120,10 +120,10 @@ public class LM13AssociationEndQualifier implements Serializable
     // only when isMatch fails, so it relies on the LM13Attribute constructor taking its element
     // off restStack.
     for (;;) {
-      if (!LM13Attribute.isMatch(restStack)) {
+      if (!LM13Attribute.isMatch(stack)) {
         break;
       }
-      addAttribute(new LM13Attribute(restStack));
+      addAttribute(new LM13Attribute(stack));
     }
 
     return;
@@ -452,21 +452,21 @@ public class LM13AssociationEndQualifier implements Serializable
     if (!URelaxer2.isTargetElement(element, "href://org.omg/UML/1.3", "AssociationEnd.qualifier")) {
       return false;
     }
-    RStack restStack = new RStack(element);
+    RStack target = new RStack(element);
 
     // zero or more attributes
     $match$ = false;
     for (;;) {
       // Takes as many leading Attribute children as match. Zero is allowed, so an empty qualifier
       // matches.
-      if (!LM13Attribute.isMatchHungry(restStack)) {
+      if (!LM13Attribute.isMatchHungry(target)) {
         break;
       }
       $match$ = true;
     }
 
     // step
-    if (!restStack.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
 

@@ -302,7 +302,7 @@ implements	Serializable, Cloneable, IRNSContainer,
     {
 	// The children are walked on a separate stack built from this element, so consuming them never
 	// disturbs the caller's stack.
-	RStack target = new RStack(element);
+	RStack stack = new RStack(element);
 
 	// The namespace declarations on the input element are recorded first, so the same prefixes can
 	// be reproduced when this object is written back out.
@@ -355,124 +355,124 @@ implements	Serializable, Cloneable, IRNSContainer,
 	// child element consumes it. If two matchers could accept the same element, the one listed
 	// earlier wins, so reordering these branches changes how input is read.
 	for (;;)
-	{	if (LM13ModelElementIsSpecification.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementIsSpecification(target));
+	{	if (LM13ModelElementIsSpecification.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementIsSpecification(stack));
 			continue;}
 
-		if (LM13ModelElementNamespace.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementNamespace(target));
+		if (LM13ModelElementNamespace.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementNamespace(stack));
 			continue;}
 
-		if (LM13ModelElementClientDependency.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementClientDependency(target));
+		if (LM13ModelElementClientDependency.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementClientDependency(stack));
 			continue;}
 
-		if (LM13ModelElementConstraint.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementConstraint(target));
+		if (LM13ModelElementConstraint.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementConstraint(stack));
 			continue;}
 
-		if (LM13ModelElementSupplierDependency.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementSupplierDependency(target));
+		if (LM13ModelElementSupplierDependency.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementSupplierDependency(stack));
 			continue;}
 
-		if (LM13ModelElementPresentation.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementPresentation(target));
+		if (LM13ModelElementPresentation.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementPresentation(stack));
 			continue;}
 
-		if (LM13ModelElementTargetFlow.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTargetFlow(target));
+		if (LM13ModelElementTargetFlow.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTargetFlow(stack));
 			continue;}
 
-		if (LM13ModelElementSourceFlow.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementSourceFlow(target));
+		if (LM13ModelElementSourceFlow.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementSourceFlow(stack));
 			continue;}
 
-		if (LM13ModelElementTemplateParameter3.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter3(target));
+		if (LM13ModelElementTemplateParameter3.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter3(stack));
 			continue;}
 
-		if (LM13ModelElementBinding.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementBinding(target));
+		if (LM13ModelElementBinding.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementBinding(stack));
 			continue;}
 
-		if (LM13ModelElementComment.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementComment(target));
+		if (LM13ModelElementComment.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementComment(stack));
 			continue;}
 
-		if (LM13ModelElementElementResidence.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementElementResidence(target));
+		if (LM13ModelElementElementResidence.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementElementResidence(stack));
 			continue;}
 
-		if (LM13ModelElementTemplateParameter.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter(target));
+		if (LM13ModelElementTemplateParameter.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter(stack));
 			continue;}
 
-		if (LM13ModelElementTemplateParameter2.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter2(target));
+		if (LM13ModelElementTemplateParameter2.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementTemplateParameter2(stack));
 			continue;}
 
-		if (LM13AssociationEndIsNavigable.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndIsNavigable(target));
+		if (LM13AssociationEndIsNavigable.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndIsNavigable(stack));
 			continue;}
 
-		if (LM13AssociationEndOrdering.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndOrdering(target));
+		if (LM13AssociationEndOrdering.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndOrdering(stack));
 			continue;}
 
-		if (LM13AssociationEndMultiplicity.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndMultiplicity(target));
+		if (LM13AssociationEndMultiplicity.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndMultiplicity(stack));
 			continue;}
 
-		if (LM13AssociationEndChangeability.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndChangeability(target));
+		if (LM13AssociationEndChangeability.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndChangeability(stack));
 			continue;}
 
-		if (LM13AssociationEndAssociation.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndAssociation(target));
+		if (LM13AssociationEndAssociation.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndAssociation(stack));
 			continue;}
 
-		if (LM13AssociationEndQualifier.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndQualifier(target));
+		if (LM13AssociationEndQualifier.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndQualifier(stack));
 			continue;}
 
-		if (LM13AssociationEndType.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndType(target));
+		if (LM13AssociationEndType.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndType(stack));
 			continue;}
 
-		if (LM13AssociationEndSpecification.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndSpecification(target));
+		if (LM13AssociationEndSpecification.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndSpecification(stack));
 			continue;}
 
-		if (LM13AssociationEndRoleCollaborationMultiplicity.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleCollaborationMultiplicity(target));
+		if (LM13AssociationEndRoleCollaborationMultiplicity.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleCollaborationMultiplicity(stack));
 			continue;}
 
-		if (LM13AssociationEndRoleBase.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleBase(target));
+		if (LM13AssociationEndRoleBase.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleBase(stack));
 			continue;}
 
-		if (LM13AssociationEndRoleAvailableQualifier.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleAvailableQualifier(target));
+		if (LM13AssociationEndRoleAvailableQualifier.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndRoleAvailableQualifier(stack));
 			continue;}
 
-		if (LM13ModelElementName.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementName(target));
+		if (LM13ModelElementName.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementName(stack));
 			continue;}
 
-		if (LM13ModelElementVisibility.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementVisibility(target));
+		if (LM13ModelElementVisibility.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13ModelElementVisibility(stack));
 			continue;}
 
-		if (LM13AssociationEndAggregation.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndAggregation(target));
+		if (LM13AssociationEndAggregation.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndAggregation(stack));
 			continue;}
 
-		if (LM13AssociationEndTargetScope.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndTargetScope(target));
+		if (LM13AssociationEndTargetScope.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13AssociationEndTargetScope(stack));
 			continue;}
 
-		if (LM13XMIExtension.isMatch(target))
-		{	addUMLAssociationEndRoleFeatures(new LM13XMIExtension(target));
+		if (LM13XMIExtension.isMatch(stack))
+		{	addUMLAssociationEndRoleFeatures(new LM13XMIExtension(stack));
 			continue;}
 
 	    // The loop stops at the first child that no matcher accepts, and any children after it are

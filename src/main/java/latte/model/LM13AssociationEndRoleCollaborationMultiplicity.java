@@ -112,12 +112,12 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   private void init(Element e) {
     // Children are read from a fresh stack over this element; the optional multiplicity is taken
     // only if the first child matches.
-    RStack r=new RStack(e);
+    RStack stack=new RStack(e);
     // Namespace declarations on the source element are recorded before children are built, so
     // output written later can reproduce the same prefixes.
     rNSContext_.declareNamespace(e);
-    if (LM13Multiplicity.isMatch(r)) {
-      setMultiplicity(new LM13Multiplicity(r));
+    if (LM13Multiplicity.isMatch(stack)) {
+      setMultiplicity(new LM13Multiplicity(stack));
     }
   }
 
@@ -128,11 +128,11 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
 
   /** Make an element */
   public void makeElement(Node parent) {
-    Document owner;
+    Document doc;
     // Passing a Document makes this element the document root; any other node must already belong
     // to a document to supply the factory.
-    if (parent instanceof Document) owner=(Document)parent; else owner=parent.getOwnerDocument(); 
-    Element e=owner.createElementNS("href://org.omg/UML/1.3","AssociationEndRole.collaborationMultiplicity");
+    if (parent instanceof Document) doc=(Document)parent; else doc=parent.getOwnerDocument(); 
+    Element e=doc.createElementNS("href://org.omg/UML/1.3","AssociationEndRole.collaborationMultiplicity");
     rNSContext_.setupNamespace(e);
 
     // process child nodes
@@ -307,11 +307,11 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   private IRNode parentRNode_;
 
   public IRNode[] rGetRNodes() {
-    List l=new ArrayList();
+    List classNodes=new ArrayList();
     // An absent multiplicity gives an empty array, never a null entry.
-    if (multiplicity_!=null) l.add(multiplicity_);
-    IRNode[] result=new IRNode[l.size()];
-    return (IRNode[])l.toArray(result);
+    if (multiplicity_!=null) classNodes.add(multiplicity_);
+    IRNode[] nodes=new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /** Match an element */
@@ -321,15 +321,15 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
     }
     // Multiplicity is optional: the hungry match consumes it when present, and the result of the
     // empty if is not needed.
-    RStack r=new RStack(elem);
+    RStack target=new RStack(elem);
     // sequence multiplicity(Multiplicity)?
     // greedy Multiplicity
-    if (LM13Multiplicity.isMatchHungry(r)) {
+    if (LM13Multiplicity.isMatchHungry(target)) {
     }
 
     // The element matches only if nothing is left after the optional child; any extra child makes
     // it fail.
-    if (!r.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
     return true;

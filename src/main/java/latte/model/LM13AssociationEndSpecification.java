@@ -111,14 +111,14 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
 
   /** Init from an element */
   private void init(Element e) {
-    RStack r=new RStack(e);
+    RStack stack=new RStack(e);
     rNSContext_.declareNamespace(e);
     // Clears any earlier content so re-initialising from another element does not merge lists.
     classifier_.clear();
     // Zero or more classifiers are read in document order until the next child is not a
     // Classifier; later children are ignored here.
-    while (LM13Classifier.isMatch(r)) {
-      addClassifier(new LM13Classifier(r));
+    while (LM13Classifier.isMatch(stack)) {
+      addClassifier(new LM13Classifier(stack));
     }
   }
 
@@ -129,9 +129,9 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
 
   /** Make an element */
   public void makeElement(Node parent) {
-    Document owner;
-    if (parent instanceof Document) owner=(Document)parent; else owner=parent.getOwnerDocument(); 
-    Element e=owner.createElementNS("href://org.omg/UML/1.3","AssociationEnd.specification");
+    Document doc;
+    if (parent instanceof Document) doc=(Document)parent; else doc=parent.getOwnerDocument(); 
+    Element e=doc.createElementNS("href://org.omg/UML/1.3","AssociationEnd.specification");
     rNSContext_.setupNamespace(e);
 
     // process child nodes
@@ -382,11 +382,11 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   private IRNode parentRNode_;
 
   public IRNode[] rGetRNodes() {
-    List l=new ArrayList();
+    List classNodes=new ArrayList();
     // Nulls added through the add methods are copied into the result as null entries.
-    l.addAll(classifier_);
-    IRNode[] result=new IRNode[l.size()];
-    return (IRNode[])l.toArray(result);
+    classNodes.addAll(classifier_);
+    IRNode[] nodes=new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /** Match an element */
@@ -394,19 +394,19 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
     if (!URelaxer2.isTargetElement(elem,"href://org.omg/UML/1.3","AssociationEnd.specification")) {
       return false;
     }
-    RStack r=new RStack(elem);
+    RStack target=new RStack(elem);
     // closure classifier(Classifier)
     // greedy Classifier
     boolean match=false;
     // Classifier children are consumed greedily; zero of them still matches, so the match flag is
     // not used for the result.
-    while (LM13Classifier.isMatchHungry(r)) {
+    while (LM13Classifier.isMatchHungry(target)) {
       match=true;
     }
 
     // The element matches only if every child was a Classifier; any other remaining child rejects
     // it.
-    if (!r.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
     return true;

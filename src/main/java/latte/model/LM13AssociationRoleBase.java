@@ -102,34 +102,34 @@ public class LM13AssociationRoleBase
     public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file.toURL()); }
 
     public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(uri, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(uri, 2);
+        setup(doc);
     }
 
     public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(url, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(url, 2);
+        setup(doc);
     }
 
     public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(in, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(in, 2);
+        setup(doc);
     }
 
     public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(is, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(is, 2);
+        setup(doc);
     }
 
     public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(reader, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(reader, 2);
+        setup(doc);
     }
 
     public Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.makeDocument();
-        makeElement(d_);
-        return d_;
+        Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
     }
 
     public final RNSContext rGetRNSContext() { return(rNSContext_); }
@@ -151,9 +151,9 @@ public class LM13AssociationRoleBase
     }
 
     public java.lang.String makeTextDocument() {
-        StringBuffer sb_ = new StringBuffer();
-        makeTextElement(sb_);
-        return new String(sb_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**
@@ -161,9 +161,9 @@ public class LM13AssociationRoleBase
      * association this writes an empty start and end tag pair.
      */
     public void makeTextElement(StringBuffer buffer) {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -174,14 +174,14 @@ public class LM13AssociationRoleBase
         }
 
         buffer.append("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -192,14 +192,14 @@ public class LM13AssociationRoleBase
         }
 
         buffer.write("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -210,7 +210,7 @@ public class LM13AssociationRoleBase
         }
 
         buffer.print("</");
-        URelaxer.makeQName(p_, "AssociationRole.base", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.base", buffer);
         buffer.print(">");
     }
 
@@ -243,14 +243,14 @@ public class LM13AssociationRoleBase
      * Yields either zero or one child node for visitors.
      */
     public IRNode[] rGetRNodes() {
-        List children = new ArrayList();
+        List classNodes = new ArrayList();
 
         if (association_ != null) {
-            children.add(association_);
+            classNodes.add(association_);
         }
 
-        IRNode[] nodes = new IRNode[children.size()];
-        return((IRNode[])children.toArray(nodes));
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return((IRNode[])classNodes.toArray(nodes));
     }
 
     /**

@@ -110,34 +110,34 @@ public class LM13AssociationRoleMessage
     public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file.toURL()); }
 
     public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(uri, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(uri, 2);
+        setup(doc);
     }
 
     public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(url, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(url, 2);
+        setup(doc);
     }
 
     public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(in, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(in, 2);
+        setup(doc);
     }
 
     public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(is, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(is, 2);
+        setup(doc);
     }
 
     public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.getDocument(reader, 2);
-        setup(d_);
+        Document doc = UJAXP.getDocument(reader, 2);
+        setup(doc);
     }
 
     public Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-        Document d_ = UJAXP.makeDocument();
-        makeElement(d_);
-        return d_;
+        Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
     }
 
     public final RNSContext rGetRNSContext() { return(rNSContext_); }
@@ -149,8 +149,8 @@ public class LM13AssociationRoleMessage
      * the LM13Message elements themselves are shared.
      */
     public final LM13Message[] getMessage() {
-        LM13Message[] messages = new LM13Message[message_.size()];
-        return((LM13Message[])message_.toArray(messages));
+        LM13Message[] array = new LM13Message[message_.size()];
+        return((LM13Message[])message_.toArray(array));
     }
 
     /**
@@ -255,9 +255,9 @@ public class LM13AssociationRoleMessage
     }
 
     public java.lang.String makeTextDocument() {
-        StringBuffer sb_ = new StringBuffer();
-        makeTextElement(sb_);
-        return new String(sb_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**
@@ -265,9 +265,9 @@ public class LM13AssociationRoleMessage
      * list still produces a start and end tag pair, not a self-closing tag.
      */
     public void makeTextElement(StringBuffer buffer) {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -279,14 +279,14 @@ public class LM13AssociationRoleMessage
         }
 
         buffer.append("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -298,14 +298,14 @@ public class LM13AssociationRoleMessage
         }
 
         buffer.write("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String p_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
 
         rNSContext_.makeNSMappings(buffer);
 
@@ -317,7 +317,7 @@ public class LM13AssociationRoleMessage
         }
 
         buffer.print("</");
-        URelaxer.makeQName(p_, "AssociationRole.message", buffer);
+        URelaxer.makeQName(prefix, "AssociationRole.message", buffer);
         buffer.print(">");
     }
 
@@ -351,11 +351,11 @@ public class LM13AssociationRoleMessage
      * array.
      */
     public IRNode[] rGetRNodes() {
-        List children = new ArrayList();
-        children.addAll(message_);
+        List classNodes = new ArrayList();
+        classNodes.addAll(message_);
 
-        IRNode[] nodes = new IRNode[children.size()];
-        return((IRNode[])children.toArray(nodes));
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return((IRNode[])classNodes.toArray(nodes));
     }
 
     /**

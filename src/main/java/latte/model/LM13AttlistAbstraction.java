@@ -537,8 +537,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
            return null;
         // The array passed to toArray is sized exactly to the list, so the list fills it in place
         // and it is the array returned.
-        String dummy[] = new String[namespace_.size()];
-        return (String[])namespace_.toArray(dummy);
+        String array[] = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
    }
 
     /**
@@ -713,8 +713,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (clientDependency_ == null)
            return null;
-        String dummy[] = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(dummy);
+        String array[] = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
    }
 
     /**
@@ -876,8 +876,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (constraint_ == null)
            return null;
-        String dummy[] = new String[constraint_.size()];
-        return (String[])constraint_.toArray(dummy);
+        String array[] = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
    }
 
     /**
@@ -1036,8 +1036,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (supplierDependency_ == null)
            return null;
-        String dummy[] = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(dummy);
+        String array[] = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
    }
 
     /**
@@ -1195,8 +1195,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (presentation_ == null)
            return null;
-        String dummy[] = new String[presentation_.size()];
-        return (String[])presentation_.toArray(dummy);
+        String array[] = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
    }
 
     /**
@@ -1354,8 +1354,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (targetFlow_ == null)
            return null;
-        String dummy[] = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(dummy);
+        String array[] = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
    }
 
     /**
@@ -1513,8 +1513,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (sourceFlow_ == null)
            return null;
-        String dummy[] = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(dummy);
+        String array[] = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
    }
 
     /**
@@ -1672,8 +1672,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (templateParameter3_ == null)
            return null;
-        String dummy[] = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(dummy);
+        String array[] = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
    }
 
     /**
@@ -1831,8 +1831,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (binding_ == null)
            return null;
-        String dummy[] = new String[binding_.size()];
-        return (String[])binding_.toArray(dummy);
+        String array[] = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
    }
 
     /**
@@ -1990,8 +1990,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (comment_ == null)
            return null;
-        String dummy[] = new String[comment_.size()];
-        return (String[])comment_.toArray(dummy);
+        String array[] = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
    }
 
     /**
@@ -2149,8 +2149,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (elementResidence_ == null)
            return null;
-        String dummy[] = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(dummy);
+        String array[] = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
    }
 
     /**
@@ -2308,8 +2308,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (templateParameter2_ == null)
            return null;
-        String dummy[] = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(dummy);
+        String array[] = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
    }
 
     /**
@@ -2467,8 +2467,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (client_ == null)
            return null;
-        String dummy[] = new String[client_.size()];
-        return (String[])client_.toArray(dummy);
+        String array[] = new String[client_.size()];
+        return (String[])client_.toArray(array);
    }
 
     /**
@@ -2626,8 +2626,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // Same null-versus-empty contract as getNamespace.
         if (supplier_ == null)
            return null;
-        String dummy[] = new String[supplier_.size()];
-        return (String[])supplier_.toArray(dummy);
+        String array[] = new String[supplier_.size()];
+        return (String[])supplier_.toArray(array);
    }
 
     /**
@@ -3735,8 +3735,8 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
         // The list is always empty, so the returned array always has length zero.
         List rNodes = new ArrayList();
 
-        IRNode[] dummy = new IRNode[rNodes.size()];
-        return (IRNode[]) rNodes.toArray(dummy);
+        IRNode[] nodes = new IRNode[rNodes.size()];
+        return (IRNode[]) rNodes.toArray(nodes);
     }
 
     /**
@@ -3757,7 +3757,7 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      */
     public static boolean isMatchHungry(RStack stack) {
         // Peeks without popping; the result stays false whatever the stack holds.
-        RStack stackStart = stack;
+        RStack target = stack;
         boolean match = false;
 
         stack.peekElement();

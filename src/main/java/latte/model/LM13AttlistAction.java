@@ -2440,12 +2440,12 @@ public class LM13AttlistAction implements Serializable, Cloneable, IRNSContainer
      * attempt.
      */
     public static boolean isMatch(RStack rStack) {
-        RStack tmpRStack = rStack.makeClone();
-        return isMatchHungry(tmpRStack);
+        RStack target = rStack.makeClone();
+        return isMatchHungry(target);
     }
 
     public static boolean isMatchHungry(RStack rStack) {
-        RStack thisRStack = rStack;
+        RStack target = rStack;
         boolean status = false;
         rStack.peekElement();
         return status;

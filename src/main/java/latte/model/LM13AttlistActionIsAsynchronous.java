@@ -103,16 +103,16 @@ public class LM13AttlistActionIsAsynchronous implements Serializable, Cloneable,
     // Make element string of this node.
 
     public void makeTextElement(StringBuffer sb) {
-        String p;
-        p = rNSContext_.getPrefixByUri("");
+        String prefix;
+        prefix = rNSContext_.getPrefixByUri("");
     }
     public void makeTextElement(Writer sb) throws IOException {
-        String p;
-        p = rNSContext_.getPrefixByUri("");
+        String prefix;
+        prefix = rNSContext_.getPrefixByUri("");
     }
     public void makeTextElement(PrintWriter sb) {
-        String p;
-        p = rNSContext_.getPrefixByUri("");
+        String prefix;
+        prefix = rNSContext_.getPrefixByUri("");
     }
 
     /**
@@ -177,8 +177,8 @@ public class LM13AttlistActionIsAsynchronous implements Serializable, Cloneable,
     public IRNode[] rGetRNodes() {
         // There are no child nodes, so this always returns an empty array.
         List classNodes = new ArrayList();
-        IRNode[] ary = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(ary);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     // isMatch() operator, lookahead(No consume).

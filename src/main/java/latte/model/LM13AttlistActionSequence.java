@@ -2814,8 +2814,8 @@ public class LM13AttlistActionSequence
      * Works on a clone so the caller's stack is left untouched by the hungry check.
      */
     public static boolean isMatch(RStack rStack) {
-        RStack r=rStack.makeClone();
-        return isMatchHungry(r);
+        RStack target=rStack.makeClone();
+        return isMatchHungry(target);
     }
 
 
@@ -2825,7 +2825,7 @@ public class LM13AttlistActionSequence
     public static boolean isMatchHungry(RStack rStack) {
         Element element;
         boolean match=false;
-        RStack r=rStack;
+        RStack target=rStack;
         element=rStack.peekElement();
         return match;
     }

@@ -1800,9 +1800,9 @@ public class LM13AttlistActionState
    * makeTextElement appends nothing to the buffer, so this returns an empty string.
    */
   public String makeTextDocument() {
-    StringBuffer result = new StringBuffer();
-    makeTextElement(result);
-    return new String(result);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -2841,9 +2841,9 @@ public class LM13AttlistActionState
    * Always returns an empty array: this holder has no child nodes, only attributes.
    */
   public IRNode[] rGetRNodes() {
-    List result = new ArrayList();
-    IRNode[] array = new IRNode[result.size()];
-    return (IRNode[]) result.toArray(array);
+    List classNodes = new ArrayList();
+    IRNode[] array = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(array);
   }
 
   /**
@@ -2857,7 +2857,7 @@ public class LM13AttlistActionState
    * Peeks at the stack without consuming it and returns false in every case.
    */
   public static boolean isMatchHungry(RStack rstack) {
-    RStack rstack2 = rstack;
+    RStack target = rstack;
     boolean result = false;
     rstack.peekElement();
     return result;

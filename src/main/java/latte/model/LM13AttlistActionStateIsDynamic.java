@@ -68,12 +68,12 @@ import org.w3c.dom.Node;
 
         public void makeElement(Node dom) {
 	        dom.getOwnerDocument();
-    	    Element domElement = (Element) dom; // it's a container of attributes, so this should be an element
+    	    Element element = (Element) dom; // it's a container of attributes, so this should be an element
 
 	        // A null value omits the attribute from the element, while an empty string writes it
 	        // with an empty value.
 	        if(xmiValue_ != null)
-    	    	URelaxer.setAttributePropertyByString(domElement, "xmi.value", xmiValue_);
+    	    	URelaxer.setAttributePropertyByString(element, "xmi.value", xmiValue_);
     	} // makeElement
 
         /** The Relaxer Namespace Context for this model object. */

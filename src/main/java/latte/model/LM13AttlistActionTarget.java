@@ -55,7 +55,7 @@ import org.w3c.dom.Node;
 	        dom.getOwnerDocument();
     	    // The cast throws ClassCastException if dom is not an Element, even though nothing is
     	    // then written to it.
-    	    Element domElement = (Element) dom; // it's a container of attributes, so this should be an element
+    	    Element element = (Element) dom; // it's a container of attributes, so this should be an element
     	} // makeElement
 
         /** The Relaxer Namespace Context for this model object. */

@@ -462,10 +462,10 @@ public class LM13AttlistActivityGraph
      * array does not change the stored list.
      */
     public final String[] getNamespace() {
-        String[] temp;
+        String[] array;
         if (namespace_==null) {return null;}
-        temp = new String[namespace_.size()];
-        return (String[])(namespace_.toArray(temp));
+        array = new String[namespace_.size()];
+        return (String[])(namespace_.toArray(array));
     }
     public final void setNamespace(String[] value) {
         int i;
@@ -543,10 +543,10 @@ public class LM13AttlistActivityGraph
      */
     private List namespace_ = null;
     public final String[] getClientDependency() {
-        String[] temp;
+        String[] array;
         if (clientDependency_==null) {return null;}
-        temp = new String[clientDependency_.size()];
-        return (String[])(clientDependency_.toArray(temp));
+        array = new String[clientDependency_.size()];
+        return (String[])(clientDependency_.toArray(array));
     }
     public final void setClientDependency(String[] value) {
         int i;
@@ -599,10 +599,10 @@ public class LM13AttlistActivityGraph
     }
     private List clientDependency_ = null;
     public final String[] getConstraint() {
-        String[] temp;
+        String[] array;
         if (constraint_==null) {return null;}
-        temp = new String[constraint_.size()];
-        return (String[])(constraint_.toArray(temp));
+        array = new String[constraint_.size()];
+        return (String[])(constraint_.toArray(array));
     }
     public final void setConstraint(String[] value) {
         int i;
@@ -652,10 +652,10 @@ public class LM13AttlistActivityGraph
     }
     private List constraint_ = null;
     public final String[] getSupplierDependency() {
-        String[] temp;
+        String[] array;
         if (supplierDependency_==null) {return null;}
-        temp = new String[supplierDependency_.size()];
-        return (String[])(supplierDependency_.toArray(temp));
+        array = new String[supplierDependency_.size()];
+        return (String[])(supplierDependency_.toArray(array));
     }
     public final void setSupplierDependency(String[] value) {
         int i;
@@ -705,10 +705,10 @@ public class LM13AttlistActivityGraph
     }
     private List supplierDependency_ = null;
     public final String[] getPresentation() {
-        String[] temp;
+        String[] array;
         if (presentation_==null) {return null;}
-        temp = new String[presentation_.size()];
-        return (String[])(presentation_.toArray(temp));
+        array = new String[presentation_.size()];
+        return (String[])(presentation_.toArray(array));
     }
     public final void setPresentation(String[] value) {
         int i;
@@ -758,10 +758,10 @@ public class LM13AttlistActivityGraph
     }
     private List presentation_ = null;
     public final String[] getTargetFlow() {
-        String[] temp;
+        String[] array;
         if (targetFlow_==null) {return null;}
-        temp = new String[targetFlow_.size()];
-        return (String[])(targetFlow_.toArray(temp));
+        array = new String[targetFlow_.size()];
+        return (String[])(targetFlow_.toArray(array));
     }
     public final void setTargetFlow(String[] value) {
         int i;
@@ -811,10 +811,10 @@ public class LM13AttlistActivityGraph
     }
     private List targetFlow_ = null;
     public final String[] getSourceFlow() {
-        String[] temp;
+        String[] array;
         if (sourceFlow_==null) {return null;}
-        temp = new String[sourceFlow_.size()];
-        return (String[])(sourceFlow_.toArray(temp));
+        array = new String[sourceFlow_.size()];
+        return (String[])(sourceFlow_.toArray(array));
     }
     public final void setSourceFlow(String[] value) {
         int i;
@@ -864,10 +864,10 @@ public class LM13AttlistActivityGraph
     }
     private List sourceFlow_ = null;
     public final String[] getTemplateParameter3() {
-        String[] temp;
+        String[] array;
         if (templateParameter3_==null) {return null;}
-        temp = new String[templateParameter3_.size()];
-        return (String[])(templateParameter3_.toArray(temp));
+        array = new String[templateParameter3_.size()];
+        return (String[])(templateParameter3_.toArray(array));
     }
     public final void setTemplateParameter3(String[] value) {
         int i;
@@ -917,10 +917,10 @@ public class LM13AttlistActivityGraph
     }
     private List templateParameter3_ = null;
     public final String[] getBinding() {
-        String[] temp;
+        String[] array;
         if (binding_==null) {return null;}
-        temp = new String[binding_.size()];
-        return (String[])(binding_.toArray(temp));
+        array = new String[binding_.size()];
+        return (String[])(binding_.toArray(array));
     }
     public final void setBinding(String[] value) {
         int i;
@@ -970,10 +970,10 @@ public class LM13AttlistActivityGraph
     }
     private List binding_ = null;
     public final String[] getComment() {
-        String[] temp;
+        String[] array;
         if (comment_==null) {return null;}
-        temp = new String[comment_.size()];
-        return (String[])(comment_.toArray(temp));
+        array = new String[comment_.size()];
+        return (String[])(comment_.toArray(array));
     }
     public final void setComment(String[] value) {
         int i;
@@ -1023,10 +1023,10 @@ public class LM13AttlistActivityGraph
     }
     private List comment_ = null;
     public final String[] getElementResidence() {
-        String[] temp;
+        String[] array;
         if (elementResidence_==null) {return null;}
-        temp = new String[elementResidence_.size()];
-        return (String[])(elementResidence_.toArray(temp));
+        array = new String[elementResidence_.size()];
+        return (String[])(elementResidence_.toArray(array));
     }
     public final void setElementResidence(String[] value) {
         int i;
@@ -1076,10 +1076,10 @@ public class LM13AttlistActivityGraph
     }
     private List elementResidence_ = null;
     public final String[] getTemplateParameter2() {
-        String[] temp;
+        String[] array;
         if (templateParameter2_==null) {return null;}
-        temp = new String[templateParameter2_.size()];
-        return (String[])(templateParameter2_.toArray(temp));
+        array = new String[templateParameter2_.size()];
+        return (String[])(templateParameter2_.toArray(array));
     }
     public final void setTemplateParameter2(String[] value) {
         int i;
@@ -1129,10 +1129,10 @@ public class LM13AttlistActivityGraph
     }
     private List templateParameter2_ = null;
     public final String[] getContext() {
-        String[] temp;
+        String[] array;
         if (context_==null) {return null;}
-        temp = new String[context_.size()];
-        return (String[])(context_.toArray(temp));
+        array = new String[context_.size()];
+        return (String[])(context_.toArray(array));
     }
     public final void setContext(String[] value) {
         int i;
@@ -2458,11 +2458,11 @@ public class LM13AttlistActivityGraph
         parentRNode_ = value;
     }
     public IRNode[] rGetRNodes() {
-        List correspondents;
-        IRNode[] result;
-        correspondents = new ArrayList();
-        result = new IRNode[correspondents.size()];
-        return (IRNode[]) correspondents.toArray(result);
+        List classNodes;
+        IRNode[] nodes;
+        classNodes = new ArrayList();
+        nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
     /**
      * Tests against a clone of the stack, so the caller's stack position is left untouched.

@@ -126,65 +126,65 @@ public class LM13AttlistActor
    * element leaves its field as whatever URelaxer returns for it.
    */
   public void setup(latte.model.RStack rs){
-    org.w3c.dom.Element elm = rs.getContextElement();
-    xmiId_ = URelaxer.getAttributePropertyAsString(elm,"xmi.id");
-    rs.consumeAttribute(elm.getAttributeNode("xmi.id"));
-    xmiLabel_ = URelaxer.getAttributePropertyAsString(elm,"xmi.label");
-    rs.consumeAttribute(elm.getAttributeNode("xmi.label"));
-    xmiUuid_ = URelaxer.getAttributePropertyAsString(elm,"xmi.uuid");
-    rs.consumeAttribute(elm.getAttributeNode("xmi.uuid"));
-    href_ = URelaxer.getAttributePropertyAsString(elm,"href");
-    rs.consumeAttribute(elm.getAttributeNode("href"));
-    xmiIdref_ = URelaxer.getAttributePropertyAsString(elm,"xmi.idref");
-    rs.consumeAttribute(elm.getAttributeNode("xmi.idref"));
+    org.w3c.dom.Element element = rs.getContextElement();
+    xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
+    rs.consumeAttribute(element.getAttributeNode("xmi.id"));
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
+    rs.consumeAttribute(element.getAttributeNode("xmi.label"));
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+    rs.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+    href_ = URelaxer.getAttributePropertyAsString(element,"href");
+    rs.consumeAttribute(element.getAttributeNode("href"));
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+    rs.consumeAttribute(element.getAttributeNode("xmi.idref"));
     // xml:link is looked up by the XML namespace URI plus the local name "link", not by its
     // prefixed name.
-    xmlLink_ = URelaxer2.getAttributePropertyAsString(elm,"http://www.w3.org/XML/1998/namespace","link");
-    rs.consumeAttribute(elm.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
-    name_ = URelaxer.getAttributePropertyAsString(elm,"name");
-    rs.consumeAttribute(elm.getAttributeNode("name"));
-    visibility_ = URelaxer.getAttributePropertyAsString(elm,"visibility");
-    rs.consumeAttribute(elm.getAttributeNode("visibility"));
-    isSpecification_ = URelaxer.getAttributePropertyAsString(elm,"isSpecification");
-    rs.consumeAttribute(elm.getAttributeNode("isSpecification"));
-    namespace_ = URelaxer.getAttributePropertyAsStringList(elm,"namespace");
-    rs.consumeAttribute(elm.getAttributeNode("namespace"));
-    clientDependency_ = URelaxer.getAttributePropertyAsStringList(elm,"clientDependency");
-    rs.consumeAttribute(elm.getAttributeNode("clientDependency"));
-    constraint_ = URelaxer.getAttributePropertyAsStringList(elm,"constraint");
-    rs.consumeAttribute(elm.getAttributeNode("constraint"));
-    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(elm,"supplierDependency");
-    rs.consumeAttribute(elm.getAttributeNode("supplierDependency"));
-    presentation_ = URelaxer.getAttributePropertyAsStringList(elm,"presentation");
-    rs.consumeAttribute(elm.getAttributeNode("presentation"));
-    targetFlow_ = URelaxer.getAttributePropertyAsStringList(elm,"targetFlow");
-    rs.consumeAttribute(elm.getAttributeNode("targetFlow"));
-    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(elm,"sourceFlow");
-    rs.consumeAttribute(elm.getAttributeNode("sourceFlow"));
-    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(elm,"templateParameter3");
-    rs.consumeAttribute(elm.getAttributeNode("templateParameter3"));
-    binding_ = URelaxer.getAttributePropertyAsStringList(elm,"binding");
-    rs.consumeAttribute(elm.getAttributeNode("binding"));
-    comment_ = URelaxer.getAttributePropertyAsStringList(elm,"comment");
-    rs.consumeAttribute(elm.getAttributeNode("comment"));
-    elementResidence_ = URelaxer.getAttributePropertyAsStringList(elm,"elementResidence");
-    rs.consumeAttribute(elm.getAttributeNode("elementResidence"));
-    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(elm,"templateParameter2");
-    rs.consumeAttribute(elm.getAttributeNode("templateParameter2"));
-    isRoot_ = URelaxer.getAttributePropertyAsString(elm,"isRoot");
-    rs.consumeAttribute(elm.getAttributeNode("isRoot"));
-    isLeaf_ = URelaxer.getAttributePropertyAsString(elm,"isLeaf");
-    rs.consumeAttribute(elm.getAttributeNode("isLeaf"));
-    isAbstract_ = URelaxer.getAttributePropertyAsString(elm,"isAbstract");
-    rs.consumeAttribute(elm.getAttributeNode("isAbstract"));
-    generalization_ = URelaxer.getAttributePropertyAsStringList(elm,"generalization");
-    rs.consumeAttribute(elm.getAttributeNode("generalization"));
-    specialization_ = URelaxer.getAttributePropertyAsStringList(elm,"specialization");
-    rs.consumeAttribute(elm.getAttributeNode("specialization"));
-    participant_ = URelaxer.getAttributePropertyAsStringList(elm,"participant");
-    rs.consumeAttribute(elm.getAttributeNode("participant"));
-    powertypeRange_ = URelaxer.getAttributePropertyAsStringList(elm,"powertypeRange");
-    rs.consumeAttribute(elm.getAttributeNode("powertypeRange"));
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+    rs.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+    name_ = URelaxer.getAttributePropertyAsString(element,"name");
+    rs.consumeAttribute(element.getAttributeNode("name"));
+    visibility_ = URelaxer.getAttributePropertyAsString(element,"visibility");
+    rs.consumeAttribute(element.getAttributeNode("visibility"));
+    isSpecification_ = URelaxer.getAttributePropertyAsString(element,"isSpecification");
+    rs.consumeAttribute(element.getAttributeNode("isSpecification"));
+    namespace_ = URelaxer.getAttributePropertyAsStringList(element,"namespace");
+    rs.consumeAttribute(element.getAttributeNode("namespace"));
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
+    rs.consumeAttribute(element.getAttributeNode("clientDependency"));
+    constraint_ = URelaxer.getAttributePropertyAsStringList(element,"constraint");
+    rs.consumeAttribute(element.getAttributeNode("constraint"));
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
+    rs.consumeAttribute(element.getAttributeNode("supplierDependency"));
+    presentation_ = URelaxer.getAttributePropertyAsStringList(element,"presentation");
+    rs.consumeAttribute(element.getAttributeNode("presentation"));
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
+    rs.consumeAttribute(element.getAttributeNode("targetFlow"));
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
+    rs.consumeAttribute(element.getAttributeNode("sourceFlow"));
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
+    rs.consumeAttribute(element.getAttributeNode("templateParameter3"));
+    binding_ = URelaxer.getAttributePropertyAsStringList(element,"binding");
+    rs.consumeAttribute(element.getAttributeNode("binding"));
+    comment_ = URelaxer.getAttributePropertyAsStringList(element,"comment");
+    rs.consumeAttribute(element.getAttributeNode("comment"));
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
+    rs.consumeAttribute(element.getAttributeNode("elementResidence"));
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
+    rs.consumeAttribute(element.getAttributeNode("templateParameter2"));
+    isRoot_ = URelaxer.getAttributePropertyAsString(element,"isRoot");
+    rs.consumeAttribute(element.getAttributeNode("isRoot"));
+    isLeaf_ = URelaxer.getAttributePropertyAsString(element,"isLeaf");
+    rs.consumeAttribute(element.getAttributeNode("isLeaf"));
+    isAbstract_ = URelaxer.getAttributePropertyAsString(element,"isAbstract");
+    rs.consumeAttribute(element.getAttributeNode("isAbstract"));
+    generalization_ = URelaxer.getAttributePropertyAsStringList(element,"generalization");
+    rs.consumeAttribute(element.getAttributeNode("generalization"));
+    specialization_ = URelaxer.getAttributePropertyAsStringList(element,"specialization");
+    rs.consumeAttribute(element.getAttributeNode("specialization"));
+    participant_ = URelaxer.getAttributePropertyAsStringList(element,"participant");
+    rs.consumeAttribute(element.getAttributeNode("participant"));
+    powertypeRange_ = URelaxer.getAttributePropertyAsStringList(element,"powertypeRange");
+    rs.consumeAttribute(element.getAttributeNode("powertypeRange"));
   }
 
   /**
@@ -201,37 +201,37 @@ public class LM13AttlistActor
    */
   public void makeElement(org.w3c.dom.Node parent){
     parent.getOwnerDocument();
-    org.w3c.dom.Element elm = (org.w3c.dom.Element) parent;
-    if(xmiId_!=null)URelaxer.setAttributePropertyByString(elm,"xmi.id",xmiId_);
-    if(xmiLabel_!=null)URelaxer.setAttributePropertyByString(elm,"xmi.label",xmiLabel_);
-    if(xmiUuid_!=null)URelaxer.setAttributePropertyByString(elm,"xmi.uuid",xmiUuid_);
-    if(href_!=null)URelaxer.setAttributePropertyByString(elm,"href",href_);
-    if(xmiIdref_!=null)URelaxer.setAttributePropertyByString(elm,"xmi.idref",xmiIdref_);
+    org.w3c.dom.Element element = (org.w3c.dom.Element) parent;
+    if(xmiId_!=null)URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
+    if(xmiLabel_!=null)URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
+    if(xmiUuid_!=null)URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
+    if(href_!=null)URelaxer.setAttributePropertyByString(element,"href",href_);
+    if(xmiIdref_!=null)URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
     // Unlike the other attributes, this one is set with its namespace URI, and the namespace
     // context is passed so a prefix can be resolved.
-    if(xmlLink_!=null)URelaxer2.setAttributePropertyByString(elm,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
-    if(name_!=null)URelaxer.setAttributePropertyByString(elm,"name",name_);
-    if(visibility_!=null)URelaxer.setAttributePropertyByString(elm,"visibility",visibility_);
-    if(isSpecification_!=null)URelaxer.setAttributePropertyByString(elm,"isSpecification",isSpecification_);
-    if(namespace_!=null)URelaxer.setAttributePropertyByStringList(elm,"namespace",namespace_);
-    if(clientDependency_!=null)URelaxer.setAttributePropertyByStringList(elm,"clientDependency",clientDependency_);
-    if(constraint_!=null)URelaxer.setAttributePropertyByStringList(elm,"constraint",constraint_);
-    if(supplierDependency_!=null)URelaxer.setAttributePropertyByStringList(elm,"supplierDependency",supplierDependency_);
-    if(presentation_!=null)URelaxer.setAttributePropertyByStringList(elm,"presentation",presentation_);
-    if(targetFlow_!=null)URelaxer.setAttributePropertyByStringList(elm,"targetFlow",targetFlow_);
-    if(sourceFlow_!=null)URelaxer.setAttributePropertyByStringList(elm,"sourceFlow",sourceFlow_);
-    if(templateParameter3_!=null)URelaxer.setAttributePropertyByStringList(elm,"templateParameter3",templateParameter3_);
-    if(binding_!=null)URelaxer.setAttributePropertyByStringList(elm,"binding",binding_);
-    if(comment_!=null)URelaxer.setAttributePropertyByStringList(elm,"comment",comment_);
-    if(elementResidence_!=null)URelaxer.setAttributePropertyByStringList(elm,"elementResidence",elementResidence_);
-    if(templateParameter2_!=null)URelaxer.setAttributePropertyByStringList(elm,"templateParameter2",templateParameter2_);
-    if(isRoot_!=null)URelaxer.setAttributePropertyByString(elm,"isRoot",isRoot_);
-    if(isLeaf_!=null)URelaxer.setAttributePropertyByString(elm,"isLeaf",isLeaf_);
-    if(isAbstract_!=null)URelaxer.setAttributePropertyByString(elm,"isAbstract",isAbstract_);
-    if(generalization_!=null)URelaxer.setAttributePropertyByStringList(elm,"generalization",generalization_);
-    if(specialization_!=null)URelaxer.setAttributePropertyByStringList(elm,"specialization",specialization_);
-    if(participant_!=null)URelaxer.setAttributePropertyByStringList(elm,"participant",participant_);
-    if(powertypeRange_!=null)URelaxer.setAttributePropertyByStringList(elm,"powertypeRange",powertypeRange_);
+    if(xmlLink_!=null)URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+    if(name_!=null)URelaxer.setAttributePropertyByString(element,"name",name_);
+    if(visibility_!=null)URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
+    if(isSpecification_!=null)URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
+    if(namespace_!=null)URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
+    if(clientDependency_!=null)URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
+    if(constraint_!=null)URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
+    if(supplierDependency_!=null)URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
+    if(presentation_!=null)URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
+    if(targetFlow_!=null)URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
+    if(sourceFlow_!=null)URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
+    if(templateParameter3_!=null)URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
+    if(binding_!=null)URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
+    if(comment_!=null)URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
+    if(elementResidence_!=null)URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
+    if(templateParameter2_!=null)URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
+    if(isRoot_!=null)URelaxer.setAttributePropertyByString(element,"isRoot",isRoot_);
+    if(isLeaf_!=null)URelaxer.setAttributePropertyByString(element,"isLeaf",isLeaf_);
+    if(isAbstract_!=null)URelaxer.setAttributePropertyByString(element,"isAbstract",isAbstract_);
+    if(generalization_!=null)URelaxer.setAttributePropertyByStringList(element,"generalization",generalization_);
+    if(specialization_!=null)URelaxer.setAttributePropertyByStringList(element,"specialization",specialization_);
+    if(participant_!=null)URelaxer.setAttributePropertyByStringList(element,"participant",participant_);
+    if(powertypeRange_!=null)URelaxer.setAttributePropertyByStringList(element,"powertypeRange",powertypeRange_);
   }
 
   /**
@@ -2475,7 +2475,7 @@ public class LM13AttlistActor
    * Works on rs directly, unlike isMatch.
    */
   public static boolean isMatchHungry(latte.model.RStack rs){
-    latte.model.RStack rs$ = rs;
+    latte.model.RStack target = rs;
     boolean $flag = false;
     org.w3c.dom.Node node = rs.peekElement();
     return $flag;

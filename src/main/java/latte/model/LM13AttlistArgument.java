@@ -106,74 +106,74 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		// Every read is paired with consumeAttribute on the same node, so the stack can tell which
 		// attributes this class has handled. Changing an attribute name in one call but not its
 		// partner leaves the attribute unconsumed.
-		Element			eElement = rStack.getContextElement();
+		Element			element = rStack.getContextElement();
 
 		// *** Read Attribute xmi.id ***
-		xmiId_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.id");
-		rStack.consumeAttribute(eElement.getAttributeNode("xmi.id"));
+		xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+		rStack.consumeAttribute(element.getAttributeNode("xmi.id"));
 		// *** Read Attribute xmi.label ***
-		xmiLabel_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.label");
-		rStack.consumeAttribute(eElement.getAttributeNode("xmi.label"));
+		xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+		rStack.consumeAttribute(element.getAttributeNode("xmi.label"));
 		// *** Read Attribute xmi.uuid ***
-		xmiUuid_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.uuid");
-		rStack.consumeAttribute(eElement.getAttributeNode("xmi.uuid"));
+		xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+		rStack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
 		// *** Read Attribute href ***
-		href_ = URelaxer.getAttributePropertyAsString(eElement, "href");
-		rStack.consumeAttribute(eElement.getAttributeNode("href"));
+		href_ = URelaxer.getAttributePropertyAsString(element, "href");
+		rStack.consumeAttribute(element.getAttributeNode("href"));
 		// *** Read Attribute xmi.idref ***
-		xmiIdref_ = URelaxer.getAttributePropertyAsString(eElement, "xmi.idref");
-		rStack.consumeAttribute(eElement.getAttributeNode("xmi.idref"));
+		xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+		rStack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 		// *** Read Attribute xml:link ***
-		xmlLink_ = URelaxer2.getAttributePropertyAsString(eElement, "http://www.w3.org/XML/1998/namespace", "link");
-		rStack.consumeAttribute(eElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+		xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+		rStack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 		// *** Read Attribute name ***
-		name_ = URelaxer.getAttributePropertyAsString(eElement, "name");
-		rStack.consumeAttribute(eElement.getAttributeNode("name"));
+		name_ = URelaxer.getAttributePropertyAsString(element, "name");
+		rStack.consumeAttribute(element.getAttributeNode("name"));
 		// *** Read Attribute visibility ***
-		visibility_ = URelaxer.getAttributePropertyAsString(eElement, "visibility");
-		rStack.consumeAttribute(eElement.getAttributeNode("visibility"));
+		visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+		rStack.consumeAttribute(element.getAttributeNode("visibility"));
 		// *** Read Attribute isSpecification ***
-		isSpecification_ = URelaxer.getAttributePropertyAsString(eElement, "isSpecification");
-		rStack.consumeAttribute(eElement.getAttributeNode("isSpecification"));
+		isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+		rStack.consumeAttribute(element.getAttributeNode("isSpecification"));
 		// *** Read Variable Attribute namespace ***
-		namespace_ = URelaxer.getAttributePropertyAsStringList(eElement, "namespace");
-		rStack.consumeAttribute(eElement.getAttributeNode("namespace"));
+		namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+		rStack.consumeAttribute(element.getAttributeNode("namespace"));
 		// *** Read Variable Attribute clientDependency ***
-		clientDependency_ = URelaxer.getAttributePropertyAsStringList(eElement, "clientDependency");
-		rStack.consumeAttribute(eElement.getAttributeNode("clientDependency"));
+		clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+		rStack.consumeAttribute(element.getAttributeNode("clientDependency"));
 		// *** Read Variable Attribute constraint ***
-		constraint_ = URelaxer.getAttributePropertyAsStringList(eElement, "constraint");
-		rStack.consumeAttribute(eElement.getAttributeNode("constraint"));
+		constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+		rStack.consumeAttribute(element.getAttributeNode("constraint"));
 		// *** Read Variable Attribute supplierDependency ***
-		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(eElement, "supplierDependency");
-		rStack.consumeAttribute(eElement.getAttributeNode("supplierDependency"));
+		supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+		rStack.consumeAttribute(element.getAttributeNode("supplierDependency"));
 		// *** Read Variable Attribute presentation ***
-		presentation_ = URelaxer.getAttributePropertyAsStringList(eElement, "presentation");
-		rStack.consumeAttribute(eElement.getAttributeNode("presentation"));
+		presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+		rStack.consumeAttribute(element.getAttributeNode("presentation"));
 		// *** Read Variable Attribute targetFlow ***
-		targetFlow_ = URelaxer.getAttributePropertyAsStringList(eElement, "targetFlow");
-		rStack.consumeAttribute(eElement.getAttributeNode("targetFlow"));
+		targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+		rStack.consumeAttribute(element.getAttributeNode("targetFlow"));
 		// *** Read Variable Attribute sourceFlow ***
-		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(eElement, "sourceFlow");
-		rStack.consumeAttribute(eElement.getAttributeNode("sourceFlow"));
+		sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+		rStack.consumeAttribute(element.getAttributeNode("sourceFlow"));
 		// *** Read Variable Attribute templateParameter3 ***
-		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(eElement, "templateParameter3");
-		rStack.consumeAttribute(eElement.getAttributeNode("templateParameter3"));
+		templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+		rStack.consumeAttribute(element.getAttributeNode("templateParameter3"));
 		// *** Read Variable Attribute binding ***
-		binding_ = URelaxer.getAttributePropertyAsStringList(eElement, "binding");
-		rStack.consumeAttribute(eElement.getAttributeNode("binding"));
+		binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+		rStack.consumeAttribute(element.getAttributeNode("binding"));
 		// *** Read Variable Attribute comment ***
-		comment_ = URelaxer.getAttributePropertyAsStringList(eElement, "comment");
-		rStack.consumeAttribute(eElement.getAttributeNode("comment"));
+		comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+		rStack.consumeAttribute(element.getAttributeNode("comment"));
 		// *** Read Variable Attribute elementResidence ***
-		elementResidence_ = URelaxer.getAttributePropertyAsStringList(eElement, "elementResidence");
-		rStack.consumeAttribute(eElement.getAttributeNode("elementResidence"));
+		elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+		rStack.consumeAttribute(element.getAttributeNode("elementResidence"));
 		// *** Read Variable Attribute templateParameter2 ***
-		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(eElement, "templateParameter2");
-		rStack.consumeAttribute(eElement.getAttributeNode("templateParameter2"));
+		templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+		rStack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 		// *** Read Variable Attribute action ***
-		action_ = URelaxer.getAttributePropertyAsStringList(eElement, "action");
-		rStack.consumeAttribute(eElement.getAttributeNode("action"));
+		action_ = URelaxer.getAttributePropertyAsStringList(element, "action");
+		rStack.consumeAttribute(element.getAttributeNode("action"));
 	}
 	// *** Clone method ***
 	public Object clone() {
@@ -188,100 +188,100 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		// The owner document is fetched but not used. parent must be an Element, or the cast on the
 		// next line throws ClassCastException.
 		parent.getOwnerDocument();
-		Element			eElement = (Element)parent;
+		Element			element = (Element)parent;
 
 			// Only non-null fields become attributes, so an absent value is omitted rather than
 			// written as an empty attribute.
 			if (xmiId_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "xmi.id", xmiId_);
+		URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 
 		}
 		if (xmiLabel_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "xmi.label", xmiLabel_);
+		URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
 
 		}
 		if (xmiUuid_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "xmi.uuid", xmiUuid_);
+		URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
 
 		}
 		if (href_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "href", href_);
+		URelaxer.setAttributePropertyByString(element, "href", href_);
 
 		}
 		if (xmiIdref_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "xmi.idref", xmiIdref_);
+		URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
 
 		}
 		if (xmlLink_ != null) {
 		// The namespace context is passed here so that the helper can choose a prefix for the XML
 		// namespace; the unqualified attributes do not need it.
-		URelaxer2.setAttributePropertyByString(eElement, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+		URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
 
 		}
 		if (name_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "name", name_);
+		URelaxer.setAttributePropertyByString(element, "name", name_);
 
 		}
 		if (visibility_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "visibility", visibility_);
+		URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
 
 		}
 		if (isSpecification_ != null) {
-		URelaxer.setAttributePropertyByString(eElement, "isSpecification", isSpecification_);
+		URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
 
 		}
 		if (namespace_ != null) {
 		// A non-null but empty list is still passed to the helper, so its result for an empty list
 		// decides whether an empty attribute appears.
-		URelaxer.setAttributePropertyByStringList(eElement, "namespace", namespace_);
+		URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
 
 		}
 		if (clientDependency_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "clientDependency", clientDependency_);
+		URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
 
 		}
 		if (constraint_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "constraint", constraint_);
+		URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
 
 		}
 		if (supplierDependency_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "supplierDependency", supplierDependency_);
+		URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
 
 		}
 		if (presentation_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "presentation", presentation_);
+		URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
 
 		}
 		if (targetFlow_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "targetFlow", targetFlow_);
+		URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
 
 		}
 		if (sourceFlow_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "sourceFlow", sourceFlow_);
+		URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
 
 		}
 		if (templateParameter3_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "templateParameter3", templateParameter3_);
+		URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
 
 		}
 		if (binding_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "binding", binding_);
+		URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
 
 		}
 		if (comment_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "comment", comment_);
+		URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
 
 		}
 		if (elementResidence_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "elementResidence", elementResidence_);
+		URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
 
 		}
 		if (templateParameter2_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "templateParameter2", templateParameter2_);
+		URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
 
 		}
 		if (action_ != null) {
-		URelaxer.setAttributePropertyByStringList(eElement, "action", action_);
+		URelaxer.setAttributePropertyByStringList(element, "action", action_);
 
 		}
 	}
@@ -1604,10 +1604,10 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 	// *** Text document Generator ***
 	public String makeTextDocument() {
 		// Builds into a StringBuffer and returns a copy of its contents.
-		StringBuffer		eBuffer = new StringBuffer();
+		StringBuffer		buffer = new StringBuffer();
 
-		makeTextElement(eBuffer);
-		return new String(eBuffer);
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 	// *** Text Generator - StringBuffer ***
 	public void makeTextElement(StringBuffer buffer) {
@@ -2453,8 +2453,8 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 	public IRNode[] rGetRNodes() {
 		// This element type keeps no child nodes, so the array is always empty. It is never null.
 		final List classNodes = new ArrayList();
-		IRNode[] qArray = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(qArray);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 	// *** Match on a cloned stack ***
 	public static boolean isMatch(RStack stack) {
@@ -2466,7 +2466,7 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 	public static boolean isMatchHungry(RStack stack) {
 			// $match$ is never set to true, so both match methods always return false for this
 			// type.
-			RStack		r$try$ = stack;
+			RStack		target = stack;
 	boolean		$match$ = false;
 
 		// *** No content pattern: never matches ***

@@ -149,64 +149,64 @@ implements Serializable
      * yields a null attribute node, and that null is passed to consumeAttribute.
      */
     public void setup(final RStack stack) {
-        final Element _elem = stack.getContextElement();
-        xmiId_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.id");
-        stack.consumeAttribute(_elem.getAttributeNode("xmi.id"));
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.label");
-        stack.consumeAttribute(_elem.getAttributeNode("xmi.label"));
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.uuid");
-        stack.consumeAttribute(_elem.getAttributeNode("xmi.uuid"));
-        href_ = URelaxer.getAttributePropertyAsString(_elem, "href");
-        stack.consumeAttribute(_elem.getAttributeNode("href"));
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(_elem, "xmi.idref");
-        stack.consumeAttribute(_elem.getAttributeNode("xmi.idref"));
+        final Element element = stack.getContextElement();
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        stack.consumeAttribute(element.getAttributeNode("href"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
         // xml:link is the only attribute matched by namespace URI plus local name. It uses the
         // second helper class and getAttributeNodeNS; every other attribute is looked up by its
         // unqualified name.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(_elem, "http://www.w3.org/XML/1998/namespace", "link");
-        stack.consumeAttribute(_elem.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-        name_ = URelaxer.getAttributePropertyAsString(_elem, "name");
-        stack.consumeAttribute(_elem.getAttributeNode("name"));
-        visibility_ = URelaxer.getAttributePropertyAsString(_elem, "visibility");
-        stack.consumeAttribute(_elem.getAttributeNode("visibility"));
-        isSpecification_ = URelaxer.getAttributePropertyAsString(_elem, "isSpecification");
-        stack.consumeAttribute(_elem.getAttributeNode("isSpecification"));
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        stack.consumeAttribute(element.getAttributeNode("name"));
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        stack.consumeAttribute(element.getAttributeNode("visibility"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        stack.consumeAttribute(element.getAttributeNode("isSpecification"));
         // List attributes are split into string lists by the helper. The returned list is stored
         // as is, so later add and remove calls change that list in place.
-        namespace_ = URelaxer.getAttributePropertyAsStringList(_elem, "namespace");
-        stack.consumeAttribute(_elem.getAttributeNode("namespace"));
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "clientDependency");
-        stack.consumeAttribute(_elem.getAttributeNode("clientDependency"));
-        constraint_ = URelaxer.getAttributePropertyAsStringList(_elem, "constraint");
-        stack.consumeAttribute(_elem.getAttributeNode("constraint"));
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(_elem, "supplierDependency");
-        stack.consumeAttribute(_elem.getAttributeNode("supplierDependency"));
-        presentation_ = URelaxer.getAttributePropertyAsStringList(_elem, "presentation");
-        stack.consumeAttribute(_elem.getAttributeNode("presentation"));
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "targetFlow");
-        stack.consumeAttribute(_elem.getAttributeNode("targetFlow"));
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(_elem, "sourceFlow");
-        stack.consumeAttribute(_elem.getAttributeNode("sourceFlow"));
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter3");
-        stack.consumeAttribute(_elem.getAttributeNode("templateParameter3"));
-        binding_ = URelaxer.getAttributePropertyAsStringList(_elem, "binding");
-        stack.consumeAttribute(_elem.getAttributeNode("binding"));
-        comment_ = URelaxer.getAttributePropertyAsStringList(_elem, "comment");
-        stack.consumeAttribute(_elem.getAttributeNode("comment"));
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(_elem, "elementResidence");
-        stack.consumeAttribute(_elem.getAttributeNode("elementResidence"));
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(_elem, "templateParameter2");
-        stack.consumeAttribute(_elem.getAttributeNode("templateParameter2"));
-        isRoot_ = URelaxer.getAttributePropertyAsString(_elem, "isRoot");
-        stack.consumeAttribute(_elem.getAttributeNode("isRoot"));
-        isLeaf_ = URelaxer.getAttributePropertyAsString(_elem, "isLeaf");
-        stack.consumeAttribute(_elem.getAttributeNode("isLeaf"));
-        isAbstract_ = URelaxer.getAttributePropertyAsString(_elem, "isAbstract");
-        stack.consumeAttribute(_elem.getAttributeNode("isAbstract"));
-        generalization_ = URelaxer.getAttributePropertyAsStringList(_elem, "generalization");
-        stack.consumeAttribute(_elem.getAttributeNode("generalization"));
-        specialization_ = URelaxer.getAttributePropertyAsStringList(_elem, "specialization");
-        stack.consumeAttribute(_elem.getAttributeNode("specialization"));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        stack.consumeAttribute(element.getAttributeNode("namespace"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        stack.consumeAttribute(element.getAttributeNode("constraint"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        stack.consumeAttribute(element.getAttributeNode("presentation"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        stack.consumeAttribute(element.getAttributeNode("binding"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        stack.consumeAttribute(element.getAttributeNode("comment"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+        isRoot_ = URelaxer.getAttributePropertyAsString(element, "isRoot");
+        stack.consumeAttribute(element.getAttributeNode("isRoot"));
+        isLeaf_ = URelaxer.getAttributePropertyAsString(element, "isLeaf");
+        stack.consumeAttribute(element.getAttributeNode("isLeaf"));
+        isAbstract_ = URelaxer.getAttributePropertyAsString(element, "isAbstract");
+        stack.consumeAttribute(element.getAttributeNode("isAbstract"));
+        generalization_ = URelaxer.getAttributePropertyAsStringList(element, "generalization");
+        stack.consumeAttribute(element.getAttributeNode("generalization"));
+        specialization_ = URelaxer.getAttributePropertyAsStringList(element, "specialization");
+        stack.consumeAttribute(element.getAttributeNode("specialization"));
     }
 
     /**
@@ -225,89 +225,89 @@ implements Serializable
         // The return value is discarded; the call only touches the owner document.
         parent.getOwnerDocument();
 
-        final Element _elem = (Element)(parent);
+        final Element element = (Element)(parent);
 
         if (xmiId_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 
         if (xmiLabel_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
 
         if (xmiUuid_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
 
         if (href_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
 
         if (xmiIdref_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
 
         // Only xml:link passes the namespace context, because it is the only attribute that needs
         // a namespace prefix.
         if (xmlLink_ != null)
-            URelaxer2.setAttributePropertyByString(_elem, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
 
         if (name_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
 
         if (visibility_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
 
         if (isSpecification_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
 
         // A list that is non-null but empty still passes this check, so an empty attribute value
         // is written.
         if (namespace_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
 
         if (clientDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
 
         if (constraint_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
 
         if (supplierDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
 
         if (presentation_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
 
         if (targetFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
 
         if (sourceFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
 
         if (templateParameter3_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
 
         if (binding_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
 
         if (comment_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
 
         if (elementResidence_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
 
         if (templateParameter2_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
 
         if (isRoot_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isRoot", isRoot_);
+            URelaxer.setAttributePropertyByString(element, "isRoot", isRoot_);
 
         if (isLeaf_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isLeaf", isLeaf_);
+            URelaxer.setAttributePropertyByString(element, "isLeaf", isLeaf_);
 
         if (isAbstract_ != null)
-            URelaxer.setAttributePropertyByString(_elem, "isAbstract", isAbstract_);
+            URelaxer.setAttributePropertyByString(element, "isAbstract", isAbstract_);
 
         if (generalization_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "generalization", generalization_);
+            URelaxer.setAttributePropertyByStringList(element, "generalization", generalization_);
 
         if (specialization_ != null)
-            URelaxer.setAttributePropertyByStringList(_elem, "specialization", specialization_);
+            URelaxer.setAttributePropertyByStringList(element, "specialization", specialization_);
     }
 
     /**
@@ -399,8 +399,8 @@ implements Serializable
      */
     public final String[] getNamespace() {
         if (namespace_ == null) { return null; }
-        String[] _array = new String[namespace_.size()];
-        return (String[])(namespace_.toArray(_array));
+        String[] array = new String[namespace_.size()];
+        return (String[])(namespace_.toArray(array));
     }
 
     /**
@@ -503,8 +503,8 @@ implements Serializable
      */
     public final String[] getClientDependency() {
         if (clientDependency_ == null) { return null; }
-        String[] _array = new String[clientDependency_.size()];
-        return (String[])(clientDependency_.toArray(_array));
+        String[] array = new String[clientDependency_.size()];
+        return (String[])(clientDependency_.toArray(array));
     }
 
     public final void setClientDependency(String[] clientDependency) {
@@ -571,8 +571,8 @@ implements Serializable
      */
     public final String[] getConstraint() {
         if (constraint_ == null) { return null; }
-        String[] _array = new String[constraint_.size()];
-        return (String[])(constraint_.toArray(_array));
+        String[] array = new String[constraint_.size()];
+        return (String[])(constraint_.toArray(array));
     }
 
     public final void setConstraint(String[] constraint) {
@@ -639,8 +639,8 @@ implements Serializable
      */
     public final String[] getSupplierDependency() {
         if (supplierDependency_ == null) { return null; }
-        String[] _array = new String[supplierDependency_.size()];
-        return (String[])(supplierDependency_.toArray(_array));
+        String[] array = new String[supplierDependency_.size()];
+        return (String[])(supplierDependency_.toArray(array));
     }
 
     public final void setSupplierDependency(String[] supplierDependency) {
@@ -707,8 +707,8 @@ implements Serializable
      */
     public final String[] getPresentation() {
         if (presentation_ == null) { return null; }
-        String[] _array = new String[presentation_.size()];
-        return (String[])(presentation_.toArray(_array));
+        String[] array = new String[presentation_.size()];
+        return (String[])(presentation_.toArray(array));
     }
 
     public final void setPresentation(String[] presentation) {
@@ -775,8 +775,8 @@ implements Serializable
      */
     public final String[] getTargetFlow() {
         if (targetFlow_ == null) { return null; }
-        String[] _array = new String[targetFlow_.size()];
-        return (String[])(targetFlow_.toArray(_array));
+        String[] array = new String[targetFlow_.size()];
+        return (String[])(targetFlow_.toArray(array));
     }
 
     public final void setTargetFlow(String[] targetFlow) {
@@ -843,8 +843,8 @@ implements Serializable
      */
     public final String[] getSourceFlow() {
         if (sourceFlow_ == null) { return null; }
-        String[] _array = new String[sourceFlow_.size()];
-        return (String[])(sourceFlow_.toArray(_array));
+        String[] array = new String[sourceFlow_.size()];
+        return (String[])(sourceFlow_.toArray(array));
     }
 
     public final void setSourceFlow(String[] sourceFlow) {
@@ -911,8 +911,8 @@ implements Serializable
      */
     public final String[] getTemplateParameter3() {
         if (templateParameter3_ == null) { return null; }
-        String[] _array = new String[templateParameter3_.size()];
-        return (String[])(templateParameter3_.toArray(_array));
+        String[] array = new String[templateParameter3_.size()];
+        return (String[])(templateParameter3_.toArray(array));
     }
 
     public final void setTemplateParameter3(String[] templateParameter3) {
@@ -979,8 +979,8 @@ implements Serializable
      */
     public final String[] getBinding() {
         if (binding_ == null) { return null; }
-        String[] _array = new String[binding_.size()];
-        return (String[])(binding_.toArray(_array));
+        String[] array = new String[binding_.size()];
+        return (String[])(binding_.toArray(array));
     }
 
     public final void setBinding(String[] binding) {
@@ -1047,8 +1047,8 @@ implements Serializable
      */
     public final String[] getComment() {
         if (comment_ == null) { return null; }
-        String[] _array = new String[comment_.size()];
-        return (String[])(comment_.toArray(_array));
+        String[] array = new String[comment_.size()];
+        return (String[])(comment_.toArray(array));
     }
 
     public final void setComment(String[] comment) {
@@ -1115,8 +1115,8 @@ implements Serializable
      */
     public final String[] getElementResidence() {
         if (elementResidence_ == null) { return null; }
-        String[] _array = new String[elementResidence_.size()];
-        return (String[])(elementResidence_.toArray(_array));
+        String[] array = new String[elementResidence_.size()];
+        return (String[])(elementResidence_.toArray(array));
     }
 
     public final void setElementResidence(String[] elementResidence) {
@@ -1183,8 +1183,8 @@ implements Serializable
      */
     public final String[] getTemplateParameter2() {
         if (templateParameter2_ == null) { return null; }
-        String[] _array = new String[templateParameter2_.size()];
-        return (String[])(templateParameter2_.toArray(_array));
+        String[] array = new String[templateParameter2_.size()];
+        return (String[])(templateParameter2_.toArray(array));
     }
 
     public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1275,8 +1275,8 @@ implements Serializable
      */
     public final String[] getGeneralization() {
         if (generalization_ == null) { return null; }
-        String[] _array = new String[generalization_.size()];
-        return (String[])(generalization_.toArray(_array));
+        String[] array = new String[generalization_.size()];
+        return (String[])(generalization_.toArray(array));
     }
 
     public final void setGeneralization(String[] generalization) {
@@ -1343,8 +1343,8 @@ implements Serializable
      */
     public final String[] getSpecialization() {
         if (specialization_ == null) { return null; }
-        String[] _array = new String[specialization_.size()];
-        return (String[])(specialization_.toArray(_array));
+        String[] array = new String[specialization_.size()];
+        return (String[])(specialization_.toArray(array));
     }
 
     public final void setSpecialization(String[] specialization) {
@@ -1410,9 +1410,9 @@ implements Serializable
      * Builds the text form in a buffer and returns it as a String; toString relies on this method.
      */
     public String makeTextDocument() {
-        final StringBuffer _buf = new StringBuffer();
-        makeTextElement(_buf);
-        return new String(_buf);
+        final StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     public void makeTextElement(final StringBuffer buffer) {
@@ -2330,10 +2330,10 @@ implements Serializable
      * zero.
      */
     public IRNode[] rGetRNodes() {
-        final List _l = new ArrayList();
+        final List classNodes = new ArrayList();
 
-        final IRNode[] _ar = new IRNode[_l.size()];
-        return (IRNode[])(_l.toArray(_ar));
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])(classNodes.toArray(nodes));
     }
 
     /**
@@ -2350,11 +2350,11 @@ implements Serializable
      */
     static
     public boolean isMatchHungry(RStack stack) {
-        final RStack _rStack2 = stack;
+        final RStack target = stack;
 
         boolean _result = false;
 
-        _rStack2.peekElement();
+        target.peekElement();
 
         return _result;
     }

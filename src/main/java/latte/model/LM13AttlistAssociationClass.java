@@ -2695,8 +2695,8 @@ public class LM13AttlistAssociationClass implements Serializable , Cloneable , I
 
         List classNodes = new ArrayList();
 
-        latte.model.IRNode[] classNodesAsArray = new latte.model.IRNode[classNodes.size()];
-        return (latte.model.IRNode[]) classNodes.toArray (classNodesAsArray);
+        latte.model.IRNode[] nodes = new latte.model.IRNode[classNodes.size()];
+        return (latte.model.IRNode[]) classNodes.toArray (nodes);
     }
 
     /**

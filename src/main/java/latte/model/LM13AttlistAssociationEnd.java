@@ -2396,7 +2396,7 @@ public static final String CHANGEABILITY_ADDONLY = "addOnly";
     }
 
     public static boolean isMatchHungry(RStack rStack) {
-        RStack peek = rStack;
+        RStack target = rStack;
         boolean rc = false;
         rStack.peekElement();
         return rc;

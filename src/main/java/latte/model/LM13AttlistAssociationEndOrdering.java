@@ -91,15 +91,15 @@ public class LM13AttlistAssociationEndOrdering implements java.io.Serializable, 
     * empty string.
     */
    public void makeTextElement(StringBuffer buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.PrintWriter buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextAttribute(StringBuffer buf) {

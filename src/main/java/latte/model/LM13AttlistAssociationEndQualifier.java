@@ -59,15 +59,15 @@ public class LM13AttlistAssociationEndQualifier implements java.io.Serializable,
    public void makeTextElement(StringBuffer buf) {
       // The prefix lookup result is unused; no text is written, so toString returns an empty
       // string.
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.PrintWriter buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextAttribute(StringBuffer buf) {

@@ -162,135 +162,135 @@ public class LM13AttlistAssociationEndRole
    * accounted for.
    */
   public void setup(RStack stack) {
-    Element a_element = stack.getContextElement();
+    Element element = stack.getContextElement();
 
 
-    xmiId_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.id");
-    stack.consumeAttribute(a_element.getAttributeNode("xmi.id"));
+    xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+    stack.consumeAttribute(element.getAttributeNode("xmi.id"));
 
 
-    xmiLabel_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.label");
-    stack.consumeAttribute(a_element.getAttributeNode("xmi.label"));
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+    stack.consumeAttribute(element.getAttributeNode("xmi.label"));
 
 
-    xmiUuid_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.uuid");
-    stack.consumeAttribute(a_element.getAttributeNode("xmi.uuid"));
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+    stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
 
 
-    href_ = URelaxer.getAttributePropertyAsString(a_element, "href");
-    stack.consumeAttribute(a_element.getAttributeNode("href"));
+    href_ = URelaxer.getAttributePropertyAsString(element, "href");
+    stack.consumeAttribute(element.getAttributeNode("href"));
 
 
-    xmiIdref_ = URelaxer.getAttributePropertyAsString(a_element, "xmi.idref");
-    stack.consumeAttribute(a_element.getAttributeNode("xmi.idref"));
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+    stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 
 
     // xml:link lives in the XML namespace, so it is read and consumed by namespace URI plus local
     // name, not by its prefixed name.
-    xmlLink_ = URelaxer2.getAttributePropertyAsString(a_element, "http://www.w3.org/XML/1998/namespace", "link");
-    stack.consumeAttribute(a_element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+    stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 
 
-    name_ = URelaxer.getAttributePropertyAsString(a_element, "name");
-    stack.consumeAttribute(a_element.getAttributeNode("name"));
+    name_ = URelaxer.getAttributePropertyAsString(element, "name");
+    stack.consumeAttribute(element.getAttributeNode("name"));
 
 
-    visibility_ = URelaxer.getAttributePropertyAsString(a_element, "visibility");
-    stack.consumeAttribute(a_element.getAttributeNode("visibility"));
+    visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+    stack.consumeAttribute(element.getAttributeNode("visibility"));
 
 
-    isSpecification_ = URelaxer.getAttributePropertyAsString(a_element, "isSpecification");
-    stack.consumeAttribute(a_element.getAttributeNode("isSpecification"));
+    isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+    stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 
 
     // Attributes that are stored as lists are parsed with the list reader. Each one becomes a list
     // of string tokens, not a single string.
-    namespace_ = URelaxer.getAttributePropertyAsStringList(a_element, "namespace");
-    stack.consumeAttribute(a_element.getAttributeNode("namespace"));
+    namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+    stack.consumeAttribute(element.getAttributeNode("namespace"));
 
 
-    clientDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "clientDependency");
-    stack.consumeAttribute(a_element.getAttributeNode("clientDependency"));
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+    stack.consumeAttribute(element.getAttributeNode("clientDependency"));
 
 
-    constraint_ = URelaxer.getAttributePropertyAsStringList(a_element, "constraint");
-    stack.consumeAttribute(a_element.getAttributeNode("constraint"));
+    constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+    stack.consumeAttribute(element.getAttributeNode("constraint"));
 
 
-    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(a_element, "supplierDependency");
-    stack.consumeAttribute(a_element.getAttributeNode("supplierDependency"));
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+    stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
 
 
-    presentation_ = URelaxer.getAttributePropertyAsStringList(a_element, "presentation");
-    stack.consumeAttribute(a_element.getAttributeNode("presentation"));
+    presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+    stack.consumeAttribute(element.getAttributeNode("presentation"));
 
 
-    targetFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "targetFlow");
-    stack.consumeAttribute(a_element.getAttributeNode("targetFlow"));
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+    stack.consumeAttribute(element.getAttributeNode("targetFlow"));
 
 
-    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(a_element, "sourceFlow");
-    stack.consumeAttribute(a_element.getAttributeNode("sourceFlow"));
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+    stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
 
 
-    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter3");
-    stack.consumeAttribute(a_element.getAttributeNode("templateParameter3"));
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+    stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
 
 
-    binding_ = URelaxer.getAttributePropertyAsStringList(a_element, "binding");
-    stack.consumeAttribute(a_element.getAttributeNode("binding"));
+    binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+    stack.consumeAttribute(element.getAttributeNode("binding"));
 
 
-    comment_ = URelaxer.getAttributePropertyAsStringList(a_element, "comment");
-    stack.consumeAttribute(a_element.getAttributeNode("comment"));
+    comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+    stack.consumeAttribute(element.getAttributeNode("comment"));
 
 
-    elementResidence_ = URelaxer.getAttributePropertyAsStringList(a_element, "elementResidence");
-    stack.consumeAttribute(a_element.getAttributeNode("elementResidence"));
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+    stack.consumeAttribute(element.getAttributeNode("elementResidence"));
 
 
-    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(a_element, "templateParameter2");
-    stack.consumeAttribute(a_element.getAttributeNode("templateParameter2"));
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+    stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 
 
-    isNavigable_ = URelaxer.getAttributePropertyAsString(a_element, "isNavigable");
-    stack.consumeAttribute(a_element.getAttributeNode("isNavigable"));
+    isNavigable_ = URelaxer.getAttributePropertyAsString(element, "isNavigable");
+    stack.consumeAttribute(element.getAttributeNode("isNavigable"));
 
 
-    ordering_ = URelaxer.getAttributePropertyAsString(a_element, "ordering");
-    stack.consumeAttribute(a_element.getAttributeNode("ordering"));
+    ordering_ = URelaxer.getAttributePropertyAsString(element, "ordering");
+    stack.consumeAttribute(element.getAttributeNode("ordering"));
 
 
-    aggregation_ = URelaxer.getAttributePropertyAsString(a_element, "aggregation");
-    stack.consumeAttribute(a_element.getAttributeNode("aggregation"));
+    aggregation_ = URelaxer.getAttributePropertyAsString(element, "aggregation");
+    stack.consumeAttribute(element.getAttributeNode("aggregation"));
 
 
-    targetScope_ = URelaxer.getAttributePropertyAsString(a_element, "targetScope");
-    stack.consumeAttribute(a_element.getAttributeNode("targetScope"));
+    targetScope_ = URelaxer.getAttributePropertyAsString(element, "targetScope");
+    stack.consumeAttribute(element.getAttributeNode("targetScope"));
 
 
-    changeability_ = URelaxer.getAttributePropertyAsString(a_element, "changeability");
-    stack.consumeAttribute(a_element.getAttributeNode("changeability"));
+    changeability_ = URelaxer.getAttributePropertyAsString(element, "changeability");
+    stack.consumeAttribute(element.getAttributeNode("changeability"));
 
 
-    association_ = URelaxer.getAttributePropertyAsStringList(a_element, "association");
-    stack.consumeAttribute(a_element.getAttributeNode("association"));
+    association_ = URelaxer.getAttributePropertyAsStringList(element, "association");
+    stack.consumeAttribute(element.getAttributeNode("association"));
 
 
-    type_ = URelaxer.getAttributePropertyAsStringList(a_element, "type");
-    stack.consumeAttribute(a_element.getAttributeNode("type"));
+    type_ = URelaxer.getAttributePropertyAsStringList(element, "type");
+    stack.consumeAttribute(element.getAttributeNode("type"));
 
 
-    specification_ = URelaxer.getAttributePropertyAsStringList(a_element, "specification");
-    stack.consumeAttribute(a_element.getAttributeNode("specification"));
+    specification_ = URelaxer.getAttributePropertyAsStringList(element, "specification");
+    stack.consumeAttribute(element.getAttributeNode("specification"));
 
 
-    base_ = URelaxer.getAttributePropertyAsStringList(a_element, "base");
-    stack.consumeAttribute(a_element.getAttributeNode("base"));
+    base_ = URelaxer.getAttributePropertyAsStringList(element, "base");
+    stack.consumeAttribute(element.getAttributeNode("base"));
 
 
-    availableQualifier_ = URelaxer.getAttributePropertyAsStringList(a_element, "availableQualifier");
-    stack.consumeAttribute(a_element.getAttributeNode("availableQualifier"));
+    availableQualifier_ = URelaxer.getAttributePropertyAsStringList(element, "availableQualifier");
+    stack.consumeAttribute(element.getAttributeNode("availableQualifier"));
 
   }
 
@@ -310,36 +310,36 @@ public class LM13AttlistAssociationEndRole
   public void makeElement(Node parent) {
 
     parent.getOwnerDocument();
-    Element a_element = (Element)parent;
+    Element element = (Element)parent;
 
     // xmi.id
 
     if(xmiId_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "xmi.id", xmiId_);
+      URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
     }
 
     // xmi.label
 
     if(xmiLabel_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "xmi.label", xmiLabel_);
+      URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
     }
 
     // xmi.uuid
 
     if(xmiUuid_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "xmi.uuid", xmiUuid_);
+      URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
     }
 
     // href
 
     if(href_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "href", href_);
+      URelaxer.setAttributePropertyByString(element, "href", href_);
     }
 
     // xmi.idref
 
     if(xmiIdref_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "xmi.idref", xmiIdref_);
+      URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
     }
 
     // xml:link
@@ -347,157 +347,157 @@ public class LM13AttlistAssociationEndRole
     if(xmlLink_ != null) {
       // Only xml:link passes the namespace context, so its prefix can be resolved for the XML
       // namespace URI.
-      URelaxer2.setAttributePropertyByString(a_element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+      URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
     }
 
     // name
 
     if(name_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "name", name_);
+      URelaxer.setAttributePropertyByString(element, "name", name_);
     }
 
     // visibility
 
     if(visibility_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "visibility", visibility_);
+      URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
     }
 
     // isSpecification
 
     if(isSpecification_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "isSpecification", isSpecification_);
+      URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
     }
 
     // namespace
 
     if(namespace_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "namespace", namespace_);
+      URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
     }
 
     // clientDependency
 
     if(clientDependency_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "clientDependency", clientDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
     }
 
     // constraint
 
     if(constraint_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "constraint", constraint_);
+      URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
     }
 
     // supplierDependency
 
     if(supplierDependency_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "supplierDependency", supplierDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
     }
 
     // presentation
 
     if(presentation_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "presentation", presentation_);
+      URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
     }
 
     // targetFlow
 
     if(targetFlow_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "targetFlow", targetFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
     }
 
     // sourceFlow
 
     if(sourceFlow_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "sourceFlow", sourceFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
     }
 
     // templateParameter3
 
     if(templateParameter3_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "templateParameter3", templateParameter3_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
     }
 
     // binding
 
     if(binding_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "binding", binding_);
+      URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
     }
 
     // comment
 
     if(comment_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "comment", comment_);
+      URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
     }
 
     // elementResidence
 
     if(elementResidence_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "elementResidence", elementResidence_);
+      URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
     }
 
     // templateParameter2
 
     if(templateParameter2_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "templateParameter2", templateParameter2_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
     }
 
     // isNavigable
 
     if(isNavigable_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "isNavigable", isNavigable_);
+      URelaxer.setAttributePropertyByString(element, "isNavigable", isNavigable_);
     }
 
     // ordering
 
     if(ordering_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "ordering", ordering_);
+      URelaxer.setAttributePropertyByString(element, "ordering", ordering_);
     }
 
     // aggregation
 
     if(aggregation_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "aggregation", aggregation_);
+      URelaxer.setAttributePropertyByString(element, "aggregation", aggregation_);
     }
 
     // targetScope
 
     if(targetScope_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "targetScope", targetScope_);
+      URelaxer.setAttributePropertyByString(element, "targetScope", targetScope_);
     }
 
     // changeability
 
     if(changeability_ != null) {
-      URelaxer.setAttributePropertyByString(a_element, "changeability", changeability_);
+      URelaxer.setAttributePropertyByString(element, "changeability", changeability_);
     }
 
     // association
 
     if(association_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "association", association_);
+      URelaxer.setAttributePropertyByStringList(element, "association", association_);
     }
 
     // type
 
     if(type_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "type", type_);
+      URelaxer.setAttributePropertyByStringList(element, "type", type_);
     }
 
     // specification
 
     if(specification_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "specification", specification_);
+      URelaxer.setAttributePropertyByStringList(element, "specification", specification_);
     }
 
     // base
 
     if(base_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "base", base_);
+      URelaxer.setAttributePropertyByStringList(element, "base", base_);
     }
 
     // availableQualifier
 
     if(availableQualifier_ != null) {
-      URelaxer.setAttributePropertyByStringList(a_element, "availableQualifier", availableQualifier_);
+      URelaxer.setAttributePropertyByStringList(element, "availableQualifier", availableQualifier_);
     }
 
   }
@@ -588,8 +588,8 @@ public class LM13AttlistAssociationEndRole
    */
   public final String[] getNamespace() {
     if(namespace_ == null) return null;
-    String[] s_array = new String[namespace_.size()];
-    return (String[])(namespace_.toArray(s_array));
+    String[] array = new String[namespace_.size()];
+    return (String[])(namespace_.toArray(array));
   }
 
   /**
@@ -678,8 +678,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getClientDependency() {
     if(clientDependency_ == null) return null;
-    String[] s_array = new String[clientDependency_.size()];
-    return (String[])(clientDependency_.toArray(s_array));
+    String[] array = new String[clientDependency_.size()];
+    return (String[])(clientDependency_.toArray(array));
   }
 
   public final void setClientDependency(String[] clientDependency) {
@@ -743,8 +743,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getConstraint() {
     if(constraint_ == null) return null;
-    String[] s_array = new String[constraint_.size()];
-    return (String[])(constraint_.toArray(s_array));
+    String[] array = new String[constraint_.size()];
+    return (String[])(constraint_.toArray(array));
   }
 
   public final void setConstraint(String[] constraint) {
@@ -808,8 +808,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getSupplierDependency() {
     if(supplierDependency_ == null) return null;
-    String[] s_array = new String[supplierDependency_.size()];
-    return (String[])(supplierDependency_.toArray(s_array));
+    String[] array = new String[supplierDependency_.size()];
+    return (String[])(supplierDependency_.toArray(array));
   }
 
   public final void setSupplierDependency(String[] supplierDependency) {
@@ -873,8 +873,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getPresentation() {
     if(presentation_ == null) return null;
-    String[] s_array = new String[presentation_.size()];
-    return (String[])(presentation_.toArray(s_array));
+    String[] array = new String[presentation_.size()];
+    return (String[])(presentation_.toArray(array));
   }
 
   public final void setPresentation(String[] presentation) {
@@ -938,8 +938,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getTargetFlow() {
     if(targetFlow_ == null) return null;
-    String[] s_array = new String[targetFlow_.size()];
-    return (String[])(targetFlow_.toArray(s_array));
+    String[] array = new String[targetFlow_.size()];
+    return (String[])(targetFlow_.toArray(array));
   }
 
   public final void setTargetFlow(String[] targetFlow) {
@@ -1003,8 +1003,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getSourceFlow() {
     if(sourceFlow_ == null) return null;
-    String[] s_array = new String[sourceFlow_.size()];
-    return (String[])(sourceFlow_.toArray(s_array));
+    String[] array = new String[sourceFlow_.size()];
+    return (String[])(sourceFlow_.toArray(array));
   }
 
   public final void setSourceFlow(String[] sourceFlow) {
@@ -1068,8 +1068,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getTemplateParameter3() {
     if(templateParameter3_ == null) return null;
-    String[] s_array = new String[templateParameter3_.size()];
-    return (String[])(templateParameter3_.toArray(s_array));
+    String[] array = new String[templateParameter3_.size()];
+    return (String[])(templateParameter3_.toArray(array));
   }
 
   public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1133,8 +1133,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getBinding() {
     if(binding_ == null) return null;
-    String[] s_array = new String[binding_.size()];
-    return (String[])(binding_.toArray(s_array));
+    String[] array = new String[binding_.size()];
+    return (String[])(binding_.toArray(array));
   }
 
   public final void setBinding(String[] binding) {
@@ -1198,8 +1198,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getComment() {
     if(comment_ == null) return null;
-    String[] s_array = new String[comment_.size()];
-    return (String[])(comment_.toArray(s_array));
+    String[] array = new String[comment_.size()];
+    return (String[])(comment_.toArray(array));
   }
 
   public final void setComment(String[] comment) {
@@ -1263,8 +1263,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getElementResidence() {
     if(elementResidence_ == null) return null;
-    String[] s_array = new String[elementResidence_.size()];
-    return (String[])(elementResidence_.toArray(s_array));
+    String[] array = new String[elementResidence_.size()];
+    return (String[])(elementResidence_.toArray(array));
   }
 
   public final void setElementResidence(String[] elementResidence) {
@@ -1328,8 +1328,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getTemplateParameter2() {
     if(templateParameter2_ == null) return null;
-    String[] s_array = new String[templateParameter2_.size()];
-    return (String[])(templateParameter2_.toArray(s_array));
+    String[] array = new String[templateParameter2_.size()];
+    return (String[])(templateParameter2_.toArray(array));
   }
 
   public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1433,8 +1433,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getAssociation() {
     if(association_ == null) return null;
-    String[] s_array = new String[association_.size()];
-    return (String[])(association_.toArray(s_array));
+    String[] array = new String[association_.size()];
+    return (String[])(association_.toArray(array));
   }
 
   public final void setAssociation(String[] association) {
@@ -1498,8 +1498,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getType() {
     if(type_ == null) return null;
-    String[] s_array = new String[type_.size()];
-    return (String[])(type_.toArray(s_array));
+    String[] array = new String[type_.size()];
+    return (String[])(type_.toArray(array));
   }
 
   public final void setType(String[] type) {
@@ -1563,8 +1563,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getSpecification() {
     if(specification_ == null) return null;
-    String[] s_array = new String[specification_.size()];
-    return (String[])(specification_.toArray(s_array));
+    String[] array = new String[specification_.size()];
+    return (String[])(specification_.toArray(array));
   }
 
   public final void setSpecification(String[] specification) {
@@ -1628,8 +1628,8 @@ public class LM13AttlistAssociationEndRole
 
   public final String[] getBase() {
     if(base_ == null) return null;
-    String[] s_array = new String[base_.size()];
-    return (String[])(base_.toArray(s_array));
+    String[] array = new String[base_.size()];
+    return (String[])(base_.toArray(array));
   }
 
   public final void setBase(String[] base) {
@@ -1761,9 +1761,9 @@ public class LM13AttlistAssociationEndRole
    * makeTextElement(StringBuffer).
    */
   public String makeTextDocument() {
-    StringBuffer s_buffer = new StringBuffer();
-    makeTextElement(s_buffer);
-    return new String(s_buffer);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -3225,21 +3225,21 @@ public class LM13AttlistAssociationEndRole
    * This node holds only attributes and has no child nodes, so it always returns an empty array.
    */
   public IRNode[] rGetRNodes() {
-    List a_nodes = new ArrayList();
-    IRNode[] l_array = new IRNode[a_nodes.size()];
-    return (IRNode[])a_nodes.toArray(l_array);
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /**
    * Runs the match on a clone so that the caller's stack is not advanced by the check.
    */
   public static boolean isMatch(RStack stack) {
-    RStack tmpStack = stack.makeClone();
-    return isMatchHungry(tmpStack);
+    RStack target = stack.makeClone();
+    return isMatchHungry(target);
   }
 
   public static boolean isMatchHungry(RStack stack) {
-    RStack xStack = stack;
+    RStack target = stack;
 
     boolean result = false;
     stack.peekElement();

@@ -59,15 +59,15 @@ public class LM13AttlistAssociationEndRoleAvailableQualifier implements java.io.
    public void makeTextElement(StringBuffer buf) {
       // The prefix is looked up but unused; nothing is written, so makeTextDocument yields an
       // empty string.
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.PrintWriter buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextAttribute(StringBuffer buf) {

@@ -58,15 +58,15 @@ public class LM13AttlistAssociationEndRoleBase implements java.io.Serializable, 
    public void makeTextElement(StringBuffer buf) {
       // The prefix is looked up but unused; no markup is written, so toString gives an empty
       // string.
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.PrintWriter buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextAttribute(StringBuffer buf) {

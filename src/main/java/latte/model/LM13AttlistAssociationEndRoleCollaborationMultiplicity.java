@@ -58,15 +58,15 @@ public class LM13AttlistAssociationEndRoleCollaborationMultiplicity implements j
    public void makeTextElement(StringBuffer buf) {
       // The prefix result is unused and nothing is appended, so makeTextDocument returns an empty
       // string.
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.Writer buf) throws java.io.IOException {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextElement(java.io.PrintWriter buf) {
-      String __prefix__ = rNSContext_.getPrefixByUri("");
+      String prefix = rNSContext_.getPrefixByUri("");
    }
 
    public void makeTextAttribute(StringBuffer buf) {

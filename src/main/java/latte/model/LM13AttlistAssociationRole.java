@@ -619,9 +619,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ namespace_.size() ];
+        String[] array = new String[ namespace_.size() ];
 
-        return (String[])namespace_.toArray( dest );
+        return (String[])namespace_.toArray( array );
     }
 
     /**
@@ -786,9 +786,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ clientDependency_.size() ];
+        String[] array = new String[ clientDependency_.size() ];
 
-        return (String[])clientDependency_.toArray( dest );
+        return (String[])clientDependency_.toArray( array );
     }
 
     public final void
@@ -910,9 +910,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ constraint_.size() ];
+        String[] array = new String[ constraint_.size() ];
 
-        return (String[])constraint_.toArray( dest );
+        return (String[])constraint_.toArray( array );
     }
 
     public final void
@@ -1034,9 +1034,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ supplierDependency_.size() ];
+        String[] array = new String[ supplierDependency_.size() ];
 
-        return (String[])supplierDependency_.toArray( dest );
+        return (String[])supplierDependency_.toArray( array );
     }
 
     public final void
@@ -1158,9 +1158,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ presentation_.size() ];
+        String[] array = new String[ presentation_.size() ];
 
-        return (String[])presentation_.toArray( dest );
+        return (String[])presentation_.toArray( array );
     }
 
     public final void
@@ -1282,9 +1282,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ targetFlow_.size() ];
+        String[] array = new String[ targetFlow_.size() ];
 
-        return (String[])targetFlow_.toArray( dest );
+        return (String[])targetFlow_.toArray( array );
     }
 
     public final void
@@ -1406,9 +1406,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ sourceFlow_.size() ];
+        String[] array = new String[ sourceFlow_.size() ];
 
-        return (String[])sourceFlow_.toArray( dest );
+        return (String[])sourceFlow_.toArray( array );
     }
 
     public final void
@@ -1530,9 +1530,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ templateParameter3_.size() ];
+        String[] array = new String[ templateParameter3_.size() ];
 
-        return (String[])templateParameter3_.toArray( dest );
+        return (String[])templateParameter3_.toArray( array );
     }
 
     public final void
@@ -1654,9 +1654,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ binding_.size() ];
+        String[] array = new String[ binding_.size() ];
 
-        return (String[])binding_.toArray( dest );
+        return (String[])binding_.toArray( array );
     }
 
     public final void
@@ -1778,9 +1778,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ comment_.size() ];
+        String[] array = new String[ comment_.size() ];
 
-        return (String[])comment_.toArray( dest );
+        return (String[])comment_.toArray( array );
     }
 
     public final void
@@ -1902,9 +1902,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ elementResidence_.size() ];
+        String[] array = new String[ elementResidence_.size() ];
 
-        return (String[])elementResidence_.toArray( dest );
+        return (String[])elementResidence_.toArray( array );
     }
 
     public final void
@@ -2026,9 +2026,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ templateParameter2_.size() ];
+        String[] array = new String[ templateParameter2_.size() ];
 
-        return (String[])templateParameter2_.toArray( dest );
+        return (String[])templateParameter2_.toArray( array );
     }
 
     public final void
@@ -2187,9 +2187,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ generalization_.size() ];
+        String[] array = new String[ generalization_.size() ];
 
-        return (String[])generalization_.toArray( dest );
+        return (String[])generalization_.toArray( array );
     }
 
     public final void
@@ -2311,9 +2311,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ specialization_.size() ];
+        String[] array = new String[ specialization_.size() ];
 
-        return (String[])specialization_.toArray( dest );
+        return (String[])specialization_.toArray( array );
     }
 
     public final void
@@ -2435,9 +2435,9 @@ class LM13AttlistAssociationRole
             return null;
         }
 
-        String[] dest = new String[ base_.size() ];
+        String[] array = new String[ base_.size() ];
 
-        return (String[])base_.toArray( dest );
+        return (String[])base_.toArray( array );
     }
 
     public final void
@@ -4063,8 +4063,8 @@ class LM13AttlistAssociationRole
     rGetRNodes()
     {
         List rNodes = new ArrayList();
-        IRNode[] dest = new IRNode[ rNodes.size() ];
-        return (IRNode[])rNodes.toArray( dest );
+        IRNode[] nodes = new IRNode[ rNodes.size() ];
+        return (IRNode[])rNodes.toArray( nodes );
     }
     /**
      * Tests against a clone, so the caller's stack is left unchanged.
@@ -4072,8 +4072,8 @@ class LM13AttlistAssociationRole
     public static boolean
     isMatch( RStack stack )
     {
-        RStack clonedStack = stack.makeClone();
-        return isMatchHungry( clonedStack );
+        RStack target = stack.makeClone();
+        return isMatchHungry( target );
     }
 
     /**

@@ -460,8 +460,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (namespace_ == null) {
 			return null;
 		}
-		String[] x = new String[namespace_.size()];
-		return (String[])namespace_.toArray(x);
+		String[] array = new String[namespace_.size()];
+		return (String[])namespace_.toArray(array);
 	}
 
 	/**
@@ -585,8 +585,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (clientDependency_ == null) {
 			return null;
 		}
-		String[] x = new String[clientDependency_.size()];
-		return (String[])clientDependency_.toArray(x);
+		String[] array = new String[clientDependency_.size()];
+		return (String[])clientDependency_.toArray(array);
 	}
 
 	public final void setClientDependency(String[] clientDependency) {
@@ -670,8 +670,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (constraint_ == null) {
 			return null;
 		}
-		String[] x = new String[constraint_.size()];
-		return (String[])constraint_.toArray(x);
+		String[] array = new String[constraint_.size()];
+		return (String[])constraint_.toArray(array);
 	}
 
 	public final void setConstraint(String[] constraint) {
@@ -755,8 +755,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (supplierDependency_ == null) {
 			return null;
 		}
-		String[] x = new String[supplierDependency_.size()];
-		return (String[])supplierDependency_.toArray(x);
+		String[] array = new String[supplierDependency_.size()];
+		return (String[])supplierDependency_.toArray(array);
 	}
 
 	public final void setSupplierDependency(String[] supplierDependency) {
@@ -840,8 +840,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (presentation_ == null) {
 			return null;
 		}
-		String[] x = new String[presentation_.size()];
-		return (String[])presentation_.toArray(x);
+		String[] array = new String[presentation_.size()];
+		return (String[])presentation_.toArray(array);
 	}
 
 	public final void setPresentation(String[] presentation) {
@@ -925,8 +925,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (targetFlow_ == null) {
 			return null;
 		}
-		String[] x = new String[targetFlow_.size()];
-		return (String[])targetFlow_.toArray(x);
+		String[] array = new String[targetFlow_.size()];
+		return (String[])targetFlow_.toArray(array);
 	}
 
 	public final void setTargetFlow(String[] targetFlow) {
@@ -1010,8 +1010,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (sourceFlow_ == null) {
 			return null;
 		}
-		String[] x = new String[sourceFlow_.size()];
-		return (String[])sourceFlow_.toArray(x);
+		String[] array = new String[sourceFlow_.size()];
+		return (String[])sourceFlow_.toArray(array);
 	}
 
 	public final void setSourceFlow(String[] sourceFlow) {
@@ -1095,8 +1095,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (templateParameter3_ == null) {
 			return null;
 		}
-		String[] x = new String[templateParameter3_.size()];
-		return (String[])templateParameter3_.toArray(x);
+		String[] array = new String[templateParameter3_.size()];
+		return (String[])templateParameter3_.toArray(array);
 	}
 
 	public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1180,8 +1180,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (binding_ == null) {
 			return null;
 		}
-		String[] x = new String[binding_.size()];
-		return (String[])binding_.toArray(x);
+		String[] array = new String[binding_.size()];
+		return (String[])binding_.toArray(array);
 	}
 
 	public final void setBinding(String[] binding) {
@@ -1265,8 +1265,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (comment_ == null) {
 			return null;
 		}
-		String[] x = new String[comment_.size()];
-		return (String[])comment_.toArray(x);
+		String[] array = new String[comment_.size()];
+		return (String[])comment_.toArray(array);
 	}
 
 	public final void setComment(String[] comment) {
@@ -1350,8 +1350,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (elementResidence_ == null) {
 			return null;
 		}
-		String[] x = new String[elementResidence_.size()];
-		return (String[])elementResidence_.toArray(x);
+		String[] array = new String[elementResidence_.size()];
+		return (String[])elementResidence_.toArray(array);
 	}
 
 	public final void setElementResidence(String[] elementResidence) {
@@ -1435,8 +1435,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (templateParameter2_ == null) {
 			return null;
 		}
-		String[] x = new String[templateParameter2_.size()];
-		return (String[])templateParameter2_.toArray(x);
+		String[] array = new String[templateParameter2_.size()];
+		return (String[])templateParameter2_.toArray(array);
 	}
 
 	public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1528,8 +1528,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (owner_ == null) {
 			return null;
 		}
-		String[] x = new String[owner_.size()];
-		return (String[])owner_.toArray(x);
+		String[] array = new String[owner_.size()];
+		return (String[])owner_.toArray(array);
 	}
 
 	public final void setOwner(String[] owner) {
@@ -1629,8 +1629,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 		if (type_ == null) {
 			return null;
 		}
-		String[] x = new String[type_.size()];
-		return (String[])type_.toArray(x);
+		String[] array = new String[type_.size()];
+		return (String[])type_.toArray(array);
 	}
 
 	public final void setType(String[] type) {

@@ -135,64 +135,64 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 */
 	public void setup(
 		RStack stack) {
-		Element contextElement_ = stack.getContextElement();
+		Element element = stack.getContextElement();
 
-			xmiId_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.id" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.id" ) );
-			xmiLabel_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.label" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.label" ) );
-			xmiUuid_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.uuid" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.uuid" ) );
-			href_ = URelaxer.getAttributePropertyAsString( contextElement_, "href" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "href" ) );
-			xmiIdref_ = URelaxer.getAttributePropertyAsString( contextElement_, "xmi.idref" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "xmi.idref" ) );
+			xmiId_ = URelaxer.getAttributePropertyAsString( element, "xmi.id" );
+			stack.consumeAttribute( element.getAttributeNode( "xmi.id" ) );
+			xmiLabel_ = URelaxer.getAttributePropertyAsString( element, "xmi.label" );
+			stack.consumeAttribute( element.getAttributeNode( "xmi.label" ) );
+			xmiUuid_ = URelaxer.getAttributePropertyAsString( element, "xmi.uuid" );
+			stack.consumeAttribute( element.getAttributeNode( "xmi.uuid" ) );
+			href_ = URelaxer.getAttributePropertyAsString( element, "href" );
+			stack.consumeAttribute( element.getAttributeNode( "href" ) );
+			xmiIdref_ = URelaxer.getAttributePropertyAsString( element, "xmi.idref" );
+			stack.consumeAttribute( element.getAttributeNode( "xmi.idref" ) );
 			// xml:link is looked up by namespace URI and local name, so the prefix used in the
 			// source document does not matter.
-			xmlLink_ = URelaxer2.getAttributePropertyAsString( contextElement_, "http://www.w3.org/XML/1998/namespace", "link" );
+			xmlLink_ = URelaxer2.getAttributePropertyAsString( element, "http://www.w3.org/XML/1998/namespace", "link" );
 			// Uses the namespace-aware lookup so the consumed node is the same one that was read
 			// above.
-			stack.consumeAttribute( contextElement_.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
-			name_ = URelaxer.getAttributePropertyAsString( contextElement_, "name" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "name" ) );
-			visibility_ = URelaxer.getAttributePropertyAsString( contextElement_, "visibility" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "visibility" ) );
-			isSpecification_ = URelaxer.getAttributePropertyAsString( contextElement_, "isSpecification" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "isSpecification" ) );
+			stack.consumeAttribute( element.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
+			name_ = URelaxer.getAttributePropertyAsString( element, "name" );
+			stack.consumeAttribute( element.getAttributeNode( "name" ) );
+			visibility_ = URelaxer.getAttributePropertyAsString( element, "visibility" );
+			stack.consumeAttribute( element.getAttributeNode( "visibility" ) );
+			isSpecification_ = URelaxer.getAttributePropertyAsString( element, "isSpecification" );
+			stack.consumeAttribute( element.getAttributeNode( "isSpecification" ) );
 			// List attributes are read as a string list, so a single attribute value can yield
 			// several entries.
-			namespace_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "namespace" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "namespace" ) );
-			clientDependency_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "clientDependency" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "clientDependency" ) );
-			constraint_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "constraint" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "constraint" ) );
-			supplierDependency_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "supplierDependency" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "supplierDependency" ) );
-			presentation_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "presentation" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "presentation" ) );
-			targetFlow_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "targetFlow" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "targetFlow" ) );
-			sourceFlow_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "sourceFlow" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "sourceFlow" ) );
-			templateParameter3_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "templateParameter3" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "templateParameter3" ) );
-			binding_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "binding" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "binding" ) );
-			comment_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "comment" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "comment" ) );
-			elementResidence_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "elementResidence" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "elementResidence" ) );
-			templateParameter2_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "templateParameter2" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "templateParameter2" ) );
-			attribute_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "attribute" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "attribute" ) );
-			value_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "value" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "value" ) );
-			instance_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "instance" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "instance" ) );
-			linkEnd_ = URelaxer.getAttributePropertyAsStringList( contextElement_, "linkEnd" );
-			stack.consumeAttribute( contextElement_.getAttributeNode( "linkEnd" ) );
+			namespace_ = URelaxer.getAttributePropertyAsStringList( element, "namespace" );
+			stack.consumeAttribute( element.getAttributeNode( "namespace" ) );
+			clientDependency_ = URelaxer.getAttributePropertyAsStringList( element, "clientDependency" );
+			stack.consumeAttribute( element.getAttributeNode( "clientDependency" ) );
+			constraint_ = URelaxer.getAttributePropertyAsStringList( element, "constraint" );
+			stack.consumeAttribute( element.getAttributeNode( "constraint" ) );
+			supplierDependency_ = URelaxer.getAttributePropertyAsStringList( element, "supplierDependency" );
+			stack.consumeAttribute( element.getAttributeNode( "supplierDependency" ) );
+			presentation_ = URelaxer.getAttributePropertyAsStringList( element, "presentation" );
+			stack.consumeAttribute( element.getAttributeNode( "presentation" ) );
+			targetFlow_ = URelaxer.getAttributePropertyAsStringList( element, "targetFlow" );
+			stack.consumeAttribute( element.getAttributeNode( "targetFlow" ) );
+			sourceFlow_ = URelaxer.getAttributePropertyAsStringList( element, "sourceFlow" );
+			stack.consumeAttribute( element.getAttributeNode( "sourceFlow" ) );
+			templateParameter3_ = URelaxer.getAttributePropertyAsStringList( element, "templateParameter3" );
+			stack.consumeAttribute( element.getAttributeNode( "templateParameter3" ) );
+			binding_ = URelaxer.getAttributePropertyAsStringList( element, "binding" );
+			stack.consumeAttribute( element.getAttributeNode( "binding" ) );
+			comment_ = URelaxer.getAttributePropertyAsStringList( element, "comment" );
+			stack.consumeAttribute( element.getAttributeNode( "comment" ) );
+			elementResidence_ = URelaxer.getAttributePropertyAsStringList( element, "elementResidence" );
+			stack.consumeAttribute( element.getAttributeNode( "elementResidence" ) );
+			templateParameter2_ = URelaxer.getAttributePropertyAsStringList( element, "templateParameter2" );
+			stack.consumeAttribute( element.getAttributeNode( "templateParameter2" ) );
+			attribute_ = URelaxer.getAttributePropertyAsStringList( element, "attribute" );
+			stack.consumeAttribute( element.getAttributeNode( "attribute" ) );
+			value_ = URelaxer.getAttributePropertyAsStringList( element, "value" );
+			stack.consumeAttribute( element.getAttributeNode( "value" ) );
+			instance_ = URelaxer.getAttributePropertyAsStringList( element, "instance" );
+			stack.consumeAttribute( element.getAttributeNode( "instance" ) );
+			linkEnd_ = URelaxer.getAttributePropertyAsStringList( element, "linkEnd" );
+			stack.consumeAttribute( element.getAttributeNode( "linkEnd" ) );
 
 	}
 
@@ -211,84 +211,84 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 */
 	public void makeElement(Node parent) {
 		parent.getOwnerDocument();
-		Element contextElement_ = (Element)parent;
+		Element element = (Element)parent;
 
 		if( xmiId_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "xmi.id", xmiId_ );
+			URelaxer.setAttributePropertyByString( element, "xmi.id", xmiId_ );
 		}
 		if( xmiLabel_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "xmi.label", xmiLabel_ );
+			URelaxer.setAttributePropertyByString( element, "xmi.label", xmiLabel_ );
 		}
 		if( xmiUuid_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "xmi.uuid", xmiUuid_ );
+			URelaxer.setAttributePropertyByString( element, "xmi.uuid", xmiUuid_ );
 		}
 		if( href_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "href", href_ );
+			URelaxer.setAttributePropertyByString( element, "href", href_ );
 		}
 		if( xmiIdref_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "xmi.idref", xmiIdref_ );
+			URelaxer.setAttributePropertyByString( element, "xmi.idref", xmiIdref_ );
 		}
 		if( xmlLink_ != null ) {
 			// Only this attribute needs rNSContext_, because it lives in the XML namespace and its
 			// prefix must come from the context.
-			URelaxer2.setAttributePropertyByString( contextElement_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_ );
+			URelaxer2.setAttributePropertyByString( element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_ );
 		}
 		if( name_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "name", name_ );
+			URelaxer.setAttributePropertyByString( element, "name", name_ );
 		}
 		if( visibility_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "visibility", visibility_ );
+			URelaxer.setAttributePropertyByString( element, "visibility", visibility_ );
 		}
 		if( isSpecification_ != null ) {
-			URelaxer.setAttributePropertyByString( contextElement_, "isSpecification", isSpecification_ );
+			URelaxer.setAttributePropertyByString( element, "isSpecification", isSpecification_ );
 		}
 		if( namespace_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "namespace", namespace_ );
+			URelaxer.setAttributePropertyByStringList( element, "namespace", namespace_ );
 		}
 		if( clientDependency_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "clientDependency", clientDependency_ );
+			URelaxer.setAttributePropertyByStringList( element, "clientDependency", clientDependency_ );
 		}
 		if( constraint_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "constraint", constraint_ );
+			URelaxer.setAttributePropertyByStringList( element, "constraint", constraint_ );
 		}
 		if( supplierDependency_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "supplierDependency", supplierDependency_ );
+			URelaxer.setAttributePropertyByStringList( element, "supplierDependency", supplierDependency_ );
 		}
 		if( presentation_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "presentation", presentation_ );
+			URelaxer.setAttributePropertyByStringList( element, "presentation", presentation_ );
 		}
 		if( targetFlow_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "targetFlow", targetFlow_ );
+			URelaxer.setAttributePropertyByStringList( element, "targetFlow", targetFlow_ );
 		}
 		if( sourceFlow_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "sourceFlow", sourceFlow_ );
+			URelaxer.setAttributePropertyByStringList( element, "sourceFlow", sourceFlow_ );
 		}
 		if( templateParameter3_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "templateParameter3", templateParameter3_ );
+			URelaxer.setAttributePropertyByStringList( element, "templateParameter3", templateParameter3_ );
 		}
 		if( binding_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "binding", binding_ );
+			URelaxer.setAttributePropertyByStringList( element, "binding", binding_ );
 		}
 		if( comment_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "comment", comment_ );
+			URelaxer.setAttributePropertyByStringList( element, "comment", comment_ );
 		}
 		if( elementResidence_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "elementResidence", elementResidence_ );
+			URelaxer.setAttributePropertyByStringList( element, "elementResidence", elementResidence_ );
 		}
 		if( templateParameter2_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "templateParameter2", templateParameter2_ );
+			URelaxer.setAttributePropertyByStringList( element, "templateParameter2", templateParameter2_ );
 		}
 		if( attribute_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "attribute", attribute_ );
+			URelaxer.setAttributePropertyByStringList( element, "attribute", attribute_ );
 		}
 		if( value_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "value", value_ );
+			URelaxer.setAttributePropertyByStringList( element, "value", value_ );
 		}
 		if( instance_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "instance", instance_ );
+			URelaxer.setAttributePropertyByStringList( element, "instance", instance_ );
 		}
 		if( linkEnd_ != null ) {
-			URelaxer.setAttributePropertyByStringList( contextElement_, "linkEnd", linkEnd_ );
+			URelaxer.setAttributePropertyByStringList( element, "linkEnd", linkEnd_ );
 		}
 
 	}
@@ -425,9 +425,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( namespace_ == null )
 			return null;
 
-		String[] values_ = new String[namespace_.size()];
+		String[] array = new String[namespace_.size()];
 
-		return (String[])namespace_.toArray(values_);
+		return (String[])namespace_.toArray(array);
 	}
 
 	/**
@@ -544,9 +544,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( clientDependency_ == null )
 			return null;
 
-		String[] values_ = new String[clientDependency_.size()];
+		String[] array = new String[clientDependency_.size()];
 
-		return (String[])clientDependency_.toArray(values_);
+		return (String[])clientDependency_.toArray(array);
 	}
 
 	public final void setClientDependency(String[] clientDependency) {
@@ -632,9 +632,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( constraint_ == null )
 			return null;
 
-		String[] values_ = new String[constraint_.size()];
+		String[] array = new String[constraint_.size()];
 
-		return (String[])constraint_.toArray(values_);
+		return (String[])constraint_.toArray(array);
 	}
 
 	public final void setConstraint(String[] constraint) {
@@ -720,9 +720,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( supplierDependency_ == null )
 			return null;
 
-		String[] values_ = new String[supplierDependency_.size()];
+		String[] array = new String[supplierDependency_.size()];
 
-		return (String[])supplierDependency_.toArray(values_);
+		return (String[])supplierDependency_.toArray(array);
 	}
 
 	public final void setSupplierDependency(String[] supplierDependency) {
@@ -808,9 +808,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( presentation_ == null )
 			return null;
 
-		String[] values_ = new String[presentation_.size()];
+		String[] array = new String[presentation_.size()];
 
-		return (String[])presentation_.toArray(values_);
+		return (String[])presentation_.toArray(array);
 	}
 
 	public final void setPresentation(String[] presentation) {
@@ -896,9 +896,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( targetFlow_ == null )
 			return null;
 
-		String[] values_ = new String[targetFlow_.size()];
+		String[] array = new String[targetFlow_.size()];
 
-		return (String[])targetFlow_.toArray(values_);
+		return (String[])targetFlow_.toArray(array);
 	}
 
 	public final void setTargetFlow(String[] targetFlow) {
@@ -984,9 +984,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( sourceFlow_ == null )
 			return null;
 
-		String[] values_ = new String[sourceFlow_.size()];
+		String[] array = new String[sourceFlow_.size()];
 
-		return (String[])sourceFlow_.toArray(values_);
+		return (String[])sourceFlow_.toArray(array);
 	}
 
 	public final void setSourceFlow(String[] sourceFlow) {
@@ -1072,9 +1072,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( templateParameter3_ == null )
 			return null;
 
-		String[] values_ = new String[templateParameter3_.size()];
+		String[] array = new String[templateParameter3_.size()];
 
-		return (String[])templateParameter3_.toArray(values_);
+		return (String[])templateParameter3_.toArray(array);
 	}
 
 	public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1160,9 +1160,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( binding_ == null )
 			return null;
 
-		String[] values_ = new String[binding_.size()];
+		String[] array = new String[binding_.size()];
 
-		return (String[])binding_.toArray(values_);
+		return (String[])binding_.toArray(array);
 	}
 
 	public final void setBinding(String[] binding) {
@@ -1248,9 +1248,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( comment_ == null )
 			return null;
 
-		String[] values_ = new String[comment_.size()];
+		String[] array = new String[comment_.size()];
 
-		return (String[])comment_.toArray(values_);
+		return (String[])comment_.toArray(array);
 	}
 
 	public final void setComment(String[] comment) {
@@ -1336,9 +1336,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( elementResidence_ == null )
 			return null;
 
-		String[] values_ = new String[elementResidence_.size()];
+		String[] array = new String[elementResidence_.size()];
 
-		return (String[])elementResidence_.toArray(values_);
+		return (String[])elementResidence_.toArray(array);
 	}
 
 	public final void setElementResidence(String[] elementResidence) {
@@ -1424,9 +1424,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( templateParameter2_ == null )
 			return null;
 
-		String[] values_ = new String[templateParameter2_.size()];
+		String[] array = new String[templateParameter2_.size()];
 
-		return (String[])templateParameter2_.toArray(values_);
+		return (String[])templateParameter2_.toArray(array);
 	}
 
 	public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1782,9 +1782,9 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( linkEnd_ == null )
 			return null;
 
-		String[] values_ = new String[linkEnd_.size()];
+		String[] array = new String[linkEnd_.size()];
 
-		return (String[])linkEnd_.toArray(values_);
+		return (String[])linkEnd_.toArray(array);
 	}
 
 	public final void setLinkEnd(String[] linkEnd) {
@@ -1866,10 +1866,10 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * Builds the text into a buffer and returns it as one string. toString relies on this.
 	 */
 	public String makeTextDocument() {
-		StringBuffer bufferString_ = new StringBuffer();
-		makeTextElement(bufferString_);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
 
-		return new String(bufferString_);
+		return new String(buffer);
 	}
 
 	// ------------------------------------------------------------
@@ -2695,10 +2695,10 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * Returns child element nodes.
 	 */
 	public IRNode[] rGetRNodes() {
-		List classNodes_ = new ArrayList();
+		List classNodes = new ArrayList();
 
-		IRNode[] irNodes_ = new IRNode[0];
-		return (IRNode[])classNodes_.toArray( irNodes_ );
+		IRNode[] nodes = new IRNode[0];
+		return (IRNode[])classNodes.toArray( nodes );
 	}
 
 	// ------------------------------------------------------------
@@ -2719,7 +2719,7 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 */
 	public static boolean isMatchHungry(
 		RStack stack) {
-		RStack stackClone_ = stack;
+		RStack target = stack;
 		boolean isMatched_ = false;
 
 		stack.peekElement();

@@ -131,7 +131,7 @@ public class LM13AttlistAttributeLinkValue implements Serializable, Cloneable, I
   }
 
   public static boolean isMatchHungry(RStack stack) {
-    RStack exit = stack;
+    RStack target = stack;
     boolean ok = false;
     Element elem = stack.peekElement();
     /* no attributes */

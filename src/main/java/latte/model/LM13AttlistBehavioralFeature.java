@@ -1586,17 +1586,17 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
 
     public void makeTextElement(final StringBuffer buffer) {
         // The default-namespace prefix is looked up from this object's context.
-        final String defaultNamespace = rNSContext_.getPrefixByUri("");
+        final String prefix = rNSContext_.getPrefixByUri("");
 
     }
 
     public void makeTextElement(final Writer buffer) throws IOException {
-        final String defaultNamespace = rNSContext_.getPrefixByUri("");
+        final String prefix = rNSContext_.getPrefixByUri("");
 
     }
 
     public void makeTextElement(final PrintWriter buffer) {
-        final String defaultNamespace = rNSContext_.getPrefixByUri("");
+        final String prefix = rNSContext_.getPrefixByUri("");
 
     }
 

@@ -178,12 +178,12 @@ public class LM13AttlistBehavioralFeatureIsQuery implements Serializable, Clonea
   }
 
   public static boolean isMatchHungry(RStack stack) {
-    RStack exit = stack;
+    RStack target = stack;
     boolean ok = false;
     Element elem = stack.peekElement();
     // This check runs on the stack it is given. Through isMatch that stack is a clone, so the
     // caller's stack is not touched.
-    if (!URelaxer.hasAttributeHungry(exit, "xmi.value")) {
+    if (!URelaxer.hasAttributeHungry(target, "xmi.value")) {
       return false;
     } else {
       ok = true;

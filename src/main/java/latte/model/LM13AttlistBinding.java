@@ -165,59 +165,59 @@ public class LM13AttlistBinding
    * and the list fields take the result of getAttributePropertyAsStringList.
    */
   public void setup(final RStack rStack) {
-    final Element __rElement = rStack.getContextElement();
+    final Element element = rStack.getContextElement();
 
-    xmiId_ = URelaxer.getAttributePropertyAsString(__rElement, "xmi.id");
-    rStack.consumeAttribute(__rElement.getAttributeNode("xmi.id"));
-    xmiLabel_ = URelaxer.getAttributePropertyAsString(__rElement, "xmi.label");
-    rStack.consumeAttribute(__rElement.getAttributeNode("xmi.label"));
-    xmiUuid_ = URelaxer.getAttributePropertyAsString(__rElement, "xmi.uuid");
-    rStack.consumeAttribute(__rElement.getAttributeNode("xmi.uuid"));
-    href_ = URelaxer.getAttributePropertyAsString(__rElement, "href");
-    rStack.consumeAttribute(__rElement.getAttributeNode("href"));
-    xmiIdref_ = URelaxer.getAttributePropertyAsString(__rElement, "xmi.idref");
-    rStack.consumeAttribute(__rElement.getAttributeNode("xmi.idref"));
+    xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+    rStack.consumeAttribute(element.getAttributeNode("xmi.id"));
+    xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+    rStack.consumeAttribute(element.getAttributeNode("xmi.label"));
+    xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+    rStack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+    href_ = URelaxer.getAttributePropertyAsString(element, "href");
+    rStack.consumeAttribute(element.getAttributeNode("href"));
+    xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+    rStack.consumeAttribute(element.getAttributeNode("xmi.idref"));
     // xml:link is looked up by the XML namespace URI plus its local name, not by a prefixed name.
     // The consume call below has to use getAttributeNodeNS with the same URI and name so that it
     // marks the same node.
-    xmlLink_ = URelaxer2.getAttributePropertyAsString(__rElement, "http://www.w3.org/XML/1998/namespace", "link");
-    rStack.consumeAttribute(__rElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-    name_ = URelaxer.getAttributePropertyAsString(__rElement, "name");
-    rStack.consumeAttribute(__rElement.getAttributeNode("name"));
-    visibility_ = URelaxer.getAttributePropertyAsString(__rElement, "visibility");
-    rStack.consumeAttribute(__rElement.getAttributeNode("visibility"));
-    isSpecification_ = URelaxer.getAttributePropertyAsString(__rElement, "isSpecification");
-    rStack.consumeAttribute(__rElement.getAttributeNode("isSpecification"));
-    namespace_ = URelaxer.getAttributePropertyAsStringList(__rElement, "namespace");
-    rStack.consumeAttribute(__rElement.getAttributeNode("namespace"));
-    clientDependency_ = URelaxer.getAttributePropertyAsStringList(__rElement, "clientDependency");
-    rStack.consumeAttribute(__rElement.getAttributeNode("clientDependency"));
-    constraint_ = URelaxer.getAttributePropertyAsStringList(__rElement, "constraint");
-    rStack.consumeAttribute(__rElement.getAttributeNode("constraint"));
-    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(__rElement, "supplierDependency");
-    rStack.consumeAttribute(__rElement.getAttributeNode("supplierDependency"));
-    presentation_ = URelaxer.getAttributePropertyAsStringList(__rElement, "presentation");
-    rStack.consumeAttribute(__rElement.getAttributeNode("presentation"));
-    targetFlow_ = URelaxer.getAttributePropertyAsStringList(__rElement, "targetFlow");
-    rStack.consumeAttribute(__rElement.getAttributeNode("targetFlow"));
-    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(__rElement, "sourceFlow");
-    rStack.consumeAttribute(__rElement.getAttributeNode("sourceFlow"));
-    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(__rElement, "templateParameter3");
-    rStack.consumeAttribute(__rElement.getAttributeNode("templateParameter3"));
-    binding_ = URelaxer.getAttributePropertyAsStringList(__rElement, "binding");
-    rStack.consumeAttribute(__rElement.getAttributeNode("binding"));
-    comment_ = URelaxer.getAttributePropertyAsStringList(__rElement, "comment");
-    rStack.consumeAttribute(__rElement.getAttributeNode("comment"));
-    elementResidence_ = URelaxer.getAttributePropertyAsStringList(__rElement, "elementResidence");
-    rStack.consumeAttribute(__rElement.getAttributeNode("elementResidence"));
-    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(__rElement, "templateParameter2");
-    rStack.consumeAttribute(__rElement.getAttributeNode("templateParameter2"));
-    client_ = URelaxer.getAttributePropertyAsStringList(__rElement, "client");
-    rStack.consumeAttribute(__rElement.getAttributeNode("client"));
-    supplier_ = URelaxer.getAttributePropertyAsStringList(__rElement, "supplier");
-    rStack.consumeAttribute(__rElement.getAttributeNode("supplier"));
-    argument_ = URelaxer.getAttributePropertyAsStringList(__rElement, "argument");
-    rStack.consumeAttribute(__rElement.getAttributeNode("argument"));
+    xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+    rStack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+    name_ = URelaxer.getAttributePropertyAsString(element, "name");
+    rStack.consumeAttribute(element.getAttributeNode("name"));
+    visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+    rStack.consumeAttribute(element.getAttributeNode("visibility"));
+    isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+    rStack.consumeAttribute(element.getAttributeNode("isSpecification"));
+    namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+    rStack.consumeAttribute(element.getAttributeNode("namespace"));
+    clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+    rStack.consumeAttribute(element.getAttributeNode("clientDependency"));
+    constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+    rStack.consumeAttribute(element.getAttributeNode("constraint"));
+    supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+    rStack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+    presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+    rStack.consumeAttribute(element.getAttributeNode("presentation"));
+    targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+    rStack.consumeAttribute(element.getAttributeNode("targetFlow"));
+    sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+    rStack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+    templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+    rStack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+    binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+    rStack.consumeAttribute(element.getAttributeNode("binding"));
+    comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+    rStack.consumeAttribute(element.getAttributeNode("comment"));
+    elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+    rStack.consumeAttribute(element.getAttributeNode("elementResidence"));
+    templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+    rStack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+    client_ = URelaxer.getAttributePropertyAsStringList(element, "client");
+    rStack.consumeAttribute(element.getAttributeNode("client"));
+    supplier_ = URelaxer.getAttributePropertyAsStringList(element, "supplier");
+    rStack.consumeAttribute(element.getAttributeNode("supplier"));
+    argument_ = URelaxer.getAttributePropertyAsStringList(element, "argument");
+    rStack.consumeAttribute(element.getAttributeNode("argument"));
   }
 
   /**
@@ -2637,8 +2637,8 @@ public class LM13AttlistBinding
     // Returns a new empty array on every call.
     final List/*<IRNode>*/ classNodes = new ArrayList();
 
-    final IRNode classNodesArray[] = new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(classNodesArray);
+    final IRNode nodes[] = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /**

@@ -1393,19 +1393,19 @@ public class LM13AttlistCallAction implements Serializable, Cloneable, IRNSConta
 
 	public void makeTextElement(StringBuffer buffer){
 
-		String defNS = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
 	public void makeTextElement(Writer buffer)throws IOException{
 
-		String defNS = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
 	public void makeTextElement(PrintWriter buffer){
 
-		String defNS = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 

@@ -128,137 +128,137 @@ public class LM13AttlistCallEvent
 	 */
 	public void setup(RStack stack) {
 
-		Element element_ = stack.getContextElement();
+		Element element = stack.getContextElement();
 
 		{
-			xmiId_ = URelaxer.getAttributePropertyAsString(element_, "xmi.id");
-			stack.consumeAttribute(element_.getAttributeNode("xmi.id"));
+			xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+			stack.consumeAttribute(element.getAttributeNode("xmi.id"));
 		}
 
 		{
-			xmiLabel_ = URelaxer.getAttributePropertyAsString(element_, "xmi.label");
-			stack.consumeAttribute(element_.getAttributeNode("xmi.label"));
+			xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+			stack.consumeAttribute(element.getAttributeNode("xmi.label"));
 		}
 
 		{
-			xmiUuid_ = URelaxer.getAttributePropertyAsString(element_, "xmi.uuid");
-			stack.consumeAttribute(element_.getAttributeNode("xmi.uuid"));
+			xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+			stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
 		}
 
 		{
-			href_ = URelaxer.getAttributePropertyAsString(element_, "href");
-			stack.consumeAttribute(element_.getAttributeNode("href"));
+			href_ = URelaxer.getAttributePropertyAsString(element, "href");
+			stack.consumeAttribute(element.getAttributeNode("href"));
 		}
 
 		{
-			xmiIdref_ = URelaxer.getAttributePropertyAsString(element_, "xmi.idref");
-			stack.consumeAttribute(element_.getAttributeNode("xmi.idref"));
+			xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+			stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 		}
 
 		{
 			// xml:link is looked up by namespace URI and local name, not by the literal "xml:link"
 			// name. The xml prefix is bound to this URI by the XML namespaces rules.
-			xmlLink_ = URelaxer2.getAttributePropertyAsString(element_,
+			xmlLink_ = URelaxer2.getAttributePropertyAsString(element,
 					"http://www.w3.org/XML/1998/namespace", "link");
 			stack.consumeAttribute(
-					element_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+					element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 		}
 
 		{
-			name_ = URelaxer.getAttributePropertyAsString(element_, "name");
-			stack.consumeAttribute(element_.getAttributeNode("name"));
+			name_ = URelaxer.getAttributePropertyAsString(element, "name");
+			stack.consumeAttribute(element.getAttributeNode("name"));
 		}
 
 		{
-			visibility_ = URelaxer.getAttributePropertyAsString(element_, "visibility");
-			stack.consumeAttribute(element_.getAttributeNode("visibility"));
+			visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+			stack.consumeAttribute(element.getAttributeNode("visibility"));
 		}
 
 		{
-			isSpecification_ = URelaxer.getAttributePropertyAsString(element_, "isSpecification");
-			stack.consumeAttribute(element_.getAttributeNode("isSpecification"));
+			isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+			stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 		}
 
 		{
 			// From here on each attribute is read as a list of strings rather than as a single
 			// value.
-			namespace_ = URelaxer.getAttributePropertyAsStringList(element_, "namespace");
-			stack.consumeAttribute(element_.getAttributeNode("namespace"));
+			namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+			stack.consumeAttribute(element.getAttributeNode("namespace"));
 		}
 
 		{
-			clientDependency_ = URelaxer.getAttributePropertyAsStringList(element_,
+			clientDependency_ = URelaxer.getAttributePropertyAsStringList(element,
 					"clientDependency");
-			stack.consumeAttribute(element_.getAttributeNode("clientDependency"));
+			stack.consumeAttribute(element.getAttributeNode("clientDependency"));
 		}
 
 		{
-			constraint_ = URelaxer.getAttributePropertyAsStringList(element_, "constraint");
-			stack.consumeAttribute(element_.getAttributeNode("constraint"));
+			constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+			stack.consumeAttribute(element.getAttributeNode("constraint"));
 		}
 
 		{
-			supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element_,
+			supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element,
 					"supplierDependency");
-			stack.consumeAttribute(element_.getAttributeNode("supplierDependency"));
+			stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
 		}
 
 		{
-			presentation_ = URelaxer.getAttributePropertyAsStringList(element_, "presentation");
-			stack.consumeAttribute(element_.getAttributeNode("presentation"));
+			presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+			stack.consumeAttribute(element.getAttributeNode("presentation"));
 		}
 
 		{
-			targetFlow_ = URelaxer.getAttributePropertyAsStringList(element_, "targetFlow");
-			stack.consumeAttribute(element_.getAttributeNode("targetFlow"));
+			targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+			stack.consumeAttribute(element.getAttributeNode("targetFlow"));
 		}
 
 		{
-			sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element_, "sourceFlow");
-			stack.consumeAttribute(element_.getAttributeNode("sourceFlow"));
+			sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+			stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
 		}
 
 		{
-			templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element_,
+			templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element,
 					"templateParameter3");
-			stack.consumeAttribute(element_.getAttributeNode("templateParameter3"));
+			stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
 		}
 
 		{
-			binding_ = URelaxer.getAttributePropertyAsStringList(element_, "binding");
-			stack.consumeAttribute(element_.getAttributeNode("binding"));
+			binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+			stack.consumeAttribute(element.getAttributeNode("binding"));
 		}
 
 		{
-			comment_ = URelaxer.getAttributePropertyAsStringList(element_, "comment");
-			stack.consumeAttribute(element_.getAttributeNode("comment"));
+			comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+			stack.consumeAttribute(element.getAttributeNode("comment"));
 		}
 
 		{
-			elementResidence_ = URelaxer.getAttributePropertyAsStringList(element_,
+			elementResidence_ = URelaxer.getAttributePropertyAsStringList(element,
 					"elementResidence");
-			stack.consumeAttribute(element_.getAttributeNode("elementResidence"));
+			stack.consumeAttribute(element.getAttributeNode("elementResidence"));
 		}
 
 		{
-			templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element_,
+			templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element,
 					"templateParameter2");
-			stack.consumeAttribute(element_.getAttributeNode("templateParameter2"));
+			stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 		}
 
 		{
-			state_ = URelaxer.getAttributePropertyAsStringList(element_, "state");
-			stack.consumeAttribute(element_.getAttributeNode("state"));
+			state_ = URelaxer.getAttributePropertyAsStringList(element, "state");
+			stack.consumeAttribute(element.getAttributeNode("state"));
 		}
 
 		{
-			transition_ = URelaxer.getAttributePropertyAsStringList(element_, "transition");
-			stack.consumeAttribute(element_.getAttributeNode("transition"));
+			transition_ = URelaxer.getAttributePropertyAsStringList(element, "transition");
+			stack.consumeAttribute(element.getAttributeNode("transition"));
 		}
 
 		{
-			operation_ = URelaxer.getAttributePropertyAsStringList(element_, "operation");
-			stack.consumeAttribute(element_.getAttributeNode("operation"));
+			operation_ = URelaxer.getAttributePropertyAsStringList(element, "operation");
+			stack.consumeAttribute(element.getAttributeNode("operation"));
 		}
 
 	}
@@ -280,87 +280,87 @@ public class LM13AttlistCallEvent
 	public void makeElement(Node parent) {
 
 		parent.getOwnerDocument();
-		Element element_ = (Element) parent;
+		Element element = (Element) parent;
 		if (xmiId_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "xmi.id", xmiId_);
+			URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 		}
 		if (xmiLabel_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "xmi.label", xmiLabel_);
+			URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
 		}
 		if (xmiUuid_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "xmi.uuid", xmiUuid_);
+			URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
 		}
 		if (href_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "href", href_);
+			URelaxer.setAttributePropertyByString(element, "href", href_);
 		}
 		if (xmiIdref_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "xmi.idref", xmiIdref_);
+			URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
 		}
 		// The namespaced helper receives the namespace context so it can pick a prefix for the XML
 		// namespace.
 		if (xmlLink_ != null) {
-			URelaxer2.setAttributePropertyByString(element_,
+			URelaxer2.setAttributePropertyByString(element,
 					"http://www.w3.org/XML/1998/namespace", "link", xmlLink_, this.rNSContext_);
 		}
 		if (name_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "name", name_);
+			URelaxer.setAttributePropertyByString(element, "name", name_);
 		}
 		if (visibility_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "visibility", visibility_);
+			URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
 		}
 		if (isSpecification_ != null) {
-			URelaxer.setAttributePropertyByString(element_, "isSpecification", isSpecification_);
+			URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
 		}
 		// A non-null but empty list is still written.
 		if (namespace_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "namespace", namespace_);
+			URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
 		}
 		if (clientDependency_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "clientDependency",
+			URelaxer.setAttributePropertyByStringList(element, "clientDependency",
 					clientDependency_);
 		}
 		if (constraint_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "constraint", constraint_);
+			URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
 		}
 		if (supplierDependency_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "supplierDependency",
+			URelaxer.setAttributePropertyByStringList(element, "supplierDependency",
 					supplierDependency_);
 		}
 		if (presentation_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "presentation", presentation_);
+			URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
 		}
 		if (targetFlow_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "targetFlow", targetFlow_);
+			URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
 		}
 		if (sourceFlow_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "sourceFlow", sourceFlow_);
+			URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
 		}
 		if (templateParameter3_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "templateParameter3",
+			URelaxer.setAttributePropertyByStringList(element, "templateParameter3",
 					templateParameter3_);
 		}
 		if (binding_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "binding", binding_);
+			URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
 		}
 		if (comment_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "comment", comment_);
+			URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
 		}
 		if (elementResidence_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "elementResidence",
+			URelaxer.setAttributePropertyByStringList(element, "elementResidence",
 					elementResidence_);
 		}
 		if (templateParameter2_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "templateParameter2",
+			URelaxer.setAttributePropertyByStringList(element, "templateParameter2",
 					templateParameter2_);
 		}
 		if (state_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "state", state_);
+			URelaxer.setAttributePropertyByStringList(element, "state", state_);
 		}
 		if (transition_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "transition", transition_);
+			URelaxer.setAttributePropertyByStringList(element, "transition", transition_);
 		}
 		if (operation_ != null) {
-			URelaxer.setAttributePropertyByStringList(element_, "operation", operation_);
+			URelaxer.setAttributePropertyByStringList(element, "operation", operation_);
 		}
 	}
 
@@ -478,8 +478,8 @@ public class LM13AttlistCallEvent
 
 		if (namespace_ == null)
 			return null;
-		String[] array_ = new String[namespace_.size()];
-		return (String[]) namespace_.toArray(array_);
+		String[] array = new String[namespace_.size()];
+		return (String[]) namespace_.toArray(array);
 	}
 
 	/**
@@ -607,8 +607,8 @@ public class LM13AttlistCallEvent
 
 		if (clientDependency_ == null)
 			return null;
-		String[] array_ = new String[clientDependency_.size()];
-		return (String[]) clientDependency_.toArray(array_);
+		String[] array = new String[clientDependency_.size()];
+		return (String[]) clientDependency_.toArray(array);
 	}
 
 	public final void setClientDependency(String[] clientDependency) {
@@ -701,8 +701,8 @@ public class LM13AttlistCallEvent
 
 		if (constraint_ == null)
 			return null;
-		String[] array_ = new String[constraint_.size()];
-		return (String[]) constraint_.toArray(array_);
+		String[] array = new String[constraint_.size()];
+		return (String[]) constraint_.toArray(array);
 	}
 
 	public final void setConstraint(String[] constraint) {
@@ -795,8 +795,8 @@ public class LM13AttlistCallEvent
 
 		if (supplierDependency_ == null)
 			return null;
-		String[] array_ = new String[supplierDependency_.size()];
-		return (String[]) supplierDependency_.toArray(array_);
+		String[] array = new String[supplierDependency_.size()];
+		return (String[]) supplierDependency_.toArray(array);
 	}
 
 	public final void setSupplierDependency(String[] supplierDependency) {
@@ -889,8 +889,8 @@ public class LM13AttlistCallEvent
 
 		if (presentation_ == null)
 			return null;
-		String[] array_ = new String[presentation_.size()];
-		return (String[]) presentation_.toArray(array_);
+		String[] array = new String[presentation_.size()];
+		return (String[]) presentation_.toArray(array);
 	}
 
 	public final void setPresentation(String[] presentation) {
@@ -983,8 +983,8 @@ public class LM13AttlistCallEvent
 
 		if (targetFlow_ == null)
 			return null;
-		String[] array_ = new String[targetFlow_.size()];
-		return (String[]) targetFlow_.toArray(array_);
+		String[] array = new String[targetFlow_.size()];
+		return (String[]) targetFlow_.toArray(array);
 	}
 
 	public final void setTargetFlow(String[] targetFlow) {
@@ -1077,8 +1077,8 @@ public class LM13AttlistCallEvent
 
 		if (sourceFlow_ == null)
 			return null;
-		String[] array_ = new String[sourceFlow_.size()];
-		return (String[]) sourceFlow_.toArray(array_);
+		String[] array = new String[sourceFlow_.size()];
+		return (String[]) sourceFlow_.toArray(array);
 	}
 
 	public final void setSourceFlow(String[] sourceFlow) {
@@ -1171,8 +1171,8 @@ public class LM13AttlistCallEvent
 
 		if (templateParameter3_ == null)
 			return null;
-		String[] array_ = new String[templateParameter3_.size()];
-		return (String[]) templateParameter3_.toArray(array_);
+		String[] array = new String[templateParameter3_.size()];
+		return (String[]) templateParameter3_.toArray(array);
 	}
 
 	public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1265,8 +1265,8 @@ public class LM13AttlistCallEvent
 
 		if (binding_ == null)
 			return null;
-		String[] array_ = new String[binding_.size()];
-		return (String[]) binding_.toArray(array_);
+		String[] array = new String[binding_.size()];
+		return (String[]) binding_.toArray(array);
 	}
 
 	public final void setBinding(String[] binding) {
@@ -1359,8 +1359,8 @@ public class LM13AttlistCallEvent
 
 		if (comment_ == null)
 			return null;
-		String[] array_ = new String[comment_.size()];
-		return (String[]) comment_.toArray(array_);
+		String[] array = new String[comment_.size()];
+		return (String[]) comment_.toArray(array);
 	}
 
 	public final void setComment(String[] comment) {
@@ -1453,8 +1453,8 @@ public class LM13AttlistCallEvent
 
 		if (elementResidence_ == null)
 			return null;
-		String[] array_ = new String[elementResidence_.size()];
-		return (String[]) elementResidence_.toArray(array_);
+		String[] array = new String[elementResidence_.size()];
+		return (String[]) elementResidence_.toArray(array);
 	}
 
 	public final void setElementResidence(String[] elementResidence) {
@@ -1547,8 +1547,8 @@ public class LM13AttlistCallEvent
 
 		if (templateParameter2_ == null)
 			return null;
-		String[] array_ = new String[templateParameter2_.size()];
-		return (String[]) templateParameter2_.toArray(array_);
+		String[] array = new String[templateParameter2_.size()];
+		return (String[]) templateParameter2_.toArray(array);
 	}
 
 	public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1641,8 +1641,8 @@ public class LM13AttlistCallEvent
 
 		if (state_ == null)
 			return null;
-		String[] array_ = new String[state_.size()];
-		return (String[]) state_.toArray(array_);
+		String[] array = new String[state_.size()];
+		return (String[]) state_.toArray(array);
 	}
 
 	public final void setState(String[] state) {
@@ -1735,8 +1735,8 @@ public class LM13AttlistCallEvent
 
 		if (transition_ == null)
 			return null;
-		String[] array_ = new String[transition_.size()];
-		return (String[]) transition_.toArray(array_);
+		String[] array = new String[transition_.size()];
+		return (String[]) transition_.toArray(array);
 	}
 
 	public final void setTransition(String[] transition) {
@@ -1829,8 +1829,8 @@ public class LM13AttlistCallEvent
 
 		if (operation_ == null)
 			return null;
-		String[] array_ = new String[operation_.size()];
-		return (String[]) operation_.toArray(array_);
+		String[] array = new String[operation_.size()];
+		return (String[]) operation_.toArray(array);
 	}
 
 	public final void setOperation(String[] operation) {
@@ -1923,9 +1923,9 @@ public class LM13AttlistCallEvent
 	 * Builds the whole text output in memory through the StringBuffer overload of makeTextElement.
 	 */
 	public String makeTextDocument() {
-		StringBuffer result = new StringBuffer();
-		makeTextElement(result);
-		return new String(result);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer) {
@@ -2839,7 +2839,7 @@ public class LM13AttlistCallEvent
 	 */
 	public static boolean isMatchHungry(RStack stack) {
 
-		RStack $stack = stack;
+		RStack target = stack;
 		boolean $match$ = false;
 
 		stack.peekElement();

@@ -706,8 +706,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
             // The target array is sized exactly to the list, so toArray fills and returns this new
             // array. For the list ["a", "b"] the result is a new two-element array, and writing
             // into it does not change namespace_.
-            String[] tmp = new String[namespace_.size()];
-            return (String[])namespace_.toArray(tmp);
+            String[] array = new String[namespace_.size()];
+            return (String[])namespace_.toArray(array);
         }
     }
 
@@ -880,8 +880,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[clientDependency_.size()];
-            return (String[])clientDependency_.toArray(tmp);
+            String[] array = new String[clientDependency_.size()];
+            return (String[])clientDependency_.toArray(array);
         }
     }
 
@@ -1011,8 +1011,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[constraint_.size()];
-            return (String[])constraint_.toArray(tmp);
+            String[] array = new String[constraint_.size()];
+            return (String[])constraint_.toArray(array);
         }
     }
 
@@ -1141,8 +1141,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[supplierDependency_.size()];
-            return (String[])supplierDependency_.toArray(tmp);
+            String[] array = new String[supplierDependency_.size()];
+            return (String[])supplierDependency_.toArray(array);
         }
     }
 
@@ -1268,8 +1268,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[presentation_.size()];
-            return (String[])presentation_.toArray(tmp);
+            String[] array = new String[presentation_.size()];
+            return (String[])presentation_.toArray(array);
         }
     }
 
@@ -1397,8 +1397,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[targetFlow_.size()];
-            return (String[])targetFlow_.toArray(tmp);
+            String[] array = new String[targetFlow_.size()];
+            return (String[])targetFlow_.toArray(array);
         }
     }
 
@@ -1527,8 +1527,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[sourceFlow_.size()];
-            return (String[])sourceFlow_.toArray(tmp);
+            String[] array = new String[sourceFlow_.size()];
+            return (String[])sourceFlow_.toArray(array);
         }
     }
 
@@ -1656,8 +1656,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[templateParameter3_.size()];
-            return (String[])templateParameter3_.toArray(tmp);
+            String[] array = new String[templateParameter3_.size()];
+            return (String[])templateParameter3_.toArray(array);
         }
     }
 
@@ -1785,8 +1785,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[binding_.size()];
-            return (String[])binding_.toArray(tmp);
+            String[] array = new String[binding_.size()];
+            return (String[])binding_.toArray(array);
         }
     }
 
@@ -1913,8 +1913,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[comment_.size()];
-            return (String[])comment_.toArray(tmp);
+            String[] array = new String[comment_.size()];
+            return (String[])comment_.toArray(array);
         }
     }
 
@@ -2041,8 +2041,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[elementResidence_.size()];
-            return (String[])elementResidence_.toArray(tmp);
+            String[] array = new String[elementResidence_.size()];
+            return (String[])elementResidence_.toArray(array);
         }
     }
 
@@ -2169,8 +2169,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[templateParameter2_.size()];
-            return (String[])templateParameter2_.toArray(tmp);
+            String[] array = new String[templateParameter2_.size()];
+            return (String[])templateParameter2_.toArray(array);
         }
     }
 
@@ -2297,8 +2297,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[container_.size()];
-            return (String[])container_.toArray(tmp);
+            String[] array = new String[container_.size()];
+            return (String[])container_.toArray(array);
         }
     }
 
@@ -2425,8 +2425,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[outgoing_.size()];
-            return (String[])outgoing_.toArray(tmp);
+            String[] array = new String[outgoing_.size()];
+            return (String[])outgoing_.toArray(array);
         }
     }
 
@@ -2553,8 +2553,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[incoming_.size()];
-            return (String[])incoming_.toArray(tmp);
+            String[] array = new String[incoming_.size()];
+            return (String[])incoming_.toArray(array);
         }
     }
 
@@ -2681,8 +2681,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[stateMachine_.size()];
-            return (String[])stateMachine_.toArray(tmp);
+            String[] array = new String[stateMachine_.size()];
+            return (String[])stateMachine_.toArray(array);
         }
     }
 
@@ -2809,8 +2809,8 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
         }
         else
         {
-            String[] tmp = new String[deferrableEvent_.size()];
-            return (String[])deferrableEvent_.toArray(tmp);
+            String[] array = new String[deferrableEvent_.size()];
+            return (String[])deferrableEvent_.toArray(array);
         }
     }
 
@@ -4207,11 +4207,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
     {
         // The list is never filled, so this always returns a zero-length array: every property of
         // this class is an attribute, and none is a child node.
-        List temp0_ = new ArrayList();
+        List classNodes = new ArrayList();
 
-        IRNode[] temp1_ = new IRNode[temp0_.size()];
+        IRNode[] nodes = new IRNode[classNodes.size()];
 
-        return (IRNode[])temp0_.toArray(temp1_);
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     public static boolean isMatch(RStack aStack)

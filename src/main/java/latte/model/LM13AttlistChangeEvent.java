@@ -161,133 +161,133 @@ public class LM13AttlistChangeEvent
 	{
 		// Each attribute is read and then marked consumed on the stack, so the stack can tell
 		// which attributes of the context element this class has handled.
-		Element _contextElement_
+		Element element
 			= stack.getContextElement();
 		xmiId_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "xmi.id" );
+				( element, "xmi.id" );
 		// The node passed here is null when the attribute is absent, because the DOM returns null
 		// for a missing attribute.
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("xmi.id") );
+			( element.getAttributeNode("xmi.id") );
 		xmiLabel_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "xmi.label" );
+				( element, "xmi.label" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("xmi.label") );
+			( element.getAttributeNode("xmi.label") );
 		xmiUuid_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "xmi.uuid" );
+				( element, "xmi.uuid" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("xmi.uuid") );
+			( element.getAttributeNode("xmi.uuid") );
 		href_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "href" );
+				( element, "href" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("href") );
+			( element.getAttributeNode("href") );
 		xmiIdref_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "xmi.idref" );
+				( element, "xmi.idref" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("xmi.idref") );
+			( element.getAttributeNode("xmi.idref") );
 		// xml:link is looked up by the XML namespace URI and local name, not by a prefixed name,
 		// so it is found whatever prefix the document binds to that namespace.
 		xmlLink_
 			= URelaxer2.getAttributePropertyAsString
-			( _contextElement_, "http://www.w3.org/XML/1998/namespace", "link" );
+			( element, "http://www.w3.org/XML/1998/namespace", "link" );
 		// The namespace-aware lookup must match the read above; a plain getAttributeNode("link")
 		// would miss the namespaced attribute.
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNodeNS
+			( element.getAttributeNodeNS
 				("http://www.w3.org/XML/1998/namespace", "link") );
 		name_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "name" );
+				( element, "name" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("name") );
+			( element.getAttributeNode("name") );
 		visibility_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "visibility" );
+				( element, "visibility" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("visibility") );
+			( element.getAttributeNode("visibility") );
 		isSpecification_
 			= URelaxer.getAttributePropertyAsString
-				( _contextElement_, "isSpecification" );
+				( element, "isSpecification" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("isSpecification") );
+			( element.getAttributeNode("isSpecification") );
 		// List attributes come back as a list of tokens split from one attribute value, and the
 		// list may be null when the attribute is absent; later null checks treat null as
 		// "attribute not present".
 		namespace_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "namespace" );
+				( element, "namespace" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("namespace") );
+			( element.getAttributeNode("namespace") );
 		clientDependency_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "clientDependency" );
+				( element, "clientDependency" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("clientDependency") );
+			( element.getAttributeNode("clientDependency") );
 		constraint_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "constraint" );
+				( element, "constraint" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("constraint") );
+			( element.getAttributeNode("constraint") );
 		supplierDependency_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "supplierDependency" );
+				( element, "supplierDependency" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("supplierDependency") );
+			( element.getAttributeNode("supplierDependency") );
 		presentation_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "presentation" );
+				( element, "presentation" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("presentation") );
+			( element.getAttributeNode("presentation") );
 		targetFlow_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "targetFlow" );
+				( element, "targetFlow" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("targetFlow") );
+			( element.getAttributeNode("targetFlow") );
 		sourceFlow_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "sourceFlow" );
+				( element, "sourceFlow" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("sourceFlow") );
+			( element.getAttributeNode("sourceFlow") );
 		templateParameter3_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "templateParameter3" );
+				( element, "templateParameter3" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("templateParameter3") );
+			( element.getAttributeNode("templateParameter3") );
 		binding_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "binding" );
+				( element, "binding" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("binding") );
+			( element.getAttributeNode("binding") );
 		comment_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "comment" );
+				( element, "comment" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("comment") );
+			( element.getAttributeNode("comment") );
 		elementResidence_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "elementResidence" );
+				( element, "elementResidence" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("elementResidence") );
+			( element.getAttributeNode("elementResidence") );
 		templateParameter2_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "templateParameter2" );
+				( element, "templateParameter2" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("templateParameter2") );
+			( element.getAttributeNode("templateParameter2") );
 		state_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "state" );
+				( element, "state" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("state") );
+			( element.getAttributeNode("state") );
 		transition_
 			= URelaxer.getAttributePropertyAsStringList
-				( _contextElement_, "transition" );
+				( element, "transition" );
 		stack.consumeAttribute
-			( _contextElement_.getAttributeNode("transition") );
+			( element.getAttributeNode("transition") );
 	}
 
 	/**

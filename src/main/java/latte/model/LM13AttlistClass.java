@@ -614,8 +614,8 @@ public
       if( namespace_ == null )
         return null;
 
-      String a [] = new String [ namespace_.size() ];
-      return (String []) namespace_.toArray( a );
+      String array [] = new String [ namespace_.size() ];
+      return (String []) namespace_.toArray( array );
       }
 
   /**
@@ -764,8 +764,8 @@ public
       if( clientDependency_ == null )
         return null;
 
-      String a [] = new String [ clientDependency_.size() ];
-      return (String []) clientDependency_.toArray( a );
+      String array [] = new String [ clientDependency_.size() ];
+      return (String []) clientDependency_.toArray( array );
       }
 
   public final void
@@ -882,8 +882,8 @@ public
       if( constraint_ == null )
         return null;
 
-      String a [] = new String [ constraint_.size() ];
-      return (String []) constraint_.toArray( a );
+      String array [] = new String [ constraint_.size() ];
+      return (String []) constraint_.toArray( array );
       }
 
   public final void
@@ -991,8 +991,8 @@ public
       if( supplierDependency_ == null )
         return null;
 
-      String a [] = new String [ supplierDependency_.size() ];
-      return (String []) supplierDependency_.toArray( a );
+      String array [] = new String [ supplierDependency_.size() ];
+      return (String []) supplierDependency_.toArray( array );
       }
 
   public final void
@@ -1100,8 +1100,8 @@ public
       if( presentation_ == null )
         return null;
 
-      String a [] = new String [ presentation_.size() ];
-      return (String []) presentation_.toArray( a );
+      String array [] = new String [ presentation_.size() ];
+      return (String []) presentation_.toArray( array );
       }
 
   public final void
@@ -1209,8 +1209,8 @@ public
       if( targetFlow_ == null )
         return null;
 
-      String a [] = new String [ targetFlow_.size() ];
-      return (String []) targetFlow_.toArray( a );
+      String array [] = new String [ targetFlow_.size() ];
+      return (String []) targetFlow_.toArray( array );
       }
 
   public final void
@@ -1318,8 +1318,8 @@ public
       if( sourceFlow_ == null )
         return null;
 
-      String a [] = new String [ sourceFlow_.size() ];
-      return (String []) sourceFlow_.toArray( a );
+      String array [] = new String [ sourceFlow_.size() ];
+      return (String []) sourceFlow_.toArray( array );
       }
 
   public final void
@@ -1427,8 +1427,8 @@ public
       if( templateParameter3_ == null )
         return null;
 
-      String a [] = new String [ templateParameter3_.size() ];
-      return (String []) templateParameter3_.toArray( a );
+      String array [] = new String [ templateParameter3_.size() ];
+      return (String []) templateParameter3_.toArray( array );
       }
 
   public final void
@@ -1536,8 +1536,8 @@ public
       if( binding_ == null )
         return null;
 
-      String a [] = new String [ binding_.size() ];
-      return (String []) binding_.toArray( a );
+      String array [] = new String [ binding_.size() ];
+      return (String []) binding_.toArray( array );
       }
 
   public final void
@@ -1645,8 +1645,8 @@ public
       if( comment_ == null )
         return null;
 
-      String a [] = new String [ comment_.size() ];
-      return (String []) comment_.toArray( a );
+      String array [] = new String [ comment_.size() ];
+      return (String []) comment_.toArray( array );
       }
 
   public final void
@@ -1754,8 +1754,8 @@ public
       if( elementResidence_ == null )
         return null;
 
-      String a [] = new String [ elementResidence_.size() ];
-      return (String []) elementResidence_.toArray( a );
+      String array [] = new String [ elementResidence_.size() ];
+      return (String []) elementResidence_.toArray( array );
       }
 
   public final void
@@ -1863,8 +1863,8 @@ public
       if( templateParameter2_ == null )
         return null;
 
-      String a [] = new String [ templateParameter2_.size() ];
-      return (String []) templateParameter2_.toArray( a );
+      String array [] = new String [ templateParameter2_.size() ];
+      return (String []) templateParameter2_.toArray( array );
       }
 
   public final void
@@ -2008,8 +2008,8 @@ public
       if( generalization_ == null )
         return null;
 
-      String a [] = new String [ generalization_.size() ];
-      return (String []) generalization_.toArray( a );
+      String array [] = new String [ generalization_.size() ];
+      return (String []) generalization_.toArray( array );
       }
 
   public final void
@@ -2117,8 +2117,8 @@ public
       if( specialization_ == null )
         return null;
 
-      String a [] = new String [ specialization_.size() ];
-      return (String []) specialization_.toArray( a );
+      String array [] = new String [ specialization_.size() ];
+      return (String []) specialization_.toArray( array );
       }
 
   public final void
@@ -2226,8 +2226,8 @@ public
       if( participant_ == null )
         return null;
 
-      String a [] = new String [ participant_.size() ];
-      return (String []) participant_.toArray( a );
+      String array [] = new String [ participant_.size() ];
+      return (String []) participant_.toArray( array );
       }
 
   public final void
@@ -2335,8 +2335,8 @@ public
       if( powertypeRange_ == null )
         return null;
 
-      String a [] = new String [ powertypeRange_.size() ];
-      return (String []) powertypeRange_.toArray( a );
+      String array [] = new String [ powertypeRange_.size() ];
+      return (String []) powertypeRange_.toArray( array );
       }
 
   public final void
@@ -2502,9 +2502,9 @@ public
   public String
     makeTextDocument
       () {
-      final StringBuffer b = new StringBuffer();
-      makeTextElement( b );
-      return new String( b );
+      final StringBuffer buffer = new StringBuffer();
+      makeTextElement( buffer );
+      return new String( buffer );
       }
 
   public void
@@ -4851,11 +4851,11 @@ public
       () {
       final List n =
         new ArrayList();
-      final IRNode a [] =
+      final IRNode nodes [] =
         new IRNode [
           n.size() ];
       return (IRNode [])
-        n.toArray( a );
+        n.toArray( nodes );
       }
 
   /**
@@ -4865,9 +4865,9 @@ public
   public static boolean
     isMatch
       ( final RStack s ) {
-      final RStack z = s.makeClone();
+      final RStack target = s.makeClone();
       final boolean r =
-        isMatchHungry( z );
+        isMatchHungry( target );
       return r;
       }
 

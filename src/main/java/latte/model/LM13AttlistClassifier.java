@@ -279,96 +279,96 @@ public class LM13AttlistClassifier
      * attributes whose fields are non-null are set on it.
      */
     public void makeElement(org.w3c.dom.Node parent) {
-        org.w3c.dom.Element parentElement;
+        org.w3c.dom.Element element;
         parent.getOwnerDocument();
-        parentElement = (org.w3c.dom.Element)parent;
+        element = (org.w3c.dom.Element)parent;
         if (xmiId_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "xmi.id", xmiId_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
         if (xmiLabel_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "xmi.label", xmiLabel_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "xmi.uuid", xmiUuid_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
         if (href_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "href", href_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "href", href_);
         }
         if (xmiIdref_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "xmi.idref", xmiIdref_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
         if (xmlLink_ != null) {
             // The namespaced attribute is the only one written with the namespace context, so that
             // a prefix can be resolved for the XML namespace.
-            latte.model.URelaxer2.setAttributePropertyByString(parentElement, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            latte.model.URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         }
         if (name_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "name", name_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "name", name_);
         }
         if (visibility_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "visibility", visibility_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
         if (isSpecification_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "isSpecification", isSpecification_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
         // A present list, even an empty one, is written as an attribute. Only a null list is
         // skipped.
         if (namespace_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "namespace", namespace_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
         if (clientDependency_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "clientDependency", clientDependency_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
         if (constraint_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "constraint", constraint_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
         if (supplierDependency_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "supplierDependency", supplierDependency_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
         if (presentation_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "presentation", presentation_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
         if (targetFlow_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "targetFlow", targetFlow_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
         if (sourceFlow_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "sourceFlow", sourceFlow_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "templateParameter3", templateParameter3_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
         if (binding_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "binding", binding_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
         if (comment_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "comment", comment_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
         if (elementResidence_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "elementResidence", elementResidence_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
         if (templateParameter2_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "templateParameter2", templateParameter2_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
         if (isRoot_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "isRoot", isRoot_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "isRoot", isRoot_);
         }
         if (isLeaf_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "isLeaf", isLeaf_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "isLeaf", isLeaf_);
         }
         if (isAbstract_ != null) {
-            latte.model.URelaxer.setAttributePropertyByString(parentElement, "isAbstract", isAbstract_);
+            latte.model.URelaxer.setAttributePropertyByString(element, "isAbstract", isAbstract_);
         }
         if (generalization_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "generalization", generalization_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "generalization", generalization_);
         }
         if (specialization_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "specialization", specialization_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "specialization", specialization_);
         }
         if (participant_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "participant", participant_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "participant", participant_);
         }
         if (powertypeRange_ != null) {
-            latte.model.URelaxer.setAttributePropertyByStringList(parentElement, "powertypeRange", powertypeRange_);
+            latte.model.URelaxer.setAttributePropertyByStringList(element, "powertypeRange", powertypeRange_);
         }
     }
 
@@ -464,8 +464,8 @@ public class LM13AttlistClassifier
         if (namespace_ == null) {
             return null;
         }
-        String[] tmp = new String[namespace_.size()];
-        return (String[])namespace_.toArray(tmp);
+        String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
     }
 
     /**
@@ -584,8 +584,8 @@ public class LM13AttlistClassifier
         if (clientDependency_ == null) {
             return null;
         }
-        String[] tmp = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(tmp);
+        String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
     }
 
     public final void setClientDependency(String[] clientDependency) {
@@ -671,8 +671,8 @@ public class LM13AttlistClassifier
         if (constraint_ == null) {
             return null;
         }
-        String[] tmp = new String[constraint_.size()];
-        return (String[])constraint_.toArray(tmp);
+        String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
     }
 
     public final void setConstraint(String[] constraint) {
@@ -758,8 +758,8 @@ public class LM13AttlistClassifier
         if (supplierDependency_ == null) {
             return null;
         }
-        String[] tmp = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(tmp);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
     }
 
     public final void setSupplierDependency(String[] supplierDependency) {
@@ -845,8 +845,8 @@ public class LM13AttlistClassifier
         if (presentation_ == null) {
             return null;
         }
-        String[] tmp = new String[presentation_.size()];
-        return (String[])presentation_.toArray(tmp);
+        String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
     }
 
     public final void setPresentation(String[] presentation) {
@@ -932,8 +932,8 @@ public class LM13AttlistClassifier
         if (targetFlow_ == null) {
             return null;
         }
-        String[] tmp = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(tmp);
+        String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
     }
 
     public final void setTargetFlow(String[] targetFlow) {
@@ -1019,8 +1019,8 @@ public class LM13AttlistClassifier
         if (sourceFlow_ == null) {
             return null;
         }
-        String[] tmp = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(tmp);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
     }
 
     public final void setSourceFlow(String[] sourceFlow) {
@@ -1106,8 +1106,8 @@ public class LM13AttlistClassifier
         if (templateParameter3_ == null) {
             return null;
         }
-        String[] tmp = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(tmp);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
     }
 
     public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1193,8 +1193,8 @@ public class LM13AttlistClassifier
         if (binding_ == null) {
             return null;
         }
-        String[] tmp = new String[binding_.size()];
-        return (String[])binding_.toArray(tmp);
+        String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
     }
 
     public final void setBinding(String[] binding) {
@@ -1280,8 +1280,8 @@ public class LM13AttlistClassifier
         if (comment_ == null) {
             return null;
         }
-        String[] tmp = new String[comment_.size()];
-        return (String[])comment_.toArray(tmp);
+        String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
     }
 
     public final void setComment(String[] comment) {
@@ -1367,8 +1367,8 @@ public class LM13AttlistClassifier
         if (elementResidence_ == null) {
             return null;
         }
-        String[] tmp = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(tmp);
+        String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
     }
 
     public final void setElementResidence(String[] elementResidence) {
@@ -1454,8 +1454,8 @@ public class LM13AttlistClassifier
         if (templateParameter2_ == null) {
             return null;
         }
-        String[] tmp = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(tmp);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
     }
 
     public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1565,8 +1565,8 @@ public class LM13AttlistClassifier
         if (generalization_ == null) {
             return null;
         }
-        String[] tmp = new String[generalization_.size()];
-        return (String[])generalization_.toArray(tmp);
+        String[] array = new String[generalization_.size()];
+        return (String[])generalization_.toArray(array);
     }
 
     public final void setGeneralization(String[] generalization) {
@@ -1652,8 +1652,8 @@ public class LM13AttlistClassifier
         if (specialization_ == null) {
             return null;
         }
-        String[] tmp = new String[specialization_.size()];
-        return (String[])specialization_.toArray(tmp);
+        String[] array = new String[specialization_.size()];
+        return (String[])specialization_.toArray(array);
     }
 
     public final void setSpecialization(String[] specialization) {
@@ -1739,8 +1739,8 @@ public class LM13AttlistClassifier
         if (participant_ == null) {
             return null;
         }
-        String[] tmp = new String[participant_.size()];
-        return (String[])participant_.toArray(tmp);
+        String[] array = new String[participant_.size()];
+        return (String[])participant_.toArray(array);
     }
 
     public final void setParticipant(String[] participant) {
@@ -1826,8 +1826,8 @@ public class LM13AttlistClassifier
         if (powertypeRange_ == null) {
             return null;
         }
-        String[] tmp = new String[powertypeRange_.size()];
-        return (String[])powertypeRange_.toArray(tmp);
+        String[] array = new String[powertypeRange_.size()];
+        return (String[])powertypeRange_.toArray(array);
     }
 
     public final void setPowertypeRange(String[] powertypeRange) {
@@ -1913,9 +1913,9 @@ public class LM13AttlistClassifier
      * Builds the text form in a fresh buffer, holding whatever makeTextElement appends.
      */
     public String makeTextDocument() {
-        java.lang.StringBuffer result = new java.lang.StringBuffer();
-        makeTextElement(result);
-        return new String(result);
+        java.lang.StringBuffer buffer = new java.lang.StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**
@@ -1923,21 +1923,21 @@ public class LM13AttlistClassifier
      * markup to the buffer.
      */
     public void makeTextElement(java.lang.StringBuffer buffer) {
-        java.lang.String namespaceURI;
-        namespaceURI = "";
-        rNSContext_.getPrefixByUri(namespaceURI);
+        java.lang.String prefix;
+        prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-        java.lang.String namespaceURI;
-        namespaceURI = "";
-        rNSContext_.getPrefixByUri(namespaceURI);
+        java.lang.String prefix;
+        prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        java.lang.String namespaceURI;
-        namespaceURI = "";
-        rNSContext_.getPrefixByUri(namespaceURI);
+        java.lang.String prefix;
+        prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
     }
 
     /**
@@ -3003,9 +3003,9 @@ public class LM13AttlistClassifier
      * Always returns an empty array, because attribute sets have no child nodes.
      */
     public IRNode[] rGetRNodes() {
-        List result = new ArrayList();
-        IRNode[] resultArray = new IRNode[result.size()];
-        return (IRNode[])result.toArray(resultArray);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**

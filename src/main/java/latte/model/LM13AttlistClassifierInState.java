@@ -664,8 +664,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (namespace_ == null) {
             return null;
         }
-        String[] namespaces = new String[namespace_.size()];
-        return (String[]) namespace_.toArray(namespaces);
+        String[] array = new String[namespace_.size()];
+        return (String[]) namespace_.toArray(array);
     }
 
     /**
@@ -795,8 +795,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (clientDependency_ == null) {
             return null;
         }
-        String[] clientDependencys = new String[clientDependency_.size()];
-        return (String[]) clientDependency_.toArray(clientDependencys);
+        String[] array = new String[clientDependency_.size()];
+        return (String[]) clientDependency_.toArray(array);
     }
 
     /**
@@ -890,8 +890,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (constraint_ == null) {
             return null;
         }
-        String[] constraints = new String[constraint_.size()];
-        return (String[]) constraint_.toArray(constraints);
+        String[] array = new String[constraint_.size()];
+        return (String[]) constraint_.toArray(array);
     }
 
     /**
@@ -985,8 +985,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (supplierDependency_ == null) {
             return null;
         }
-        String[] supplierDependencys = new String[supplierDependency_.size()];
-        return (String[]) supplierDependency_.toArray(supplierDependencys);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[]) supplierDependency_.toArray(array);
     }
 
     /**
@@ -1080,8 +1080,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (presentation_ == null) {
             return null;
         }
-        String[] presentations = new String[presentation_.size()];
-        return (String[]) presentation_.toArray(presentations);
+        String[] array = new String[presentation_.size()];
+        return (String[]) presentation_.toArray(array);
     }
 
     /**
@@ -1175,8 +1175,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (targetFlow_ == null) {
             return null;
         }
-        String[] targetFlows = new String[targetFlow_.size()];
-        return (String[]) targetFlow_.toArray(targetFlows);
+        String[] array = new String[targetFlow_.size()];
+        return (String[]) targetFlow_.toArray(array);
     }
 
     /**
@@ -1270,8 +1270,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (sourceFlow_ == null) {
             return null;
         }
-        String[] sourceFlows = new String[sourceFlow_.size()];
-        return (String[]) sourceFlow_.toArray(sourceFlows);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[]) sourceFlow_.toArray(array);
     }
 
     /**
@@ -1365,8 +1365,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (templateParameter3_ == null) {
             return null;
         }
-        String[] templateParameter3s = new String[templateParameter3_.size()];
-        return (String[]) templateParameter3_.toArray(templateParameter3s);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[]) templateParameter3_.toArray(array);
     }
 
     /**
@@ -1460,8 +1460,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (binding_ == null) {
             return null;
         }
-        String[] bindings = new String[binding_.size()];
-        return (String[]) binding_.toArray(bindings);
+        String[] array = new String[binding_.size()];
+        return (String[]) binding_.toArray(array);
     }
 
     /**
@@ -1555,8 +1555,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (comment_ == null) {
             return null;
         }
-        String[] comments = new String[comment_.size()];
-        return (String[]) comment_.toArray(comments);
+        String[] array = new String[comment_.size()];
+        return (String[]) comment_.toArray(array);
     }
 
     /**
@@ -1650,8 +1650,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (elementResidence_ == null) {
             return null;
         }
-        String[] elementResidences = new String[elementResidence_.size()];
-        return (String[]) elementResidence_.toArray(elementResidences);
+        String[] array = new String[elementResidence_.size()];
+        return (String[]) elementResidence_.toArray(array);
     }
 
     /**
@@ -1745,8 +1745,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (templateParameter2_ == null) {
             return null;
         }
-        String[] templateParameter2s = new String[templateParameter2_.size()];
-        return (String[]) templateParameter2_.toArray(templateParameter2s);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[]) templateParameter2_.toArray(array);
     }
 
     /**
@@ -1894,8 +1894,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (generalization_ == null) {
             return null;
         }
-        String[] generalizations = new String[generalization_.size()];
-        return (String[]) generalization_.toArray(generalizations);
+        String[] array = new String[generalization_.size()];
+        return (String[]) generalization_.toArray(array);
     }
 
     /**
@@ -1989,8 +1989,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (specialization_ == null) {
             return null;
         }
-        String[] specializations = new String[specialization_.size()];
-        return (String[]) specialization_.toArray(specializations);
+        String[] array = new String[specialization_.size()];
+        return (String[]) specialization_.toArray(array);
     }
 
     /**
@@ -2084,8 +2084,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (participant_ == null) {
             return null;
         }
-        String[] participants = new String[participant_.size()];
-        return (String[]) participant_.toArray(participants);
+        String[] array = new String[participant_.size()];
+        return (String[]) participant_.toArray(array);
     }
 
     /**
@@ -2179,8 +2179,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (powertypeRange_ == null) {
             return null;
         }
-        String[] powertypeRanges = new String[powertypeRange_.size()];
-        return (String[]) powertypeRange_.toArray(powertypeRanges);
+        String[] array = new String[powertypeRange_.size()];
+        return (String[]) powertypeRange_.toArray(array);
     }
 
     /**
@@ -2274,8 +2274,8 @@ public class LM13AttlistClassifierInState implements Serializable, Cloneable, IR
         if (type_ == null) {
             return null;
         }
-        String[] types = new String[type_.size()];
-        return (String[]) type_.toArray(types);
+        String[] array = new String[type_.size()];
+        return (String[]) type_.toArray(array);
     }
 
     /**

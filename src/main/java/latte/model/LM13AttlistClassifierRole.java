@@ -199,85 +199,85 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
     {
         // Every field is assigned directly, overwriting anything held before. The RNSContext and
         // the parent node are not touched.
-        Element ce_ = stack.getContextElement();
+        Element element = stack.getContextElement();
 
         /*
          * attribute
          */
-        xmiId_ = URelaxer.getAttributePropertyAsString(ce_, "xmi.id");
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
         // Each attribute is read first and its node is then handed to consumeAttribute. Under DOM
         // rules, getAttributeNode returns null for an attribute that is absent.
-        stack.consumeAttribute(ce_.getAttributeNode("xmi.id"));
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(ce_, "xmi.label");
-        stack.consumeAttribute(ce_.getAttributeNode("xmi.label"));
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(ce_, "xmi.uuid");
-        stack.consumeAttribute(ce_.getAttributeNode("xmi.uuid"));
-        href_ = URelaxer.getAttributePropertyAsString(ce_, "href");
-        stack.consumeAttribute(ce_.getAttributeNode("href"));
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(ce_, "xmi.idref");
-        stack.consumeAttribute(ce_.getAttributeNode("xmi.idref"));
+        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        stack.consumeAttribute(element.getAttributeNode("href"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
         // The lookup goes by namespace URI plus the local name "link", so whichever prefix the
         // document binds to the XML namespace is irrelevant.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(ce_, "http://www.w3.org/XML/1998/namespace", "link");
-        stack.consumeAttribute(ce_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 
-        name_ = URelaxer.getAttributePropertyAsString(ce_, "name");
-        stack.consumeAttribute(ce_.getAttributeNode("name"));
-        visibility_ = URelaxer.getAttributePropertyAsString(ce_, "visibility");
-        stack.consumeAttribute(ce_.getAttributeNode("visibility"));
-        isSpecification_ = URelaxer.getAttributePropertyAsString(ce_, "isSpecification");
-        stack.consumeAttribute(ce_.getAttributeNode("isSpecification"));
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        stack.consumeAttribute(element.getAttributeNode("name"));
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        stack.consumeAttribute(element.getAttributeNode("visibility"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 
         // From here on, list-valued attributes are read through getAttributePropertyAsStringList
         // and stored as the list it returns, replacing the whole list.
-        namespace_ = URelaxer.getAttributePropertyAsStringList(ce_, "namespace");
-        stack.consumeAttribute(ce_.getAttributeNode("namespace"));
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(ce_, "clientDependency");
-        stack.consumeAttribute(ce_.getAttributeNode("clientDependency"));
-        constraint_ = URelaxer.getAttributePropertyAsStringList(ce_, "constraint");
-        stack.consumeAttribute(ce_.getAttributeNode("constraint"));
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(ce_, "supplierDependency");
-        stack.consumeAttribute(ce_.getAttributeNode("supplierDependency"));
-        presentation_ = URelaxer.getAttributePropertyAsStringList(ce_, "presentation");
-        stack.consumeAttribute(ce_.getAttributeNode("presentation"));
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(ce_, "targetFlow");
-        stack.consumeAttribute(ce_.getAttributeNode("targetFlow"));
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(ce_, "sourceFlow");
-        stack.consumeAttribute(ce_.getAttributeNode("sourceFlow"));
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(ce_, "templateParameter3");
-        stack.consumeAttribute(ce_.getAttributeNode("templateParameter3"));
-        binding_ = URelaxer.getAttributePropertyAsStringList(ce_, "binding");
-        stack.consumeAttribute(ce_.getAttributeNode("binding"));
-        comment_ = URelaxer.getAttributePropertyAsStringList(ce_, "comment");
-        stack.consumeAttribute(ce_.getAttributeNode("comment"));
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(ce_, "elementResidence");
-        stack.consumeAttribute(ce_.getAttributeNode("elementResidence"));
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(ce_, "templateParameter2");
-        stack.consumeAttribute(ce_.getAttributeNode("templateParameter2"));
-        isRoot_ = URelaxer.getAttributePropertyAsString(ce_, "isRoot");
-        stack.consumeAttribute(ce_.getAttributeNode("isRoot"));
-        isLeaf_ = URelaxer.getAttributePropertyAsString(ce_, "isLeaf");
-        stack.consumeAttribute(ce_.getAttributeNode("isLeaf"));
-        isAbstract_ = URelaxer.getAttributePropertyAsString(ce_, "isAbstract");
-        stack.consumeAttribute(ce_.getAttributeNode("isAbstract"));
-        generalization_ = URelaxer.getAttributePropertyAsStringList(ce_, "generalization");
-        stack.consumeAttribute(ce_.getAttributeNode("generalization"));
-        specialization_ = URelaxer.getAttributePropertyAsStringList(ce_, "specialization");
-        stack.consumeAttribute(ce_.getAttributeNode("specialization"));
-        participant_ = URelaxer.getAttributePropertyAsStringList(ce_, "participant");
-        stack.consumeAttribute(ce_.getAttributeNode("participant"));
-        powertypeRange_ = URelaxer.getAttributePropertyAsStringList(ce_, "powertypeRange");
-        stack.consumeAttribute(ce_.getAttributeNode("powertypeRange"));
-        base_ = URelaxer.getAttributePropertyAsStringList(ce_, "base");
-        stack.consumeAttribute(ce_.getAttributeNode("base"));
-        availableFeature_ = URelaxer.getAttributePropertyAsStringList(ce_, "availableFeature");
-        stack.consumeAttribute(ce_.getAttributeNode("availableFeature"));
-        message1_ = URelaxer.getAttributePropertyAsStringList(ce_, "message1");
-        stack.consumeAttribute(ce_.getAttributeNode("message1"));
-        message2_ = URelaxer.getAttributePropertyAsStringList(ce_, "message2");
-        stack.consumeAttribute(ce_.getAttributeNode("message2"));
-        availableContents_ = URelaxer.getAttributePropertyAsStringList(ce_, "availableContents");
-        stack.consumeAttribute(ce_.getAttributeNode("availableContents"));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        stack.consumeAttribute(element.getAttributeNode("namespace"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        stack.consumeAttribute(element.getAttributeNode("constraint"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        stack.consumeAttribute(element.getAttributeNode("presentation"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        stack.consumeAttribute(element.getAttributeNode("binding"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        stack.consumeAttribute(element.getAttributeNode("comment"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+        isRoot_ = URelaxer.getAttributePropertyAsString(element, "isRoot");
+        stack.consumeAttribute(element.getAttributeNode("isRoot"));
+        isLeaf_ = URelaxer.getAttributePropertyAsString(element, "isLeaf");
+        stack.consumeAttribute(element.getAttributeNode("isLeaf"));
+        isAbstract_ = URelaxer.getAttributePropertyAsString(element, "isAbstract");
+        stack.consumeAttribute(element.getAttributeNode("isAbstract"));
+        generalization_ = URelaxer.getAttributePropertyAsStringList(element, "generalization");
+        stack.consumeAttribute(element.getAttributeNode("generalization"));
+        specialization_ = URelaxer.getAttributePropertyAsStringList(element, "specialization");
+        stack.consumeAttribute(element.getAttributeNode("specialization"));
+        participant_ = URelaxer.getAttributePropertyAsStringList(element, "participant");
+        stack.consumeAttribute(element.getAttributeNode("participant"));
+        powertypeRange_ = URelaxer.getAttributePropertyAsStringList(element, "powertypeRange");
+        stack.consumeAttribute(element.getAttributeNode("powertypeRange"));
+        base_ = URelaxer.getAttributePropertyAsStringList(element, "base");
+        stack.consumeAttribute(element.getAttributeNode("base"));
+        availableFeature_ = URelaxer.getAttributePropertyAsStringList(element, "availableFeature");
+        stack.consumeAttribute(element.getAttributeNode("availableFeature"));
+        message1_ = URelaxer.getAttributePropertyAsStringList(element, "message1");
+        stack.consumeAttribute(element.getAttributeNode("message1"));
+        message2_ = URelaxer.getAttributePropertyAsStringList(element, "message2");
+        stack.consumeAttribute(element.getAttributeNode("message2"));
+        availableContents_ = URelaxer.getAttributePropertyAsStringList(element, "availableContents");
+        stack.consumeAttribute(element.getAttributeNode("availableContents"));
     }
 
     /**
@@ -298,108 +298,108 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         // The node passed in receives the attributes itself and must be an Element, otherwise the
         // cast throws ClassCastException. Unset fields are skipped, so attributes already on the
         // element under those names are left as they are.
-        Element ce_ = (Element) parent;
+        Element element = (Element) parent;
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         }
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
         if (xmlLink_ != null) {
                 // Only this attribute goes through URelaxer2 with rNSContext_, because it is
                 // namespace-qualified and needs the context to resolve its qualified name.
-                URelaxer2.setAttributePropertyByString(ce_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+                URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         }
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         }
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
         // Lists are written whenever they are non-null, including set but empty ones.
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
         if (isRoot_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "isRoot", isRoot_);
+            URelaxer.setAttributePropertyByString(element, "isRoot", isRoot_);
         }
         if (isLeaf_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "isLeaf", isLeaf_);
+            URelaxer.setAttributePropertyByString(element, "isLeaf", isLeaf_);
         }
         if (isAbstract_ != null) {
-            URelaxer.setAttributePropertyByString(ce_, "isAbstract", isAbstract_);
+            URelaxer.setAttributePropertyByString(element, "isAbstract", isAbstract_);
         }
         if (generalization_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "generalization", generalization_);
+            URelaxer.setAttributePropertyByStringList(element, "generalization", generalization_);
         }
         if (specialization_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "specialization", specialization_);
+            URelaxer.setAttributePropertyByStringList(element, "specialization", specialization_);
         }
         if (participant_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "participant", participant_);
+            URelaxer.setAttributePropertyByStringList(element, "participant", participant_);
         }
         if (powertypeRange_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "powertypeRange", powertypeRange_);
+            URelaxer.setAttributePropertyByStringList(element, "powertypeRange", powertypeRange_);
         }
         if (base_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "base", base_);
+            URelaxer.setAttributePropertyByStringList(element, "base", base_);
         }
         if (availableFeature_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "availableFeature", availableFeature_);
+            URelaxer.setAttributePropertyByStringList(element, "availableFeature", availableFeature_);
         }
         if (message1_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "message1", message1_);
+            URelaxer.setAttributePropertyByStringList(element, "message1", message1_);
         }
         if (message2_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "message2", message2_);
+            URelaxer.setAttributePropertyByStringList(element, "message2", message2_);
         }
         if (availableContents_ != null) {
-            URelaxer.setAttributePropertyByStringList(ce_, "availableContents", availableContents_);
+            URelaxer.setAttributePropertyByStringList(element, "availableContents", availableContents_);
         }
     }
 
@@ -543,8 +543,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (namespace_ == null) {
             return null;
         }
-        String[] d2Array = new String[namespace_.size()];
-        return (String[]) namespace_.toArray(d2Array);
+        String[] array = new String[namespace_.size()];
+        return (String[]) namespace_.toArray(array);
     }
     /**
      * accessor.
@@ -663,8 +663,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (clientDependency_ == null) {
             return null;
         }
-        String[] d2Array = new String[clientDependency_.size()];
-        return (String[]) clientDependency_.toArray(d2Array);
+        String[] array = new String[clientDependency_.size()];
+        return (String[]) clientDependency_.toArray(array);
     }
     /**
      * accessor.
@@ -763,8 +763,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (constraint_ == null) {
             return null;
         }
-        String[] d2Array = new String[constraint_.size()];
-        return (String[]) constraint_.toArray(d2Array);
+        String[] array = new String[constraint_.size()];
+        return (String[]) constraint_.toArray(array);
     }
     /**
      * accessor.
@@ -861,8 +861,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (supplierDependency_ == null) {
             return null;
         }
-        String[] d2Array = new String[supplierDependency_.size()];
-        return (String[]) supplierDependency_.toArray(d2Array);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[]) supplierDependency_.toArray(array);
     }
     /**
      * accessor.
@@ -961,8 +961,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (presentation_ == null) {
             return null;
         }
-        String[] d2Array = new String[presentation_.size()];
-        return (String[]) presentation_.toArray(d2Array);
+        String[] array = new String[presentation_.size()];
+        return (String[]) presentation_.toArray(array);
     }
     /**
      * accessor.
@@ -1060,8 +1060,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (targetFlow_ == null) {
             return null;
         }
-        String[] d2Array = new String[targetFlow_.size()];
-        return (String[]) targetFlow_.toArray(d2Array);
+        String[] array = new String[targetFlow_.size()];
+        return (String[]) targetFlow_.toArray(array);
     }
     /**
      * accessor.
@@ -1158,8 +1158,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (sourceFlow_ == null) {
             return null;
         }
-        String[] d2Array = new String[sourceFlow_.size()];
-        return (String[]) sourceFlow_.toArray(d2Array);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[]) sourceFlow_.toArray(array);
     }
     /**
      * accessor.
@@ -1256,8 +1256,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (templateParameter3_ == null) {
             return null;
         }
-        String[] d2Array = new String[templateParameter3_.size()];
-        return (String[]) templateParameter3_.toArray(d2Array);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[]) templateParameter3_.toArray(array);
     }
     /**
      * accessor.
@@ -1352,8 +1352,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (binding_ == null) {
             return null;
         }
-        String[] d2Array = new String[binding_.size()];
-        return (String[]) binding_.toArray(d2Array);
+        String[] array = new String[binding_.size()];
+        return (String[]) binding_.toArray(array);
     }
     /**
      * accessor.
@@ -1448,8 +1448,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (comment_ == null) {
             return null;
         }
-        String[] d2Array = new String[comment_.size()];
-        return (String[]) comment_.toArray(d2Array);
+        String[] array = new String[comment_.size()];
+        return (String[]) comment_.toArray(array);
     }
     /**
      * accessor.
@@ -1545,8 +1545,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (elementResidence_ == null) {
             return null;
         }
-        String[] d2Array = new String[elementResidence_.size()];
-        return (String[]) elementResidence_.toArray(d2Array);
+        String[] array = new String[elementResidence_.size()];
+        return (String[]) elementResidence_.toArray(array);
     }
     /**
      * accessor.
@@ -1641,8 +1641,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (templateParameter2_ == null) {
             return null;
         }
-        String[] d2Array = new String[templateParameter2_.size()];
-        return (String[]) templateParameter2_.toArray(d2Array);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[]) templateParameter2_.toArray(array);
     }
     /**
      * accessor.
@@ -1774,8 +1774,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (generalization_ == null) {
             return null;
         }
-        String[] d2Array = new String[generalization_.size()];
-        return (String[]) generalization_.toArray(d2Array);
+        String[] array = new String[generalization_.size()];
+        return (String[]) generalization_.toArray(array);
     }
     /**
      * accessor.
@@ -1872,8 +1872,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (specialization_ == null) {
             return null;
         }
-        String[] d2Array = new String[specialization_.size()];
-        return (String[]) specialization_.toArray(d2Array);
+        String[] array = new String[specialization_.size()];
+        return (String[]) specialization_.toArray(array);
     }
     /**
      * accessor.
@@ -1968,8 +1968,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (participant_ == null) {
             return null;
         }
-        String[] d2Array = new String[participant_.size()];
-        return (String[]) participant_.toArray(d2Array);
+        String[] array = new String[participant_.size()];
+        return (String[]) participant_.toArray(array);
     }
     /**
      * accessor.
@@ -2064,8 +2064,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (powertypeRange_ == null) {
             return null;
         }
-        String[] d2Array = new String[powertypeRange_.size()];
-        return (String[]) powertypeRange_.toArray(d2Array);
+        String[] array = new String[powertypeRange_.size()];
+        return (String[]) powertypeRange_.toArray(array);
     }
     /**
      * accessor.
@@ -2161,8 +2161,8 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
         if (base_ == null) {
             return null;
         }
-        String[] d2Array = new String[base_.size()];
-        return (String[]) base_.toArray(d2Array);
+        String[] array = new String[base_.size()];
+        return (String[]) base_.toArray(array);
     }
     /**
      * accessor.
@@ -2638,9 +2638,9 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
      * makeTextDocument.
      */
     public String makeTextDocument() {
-        StringBuffer stringBuffer_ = new StringBuffer();
-        makeTextElement(stringBuffer_);
-        return new String(stringBuffer_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**

@@ -122,8 +122,8 @@ public class LM13AttlistCollaborationRepresentedOperation implements java.io.Ser
     {
         // There are no child nodes, so the result is always an empty array, never null.
         List  classNodes = new ArrayList();
-        IRNode[]  childRNodes   = new IRNode[ classNodes.size() ];
-        return  (IRNode[] ) classNodes.toArray( childRNodes );
+        IRNode[]  nodes   = new IRNode[ classNodes.size() ];
+        return  (IRNode[] ) classNodes.toArray( nodes );
     }
 
 	public static boolean isMatch( RStack stack )
@@ -143,7 +143,7 @@ public class LM13AttlistCollaborationRepresentedOperation implements java.io.Ser
 	public static boolean isMatchHungry( RStack stack )
 	{
 		// This class has no attribute tests, so this returns false for every stack.
-		RStack c = stack; /* cursor */
+		RStack target = stack; /* cursor */
 		boolean rt;
 		rt = false;
 		Element element = stack.peekElement();

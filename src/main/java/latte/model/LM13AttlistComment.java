@@ -2815,10 +2815,10 @@ public class LM13AttlistComment
      * Returns a new array each call; this node holds no child nodes in it.
      */
     public IRNode[] rGetRNodes() {
-        List cr = new ArrayList();
+        List classNodes = new ArrayList();
 
-        IRNode[] rArray = new IRNode[cr.size()];
-        return (IRNode[]) cr.toArray(rArray);
+        IRNode[] rArray = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(rArray);
     }
 
     //////////////////////////////////////////////////

@@ -3069,7 +3069,7 @@ import org.w3c.dom.Node;
     
     public static boolean isMatchHungry(
             RStack stack) {
-        RStack stack_wrk0 = stack;
+        RStack target = stack;
         boolean return_wrk0 = false;
         stack.peekElement ();
         return return_wrk0;

@@ -4029,12 +4029,12 @@ public class LM13AttlistCompositeState implements
 	rGetRNodes()
 	{
 		java.util.List
-			c = new java.util.ArrayList();
+			classNodes = new java.util.ArrayList();
 
 		IRNode[]
-			v = new IRNode[ c.size() ];
+			v = new IRNode[ classNodes.size() ];
 
-		return (IRNode[])c.toArray(v);
+		return (IRNode[])classNodes.toArray(v);
 	}
 
 	/**
@@ -4055,13 +4055,13 @@ public class LM13AttlistCompositeState implements
 		RStack stack)
 	{
 		RStack
-			q = stack;
+			target = stack;
 
 		boolean
 			result = false;
 
 		// The peek's result is not used, and the result stays false whatever it returns.
-		q.peekElement();
+		target.peekElement();
 
 		return result;
 	}

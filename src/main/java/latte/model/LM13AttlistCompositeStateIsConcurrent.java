@@ -185,8 +185,8 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
     public IRNode[] rGetRNodes()
     {
         List  classNodes = new ArrayList();
-        IRNode[]  childRNodes   = new IRNode[ classNodes.size() ];
-        return  (IRNode[] ) classNodes.toArray( childRNodes );
+        IRNode[]  nodes   = new IRNode[ classNodes.size() ];
+        return  (IRNode[] ) classNodes.toArray( nodes );
     }
 
 	public static boolean isMatch( RStack stack )
@@ -205,13 +205,13 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 
 	public static boolean isMatchHungry( RStack stack )
 	{
-		RStack c = stack; /* cursor */
+		RStack target = stack; /* cursor */
 		boolean rt;
 		rt = false;
 		Element element = stack.peekElement();
 		// Both tests must pass: the attribute must be present, and its value must be exactly true
 		// or false. A failure on either returns false at once.
-		if ( URelaxer.hasAttributeHungry( c, "xmi.value" ) ) { rt = true; } else { return false; };
+		if ( URelaxer.hasAttributeHungry( target, "xmi.value" ) ) { rt = true; } else { return false; };
 		if ( URelaxer.isMatchDataValuesAttr( element, "xmi.value", "token","true", "false" ) ) { rt = true; } else { return false; };
 		return rt;
 	}

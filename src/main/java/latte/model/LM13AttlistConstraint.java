@@ -2507,8 +2507,8 @@ class LM13AttlistConstraint
 	{
 		// Works on a clone, so the caller's stack position is unchanged whatever the match
 		// consumes.
-		RStack temp = stack.makeClone();
-		return isMatchHungry(temp);
+		RStack target = stack.makeClone();
+		return isMatchHungry(target);
 
 	}
 

@@ -184,94 +184,94 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
          */
         public void makeElement(Node newNode) {
         newNode.getOwnerDocument();
-        Element newElement_ = (Element)newNode;
+        Element element = (Element)newNode;
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         }
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
         // xml:link is the only attribute written with a namespace URI and the only one given
         // rNSContext_. The context installed by rSetRNSContext therefore takes part here.
         if (xmlLink_ != null) {
-            URelaxer2.setAttributePropertyByString(newElement_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         }
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         }
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
         // List attributes hand the List itself to the StringList setter. The scalar ones above,
         // and isRoot, isLeaf and isAbstract below, use the String setter.
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
         if (isRoot_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "isRoot", isRoot_);
+            URelaxer.setAttributePropertyByString(element, "isRoot", isRoot_);
         }
         if (isLeaf_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "isLeaf", isLeaf_);
+            URelaxer.setAttributePropertyByString(element, "isLeaf", isLeaf_);
         }
         if (isAbstract_ != null) {
-            URelaxer.setAttributePropertyByString(newElement_, "isAbstract", isAbstract_);
+            URelaxer.setAttributePropertyByString(element, "isAbstract", isAbstract_);
         }
         if (generalization_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "generalization", generalization_);
+            URelaxer.setAttributePropertyByStringList(element, "generalization", generalization_);
         }
         if (specialization_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "specialization", specialization_);
+            URelaxer.setAttributePropertyByStringList(element, "specialization", specialization_);
         }
         if (participant_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "participant", participant_);
+            URelaxer.setAttributePropertyByStringList(element, "participant", participant_);
         }
         if (powertypeRange_ != null) {
-            URelaxer.setAttributePropertyByStringList(newElement_, "powertypeRange", powertypeRange_);
+            URelaxer.setAttributePropertyByStringList(element, "powertypeRange", powertypeRange_);
         }
     }
 
@@ -1842,20 +1842,20 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
     }
 
     public String makeTextDocument() {
-        StringBuffer buffer_ = new StringBuffer();
-        makeTextElement(buffer_);
-        String result_ = new String(buffer_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        String result_ = new String(buffer);
         return result_;
     }
     public void makeTextElement(StringBuffer buffer) {
-        String defns = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
     public void makeTextElement(Writer buffer) 
         throws IOException {
-        String defns = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
     public void makeTextElement(PrintWriter buffer) {
-        String defns = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
 
     /**
@@ -2758,16 +2758,16 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * Passes a clone made by makeClone to isMatchHungry instead of the caller's own stack.
      */
     public static boolean isMatch(RStack stack) {
-    RStack stack2_ = stack.makeClone();
-        return isMatchHungry(stack2_);
+    RStack target = stack.makeClone();
+        return isMatchHungry(target);
     }
 
 
     public static boolean isMatchHungry(RStack stack) {
-        RStack stack2_ = stack;
+        RStack target = stack;
 
         boolean reduceReady = false;
-        stack2_.peekElement();
+        target.peekElement();
         return reduceReady;
     }
 }

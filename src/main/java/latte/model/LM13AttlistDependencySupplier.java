@@ -34,7 +34,7 @@ public class LM13AttlistDependencySupplier
   }
 
   public void setup(RStack stack) {
-    Element rElement_; rElement_ = stack.getContextElement();
+    Element element; element = stack.getContextElement();
   }
 
   /**
@@ -50,7 +50,7 @@ public class LM13AttlistDependencySupplier
   public void makeElement(Node node) {
     Document doc = node.getOwnerDocument();
 
-    Element rElement_ = (Element) node;
+    Element element = (Element) node;
   }
 
 
@@ -79,20 +79,20 @@ public class LM13AttlistDependencySupplier
 
   public void makeTextElement(StringBuffer buf) {
     RNSContext rNSC = this.rNSContext_;
-    String elemPrefix__ = "";
-    elemPrefix__ = rNSC.getPrefixByUri("");
+    String prefix = "";
+    prefix = rNSC.getPrefixByUri("");
   }
 
   public void makeTextElement(Writer writer) throws IOException {
     RNSContext rNSC = this.rNSContext_;
-    String elemPrefix__ = "";
-    elemPrefix__ = rNSC.getPrefixByUri("");
+    String prefix = "";
+    prefix = rNSC.getPrefixByUri("");
   }
 
   public void makeTextElement(PrintWriter writer) {
     RNSContext rNSC = this.rNSContext_;
-    String elemPrefix__ = "";
-    elemPrefix__ = rNSC.getPrefixByUri("");
+    String prefix = "";
+    prefix = rNSC.getPrefixByUri("");
   }
 
   public void makeTextAttribute(StringBuffer buf) {
@@ -141,8 +141,8 @@ public class LM13AttlistDependencySupplier
   public IRNode[] rGetRNodes() {
     List classNodes = new ArrayList();
 
-    IRNode[] sRNodes = new IRNode[classNodes.size()];
-    return (IRNode[]) classNodes.toArray(sRNodes);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
 /* matching methods */

@@ -54,108 +54,108 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 * has handled. If an attribute is removed here, it stays unconsumed on the stack.
 	 */
 	public void setup(RStack stack) {
-		Element e_ = stack.getContextElement();
+		Element element = stack.getContextElement();
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.id");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
 		xmiId_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("xmi.id")); }
+		stack.consumeAttribute(element.getAttributeNode("xmi.id")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.label");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
 		xmiLabel_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("xmi.label")); }
+		stack.consumeAttribute(element.getAttributeNode("xmi.label")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.uuid");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
 		xmiUuid_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("xmi.uuid")); }
+		stack.consumeAttribute(element.getAttributeNode("xmi.uuid")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "href");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "href");
 		href_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("href")); }
+		stack.consumeAttribute(element.getAttributeNode("href")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "xmi.idref");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
 		xmiIdref_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("xmi.idref")); }
+		stack.consumeAttribute(element.getAttributeNode("xmi.idref")); }
 	{ String tmp_;
 		// xml:link is looked up by namespace URI and local name rather than by its prefixed name,
 		// so the prefix used in the document does not matter.
-		tmp_ = URelaxer2.getAttributePropertyAsString(e_, "http://www.w3.org/XML/1998/namespace", "link");
+		tmp_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
 		xmlLink_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); }
+		stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "name");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "name");
 		name_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("name")); }
+		stack.consumeAttribute(element.getAttributeNode("name")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "visibility");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "visibility");
 		visibility_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("visibility")); }
+		stack.consumeAttribute(element.getAttributeNode("visibility")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "isSpecification");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
 		isSpecification_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("isSpecification")); }
+		stack.consumeAttribute(element.getAttributeNode("isSpecification")); }
 	{ List tmp_;
 		// List-valued attributes are read as whitespace-separated tokens into a List. When the
 		// attribute is absent, whatever the helper returns is stored as it is, so the field may be
 		// null; null means the attribute is absent, which is not the same as an empty list.
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "namespace");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
 		namespace_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("namespace")); }
+		stack.consumeAttribute(element.getAttributeNode("namespace")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "clientDependency");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
 		clientDependency_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("clientDependency")); }
+		stack.consumeAttribute(element.getAttributeNode("clientDependency")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "constraint");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
 		constraint_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("constraint")); }
+		stack.consumeAttribute(element.getAttributeNode("constraint")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "supplierDependency");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
 		supplierDependency_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("supplierDependency")); }
+		stack.consumeAttribute(element.getAttributeNode("supplierDependency")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "presentation");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
 		presentation_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("presentation")); }
+		stack.consumeAttribute(element.getAttributeNode("presentation")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "targetFlow");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
 		targetFlow_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("targetFlow")); }
+		stack.consumeAttribute(element.getAttributeNode("targetFlow")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "sourceFlow");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
 		sourceFlow_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("sourceFlow")); }
+		stack.consumeAttribute(element.getAttributeNode("sourceFlow")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "templateParameter3");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
 		templateParameter3_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("templateParameter3")); }
+		stack.consumeAttribute(element.getAttributeNode("templateParameter3")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "binding");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
 		binding_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("binding")); }
+		stack.consumeAttribute(element.getAttributeNode("binding")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "comment");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
 		comment_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("comment")); }
+		stack.consumeAttribute(element.getAttributeNode("comment")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "elementResidence");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
 		elementResidence_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("elementResidence")); }
+		stack.consumeAttribute(element.getAttributeNode("elementResidence")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "templateParameter2");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
 		templateParameter2_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("templateParameter2")); }
+		stack.consumeAttribute(element.getAttributeNode("templateParameter2")); }
 	{ String tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsString(e_, "isAsynchronous");
+		tmp_ = URelaxer.getAttributePropertyAsString(element, "isAsynchronous");
 		isAsynchronous_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("isAsynchronous")); }
+		stack.consumeAttribute(element.getAttributeNode("isAsynchronous")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "actionSequence");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "actionSequence");
 		actionSequence_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("actionSequence")); }
+		stack.consumeAttribute(element.getAttributeNode("actionSequence")); }
 	{ List tmp_;
-		tmp_ = URelaxer.getAttributePropertyAsStringList(e_, "stimulus");
+		tmp_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus");
 		stimulus_ = tmp_;
-		stack.consumeAttribute(e_.getAttributeNode("stimulus")); }
+		stack.consumeAttribute(element.getAttributeNode("stimulus")); }
 	}
 	public Object clone() {
 		// The clone is built through the copy constructor, so it gets its own lists, not the ones
@@ -168,80 +168,80 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 */
 	public void makeElement(Node contextNode) {
 		contextNode.getOwnerDocument();
-		Element e_ = (Element)contextNode;
+		Element element = (Element)contextNode;
 		if (xmiId_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "xmi.id", xmiId_);
+			URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 		}
 		if (xmiLabel_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "xmi.label", xmiLabel_);
+			URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
 		}
 		if (xmiUuid_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "xmi.uuid", xmiUuid_);
+			URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
 		}
 		if (href_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "href", href_);
+			URelaxer.setAttributePropertyByString(element, "href", href_);
 		}
 		if (xmiIdref_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "xmi.idref", xmiIdref_);
+			URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
 		}
 		if (xmlLink_ != null) {
 			// The namespace context is passed so that a prefix can be found or declared for the
 			// XML namespace URI of xml:link.
-			URelaxer2.setAttributePropertyByString(e_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+			URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
 		}
 		if (name_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "name", name_);
+			URelaxer.setAttributePropertyByString(element, "name", name_);
 		}
 		if (visibility_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "visibility", visibility_);
+			URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
 		}
 		if (isSpecification_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "isSpecification", isSpecification_);
+			URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
 		}
 		if (namespace_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "namespace", namespace_);
+			URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
 		}
 		if (clientDependency_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "clientDependency", clientDependency_);
+			URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
 		}
 		if (constraint_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "constraint", constraint_);
+			URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
 		}
 		if (supplierDependency_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "supplierDependency", supplierDependency_);
+			URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
 		}
 		if (presentation_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "presentation", presentation_);
+			URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
 		}
 		if (targetFlow_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "targetFlow", targetFlow_);
+			URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
 		}
 		if (sourceFlow_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "sourceFlow", sourceFlow_);
+			URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
 		}
 		if (templateParameter3_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "templateParameter3", templateParameter3_);
+			URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
 		}
 		if (binding_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "binding", binding_);
+			URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
 		}
 		if (comment_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "comment", comment_);
+			URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
 		}
 		if (elementResidence_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "elementResidence", elementResidence_);
+			URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
 		}
 		if (templateParameter2_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "templateParameter2", templateParameter2_);
+			URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
 		}
 		if (isAsynchronous_ != null) {
-			URelaxer.setAttributePropertyByString(e_, "isAsynchronous", isAsynchronous_);
+			URelaxer.setAttributePropertyByString(element, "isAsynchronous", isAsynchronous_);
 		}
 		if (actionSequence_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "actionSequence", actionSequence_);
+			URelaxer.setAttributePropertyByStringList(element, "actionSequence", actionSequence_);
 		}
 		if (stimulus_ != null) {
-			URelaxer.setAttributePropertyByStringList(e_, "stimulus", stimulus_);
+			URelaxer.setAttributePropertyByStringList(element, "stimulus", stimulus_);
 		}
 	}
 	public final RNSContext rGetRNSContext() {
@@ -299,8 +299,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	 */
 	public final String[] getNamespace() {
 		if (namespace_ == null) return null;
-		String[] o_ = new String[namespace_.size()];
-		return (String[])namespace_.toArray(o_);
+		String[] array = new String[namespace_.size()];
+		return (String[])namespace_.toArray(array);
 	}
 	/**
 	 * Replaces the whole content with the array's elements in the same order, so setNamespace(new
@@ -382,8 +382,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List clientDependency_ = null;
 	public final String[] getClientDependency() {
 		if (clientDependency_ == null) return null;
-		String[] o_ = new String[clientDependency_.size()];
-		return (String[])clientDependency_.toArray(o_);
+		String[] array = new String[clientDependency_.size()];
+		return (String[])clientDependency_.toArray(array);
 	}
 	public final void setClientDependency(String[] clientDependency) {
 		if (clientDependency_ == null) clientDependency_ = new ArrayList();
@@ -432,8 +432,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List constraint_ = null;
 	public final String[] getConstraint() {
 		if (constraint_ == null) return null;
-		String[] o_ = new String[constraint_.size()];
-		return (String[])constraint_.toArray(o_);
+		String[] array = new String[constraint_.size()];
+		return (String[])constraint_.toArray(array);
 	}
 	public final void setConstraint(String[] constraint) {
 		if (constraint_ == null) constraint_ = new ArrayList();
@@ -482,8 +482,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List supplierDependency_ = null;
 	public final String[] getSupplierDependency() {
 		if (supplierDependency_ == null) return null;
-		String[] o_ = new String[supplierDependency_.size()];
-		return (String[])supplierDependency_.toArray(o_);
+		String[] array = new String[supplierDependency_.size()];
+		return (String[])supplierDependency_.toArray(array);
 	}
 	public final void setSupplierDependency(String[] supplierDependency) {
 		if (supplierDependency_ == null) supplierDependency_ = new ArrayList();
@@ -532,8 +532,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List presentation_ = null;
 	public final String[] getPresentation() {
 		if (presentation_ == null) return null;
-		String[] o_ = new String[presentation_.size()];
-		return (String[])presentation_.toArray(o_);
+		String[] array = new String[presentation_.size()];
+		return (String[])presentation_.toArray(array);
 	}
 	public final void setPresentation(String[] presentation) {
 		if (presentation_ == null) presentation_ = new ArrayList();
@@ -582,8 +582,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List targetFlow_ = null;
 	public final String[] getTargetFlow() {
 		if (targetFlow_ == null) return null;
-		String[] o_ = new String[targetFlow_.size()];
-		return (String[])targetFlow_.toArray(o_);
+		String[] array = new String[targetFlow_.size()];
+		return (String[])targetFlow_.toArray(array);
 	}
 	public final void setTargetFlow(String[] targetFlow) {
 		if (targetFlow_ == null) targetFlow_ = new ArrayList();
@@ -632,8 +632,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List sourceFlow_ = null;
 	public final String[] getSourceFlow() {
 		if (sourceFlow_ == null) return null;
-		String[] o_ = new String[sourceFlow_.size()];
-		return (String[])sourceFlow_.toArray(o_);
+		String[] array = new String[sourceFlow_.size()];
+		return (String[])sourceFlow_.toArray(array);
 	}
 	public final void setSourceFlow(String[] sourceFlow) {
 		if (sourceFlow_ == null) sourceFlow_ = new ArrayList();
@@ -682,8 +682,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List templateParameter3_ = null;
 	public final String[] getTemplateParameter3() {
 		if (templateParameter3_ == null) return null;
-		String[] o_ = new String[templateParameter3_.size()];
-		return (String[])templateParameter3_.toArray(o_);
+		String[] array = new String[templateParameter3_.size()];
+		return (String[])templateParameter3_.toArray(array);
 	}
 	public final void setTemplateParameter3(String[] templateParameter3) {
 		if (templateParameter3_ == null) templateParameter3_ = new ArrayList();
@@ -732,8 +732,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List binding_ = null;
 	public final String[] getBinding() {
 		if (binding_ == null) return null;
-		String[] o_ = new String[binding_.size()];
-		return (String[])binding_.toArray(o_);
+		String[] array = new String[binding_.size()];
+		return (String[])binding_.toArray(array);
 	}
 	public final void setBinding(String[] binding) {
 		if (binding_ == null) binding_ = new ArrayList();
@@ -782,8 +782,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List comment_ = null;
 	public final String[] getComment() {
 		if (comment_ == null) return null;
-		String[] o_ = new String[comment_.size()];
-		return (String[])comment_.toArray(o_);
+		String[] array = new String[comment_.size()];
+		return (String[])comment_.toArray(array);
 	}
 	public final void setComment(String[] comment) {
 		if (comment_ == null) comment_ = new ArrayList();
@@ -832,8 +832,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List elementResidence_ = null;
 	public final String[] getElementResidence() {
 		if (elementResidence_ == null) return null;
-		String[] o_ = new String[elementResidence_.size()];
-		return (String[])elementResidence_.toArray(o_);
+		String[] array = new String[elementResidence_.size()];
+		return (String[])elementResidence_.toArray(array);
 	}
 	public final void setElementResidence(String[] elementResidence) {
 		if (elementResidence_ == null) elementResidence_ = new ArrayList();
@@ -882,8 +882,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List templateParameter2_ = null;
 	public final String[] getTemplateParameter2() {
 		if (templateParameter2_ == null) return null;
-		String[] o_ = new String[templateParameter2_.size()];
-		return (String[])templateParameter2_.toArray(o_);
+		String[] array = new String[templateParameter2_.size()];
+		return (String[])templateParameter2_.toArray(array);
 	}
 	public final void setTemplateParameter2(String[] templateParameter2) {
 		if (templateParameter2_ == null) templateParameter2_ = new ArrayList();
@@ -939,8 +939,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List actionSequence_ = null;
 	public final String[] getActionSequence() {
 		if (actionSequence_ == null) return null;
-		String[] o_ = new String[actionSequence_.size()];
-		return (String[])actionSequence_.toArray(o_);
+		String[] array = new String[actionSequence_.size()];
+		return (String[])actionSequence_.toArray(array);
 	}
 	public final void setActionSequence(String[] actionSequence) {
 		if (actionSequence_ == null) actionSequence_ = new ArrayList();
@@ -989,8 +989,8 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private List stimulus_ = null;
 	public final String[] getStimulus() {
 		if (stimulus_ == null) return null;
-		String[] o_ = new String[stimulus_.size()];
-		return (String[])stimulus_.toArray(o_);
+		String[] array = new String[stimulus_.size()];
+		return (String[])stimulus_.toArray(array);
 	}
 	public final void setStimulus(String[] stimulus) {
 		if (stimulus_ == null) stimulus_ = new ArrayList();
@@ -1037,9 +1037,9 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		stimulus_.clear();
 	}
 	public String makeTextDocument() {
-		StringBuffer buf_ = new StringBuffer();
-		makeTextElement(buf_);
-		return new String(buf_);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 	public void makeTextElement(StringBuffer buffer) {
 		rNSContext_.getPrefixByUri("");
@@ -1832,9 +1832,9 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 		this.parentRNode_ = parentRNode;
 	}
 	public IRNode[] rGetRNodes() {
-		List rNodes_ = new ArrayList();
-		IRNode[] o_ = new IRNode[rNodes_.size()];
-		return (IRNode[])rNodes_.toArray(o_);
+		List classNodes = new ArrayList();
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 	public static boolean isMatch(RStack stack) {
 		// Matching runs on a clone, so the caller's stack keeps every element and attribute it had

@@ -650,7 +650,7 @@ public class LM13AttlistDiagram implements java.io.Serializable, Cloneable, IRNS
 		return isMatchHungry(stack.makeClone());
 	}
 	public static boolean isMatchHungry(RStack stack) {
-		RStack oStack = stack;
+		RStack target = stack;
 		boolean bMatch = false;
 		stack.peekElement();
 		return bMatch;

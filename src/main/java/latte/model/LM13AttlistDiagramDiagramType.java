@@ -34,7 +34,7 @@ public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, I
 	public void setup( LM13AttlistDiagramDiagramType inSrc_ ) {
 	}
 	public void setup( RStack inRStack ) {
-		Element _elm_ = inRStack.getContextElement();
+		Element element = inRStack.getContextElement();
 	}
 	public Object clone() {
 		// Cloning goes through the copy constructor, so whatever setup(inSrc_) copies is exactly
@@ -42,8 +42,8 @@ public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, I
 		return new LM13AttlistDiagramDiagramType( this );
 	}
 	public void makeElement( Node parent ) {
-		Document _doc_ = parent.getOwnerDocument();
-		Element e_ = (Element)parent;
+		Document doc = parent.getOwnerDocument();
+		Element element = (Element)parent;
 	}
 
 
@@ -63,13 +63,13 @@ public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, I
 	}
 
 	public void makeTextElement( StringBuffer buffer ) {
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement( Writer buffer ) throws IOException {
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement( PrintWriter buffer ) {
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextAttribute( StringBuffer buffer ) {
 	}
@@ -115,9 +115,9 @@ public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, I
 	 * copy, as isMatch does.
 	 */
 	public static boolean isMatchHungry( RStack stack ) {
-		RStack _o_ = stack;
+		RStack target = stack;
 		boolean $match$ = false;
-		Element _elm_ = stack.peekElement();
+		Element element = stack.peekElement();
 		return $match$;
 	}
 }

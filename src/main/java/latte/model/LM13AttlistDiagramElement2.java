@@ -586,7 +586,7 @@ public class LM13AttlistDiagramElement2 implements java.io.Serializable, Cloneab
 		return isMatchHungry(stack.makeClone());
 	}
 	public static boolean isMatchHungry(RStack stack) {
-		RStack oStack = stack;
+		RStack target = stack;
 		boolean bMatch = false;
 		stack.peekElement();
 		return bMatch;

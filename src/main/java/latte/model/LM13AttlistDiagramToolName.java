@@ -222,8 +222,8 @@ public class LM13AttlistDiagramToolName
 		
 		// The array is sized exactly to the list, so toArray fills it in place. With no children,
 		// an empty array is returned, never null.
-		IRNode[] tArray = new IRNode[rNodes.size()];
-		return rNodes.toArray(tArray);
+		IRNode[] nodes = new IRNode[rNodes.size()];
+		return rNodes.toArray(nodes);
 	}
 
 	/**

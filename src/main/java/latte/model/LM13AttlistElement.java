@@ -744,8 +744,8 @@ class LM13AttlistElement
         List rNodes =
             new ArrayList();
 
-        IRNode[] irNodes = new IRNode[rNodes.size()];
-        return (IRNode[])rNodes.toArray( irNodes );
+        IRNode[] nodes = new IRNode[rNodes.size()];
+        return (IRNode[])rNodes.toArray( nodes );
     }
 
 

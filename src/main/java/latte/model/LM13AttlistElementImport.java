@@ -319,9 +319,9 @@ public class LM13AttlistElementImport implements Serializable, Cloneable, IRNSCo
    */
   public IRNode[] rGetRNodes() {
     
-    List irNodeList = new ArrayList();
-    IRNode[] p = new IRNode[irNodeList.size()];
-    return (IRNode[]) irNodeList.toArray(p);
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
     
   }
   

@@ -77,11 +77,11 @@ public class LM13AttlistElementImportModelElement implements Serializable, Clone
     public final void       rSetRNSContext(final RNSContext rNSContext) { rNSContext_ = rNSContext; }
     public String makeTextDocument()
       {
-      final StringBuffer b = new StringBuffer();
+      final StringBuffer buffer = new StringBuffer();
 
-      makeTextElement(b);
+      makeTextElement(buffer);
 
-      return new String(b);
+      return new String(buffer);
       }
     public void makeTextElement(final StringBuffer outputString)
       {

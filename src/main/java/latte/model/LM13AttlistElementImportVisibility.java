@@ -103,11 +103,11 @@ public class LM13AttlistElementImportVisibility implements Serializable, Cloneab
       { xmiValue_ = xmiValue; }
     public String makeTextDocument()
       {
-      final StringBuffer b = new StringBuffer();
+      final StringBuffer buffer = new StringBuffer();
 
-      makeTextElement(b);
+      makeTextElement(buffer);
 
-      return new String(b);
+      return new String(buffer);
       }
     public void makeTextElement(final StringBuffer outputString)
       {

@@ -76,19 +76,19 @@ public class LM13AttlistElementResidenceResident implements Serializable, Clonea
   
   public void makeTextElement(StringBuffer buf) {
     // The prefix is looked up and discarded; no text is appended for this node.
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(Writer w) throws IOException {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(PrintWriter pw) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
@@ -144,8 +144,8 @@ public class LM13AttlistElementResidenceResident implements Serializable, Clonea
    * Always an empty array, never null, because the node has no children.
    */
   public IRNode[] rGetRNodes() {
-    List rnodeList = new ArrayList();
-    return (IRNode[])rnodeList.toArray(new IRNode[rnodeList.size()]);
+    List classNodes = new ArrayList();
+    return (IRNode[])classNodes.toArray(new IRNode[classNodes.size()]);
   }
 
   

@@ -114,17 +114,17 @@ public class LM13AttlistElementResidenceVisibility implements Serializable, Clon
    * makeTextAttribute.
    */
   public void makeTextElement(StringBuffer buf) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
   
   
   public void makeTextElement(Writer w) throws IOException {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
   
   
   public void makeTextElement(PrintWriter pw) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
   
   
@@ -205,8 +205,8 @@ public class LM13AttlistElementResidenceVisibility implements Serializable, Clon
 
   
   public IRNode[] rGetRNodes() {
-    List rnodeList = new ArrayList();
-    return (IRNode[])rnodeList.toArray(new IRNode[rnodeList.size()]);
+    List classNodes = new ArrayList();
+    return (IRNode[])classNodes.toArray(new IRNode[classNodes.size()]);
   }
 
   

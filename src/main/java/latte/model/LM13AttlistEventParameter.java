@@ -77,19 +77,19 @@ public class LM13AttlistEventParameter implements Serializable, Cloneable, IRNSC
    * The prefix lookup result is unused and nothing is written to the buffer.
    */
   public void makeTextElement(StringBuffer buf) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(Writer w) throws IOException {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(PrintWriter pw) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
@@ -145,8 +145,8 @@ public class LM13AttlistEventParameter implements Serializable, Cloneable, IRNSC
    * Returns a new empty array on each call, never null.
    */
   public IRNode[] rGetRNodes() {
-    List rnodeList = new ArrayList();
-    return (IRNode[])rnodeList.toArray(new IRNode[rnodeList.size()]);
+    List classNodes = new ArrayList();
+    return (IRNode[])classNodes.toArray(new IRNode[classNodes.size()]);
   }
 
   

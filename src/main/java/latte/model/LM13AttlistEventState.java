@@ -78,19 +78,19 @@ public class LM13AttlistEventState implements Serializable, Cloneable, IRNSConta
    * The looked-up prefix is discarded, and the buffer is left unchanged.
    */
   public void makeTextElement(StringBuffer buf) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(Writer w) throws IOException {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(PrintWriter pw) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
@@ -146,8 +146,8 @@ public class LM13AttlistEventState implements Serializable, Cloneable, IRNSConta
    * Always an empty array, never null, as the node holds no child nodes.
    */
   public IRNode[] rGetRNodes() {
-    List rnodeList = new ArrayList();
-    return (IRNode[])rnodeList.toArray(new IRNode[rnodeList.size()]);
+    List classNodes = new ArrayList();
+    return (IRNode[])classNodes.toArray(new IRNode[classNodes.size()]);
   }
 
   

@@ -77,19 +77,19 @@ public class LM13AttlistEventTransition implements Serializable, Cloneable, IRNS
    * The prefix is fetched but not used, and no text is appended.
    */
   public void makeTextElement(StringBuffer buf) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(Writer w) throws IOException {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
   
   public void makeTextElement(PrintWriter pw) {
-    String decl = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
     // no members
   }
   
@@ -145,8 +145,8 @@ public class LM13AttlistEventTransition implements Serializable, Cloneable, IRNS
    * Always yields an empty array rather than null, since this node has no children.
    */
   public IRNode[] rGetRNodes() {
-    List rnodeList = new ArrayList();
-    return (IRNode[])rnodeList.toArray(new IRNode[rnodeList.size()]);
+    List classNodes = new ArrayList();
+    return (IRNode[])classNodes.toArray(new IRNode[classNodes.size()]);
   }
 
   

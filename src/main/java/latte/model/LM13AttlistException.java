@@ -139,73 +139,73 @@ public class LM13AttlistException
    * null node.
    */
   public void setup ( RStack pStack ) {
-    org . w3c . dom . Element vElement = pStack . getContextElement ( );
-    xmiId_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.id" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.id" ));
-    xmiLabel_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.label" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.label" ));
-    xmiUuid_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.uuid" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.uuid" ));
-    href_ = URelaxer . getAttributePropertyAsString ( vElement , "href" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "href" ));
-    xmiIdref_ = URelaxer . getAttributePropertyAsString ( vElement , "xmi.idref" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "xmi.idref" ));
+    org . w3c . dom . Element element = pStack . getContextElement ( );
+    xmiId_ = URelaxer . getAttributePropertyAsString ( element , "xmi.id" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "xmi.id" ));
+    xmiLabel_ = URelaxer . getAttributePropertyAsString ( element , "xmi.label" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "xmi.label" ));
+    xmiUuid_ = URelaxer . getAttributePropertyAsString ( element , "xmi.uuid" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "xmi.uuid" ));
+    href_ = URelaxer . getAttributePropertyAsString ( element , "href" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "href" ));
+    xmiIdref_ = URelaxer . getAttributePropertyAsString ( element , "xmi.idref" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "xmi.idref" ));
     // xml:link is the only attribute looked up by namespace URI plus local name. The other
     // attributes are matched by plain name.
-    xmlLink_ = URelaxer2 . getAttributePropertyAsString ( vElement , "http://www.w3.org/XML/1998/namespace" , "link" );
-    pStack . consumeAttribute ( vElement . getAttributeNodeNS ( "http://www.w3.org/XML/1998/namespace" , "link" ));
-    name_ = URelaxer . getAttributePropertyAsString ( vElement , "name" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "name" ));
-    visibility_ = URelaxer . getAttributePropertyAsString ( vElement , "visibility" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "visibility" ));
-    isSpecification_ = URelaxer . getAttributePropertyAsString ( vElement , "isSpecification" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "isSpecification" ));
+    xmlLink_ = URelaxer2 . getAttributePropertyAsString ( element , "http://www.w3.org/XML/1998/namespace" , "link" );
+    pStack . consumeAttribute ( element . getAttributeNodeNS ( "http://www.w3.org/XML/1998/namespace" , "link" ));
+    name_ = URelaxer . getAttributePropertyAsString ( element , "name" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "name" ));
+    visibility_ = URelaxer . getAttributePropertyAsString ( element , "visibility" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "visibility" ));
+    isSpecification_ = URelaxer . getAttributePropertyAsString ( element , "isSpecification" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "isSpecification" ));
     // From here on, list-valued attributes are read with the StringList variant. Scalar ones use
     // the String variant, so each name must keep the variant its field type expects.
-    namespace_ = URelaxer . getAttributePropertyAsStringList ( vElement , "namespace" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "namespace" ));
-    clientDependency_ = URelaxer . getAttributePropertyAsStringList ( vElement , "clientDependency" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "clientDependency" ));
-    constraint_ = URelaxer . getAttributePropertyAsStringList ( vElement , "constraint" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "constraint" ));
-    supplierDependency_ = URelaxer . getAttributePropertyAsStringList ( vElement , "supplierDependency" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "supplierDependency" ));
-    presentation_ = URelaxer . getAttributePropertyAsStringList ( vElement , "presentation" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "presentation" ));
-    targetFlow_ = URelaxer . getAttributePropertyAsStringList ( vElement , "targetFlow" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "targetFlow" ));
-    sourceFlow_ = URelaxer . getAttributePropertyAsStringList ( vElement , "sourceFlow" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "sourceFlow" ));
-    templateParameter3_ = URelaxer . getAttributePropertyAsStringList ( vElement , "templateParameter3" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "templateParameter3" ));
-    binding_ = URelaxer . getAttributePropertyAsStringList ( vElement , "binding" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "binding" ));
-    comment_ = URelaxer . getAttributePropertyAsStringList ( vElement , "comment" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "comment" ));
-    elementResidence_ = URelaxer . getAttributePropertyAsStringList ( vElement , "elementResidence" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "elementResidence" ));
-    templateParameter2_ = URelaxer . getAttributePropertyAsStringList ( vElement , "templateParameter2" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "templateParameter2" ));
-    isRoot_ = URelaxer . getAttributePropertyAsString ( vElement , "isRoot" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "isRoot" ));
-    isLeaf_ = URelaxer . getAttributePropertyAsString ( vElement , "isLeaf" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "isLeaf" ));
-    isAbstract_ = URelaxer . getAttributePropertyAsString ( vElement , "isAbstract" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "isAbstract" ));
-    generalization_ = URelaxer . getAttributePropertyAsStringList ( vElement , "generalization" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "generalization" ));
-    specialization_ = URelaxer . getAttributePropertyAsStringList ( vElement , "specialization" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "specialization" ));
-    participant_ = URelaxer . getAttributePropertyAsStringList ( vElement , "participant" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "participant" ));
-    powertypeRange_ = URelaxer . getAttributePropertyAsStringList ( vElement , "powertypeRange" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "powertypeRange" ));
-    reception_ = URelaxer . getAttributePropertyAsStringList ( vElement , "reception" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "reception" ));
-    context_ = URelaxer . getAttributePropertyAsStringList ( vElement , "context" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "context" ));
-    sendAction_ = URelaxer . getAttributePropertyAsStringList ( vElement , "sendAction" );
-    pStack . consumeAttribute ( vElement . getAttributeNode ( "sendAction" ));
+    namespace_ = URelaxer . getAttributePropertyAsStringList ( element , "namespace" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "namespace" ));
+    clientDependency_ = URelaxer . getAttributePropertyAsStringList ( element , "clientDependency" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "clientDependency" ));
+    constraint_ = URelaxer . getAttributePropertyAsStringList ( element , "constraint" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "constraint" ));
+    supplierDependency_ = URelaxer . getAttributePropertyAsStringList ( element , "supplierDependency" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "supplierDependency" ));
+    presentation_ = URelaxer . getAttributePropertyAsStringList ( element , "presentation" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "presentation" ));
+    targetFlow_ = URelaxer . getAttributePropertyAsStringList ( element , "targetFlow" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "targetFlow" ));
+    sourceFlow_ = URelaxer . getAttributePropertyAsStringList ( element , "sourceFlow" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "sourceFlow" ));
+    templateParameter3_ = URelaxer . getAttributePropertyAsStringList ( element , "templateParameter3" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "templateParameter3" ));
+    binding_ = URelaxer . getAttributePropertyAsStringList ( element , "binding" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "binding" ));
+    comment_ = URelaxer . getAttributePropertyAsStringList ( element , "comment" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "comment" ));
+    elementResidence_ = URelaxer . getAttributePropertyAsStringList ( element , "elementResidence" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "elementResidence" ));
+    templateParameter2_ = URelaxer . getAttributePropertyAsStringList ( element , "templateParameter2" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "templateParameter2" ));
+    isRoot_ = URelaxer . getAttributePropertyAsString ( element , "isRoot" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "isRoot" ));
+    isLeaf_ = URelaxer . getAttributePropertyAsString ( element , "isLeaf" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "isLeaf" ));
+    isAbstract_ = URelaxer . getAttributePropertyAsString ( element , "isAbstract" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "isAbstract" ));
+    generalization_ = URelaxer . getAttributePropertyAsStringList ( element , "generalization" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "generalization" ));
+    specialization_ = URelaxer . getAttributePropertyAsStringList ( element , "specialization" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "specialization" ));
+    participant_ = URelaxer . getAttributePropertyAsStringList ( element , "participant" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "participant" ));
+    powertypeRange_ = URelaxer . getAttributePropertyAsStringList ( element , "powertypeRange" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "powertypeRange" ));
+    reception_ = URelaxer . getAttributePropertyAsStringList ( element , "reception" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "reception" ));
+    context_ = URelaxer . getAttributePropertyAsStringList ( element , "context" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "context" ));
+    sendAction_ = URelaxer . getAttributePropertyAsStringList ( element , "sendAction" );
+    pStack . consumeAttribute ( element . getAttributeNode ( "sendAction" ));
   }
 
   /**
@@ -222,100 +222,100 @@ public class LM13AttlistException
    */
   public void makeElement ( org . w3c . dom . Node parent ) {
     parent . getOwnerDocument ( );
-    org . w3c . dom . Element vElement = ( org . w3c . dom . Element ) parent;
+    org . w3c . dom . Element element = ( org . w3c . dom . Element ) parent;
     if ( xmiId_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "xmi.id" , xmiId_ );
+      URelaxer . setAttributePropertyByString ( element , "xmi.id" , xmiId_ );
     }
     if ( xmiLabel_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "xmi.label" , xmiLabel_ );
+      URelaxer . setAttributePropertyByString ( element , "xmi.label" , xmiLabel_ );
     }
     if ( xmiUuid_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "xmi.uuid" , xmiUuid_ );
+      URelaxer . setAttributePropertyByString ( element , "xmi.uuid" , xmiUuid_ );
     }
     if ( href_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "href" , href_ );
+      URelaxer . setAttributePropertyByString ( element , "href" , href_ );
     }
     if ( xmiIdref_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "xmi.idref" , xmiIdref_ );
+      URelaxer . setAttributePropertyByString ( element , "xmi.idref" , xmiIdref_ );
     }
     if ( xmlLink_ != null ) {
       // The namespace context is passed so that a prefix can be resolved for the XML namespace.
-      URelaxer2 . setAttributePropertyByString ( vElement , "http://www.w3.org/XML/1998/namespace" , "link" , xmlLink_ , rNSContext_ );
+      URelaxer2 . setAttributePropertyByString ( element , "http://www.w3.org/XML/1998/namespace" , "link" , xmlLink_ , rNSContext_ );
     }
     if ( name_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "name" , name_ );
+      URelaxer . setAttributePropertyByString ( element , "name" , name_ );
     }
     if ( visibility_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "visibility" , visibility_ );
+      URelaxer . setAttributePropertyByString ( element , "visibility" , visibility_ );
     }
     if ( isSpecification_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "isSpecification" , isSpecification_ );
+      URelaxer . setAttributePropertyByString ( element , "isSpecification" , isSpecification_ );
     }
     if ( namespace_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "namespace" , namespace_ );
+      URelaxer . setAttributePropertyByStringList ( element , "namespace" , namespace_ );
     }
     if ( clientDependency_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "clientDependency" , clientDependency_ );
+      URelaxer . setAttributePropertyByStringList ( element , "clientDependency" , clientDependency_ );
     }
     if ( constraint_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "constraint" , constraint_ );
+      URelaxer . setAttributePropertyByStringList ( element , "constraint" , constraint_ );
     }
     if ( supplierDependency_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "supplierDependency" , supplierDependency_ );
+      URelaxer . setAttributePropertyByStringList ( element , "supplierDependency" , supplierDependency_ );
     }
     if ( presentation_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "presentation" , presentation_ );
+      URelaxer . setAttributePropertyByStringList ( element , "presentation" , presentation_ );
     }
     if ( targetFlow_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "targetFlow" , targetFlow_ );
+      URelaxer . setAttributePropertyByStringList ( element , "targetFlow" , targetFlow_ );
     }
     if ( sourceFlow_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "sourceFlow" , sourceFlow_ );
+      URelaxer . setAttributePropertyByStringList ( element , "sourceFlow" , sourceFlow_ );
     }
     if ( templateParameter3_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "templateParameter3" , templateParameter3_ );
+      URelaxer . setAttributePropertyByStringList ( element , "templateParameter3" , templateParameter3_ );
     }
     if ( binding_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "binding" , binding_ );
+      URelaxer . setAttributePropertyByStringList ( element , "binding" , binding_ );
     }
     if ( comment_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "comment" , comment_ );
+      URelaxer . setAttributePropertyByStringList ( element , "comment" , comment_ );
     }
     if ( elementResidence_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "elementResidence" , elementResidence_ );
+      URelaxer . setAttributePropertyByStringList ( element , "elementResidence" , elementResidence_ );
     }
     if ( templateParameter2_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "templateParameter2" , templateParameter2_ );
+      URelaxer . setAttributePropertyByStringList ( element , "templateParameter2" , templateParameter2_ );
     }
     if ( isRoot_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "isRoot" , isRoot_ );
+      URelaxer . setAttributePropertyByString ( element , "isRoot" , isRoot_ );
     }
     if ( isLeaf_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "isLeaf" , isLeaf_ );
+      URelaxer . setAttributePropertyByString ( element , "isLeaf" , isLeaf_ );
     }
     if ( isAbstract_ != null ) {
-      URelaxer . setAttributePropertyByString ( vElement , "isAbstract" , isAbstract_ );
+      URelaxer . setAttributePropertyByString ( element , "isAbstract" , isAbstract_ );
     }
     if ( generalization_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "generalization" , generalization_ );
+      URelaxer . setAttributePropertyByStringList ( element , "generalization" , generalization_ );
     }
     if ( specialization_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "specialization" , specialization_ );
+      URelaxer . setAttributePropertyByStringList ( element , "specialization" , specialization_ );
     }
     if ( participant_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "participant" , participant_ );
+      URelaxer . setAttributePropertyByStringList ( element , "participant" , participant_ );
     }
     if ( powertypeRange_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "powertypeRange" , powertypeRange_ );
+      URelaxer . setAttributePropertyByStringList ( element , "powertypeRange" , powertypeRange_ );
     }
     if ( reception_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "reception" , reception_ );
+      URelaxer . setAttributePropertyByStringList ( element , "reception" , reception_ );
     }
     if ( context_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "context" , context_ );
+      URelaxer . setAttributePropertyByStringList ( element , "context" , context_ );
     }
     if ( sendAction_ != null ) {
-      URelaxer . setAttributePropertyByStringList ( vElement , "sendAction" , sendAction_ );
+      URelaxer . setAttributePropertyByStringList ( element , "sendAction" , sendAction_ );
     }
   }
 
@@ -2198,9 +2198,9 @@ public class LM13AttlistException
   }
 
   public java . lang . String makeTextDocument ( ) {
-    StringBuffer vStringBuffer = new StringBuffer ( );
-    makeTextElement ( vStringBuffer );
-    return new java.lang.String ( vStringBuffer );
+    StringBuffer buffer = new StringBuffer ( );
+    makeTextElement ( buffer );
+    return new java.lang.String ( buffer );
   }
 
   public void makeTextElement ( StringBuffer buffer ) {
@@ -3173,9 +3173,9 @@ public class LM13AttlistException
   }
 
   public IRNode [] rGetRNodes ( ) {
-    java . util . List vList = new java . util . ArrayList ( );
-    IRNode [] vArray = new IRNode [ vList . size ( ) ];
-    return ( IRNode [] ) vList . toArray ( vArray );
+    java . util . List classNodes = new java . util . ArrayList ( );
+    IRNode [] nodes = new IRNode [ classNodes . size ( ) ];
+    return ( IRNode [] ) classNodes . toArray ( nodes );
   }
 
   /**
@@ -3187,7 +3187,7 @@ public class LM13AttlistException
   }
 
   public static boolean isMatchHungry ( RStack pStack ) {
-    RStack vTarget = pStack;
+    RStack target = pStack;
     boolean vMatch = false;
     pStack . peekElement ( );
     return vMatch;

@@ -100,7 +100,7 @@ public class LM13AttlistExpression
 
         // All attributes are read from the stack's current context element. Each read is followed
         // by consuming that attribute, so the stack records it as handled.
-        Element  hereE = stack.getContextElement();
+        Element  element = stack.getContextElement();
 
         {
                     /* Attribute 'xmi.id'. */
@@ -110,10 +110,10 @@ public class LM13AttlistExpression
                         // An attribute missing from the element leaves the field as whatever the
                         // helper returns for it. The write paths then decide presence by the field
                         // being null.
-                        xmiId_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.id");
+                        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
                         // When the attribute is missing, getAttributeNode returns null per DOM, so
                         // consumeAttribute receives null in that case.
-                        stack.consumeAttribute(hereE.getAttributeNode("xmi.id"));
+                        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
                         
                     }
                 
@@ -124,8 +124,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        xmiLabel_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.label");
-                        stack.consumeAttribute(hereE.getAttributeNode("xmi.label"));
+                        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+                        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
                         
                     }
                 
@@ -136,8 +136,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        xmiUuid_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.uuid");
-                        stack.consumeAttribute(hereE.getAttributeNode("xmi.uuid"));
+                        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+                        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
                         
                     }
                 
@@ -148,8 +148,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        href_ = URelaxer.getAttributePropertyAsString(hereE, "href");
-                        stack.consumeAttribute(hereE.getAttributeNode("href"));
+                        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+                        stack.consumeAttribute(element.getAttributeNode("href"));
                         
                     }
                 
@@ -160,8 +160,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        xmiIdref_ = URelaxer.getAttributePropertyAsString(hereE, "xmi.idref");
-                        stack.consumeAttribute(hereE.getAttributeNode("xmi.idref"));
+                        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+                        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
                         
                     }
                 
@@ -175,11 +175,11 @@ public class LM13AttlistExpression
                         // 'xml:link' is the only namespaced attribute. It is looked up by the XML
                         // namespace URI and the local name "link", not by the literal qualified
                         // name, so any prefix bound to that URI matches.
-                        xmlLink_ = URelaxer2.getAttributePropertyAsString(hereE, "http://www.w3.org/XML/1998/namespace", "link");
+                        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
                         // It must be consumed through the namespace-aware lookup as well. A plain
                         // getAttributeNode("xml:link") would not find the same node in a
                         // namespace-aware DOM.
-                        stack.consumeAttribute(hereE.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+                        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
                         
                     }
                 
@@ -190,8 +190,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        language_ = URelaxer.getAttributePropertyAsString(hereE, "language");
-                        stack.consumeAttribute(hereE.getAttributeNode("language"));
+                        language_ = URelaxer.getAttributePropertyAsString(element, "language");
+                        stack.consumeAttribute(element.getAttributeNode("language"));
                         
                     }
                 
@@ -202,8 +202,8 @@ public class LM13AttlistExpression
 
                     {
                         
-                        body_ = URelaxer.getAttributePropertyAsString(hereE, "body");
-                        stack.consumeAttribute(hereE.getAttributeNode("body"));
+                        body_ = URelaxer.getAttributePropertyAsString(element, "body");
+                        stack.consumeAttribute(element.getAttributeNode("body"));
                         
                     }
                 
@@ -958,18 +958,18 @@ public class LM13AttlistExpression
     public static boolean isMatch( RStack stack )
     {
         // The match test runs on a clone, so the caller's stack is never advanced by testing.
-        RStack here = stack.makeClone();
-        return isMatchHungry( here );
+        RStack target = stack.makeClone();
+        return isMatchHungry( target );
     }
     
     /** Matching criteria of this model. */
     public static boolean isMatchHungry( RStack stack )
     {
-        RStack here = stack;
+        RStack target = stack;
         boolean out = false;
         // The peeked element is never examined. The method returns false on every path, so this
         // model never matches from the stack.
-        Element hereE = here.peekElement();
+        Element element = target.peekElement();
         return out;
     }
     

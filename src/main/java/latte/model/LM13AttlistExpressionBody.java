@@ -59,7 +59,7 @@ public class LM13AttlistExpressionBody
     {
 
         // The context element is fetched, but nothing is read from it or consumed from the stack.
-        Element  hereE = stack.getContextElement();
+        Element  element = stack.getContextElement();
         
     }
     
@@ -195,17 +195,17 @@ public class LM13AttlistExpressionBody
     public static boolean isMatch( RStack stack )
     {
         // Matching works on a clone of the stack, so the caller's stack position is preserved.
-        RStack here = stack.makeClone();
-        return isMatchHungry( here );
+        RStack target = stack.makeClone();
+        return isMatchHungry( target );
     }
     
     /** Matching criteria of this model. */
     public static boolean isMatchHungry( RStack stack )
     {
-        RStack here = stack;
+        RStack target = stack;
         boolean out = false;
         // The peeked element is unused, and the result is always false.
-        Element hereE = here.peekElement();
+        Element element = target.peekElement();
         return out;
     }
     

@@ -60,7 +60,7 @@ public class LM13AttlistExpressionLanguage
     {
 
         // The element is fetched, but no attributes are read or consumed from the stack.
-        Element  hereE = stack.getContextElement();
+        Element  element = stack.getContextElement();
         
     }
     
@@ -196,17 +196,17 @@ public class LM13AttlistExpressionLanguage
     public static boolean isMatch( RStack stack )
     {
         // Testing on a cloned stack keeps the caller's stack position untouched.
-        RStack here = stack.makeClone();
-        return isMatchHungry( here );
+        RStack target = stack.makeClone();
+        return isMatchHungry( target );
     }
     
     /** Matching criteria of this model. */
     public static boolean isMatchHungry( RStack stack )
     {
-        RStack here = stack;
+        RStack target = stack;
         boolean out = false;
         // The peeked element is ignored, and this method always returns false.
-        Element hereE = here.peekElement();
+        Element element = target.peekElement();
         return out;
     }
     

@@ -326,8 +326,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.namespace_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.namespace_.size()];
-      return (String[]) this.namespace_.toArray(itemStringList);
+      String[] array = new String[this.namespace_.size()];
+      return (String[]) this.namespace_.toArray(array);
     }
   }
 
@@ -446,8 +446,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.clientDependency_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.clientDependency_.size()];
-      return (String[]) this.clientDependency_.toArray(itemStringList);
+      String[] array = new String[this.clientDependency_.size()];
+      return (String[]) this.clientDependency_.toArray(array);
     }
   }
 
@@ -534,8 +534,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.constraint_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.constraint_.size()];
-      return (String[]) this.constraint_.toArray(itemStringList);
+      String[] array = new String[this.constraint_.size()];
+      return (String[]) this.constraint_.toArray(array);
     }
   }
 
@@ -616,8 +616,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.supplierDependency_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.supplierDependency_.size()];
-      return (String[]) this.supplierDependency_.toArray(itemStringList);
+      String[] array = new String[this.supplierDependency_.size()];
+      return (String[]) this.supplierDependency_.toArray(array);
     }
   }
 
@@ -698,8 +698,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.presentation_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.presentation_.size()];
-      return (String[]) this.presentation_.toArray(itemStringList);
+      String[] array = new String[this.presentation_.size()];
+      return (String[]) this.presentation_.toArray(array);
     }
   }
 
@@ -780,8 +780,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.targetFlow_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.targetFlow_.size()];
-      return (String[]) this.targetFlow_.toArray(itemStringList);
+      String[] array = new String[this.targetFlow_.size()];
+      return (String[]) this.targetFlow_.toArray(array);
     }
   }
 
@@ -862,8 +862,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.sourceFlow_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.sourceFlow_.size()];
-      return (String[]) this.sourceFlow_.toArray(itemStringList);
+      String[] array = new String[this.sourceFlow_.size()];
+      return (String[]) this.sourceFlow_.toArray(array);
     }
   }
 
@@ -944,8 +944,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.templateParameter3_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.templateParameter3_.size()];
-      return (String[]) this.templateParameter3_.toArray(itemStringList);
+      String[] array = new String[this.templateParameter3_.size()];
+      return (String[]) this.templateParameter3_.toArray(array);
     }
   }
 
@@ -1026,8 +1026,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.binding_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.binding_.size()];
-      return (String[]) this.binding_.toArray(itemStringList);
+      String[] array = new String[this.binding_.size()];
+      return (String[]) this.binding_.toArray(array);
     }
   }
 
@@ -1108,8 +1108,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.comment_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.comment_.size()];
-      return (String[]) this.comment_.toArray(itemStringList);
+      String[] array = new String[this.comment_.size()];
+      return (String[]) this.comment_.toArray(array);
     }
   }
 
@@ -1190,8 +1190,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.elementResidence_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.elementResidence_.size()];
-      return (String[]) this.elementResidence_.toArray(itemStringList);
+      String[] array = new String[this.elementResidence_.size()];
+      return (String[]) this.elementResidence_.toArray(array);
     }
   }
 
@@ -1272,8 +1272,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.templateParameter2_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.templateParameter2_.size()];
-      return (String[]) this.templateParameter2_.toArray(itemStringList);
+      String[] array = new String[this.templateParameter2_.size()];
+      return (String[]) this.templateParameter2_.toArray(array);
     }
   }
 
@@ -1354,8 +1354,8 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
     if (this.base_ == null)
       return null;
     else {
-      String[] itemStringList = new String[this.base_.size()];
-      return (String[]) this.base_.toArray(itemStringList);
+      String[] array = new String[this.base_.size()];
+      return (String[]) this.base_.toArray(array);
     }
   }
 
@@ -2404,7 +2404,7 @@ public class LM13AttlistExtend implements Serializable, Cloneable, IRNSContainer
    * isMatch to leave the stack unchanged.
    */
   public static boolean isMatchHungry(RStack rStack) {
-    RStack $stack = rStack;
+    RStack target = rStack;
     boolean $match$ = false;
     rStack.peekElement();
     return $match$;

@@ -59,7 +59,7 @@ public class LM13AttlistExtendBase
     {
 
         // The element is fetched, but nothing is read or consumed from the stack.
-        Element  hereE = stack.getContextElement();
+        Element  element = stack.getContextElement();
         
     }
     
@@ -195,17 +195,17 @@ public class LM13AttlistExtendBase
     public static boolean isMatch( RStack stack )
     {
         // The match test runs on a clone, so the caller's stack does not move.
-        RStack here = stack.makeClone();
-        return isMatchHungry( here );
+        RStack target = stack.makeClone();
+        return isMatchHungry( target );
     }
     
     /** Matching criteria of this model. */
     public static boolean isMatchHungry( RStack stack )
     {
-        RStack here = stack;
+        RStack target = stack;
         boolean out = false;
         // The peeked element is unused, and the result is always false.
-        Element hereE = here.peekElement();
+        Element element = target.peekElement();
         return out;
     }
     

@@ -38,7 +38,7 @@ public Object clone() {
  */
 public void makeElement( org.w3c.dom.Node parent ) {
     parent.getOwnerDocument();
-    org.w3c.dom.Element oTargetElement_ = (org.w3c.dom.Element)parent;
+    org.w3c.dom.Element element = (org.w3c.dom.Element)parent;
 }
 
 private RNSContext rNSContext_ = new RNSContext(this, "");
@@ -55,9 +55,9 @@ public final void rSetRNSContext( RNSContext rNSContext ) {
  * Produces an empty string, since makeTextElement appends nothing to the buffer.
  */
 public java.lang.String makeTextDocument() {
-    StringBuffer sb_ = new StringBuffer();
-    makeTextElement(sb_);
-    return new String(sb_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
 }
 
 public void makeTextElement( final StringBuffer buffer ) {
@@ -114,9 +114,9 @@ public final void rSetParentRNode( IRNode parentRNode ) {
  * Always returns a fresh zero-length array; this node reports no children.
  */
 public IRNode[] rGetRNodes() {
-    java.util.List<IRNode> ary_ = new java.util.ArrayList<IRNode>();
-    IRNode[] r = new IRNode[ary_.size()];
-    return ary_.toArray(r);
+    java.util.List<IRNode> classNodes = new java.util.ArrayList<IRNode>();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return classNodes.toArray(nodes);
 }
 
 public static boolean isMatch(final RStack stack) {

@@ -2601,7 +2601,7 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public static boolean isMatchHungry(final RStack stack) {
-      RStack recovery_ = stack;
+      RStack target = stack;
       boolean result = false;
       stack.peekElement();
       return result;

@@ -244,9 +244,9 @@ LM13AttlistFeatureOwnerScope
   {
     List<IRNode>                    classNodes      = new ArrayList<IRNode>();
     // There are no child nodes, so this always returns an empty array, never null.
-    IRNode[]                        result          = new IRNode[classNodes.size()];
-                                    result          = classNodes.toArray(result);
-    return                          result;
+    IRNode[]                        nodes          = new IRNode[classNodes.size()];
+                                    nodes          = classNodes.toArray(nodes);
+    return                          nodes;
   }
 
   //
@@ -263,13 +263,13 @@ LM13AttlistFeatureOwnerScope
   public static boolean
   isMatchHungry( RStack            rstack )
   {
-    RStack          clone = rstack;
+    RStack          target = rstack;
     boolean         status = false;
     Element         element = rstack.peekElement();
 
                                     // Fails when the attribute is absent; the value check below
                                     // then limits it to "instance" or "classifier".
-                                    if (!URelaxer.hasAttributeHungry(clone, "xmi.value")) return false;
+                                    if (!URelaxer.hasAttributeHungry(target, "xmi.value")) return false;
     status                          = true;
 
                                     if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", "instance", "classifier")) return false;

@@ -361,8 +361,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getNamespace() {
         if (namespace_ == null) return null;
-        String[] t = new String[namespace_.size()];
-        return (String[]) namespace_.toArray(t);
+        String[] array = new String[namespace_.size()];
+        return (String[]) namespace_.toArray(array);
     }
 
     /**
@@ -486,8 +486,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getClientDependency() {
         if (clientDependency_ == null) return null;
-        String[] t = new String[clientDependency_.size()];
-        return (String[]) clientDependency_.toArray(t);
+        String[] array = new String[clientDependency_.size()];
+        return (String[]) clientDependency_.toArray(array);
     }
 
     public final void setClientDependency(String[] clientDependency) {
@@ -576,8 +576,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getConstraint() {
         if (constraint_ == null) return null;
-        String[] t = new String[constraint_.size()];
-        return (String[]) constraint_.toArray(t);
+        String[] array = new String[constraint_.size()];
+        return (String[]) constraint_.toArray(array);
     }
 
     public final void setConstraint(String[] constraint) {
@@ -663,8 +663,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getSupplierDependency() {
         if (supplierDependency_ == null) return null;
-        String[] t = new String[supplierDependency_.size()];
-        return (String[]) supplierDependency_.toArray(t);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[]) supplierDependency_.toArray(array);
     }
 
     public final void setSupplierDependency(String[] supplierDependency) {
@@ -750,8 +750,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getPresentation() {
         if (presentation_ == null) return null;
-        String[] t = new String[presentation_.size()];
-        return (String[]) presentation_.toArray(t);
+        String[] array = new String[presentation_.size()];
+        return (String[]) presentation_.toArray(array);
     }
 
     public final void setPresentation(String[] presentation) {
@@ -837,8 +837,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getTargetFlow() {
         if (targetFlow_ == null) return null;
-        String[] t = new String[targetFlow_.size()];
-        return (String[]) targetFlow_.toArray(t);
+        String[] array = new String[targetFlow_.size()];
+        return (String[]) targetFlow_.toArray(array);
     }
 
     public final void setTargetFlow(String[] targetFlow) {
@@ -924,8 +924,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getSourceFlow() {
         if (sourceFlow_ == null) return null;
-        String[] t = new String[sourceFlow_.size()];
-        return (String[]) sourceFlow_.toArray(t);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[]) sourceFlow_.toArray(array);
     }
 
     public final void setSourceFlow(String[] sourceFlow) {
@@ -1011,8 +1011,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getTemplateParameter3() {
         if (templateParameter3_ == null) return null;
-        String[] t = new String[templateParameter3_.size()];
-        return (String[]) templateParameter3_.toArray(t);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[]) templateParameter3_.toArray(array);
     }
 
     public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1098,8 +1098,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getBinding() {
         if (binding_ == null) return null;
-        String[] t = new String[binding_.size()];
-        return (String[]) binding_.toArray(t);
+        String[] array = new String[binding_.size()];
+        return (String[]) binding_.toArray(array);
     }
 
     public final void setBinding(String[] binding) {
@@ -1185,8 +1185,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getComment() {
         if (comment_ == null) return null;
-        String[] t = new String[comment_.size()];
-        return (String[]) comment_.toArray(t);
+        String[] array = new String[comment_.size()];
+        return (String[]) comment_.toArray(array);
     }
 
     public final void setComment(String[] comment) {
@@ -1272,8 +1272,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getElementResidence() {
         if (elementResidence_ == null) return null;
-        String[] t = new String[elementResidence_.size()];
-        return (String[]) elementResidence_.toArray(t);
+        String[] array = new String[elementResidence_.size()];
+        return (String[]) elementResidence_.toArray(array);
     }
 
     public final void setElementResidence(String[] elementResidence) {
@@ -1359,8 +1359,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      */
     public final String[] getTemplateParameter2() {
         if (templateParameter2_ == null) return null;
-        String[] t = new String[templateParameter2_.size()];
-        return (String[]) templateParameter2_.toArray(t);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[]) templateParameter2_.toArray(array);
     }
 
     public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1619,9 +1619,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Builds the text form into a buffer and returns it as a string.
      */
     public String makeTextDocument() {
-        StringBuffer b = new StringBuffer();
-        makeTextElement(b);
-        return new String(b);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     public void makeTextElement(StringBuffer buffer) {
@@ -2380,9 +2380,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
     }
 
     public IRNode[] rGetRNodes() {
-        List r = new ArrayList();
-        IRNode[] o = new IRNode[r.size()];
-        return (IRNode[]) r.toArray(o);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     public static boolean isMatch(RStack stack) {
@@ -2390,7 +2390,7 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
     }
 
     public static boolean isMatchHungry(RStack stack) {
-        RStack tstack = stack;
+        RStack target = stack;
         boolean r;
         r = false;
         stack.peekElement();

@@ -192,9 +192,9 @@ LM13AttlistFlowTarget
   {
     // There are no child nodes, so this always returns an empty array.
     List<IRNode>                    classNodes      = new ArrayList<IRNode>();
-    IRNode[]                        result          = new IRNode[classNodes.size()];
-                                    result          = classNodes.toArray(result);
-    return                          result;
+    IRNode[]                        nodes          = new IRNode[classNodes.size()];
+                                    nodes          = classNodes.toArray(nodes);
+    return                          nodes;
   }
 
   //
@@ -211,7 +211,7 @@ LM13AttlistFlowTarget
   public static boolean
   isMatchHungry( RStack            rstack )
   {
-    RStack          clone = rstack;
+    RStack          target = rstack;
     boolean         status = false;
     Element         element = rstack.peekElement();
 

@@ -243,9 +243,9 @@ LM13AttlistGeneralizableElementIsLeaf
   {
     List<IRNode>                    classNodes      = new ArrayList<IRNode>();
     // There are no child nodes, so this always returns an empty array.
-    IRNode[]                        result          = new IRNode[classNodes.size()];
-                                    result          = classNodes.toArray(result);
-    return                          result;
+    IRNode[]                        nodes          = new IRNode[classNodes.size()];
+                                    nodes          = classNodes.toArray(nodes);
+    return                          nodes;
   }
 
   //
@@ -262,13 +262,13 @@ LM13AttlistGeneralizableElementIsLeaf
   public static boolean
   isMatchHungry( RStack            rstack )
   {
-    RStack          clone = rstack;
+    RStack          target = rstack;
     boolean         status = false;
     Element         element = rstack.peekElement();
 
                                     // Fails when the attribute is absent; the next check then
                                     // allows only "true" or "false".
-                                    if (!URelaxer.hasAttributeHungry(clone, "xmi.value")) return false;
+                                    if (!URelaxer.hasAttributeHungry(target, "xmi.value")) return false;
     status                          = true;
 
                                     if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", "true", "false")) return false;

@@ -59,11 +59,11 @@ public class LM13AttlistGeneralizableElementIsRoot implements java.io.Serializab
 		// p must be a non-null Element. A null p fails here, and any other node type fails at the
 		// cast.
 		parent.getOwnerDocument();
-		Element px = (Element) parent;
+		Element element = (Element) parent;
 
 		// A null value leaves the attribute off the element.
 		if ( xmiValue_ != null) {
-			URelaxer.setAttributePropertyByString( px, "xmi.value", xmiValue_);
+			URelaxer.setAttributePropertyByString( element, "xmi.value", xmiValue_);
 		}
 	}
 
@@ -162,10 +162,10 @@ public class LM13AttlistGeneralizableElementIsRoot implements java.io.Serializab
 	public IRNode[] rGetRNodes() {
 		// The list is never filled, so every call returns a zero-length array.
 		java.util.List classNodes = new java.util.ArrayList();
-		IRNode[] resultRNodes;
+		IRNode[] nodes;
 
-		resultRNodes = new IRNode[ classNodes.size()];
-		return ( IRNode[]) classNodes.toArray( resultRNodes);
+		nodes = new IRNode[ classNodes.size()];
+		return ( IRNode[]) classNodes.toArray( nodes);
 	}
 
 	public static boolean isMatch( RStack stack) {

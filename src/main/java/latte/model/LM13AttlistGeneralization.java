@@ -127,116 +127,116 @@ public class LM13AttlistGeneralization
      * makeTextAttribute; keep all three in step when an attribute is added.
      */
     public   void  setup(RStack rstack) {
-        Element build_rnode = rstack.getContextElement();
+        Element element = rstack.getContextElement();
 
-            xmiId_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiId_ = URelaxer.getAttributePropertyAsString(                    element,
                     "xmi.id" );
             // DOM getAttributeNode returns null when the attribute is absent, and that null is
             // what consumeAttribute then receives.
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.id" ));
+            rstack.consumeAttribute(element.getAttributeNode( "xmi.id" ));
 
-            xmiLabel_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiLabel_ = URelaxer.getAttributePropertyAsString(                    element,
                     "xmi.label" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.label" ));
+            rstack.consumeAttribute(element.getAttributeNode( "xmi.label" ));
 
-            xmiUuid_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiUuid_ = URelaxer.getAttributePropertyAsString(                    element,
                     "xmi.uuid" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.uuid" ));
+            rstack.consumeAttribute(element.getAttributeNode( "xmi.uuid" ));
 
-            href_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            href_ = URelaxer.getAttributePropertyAsString(                    element,
                     "href" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "href" ));
+            rstack.consumeAttribute(element.getAttributeNode( "href" ));
 
-            xmiIdref_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            xmiIdref_ = URelaxer.getAttributePropertyAsString(                    element,
                     "xmi.idref" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "xmi.idref" ));
+            rstack.consumeAttribute(element.getAttributeNode( "xmi.idref" ));
 
             // xml:link is in the XML namespace, so it is read by namespace URI and local name. A
             // lookup by the plain name "link" would not find the prefixed attribute.
-            xmlLink_ = URelaxer2.getAttributePropertyAsString(                    build_rnode,
+            xmlLink_ = URelaxer2.getAttributePropertyAsString(                    element,
                     "http://www.w3.org/XML/1998/namespace",
                     "link" );
             // The namespace-aware lookup matches the one used to read the value, so the same
             // attribute node is the one consumed.
-            rstack.consumeAttribute(build_rnode.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ));
+            rstack.consumeAttribute(element.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ));
 
-            name_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            name_ = URelaxer.getAttributePropertyAsString(                    element,
                     "name" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "name" ));
+            rstack.consumeAttribute(element.getAttributeNode( "name" ));
 
-            visibility_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            visibility_ = URelaxer.getAttributePropertyAsString(                    element,
                     "visibility" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "visibility" ));
+            rstack.consumeAttribute(element.getAttributeNode( "visibility" ));
 
-            isSpecification_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            isSpecification_ = URelaxer.getAttributePropertyAsString(                    element,
                     "isSpecification" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "isSpecification" ));
+            rstack.consumeAttribute(element.getAttributeNode( "isSpecification" ));
 
             // List-valued attributes are read with the string-list helper, not as single strings;
             // the field types in makeElement and makeTextAttribute follow the same split.
-            namespace_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            namespace_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "namespace" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "namespace" ));
+            rstack.consumeAttribute(element.getAttributeNode( "namespace" ));
 
-            clientDependency_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            clientDependency_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "clientDependency" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "clientDependency" ));
+            rstack.consumeAttribute(element.getAttributeNode( "clientDependency" ));
 
-            constraint_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            constraint_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "constraint" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "constraint" ));
+            rstack.consumeAttribute(element.getAttributeNode( "constraint" ));
 
-            supplierDependency_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            supplierDependency_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "supplierDependency" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "supplierDependency" ));
+            rstack.consumeAttribute(element.getAttributeNode( "supplierDependency" ));
 
-            presentation_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            presentation_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "presentation" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "presentation" ));
+            rstack.consumeAttribute(element.getAttributeNode( "presentation" ));
 
-            targetFlow_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            targetFlow_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "targetFlow" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "targetFlow" ));
+            rstack.consumeAttribute(element.getAttributeNode( "targetFlow" ));
 
-            sourceFlow_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            sourceFlow_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "sourceFlow" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "sourceFlow" ));
+            rstack.consumeAttribute(element.getAttributeNode( "sourceFlow" ));
 
-            templateParameter3_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            templateParameter3_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "templateParameter3" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "templateParameter3" ));
+            rstack.consumeAttribute(element.getAttributeNode( "templateParameter3" ));
 
-            binding_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            binding_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "binding" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "binding" ));
+            rstack.consumeAttribute(element.getAttributeNode( "binding" ));
 
-            comment_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            comment_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "comment" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "comment" ));
+            rstack.consumeAttribute(element.getAttributeNode( "comment" ));
 
-            elementResidence_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            elementResidence_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "elementResidence" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "elementResidence" ));
+            rstack.consumeAttribute(element.getAttributeNode( "elementResidence" ));
 
-            templateParameter2_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            templateParameter2_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "templateParameter2" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "templateParameter2" ));
+            rstack.consumeAttribute(element.getAttributeNode( "templateParameter2" ));
 
-            discriminator_ = URelaxer.getAttributePropertyAsString(                    build_rnode,
+            discriminator_ = URelaxer.getAttributePropertyAsString(                    element,
                     "discriminator" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "discriminator" ));
+            rstack.consumeAttribute(element.getAttributeNode( "discriminator" ));
 
-            child_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            child_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "child" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "child" ));
+            rstack.consumeAttribute(element.getAttributeNode( "child" ));
 
-            parent_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            parent_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "parent" );
-            rstack.consumeAttribute(build_rnode.getAttributeNode( "parent" ));
+            rstack.consumeAttribute(element.getAttributeNode( "parent" ));
 
-            powertype_ = URelaxer.getAttributePropertyAsStringList(                    build_rnode,
+            powertype_ = URelaxer.getAttributePropertyAsStringList(                    element,
                     "powertype" );
-        rstack.consumeAttribute(build_rnode.getAttributeNode( "powertype" ));
+        rstack.consumeAttribute(element.getAttributeNode( "powertype" ));
 
 
     }
@@ -258,134 +258,134 @@ public class LM13AttlistGeneralization
     public   void  makeElement(Node  parent) {
 
         parent.getOwnerDocument();
-        Element tnode = (Element) parent;
+        Element element = (Element) parent;
 
         if(xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"xmi.id"
                 ,xmiId_ );
         }
         if(xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"xmi.label"
                 ,xmiLabel_ );
         }
         if(xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"xmi.uuid"
                 ,xmiUuid_ );
         }
         if(href_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"href"
                 ,href_ );
         }
         if(xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"xmi.idref"
                 ,xmiIdref_ );
         }
         // This is the only attribute written with a namespace URI, and the only one that is given
         // the namespace context.
         if(xmlLink_ != null) {
-            URelaxer2.setAttributePropertyByString(tnode
+            URelaxer2.setAttributePropertyByString(element
                 ,"http://www.w3.org/XML/1998/namespace"
                 ,"link"
                 ,xmlLink_
                 ,rNSContext_ );
         }
         if(name_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"name"
                 ,name_ );
         }
         if(visibility_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"visibility"
                 ,visibility_ );
         }
         if(isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"isSpecification"
                 ,isSpecification_ );
         }
         if(namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"namespace"
                 ,namespace_ );
         }
         if(clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"clientDependency"
                 ,clientDependency_ );
         }
         if(constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"constraint"
                 ,constraint_ );
         }
         if(supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"supplierDependency"
                 ,supplierDependency_ );
         }
         if(presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"presentation"
                 ,presentation_ );
         }
         if(targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"targetFlow"
                 ,targetFlow_ );
         }
         if(sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"sourceFlow"
                 ,sourceFlow_ );
         }
         if(templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"templateParameter3"
                 ,templateParameter3_ );
         }
         if(binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"binding"
                 ,binding_ );
         }
         if(comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"comment"
                 ,comment_ );
         }
         if(elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"elementResidence"
                 ,elementResidence_ );
         }
         if(templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"templateParameter2"
                 ,templateParameter2_ );
         }
         if(discriminator_ != null) {
-            URelaxer.setAttributePropertyByString(tnode
+            URelaxer.setAttributePropertyByString(element
                 ,"discriminator"
                 ,discriminator_ );
         }
         if(child_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"child"
                 ,child_ );
         }
         if(parent_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"parent"
                 ,parent_ );
         }
         if(powertype_ != null) {
-            URelaxer.setAttributePropertyByStringList(tnode
+            URelaxer.setAttributePropertyByStringList(element
                 ,"powertype"
                 ,powertype_ );
         }
@@ -2500,9 +2500,9 @@ public class LM13AttlistGeneralization
     }
 
     public IRNode[] rGetRNodes(){
-            List rnodes = new ArrayList();
-            IRNode result[] = new IRNode[rnodes.size()];
-        return (IRNode[])rnodes.toArray(result);
+            List classNodes = new ArrayList();
+            IRNode nodes[] = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
      /**

@@ -47,7 +47,7 @@ public class LM13AttlistGeneralizationChild implements java.io.Serializable,
 		// p must be a non-null Element. A null p fails here, and any other node type fails at the
 		// cast.
 		parent.getOwnerDocument();
-		Element px = (Element) parent;
+		Element element = (Element) parent;
 	}
 
 	// RNSContext
@@ -116,10 +116,10 @@ public class LM13AttlistGeneralizationChild implements java.io.Serializable,
 	public IRNode[] rGetRNodes() {
 		// Nothing is added, so every call returns a zero-length array.
 		java.util.List classNodes = new java.util.ArrayList();
-		IRNode[] resultRNodes;
+		IRNode[] nodes;
 
-		resultRNodes = new IRNode[ classNodes.size()];
-		return ( IRNode[]) classNodes.toArray( resultRNodes);
+		nodes = new IRNode[ classNodes.size()];
+		return ( IRNode[]) classNodes.toArray( nodes);
 	}
 
 	public static boolean isMatch( RStack stack) {

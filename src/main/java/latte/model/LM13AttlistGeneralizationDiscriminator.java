@@ -47,7 +47,7 @@ public class LM13AttlistGeneralizationDiscriminator implements java.io.Serializa
 		// p must be a non-null Element. A null p fails here, and any other node type fails at the
 		// cast.
 		parent.getOwnerDocument();
-		Element px = (Element) parent;
+		Element element = (Element) parent;
 	}
 
 	// RNSContext
@@ -116,10 +116,10 @@ public class LM13AttlistGeneralizationDiscriminator implements java.io.Serializa
 	public IRNode[] rGetRNodes() {
 		// Nothing is ever added, so every call returns a zero-length array.
 		java.util.List classNodes = new java.util.ArrayList();
-		IRNode[] resultRNodes;
+		IRNode[] nodes;
 
-		resultRNodes = new IRNode[ classNodes.size()];
-		return ( IRNode[]) classNodes.toArray( resultRNodes);
+		nodes = new IRNode[ classNodes.size()];
+		return ( IRNode[]) classNodes.toArray( nodes);
 	}
 
 	public static boolean isMatch( RStack stack) {

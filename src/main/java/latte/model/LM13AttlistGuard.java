@@ -174,76 +174,76 @@ public	class	LM13AttlistGuard
     public	void	makeElement(Node parent)
     {
         parent.getOwnerDocument();
-        Element	sourceElement	= (Element)parent;
+        Element	element	= (Element)parent;
         // Only non-null fields become attributes. A list that exists but is empty is still
         // written, while a null list is left out.
         if(this.xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "xmi.id", this.xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", this.xmiId_);
         }
         if(this.xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "xmi.label", this.xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", this.xmiLabel_);
         }
         if(this.xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "xmi.uuid", this.xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", this.xmiUuid_);
         }
         if(this.href_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "href", this.href_);
+            URelaxer.setAttributePropertyByString(element, "href", this.href_);
         }
         if(this.xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "xmi.idref", this.xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", this.xmiIdref_);
         }
         if(this.xmlLink_ != null) {
             // The namespace context is passed so the writer can choose a prefix for the XML
             // namespace on the target element.
-            URelaxer2.setAttributePropertyByString(sourceElement, "http://www.w3.org/XML/1998/namespace", "link", this.xmlLink_, this.rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", this.xmlLink_, this.rNSContext_);
         }
         if(this.name_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "name", this.name_);
+            URelaxer.setAttributePropertyByString(element, "name", this.name_);
         }
         if(this.visibility_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "visibility", this.visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", this.visibility_);
         }
         if(this.isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(sourceElement, "isSpecification", this.isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", this.isSpecification_);
         }
         if(this.namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "namespace", this.namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", this.namespace_);
         }
         if(this.clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "clientDependency", this.clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", this.clientDependency_);
         }
         if(this.constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "constraint", this.constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", this.constraint_);
         }
         if(this.supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "supplierDependency", this.supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", this.supplierDependency_);
         }
         if(this.presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "presentation", this.presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", this.presentation_);
         }
         if(this.targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "targetFlow", this.targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", this.targetFlow_);
         }
         if(this.sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "sourceFlow", this.sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", this.sourceFlow_);
         }
         if(this.templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "templateParameter3", this.templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", this.templateParameter3_);
         }
         if(this.binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "binding", this.binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", this.binding_);
         }
         if(this.comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "comment", this.comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", this.comment_);
         }
         if(this.elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "elementResidence", this.elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", this.elementResidence_);
         }
         if(this.templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "templateParameter2", this.templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", this.templateParameter2_);
         }
         if(this.transition_ != null) {
-            URelaxer.setAttributePropertyByStringList(sourceElement, "transition", this.transition_);
+            URelaxer.setAttributePropertyByStringList(element, "transition", this.transition_);
         }
     }
 
@@ -356,8 +356,8 @@ public	class	LM13AttlistGuard
         if(this.namespace_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.namespace_.size()];
-        return	(String[])this.namespace_.toArray(cache);
+        String[]	array	= new String[this.namespace_.size()];
+        return	(String[])this.namespace_.toArray(array);
     }
 
     /**
@@ -492,8 +492,8 @@ public	class	LM13AttlistGuard
         if(this.clientDependency_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.clientDependency_.size()];
-        return	(String[])this.clientDependency_.toArray(cache);
+        String[]	array	= new String[this.clientDependency_.size()];
+        return	(String[])this.clientDependency_.toArray(array);
     }
 
     public final	void	setClientDependency(String[] clientDependency)
@@ -589,8 +589,8 @@ public	class	LM13AttlistGuard
         if(this.constraint_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.constraint_.size()];
-        return	(String[])this.constraint_.toArray(cache);
+        String[]	array	= new String[this.constraint_.size()];
+        return	(String[])this.constraint_.toArray(array);
     }
 
     public final	void	setConstraint(String[] constraint)
@@ -686,8 +686,8 @@ public	class	LM13AttlistGuard
         if(this.supplierDependency_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.supplierDependency_.size()];
-        return	(String[])this.supplierDependency_.toArray(cache);
+        String[]	array	= new String[this.supplierDependency_.size()];
+        return	(String[])this.supplierDependency_.toArray(array);
     }
 
     public final	void	setSupplierDependency(String[] supplierDependency)
@@ -783,8 +783,8 @@ public	class	LM13AttlistGuard
         if(this.presentation_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.presentation_.size()];
-        return	(String[])this.presentation_.toArray(cache);
+        String[]	array	= new String[this.presentation_.size()];
+        return	(String[])this.presentation_.toArray(array);
     }
 
     public final	void	setPresentation(String[] presentation)
@@ -880,8 +880,8 @@ public	class	LM13AttlistGuard
         if(this.targetFlow_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.targetFlow_.size()];
-        return	(String[])this.targetFlow_.toArray(cache);
+        String[]	array	= new String[this.targetFlow_.size()];
+        return	(String[])this.targetFlow_.toArray(array);
     }
 
     public final	void	setTargetFlow(String[] targetFlow)
@@ -977,8 +977,8 @@ public	class	LM13AttlistGuard
         if(this.sourceFlow_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.sourceFlow_.size()];
-        return	(String[])this.sourceFlow_.toArray(cache);
+        String[]	array	= new String[this.sourceFlow_.size()];
+        return	(String[])this.sourceFlow_.toArray(array);
     }
 
     public final	void	setSourceFlow(String[] sourceFlow)
@@ -1074,8 +1074,8 @@ public	class	LM13AttlistGuard
         if(this.templateParameter3_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.templateParameter3_.size()];
-        return	(String[])this.templateParameter3_.toArray(cache);
+        String[]	array	= new String[this.templateParameter3_.size()];
+        return	(String[])this.templateParameter3_.toArray(array);
     }
 
     public final	void	setTemplateParameter3(String[] templateParameter3)
@@ -1171,8 +1171,8 @@ public	class	LM13AttlistGuard
         if(this.binding_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.binding_.size()];
-        return	(String[])this.binding_.toArray(cache);
+        String[]	array	= new String[this.binding_.size()];
+        return	(String[])this.binding_.toArray(array);
     }
 
     public final	void	setBinding(String[] binding)
@@ -1268,8 +1268,8 @@ public	class	LM13AttlistGuard
         if(this.comment_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.comment_.size()];
-        return	(String[])this.comment_.toArray(cache);
+        String[]	array	= new String[this.comment_.size()];
+        return	(String[])this.comment_.toArray(array);
     }
 
     public final	void	setComment(String[] comment)
@@ -1365,8 +1365,8 @@ public	class	LM13AttlistGuard
         if(this.elementResidence_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.elementResidence_.size()];
-        return	(String[])this.elementResidence_.toArray(cache);
+        String[]	array	= new String[this.elementResidence_.size()];
+        return	(String[])this.elementResidence_.toArray(array);
     }
 
     public final	void	setElementResidence(String[] elementResidence)
@@ -1462,8 +1462,8 @@ public	class	LM13AttlistGuard
         if(this.templateParameter2_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.templateParameter2_.size()];
-        return	(String[])this.templateParameter2_.toArray(cache);
+        String[]	array	= new String[this.templateParameter2_.size()];
+        return	(String[])this.templateParameter2_.toArray(array);
     }
 
     public final	void	setTemplateParameter2(String[] templateParameter2)
@@ -1559,8 +1559,8 @@ public	class	LM13AttlistGuard
         if(this.transition_ == null) {
             return	null;
         }
-        String[]	cache	= new String[this.transition_.size()];
-        return	(String[])this.transition_.toArray(cache);
+        String[]	array	= new String[this.transition_.size()];
+        return	(String[])this.transition_.toArray(array);
     }
 
     public final	void	setTransition(String[] transition)
@@ -2437,8 +2437,8 @@ public	class	LM13AttlistGuard
     public	IRNode[]	rGetRNodes()
     {
         List	classNodes	= new ArrayList();
-        IRNode[]	cache	= new IRNode[classNodes.size()];
-        return	(IRNode[])classNodes.toArray(cache);
+        IRNode[]	nodes	= new IRNode[classNodes.size()];
+        return	(IRNode[])classNodes.toArray(nodes);
     }
 
     /**

@@ -339,9 +339,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getNamespace() {
 		if (namespace_ == null)
 			return null;
-		String[] objectArray = new String[namespace_.size()];
-		objectArray = (String[])(namespace_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[namespace_.size()];
+		array = (String[])(namespace_.toArray(array));
+		return array;
 	}
 
 	/**
@@ -454,9 +454,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getClientDependency() {
 		if (clientDependency_ == null)
 			return null;
-		String[] objectArray = new String[clientDependency_.size()];
-		objectArray = (String[])(clientDependency_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[clientDependency_.size()];
+		array = (String[])(clientDependency_.toArray(array));
+		return array;
 	}
 
 	public final void setClientDependency(String[] clientDependency) {
@@ -531,9 +531,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getConstraint() {
 		if (constraint_ == null)
 			return null;
-		String[] objectArray = new String[constraint_.size()];
-		objectArray = (String[])(constraint_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[constraint_.size()];
+		array = (String[])(constraint_.toArray(array));
+		return array;
 	}
 
 	public final void setConstraint(String[] constraint) {
@@ -608,9 +608,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getSupplierDependency() {
 		if (supplierDependency_ == null)
 			return null;
-		String[] objectArray = new String[supplierDependency_.size()];
-		objectArray = (String[])(supplierDependency_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[supplierDependency_.size()];
+		array = (String[])(supplierDependency_.toArray(array));
+		return array;
 	}
 
 	public final void setSupplierDependency(String[] supplierDependency) {
@@ -685,9 +685,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getPresentation() {
 		if (presentation_ == null)
 			return null;
-		String[] objectArray = new String[presentation_.size()];
-		objectArray = (String[])(presentation_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[presentation_.size()];
+		array = (String[])(presentation_.toArray(array));
+		return array;
 	}
 
 	public final void setPresentation(String[] presentation) {
@@ -762,9 +762,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getTargetFlow() {
 		if (targetFlow_ == null)
 			return null;
-		String[] objectArray = new String[targetFlow_.size()];
-		objectArray = (String[])(targetFlow_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[targetFlow_.size()];
+		array = (String[])(targetFlow_.toArray(array));
+		return array;
 	}
 
 	public final void setTargetFlow(String[] targetFlow) {
@@ -839,9 +839,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getSourceFlow() {
 		if (sourceFlow_ == null)
 			return null;
-		String[] objectArray = new String[sourceFlow_.size()];
-		objectArray = (String[])(sourceFlow_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[sourceFlow_.size()];
+		array = (String[])(sourceFlow_.toArray(array));
+		return array;
 	}
 
 	public final void setSourceFlow(String[] sourceFlow) {
@@ -916,9 +916,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getTemplateParameter3() {
 		if (templateParameter3_ == null)
 			return null;
-		String[] objectArray = new String[templateParameter3_.size()];
-		objectArray = (String[])(templateParameter3_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[templateParameter3_.size()];
+		array = (String[])(templateParameter3_.toArray(array));
+		return array;
 	}
 
 	public final void setTemplateParameter3(String[] templateParameter3) {
@@ -993,9 +993,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getBinding() {
 		if (binding_ == null)
 			return null;
-		String[] objectArray = new String[binding_.size()];
-		objectArray = (String[])(binding_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[binding_.size()];
+		array = (String[])(binding_.toArray(array));
+		return array;
 	}
 
 	public final void setBinding(String[] binding) {
@@ -1070,9 +1070,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getComment() {
 		if (comment_ == null)
 			return null;
-		String[] objectArray = new String[comment_.size()];
-		objectArray = (String[])(comment_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[comment_.size()];
+		array = (String[])(comment_.toArray(array));
+		return array;
 	}
 
 	public final void setComment(String[] comment) {
@@ -1147,9 +1147,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getElementResidence() {
 		if (elementResidence_ == null)
 			return null;
-		String[] objectArray = new String[elementResidence_.size()];
-		objectArray = (String[])(elementResidence_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[elementResidence_.size()];
+		array = (String[])(elementResidence_.toArray(array));
+		return array;
 	}
 
 	public final void setElementResidence(String[] elementResidence) {
@@ -1224,9 +1224,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getTemplateParameter2() {
 		if (templateParameter2_ == null)
 			return null;
-		String[] objectArray = new String[templateParameter2_.size()];
-		objectArray = (String[])(templateParameter2_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[templateParameter2_.size()];
+		array = (String[])(templateParameter2_.toArray(array));
+		return array;
 	}
 
 	public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1378,9 +1378,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	public final String[] getBase() {
 		if (base_ == null)
 			return null;
-		String[] objectArray = new String[base_.size()];
-		objectArray = (String[])(base_.toArray(objectArray));
-		return objectArray;
+		String[] array = new String[base_.size()];
+		array = (String[])(base_.toArray(array));
+		return array;
 	}
 
 	public final void setBase(String[] base) {
@@ -2170,9 +2170,9 @@ public class LM13AttlistInclude implements Serializable, Cloneable, IRNSContaine
 	 */
 	public IRNode[] rGetRNodes() {
 		List list = new ArrayList();
-			IRNode[] modelArray = new IRNode[list.size()];
-			modelArray = (IRNode[])list.toArray(modelArray);
-			return modelArray;
+			IRNode[] nodes = new IRNode[list.size()];
+			nodes = (IRNode[])list.toArray(nodes);
+			return nodes;
 	}
 
 /**

@@ -71,15 +71,15 @@ public class LM13AttlistIncludeBase
   }
 
   public void makeTextElement(StringBuffer buffer) {
-    String p = rNSContext_.getPrefixByUri( "");
+    String prefix = rNSContext_.getPrefixByUri( "");
   }
 
   public void makeTextElement(Writer buffer) throws IOException {
-    String p = rNSContext_.getPrefixByUri( "");
+    String prefix = rNSContext_.getPrefixByUri( "");
   }
 
   public void makeTextElement(PrintWriter buffer) {
-    String p = rNSContext_.getPrefixByUri( "");
+    String prefix = rNSContext_.getPrefixByUri( "");
   }
 
 

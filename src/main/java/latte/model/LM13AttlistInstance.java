@@ -566,8 +566,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
    */
   public final String[] getNamespace() {
     if (namespace_ == null) return null;
-    String[] a = new String[namespace_.size()];
-    return (String[]) namespace_.toArray(a);
+    String[] array = new String[namespace_.size()];
+    return (String[]) namespace_.toArray(array);
   }
 
   /**
@@ -661,8 +661,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getClientDependency() {
     if (clientDependency_ == null) return null;
-    String[] a = new String[clientDependency_.size()];
-    return (String[]) clientDependency_.toArray(a);
+    String[] array = new String[clientDependency_.size()];
+    return (String[]) clientDependency_.toArray(array);
   }
 
   public final void setClientDependency(String[] clientDependency) {
@@ -726,8 +726,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getConstraint() {
     if (constraint_ == null) return null;
-    String[] a = new String[constraint_.size()];
-    return (String[]) constraint_.toArray(a);
+    String[] array = new String[constraint_.size()];
+    return (String[]) constraint_.toArray(array);
   }
 
   public final void setConstraint(String[] constraint) {
@@ -791,8 +791,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getSupplierDependency() {
     if (supplierDependency_ == null) return null;
-    String[] a = new String[supplierDependency_.size()];
-    return (String[]) supplierDependency_.toArray(a);
+    String[] array = new String[supplierDependency_.size()];
+    return (String[]) supplierDependency_.toArray(array);
   }
 
   public final void setSupplierDependency(String[] supplierDependency) {
@@ -856,8 +856,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getPresentation() {
     if (presentation_ == null) return null;
-    String[] a = new String[presentation_.size()];
-    return (String[]) presentation_.toArray(a);
+    String[] array = new String[presentation_.size()];
+    return (String[]) presentation_.toArray(array);
   }
 
   public final void setPresentation(String[] presentation) {
@@ -921,8 +921,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getTargetFlow() {
     if (targetFlow_ == null) return null;
-    String[] a = new String[targetFlow_.size()];
-    return (String[]) targetFlow_.toArray(a);
+    String[] array = new String[targetFlow_.size()];
+    return (String[]) targetFlow_.toArray(array);
   }
 
   public final void setTargetFlow(String[] targetFlow) {
@@ -986,8 +986,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getSourceFlow() {
     if (sourceFlow_ == null) return null;
-    String[] a = new String[sourceFlow_.size()];
-    return (String[]) sourceFlow_.toArray(a);
+    String[] array = new String[sourceFlow_.size()];
+    return (String[]) sourceFlow_.toArray(array);
   }
 
   public final void setSourceFlow(String[] sourceFlow) {
@@ -1051,8 +1051,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getTemplateParameter3() {
     if (templateParameter3_ == null) return null;
-    String[] a = new String[templateParameter3_.size()];
-    return (String[]) templateParameter3_.toArray(a);
+    String[] array = new String[templateParameter3_.size()];
+    return (String[]) templateParameter3_.toArray(array);
   }
 
   public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1116,8 +1116,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getBinding() {
     if (binding_ == null) return null;
-    String[] a = new String[binding_.size()];
-    return (String[]) binding_.toArray(a);
+    String[] array = new String[binding_.size()];
+    return (String[]) binding_.toArray(array);
   }
 
   public final void setBinding(String[] binding) {
@@ -1181,8 +1181,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getComment() {
     if (comment_ == null) return null;
-    String[] a = new String[comment_.size()];
-    return (String[]) comment_.toArray(a);
+    String[] array = new String[comment_.size()];
+    return (String[]) comment_.toArray(array);
   }
 
   public final void setComment(String[] comment) {
@@ -1246,8 +1246,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getElementResidence() {
     if (elementResidence_ == null) return null;
-    String[] a = new String[elementResidence_.size()];
-    return (String[]) elementResidence_.toArray(a);
+    String[] array = new String[elementResidence_.size()];
+    return (String[]) elementResidence_.toArray(array);
   }
 
   public final void setElementResidence(String[] elementResidence) {
@@ -1311,8 +1311,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getTemplateParameter2() {
     if (templateParameter2_ == null) return null;
-    String[] a = new String[templateParameter2_.size()];
-    return (String[]) templateParameter2_.toArray(a);
+    String[] array = new String[templateParameter2_.size()];
+    return (String[]) templateParameter2_.toArray(array);
   }
 
   public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1376,8 +1376,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getClassifier() {
     if (classifier_ == null) return null;
-    String[] a = new String[classifier_.size()];
-    return (String[]) classifier_.toArray(a);
+    String[] array = new String[classifier_.size()];
+    return (String[]) classifier_.toArray(array);
   }
 
   public final void setClassifier(String[] classifier) {
@@ -1441,8 +1441,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getAttributeLink() {
     if (attributeLink_ == null) return null;
-    String[] a = new String[attributeLink_.size()];
-    return (String[]) attributeLink_.toArray(a);
+    String[] array = new String[attributeLink_.size()];
+    return (String[]) attributeLink_.toArray(array);
   }
 
   public final void setAttributeLink(String[] attributeLink) {
@@ -1506,8 +1506,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getLinkEnd() {
     if (linkEnd_ == null) return null;
-    String[] a = new String[linkEnd_.size()];
-    return (String[]) linkEnd_.toArray(a);
+    String[] array = new String[linkEnd_.size()];
+    return (String[]) linkEnd_.toArray(array);
   }
 
   public final void setLinkEnd(String[] linkEnd) {
@@ -1571,8 +1571,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getStimulus1() {
     if (stimulus1_ == null) return null;
-    String[] a = new String[stimulus1_.size()];
-    return (String[]) stimulus1_.toArray(a);
+    String[] array = new String[stimulus1_.size()];
+    return (String[]) stimulus1_.toArray(array);
   }
 
   public final void setStimulus1(String[] stimulus1) {
@@ -1636,8 +1636,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getStimulus2() {
     if (stimulus2_ == null) return null;
-    String[] a = new String[stimulus2_.size()];
-    return (String[]) stimulus2_.toArray(a);
+    String[] array = new String[stimulus2_.size()];
+    return (String[]) stimulus2_.toArray(array);
   }
 
   public final void setStimulus2(String[] stimulus2) {
@@ -1701,8 +1701,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getStimulus3() {
     if (stimulus3_ == null) return null;
-    String[] a = new String[stimulus3_.size()];
-    return (String[]) stimulus3_.toArray(a);
+    String[] array = new String[stimulus3_.size()];
+    return (String[]) stimulus3_.toArray(array);
   }
 
   public final void setStimulus3(String[] stimulus3) {
@@ -1766,8 +1766,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
 
   public final String[] getComponentInstance() {
     if (componentInstance_ == null) return null;
-    String[] a = new String[componentInstance_.size()];
-    return (String[]) componentInstance_.toArray(a);
+    String[] array = new String[componentInstance_.size()];
+    return (String[]) componentInstance_.toArray(array);
   }
 
   public final void setComponentInstance(String[] componentInstance) {
@@ -2825,8 +2825,8 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
    */
   public IRNode[] rGetRNodes() {
      List classNodes = new ArrayList();
-    IRNode[] classArray = new IRNode[classNodes.size()];
-    return (IRNode[]) classNodes.toArray(classArray);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
 

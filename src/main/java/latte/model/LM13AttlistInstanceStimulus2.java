@@ -49,7 +49,7 @@ public class LM13AttlistInstanceStimulus2 implements Serializable, Cloneable, IR
   public void makeElement(Node node) {
     // The cast throws ClassCastException when the node is not an Element; nothing is added to it.
     final Document document = node.getOwnerDocument();
-    final Element root = (Element) node;
+    final Element element = (Element) node;
     
   }
   
@@ -69,19 +69,19 @@ public class LM13AttlistInstanceStimulus2 implements Serializable, Cloneable, IR
   /* create Text StringBuffer */
   public void makeTextElement(StringBuffer buffer) {
     /* hack to call prefix(uri) */
-    final String hack = rNSContext_.getPrefixByUri("");
+    final String prefix = rNSContext_.getPrefixByUri("");
   }
   
   /* create Text Writer */
   public void makeTextElement(Writer writer) throws IOException {
     /* hack to call prefix(uri) */
-    final String hack = rNSContext_.getPrefixByUri("");
+    final String prefix = rNSContext_.getPrefixByUri("");
   }
   
   /* create Text PrintWriter */
   public void makeTextElement(PrintWriter writer) {
     /* hack to call prefix(uri) */
-    final String hack = rNSContext_.getPrefixByUri("");
+    final String prefix = rNSContext_.getPrefixByUri("");
   }
   
   /* create Text Attribute StringBuffer */
@@ -118,10 +118,10 @@ public class LM13AttlistInstanceStimulus2 implements Serializable, Cloneable, IR
    * Always returns a zero-length array; the class holds no child nodes.
    */
   public IRNode[] rGetRNodes() {
-    final List _iRNodes = new ArrayList();
+    final List classNodes = new ArrayList();
     
-    final IRNode[] iarray = new IRNode[_iRNodes.size()];
-    return (IRNode[]) _iRNodes.toArray(iarray);
+    final IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
   
   

@@ -120,53 +120,53 @@ public class LM13AttlistInteraction implements
      * getAttributeNode returns null, and that null is what gets passed to consumeAttribute.
      */
     public void setup(RStack stack) {
-        Element self = stack.getContextElement();
-        xmiId_ = URelaxer.getAttributePropertyAsString(self, "xmi.id");
-        stack.consumeAttribute(self.getAttributeNode("xmi.id"));
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(self, "xmi.label");
-        stack.consumeAttribute(self.getAttributeNode("xmi.label"));
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(self, "xmi.uuid");
-        stack.consumeAttribute(self.getAttributeNode("xmi.uuid"));
-        href_ = URelaxer.getAttributePropertyAsString(self, "href");
-        stack.consumeAttribute(self.getAttributeNode("href"));
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(self, "xmi.idref");
-        stack.consumeAttribute(self.getAttributeNode("xmi.idref"));
+        Element element = stack.getContextElement();
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        stack.consumeAttribute(element.getAttributeNode("href"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
         // xml:link is the only attribute looked up by namespace URI and local name, using the XML
         // namespace. All the others are looked up by their unprefixed name.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(self, "http://www.w3.org/XML/1998/namespace", "link");
-        stack.consumeAttribute(self.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-        name_ = URelaxer.getAttributePropertyAsString(self, "name");
-        stack.consumeAttribute(self.getAttributeNode("name"));
-        visibility_ = URelaxer.getAttributePropertyAsString(self, "visibility");
-        stack.consumeAttribute(self.getAttributeNode("visibility"));
-        isSpecification_ = URelaxer.getAttributePropertyAsString(self, "isSpecification");
-        stack.consumeAttribute(self.getAttributeNode("isSpecification"));
-        namespace_ = URelaxer.getAttributePropertyAsStringList(self, "namespace");
-        stack.consumeAttribute(self.getAttributeNode("namespace"));
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(self, "clientDependency");
-        stack.consumeAttribute(self.getAttributeNode("clientDependency"));
-        constraint_ = URelaxer.getAttributePropertyAsStringList(self, "constraint");
-        stack.consumeAttribute(self.getAttributeNode("constraint"));
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(self, "supplierDependency");
-        stack.consumeAttribute(self.getAttributeNode("supplierDependency"));
-        presentation_ = URelaxer.getAttributePropertyAsStringList(self, "presentation");
-        stack.consumeAttribute(self.getAttributeNode("presentation"));
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(self, "targetFlow");
-        stack.consumeAttribute(self.getAttributeNode("targetFlow"));
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(self, "sourceFlow");
-        stack.consumeAttribute(self.getAttributeNode("sourceFlow"));
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(self, "templateParameter3");
-        stack.consumeAttribute(self.getAttributeNode("templateParameter3"));
-        binding_ = URelaxer.getAttributePropertyAsStringList(self, "binding");
-        stack.consumeAttribute(self.getAttributeNode("binding"));
-        comment_ = URelaxer.getAttributePropertyAsStringList(self, "comment");
-        stack.consumeAttribute(self.getAttributeNode("comment"));
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(self, "elementResidence");
-        stack.consumeAttribute(self.getAttributeNode("elementResidence"));
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(self, "templateParameter2");
-        stack.consumeAttribute(self.getAttributeNode("templateParameter2"));
-        context_ = URelaxer.getAttributePropertyAsStringList(self, "context");
-        stack.consumeAttribute(self.getAttributeNode("context"));
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        stack.consumeAttribute(element.getAttributeNode("name"));
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        stack.consumeAttribute(element.getAttributeNode("visibility"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        stack.consumeAttribute(element.getAttributeNode("isSpecification"));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        stack.consumeAttribute(element.getAttributeNode("namespace"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        stack.consumeAttribute(element.getAttributeNode("constraint"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        stack.consumeAttribute(element.getAttributeNode("presentation"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        stack.consumeAttribute(element.getAttributeNode("binding"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        stack.consumeAttribute(element.getAttributeNode("comment"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+        context_ = URelaxer.getAttributePropertyAsStringList(element, "context");
+        stack.consumeAttribute(element.getAttributeNode("context"));
     }
 
     /**
@@ -187,74 +187,74 @@ public class LM13AttlistInteraction implements
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element self = (Element) parent;
+        Element element = (Element) parent;
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString(self, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         }
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
         if (xmlLink_ != null) {
             // Only xml:link is written with the namespace context, since it is the only attribute
             // here that is in a namespace.
-            URelaxer2.setAttributePropertyByString(self, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         }
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString(self, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         }
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString(self, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(self, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
         if (context_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "context", context_);
+            URelaxer.setAttributePropertyByStringList(element, "context", context_);
         }
     }
 
@@ -2320,7 +2320,7 @@ public class LM13AttlistInteraction implements
     }
 
     public static boolean isMatchHungry(RStack stack) {
-        RStack clone = stack;
+        RStack target = stack;
         boolean result = false;
         stack.peekElement();
         return result;

@@ -246,9 +246,9 @@ implements Serializable,
     
     public      String                  makeTextDocument(){
         // Builds the whole element as a string. This is what toString returns.
-        StringBuffer ptr        = new StringBuffer();
-        makeTextElement( ptr);
-        return new String( ptr);
+        StringBuffer buffer        = new StringBuffer();
+        makeTextElement( buffer);
+        return new String( buffer);
     }
     public      void                    makeTextElement( StringBuffer buffer){
         // This writes nothing to ptr, so makeTextDocument and toString return an empty string for
@@ -568,9 +568,9 @@ implements Serializable,
      * Always returns an empty array, because an attribute list has no child nodes.
      */
     public      IRNode[]                rGetRNodes(){
-        List vsrt = new ArrayList();
-        IRNode[] ar = new IRNode[ vsrt.size()];
-        return (IRNode[])vsrt.toArray( ar);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[ classNodes.size()];
+        return (IRNode[])classNodes.toArray( nodes);
     }
 
     //
@@ -583,8 +583,8 @@ implements Serializable,
     public      static  boolean         isMatch( RStack stack){
         // Tests a clone of the stack, so the caller's stack is left unchanged. isMatchHungry works
         // directly on the stack it is given.
-        RStack vstack = stack.makeClone();
-        return isMatchHungry( vstack);
+        RStack target = stack.makeClone();
+        return isMatchHungry( target);
     }
 
     /**
@@ -592,7 +592,7 @@ implements Serializable,
      */
     public      static  boolean         isMatchHungry( RStack stack){
         boolean res     = false;
-        RStack vstack = stack;
+        RStack target = stack;
         Element el = stack.peekElement();
         return res;
     }

@@ -319,111 +319,111 @@ class LM13AttlistLink
 		parent.getOwnerDocument();
 		
 		// A ClassCastException is thrown here if parent is not an Element.
-		org.w3c.dom.Element root =(org.w3c.dom.Element)parent;
+		org.w3c.dom.Element element =(org.w3c.dom.Element)parent;
 		
 		{
 			// Only non-null fields become attributes; a null field leaves any existing attribute
 			// of that name on the element untouched.
 			if (xmiId_ != null) {
-				URelaxer.setAttributePropertyByString(root,"xmi.id",xmiId_);
+				URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
 			}
 			if (xmiLabel_ != null) {
-				URelaxer.setAttributePropertyByString(root,"xmi.label",xmiLabel_);
+				URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
 			}
 			if (xmiUuid_ != null) {
-				URelaxer.setAttributePropertyByString(root,"xmi.uuid",xmiUuid_);
+				URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
 			}
 			if (href_ != null) {
-				URelaxer.setAttributePropertyByString(root,"href",href_);
+				URelaxer.setAttributePropertyByString(element,"href",href_);
 			}
 			if (xmiIdref_ != null) {
-				URelaxer.setAttributePropertyByString(root,"xmi.idref",xmiIdref_);
+				URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
 			}
 			if (xmlLink_ != null) {
 				// xml:link is written through the namespace-aware helper together with this
 				// object's namespace context, so a prefix can be chosen for its URI.
-				URelaxer2.setAttributePropertyByString(root,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+				URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
 			}
 			if (name_ != null) {
-				URelaxer.setAttributePropertyByString(root,"name",name_);
+				URelaxer.setAttributePropertyByString(element,"name",name_);
 			}
 			if (visibility_ != null) {
-				URelaxer.setAttributePropertyByString(root,"visibility",visibility_);
+				URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
 			}
 			if (isSpecification_ != null) {
-				URelaxer.setAttributePropertyByString(root,"isSpecification",isSpecification_);
+				URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
 			}
 		}
 		{
 			// A list that exists but is empty is still passed to the helper; only a null list is
 			// skipped.
 			if (namespace_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"namespace",namespace_);
+				URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
 			}
 		}
 		{
 			if (clientDependency_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"clientDependency",clientDependency_);
+				URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
 			}
 		}
 		{
 			if (constraint_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"constraint",constraint_);
+				URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
 			}
 		}
 		{
 			if (supplierDependency_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"supplierDependency",supplierDependency_);
+				URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
 			}
 		}
 		{
 			if (presentation_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"presentation",presentation_);
+				URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
 			}
 		}
 		{
 			if (targetFlow_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"targetFlow",targetFlow_);
+				URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
 			}
 		}
 		{
 			if (sourceFlow_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"sourceFlow",sourceFlow_);
+				URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
 			}
 		}
 		{
 			if (templateParameter3_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"templateParameter3",templateParameter3_);
+				URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
 			}
 		}
 		{
 			if (binding_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"binding",binding_);
+				URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
 			}
 		}
 		{
 			if (comment_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"comment",comment_);
+				URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
 			}
 		}
 		{
 			if (elementResidence_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"elementResidence",elementResidence_);
+				URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
 			}
 		}
 		{
 			if (templateParameter2_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"templateParameter2",templateParameter2_);
+				URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
 			}
 		}
 		{
 			if (association_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"association",association_);
+				URelaxer.setAttributePropertyByStringList(element,"association",association_);
 			}
 		}
 		{
 			if (stimulus_ != null) {
-				URelaxer.setAttributePropertyByStringList(root,"stimulus",stimulus_);
+				URelaxer.setAttributePropertyByStringList(element,"stimulus",stimulus_);
 			}
 		}
 	}

@@ -2827,15 +2827,15 @@ public class LM13AttlistLinkEnd implements Serializable, Cloneable, IRNSContaine
 	}
 
 	public void makeTextElement(final StringBuffer str) {
-		final String arandomprefix_ = rNSContext_.getPrefixByUri("");
+		final String prefix = rNSContext_.getPrefixByUri("");
 	}
 
 	public void makeTextElement(final Writer writer) throws IOException {
-		final String arandomprefix_ = rNSContext_.getPrefixByUri("");
+		final String prefix = rNSContext_.getPrefixByUri("");
 	}
 
 	public void makeTextElement(final PrintWriter writer) {
-		final String arandomprefix_ = rNSContext_.getPrefixByUri("");
+		final String prefix = rNSContext_.getPrefixByUri("");
 	}
 
 	// Appends each present attribute in field order: a space, the qualified name from the

@@ -77,9 +77,9 @@ implements Serializable,
     //  Text output
     
     public      String                  makeTextDocument(){
-        StringBuffer ptr        = new StringBuffer();
-        makeTextElement( ptr);
-        return new String( ptr);
+        StringBuffer buffer        = new StringBuffer();
+        makeTextElement( buffer);
+        return new String( buffer);
     }
     public      void                    makeTextElement( StringBuffer buffer){
         // Appends nothing, so toString yields an empty string.
@@ -139,9 +139,9 @@ implements Serializable,
      * Always empty, because this node has no children.
      */
     public      IRNode[]                rGetRNodes(){
-        List vsrt = new ArrayList();
-        IRNode[] ar = new IRNode[ vsrt.size()];
-        return (IRNode[])vsrt.toArray( ar);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[ classNodes.size()];
+        return (IRNode[])classNodes.toArray( nodes);
     }
 
     //
@@ -153,13 +153,13 @@ implements Serializable,
 
     public      static  boolean         isMatch( RStack stack){
         // Works on a clone so the caller's stack is left unchanged. The result is always false.
-        RStack vstack = stack.makeClone();
-        return isMatchHungry( vstack);
+        RStack target = stack.makeClone();
+        return isMatchHungry( target);
     }
 
     public      static  boolean         isMatchHungry( RStack stack){
         boolean res     = false;
-        RStack vstack = stack;
+        RStack target = stack;
         Element el = stack.peekElement();
         return res;
     }

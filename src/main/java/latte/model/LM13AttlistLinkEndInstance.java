@@ -40,7 +40,7 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
     {
     	// The context element is read but no attribute is taken from it, so building from a stack
     	// does not depend on its content.
-    	org.w3c.dom.Element _rContextElement = stack.getContextElement();
+    	org.w3c.dom.Element element = stack.getContextElement();
     }
     
     public Object clone()
@@ -50,11 +50,11 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
     
     public void makeElement(org.w3c.dom.Node parent)
     {
-        org.w3c.dom.Document _rDocument = parent.getOwnerDocument();
+        org.w3c.dom.Document doc = parent.getOwnerDocument();
         
         // The cast throws ClassCastException if the node given is not an Element, even though
         // nothing is added to it.
-        org.w3c.dom.Element _rContextElement = (org.w3c.dom.Element)parent;
+        org.w3c.dom.Element element = (org.w3c.dom.Element)parent;
 
     }
     
@@ -70,26 +70,26 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
 
     public String makeTextDocument()
     {
-        StringBuffer _rBuffer = new StringBuffer();
-        makeTextElement(_rBuffer);
-        return new String(_rBuffer);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     public void makeTextElement(StringBuffer buffer)
     {
         // The prefix is looked up but nothing is written, so the buffer comes back unchanged.
-        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
 
     public void makeTextElement(java.io.Writer buffer)
         throws java.io.IOException
     {
-        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer)
     {
-        String _rNSPrefix = rNSContext_.getPrefixByUri("");
+        String prefix = rNSContext_.getPrefixByUri("");
     }
 
     public void makeTextAttribute(StringBuffer buffer)
@@ -144,8 +144,8 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
         java.util.List classNodes = new java.util.ArrayList();
         // The list is always empty, so the array has length zero and callers get an empty array,
         // never null.
-        IRNode[] _rarrNodes = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(_rarrNodes);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     // --- ISMatch / IsMatchHungry methods start ---
@@ -161,7 +161,7 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
     {
         // With nothing to match, the result stays false whatever the stack holds, even an empty
         // one.
-        RStack _rHungryStack = stack;
+        RStack target = stack;
         boolean _rbMatch = false;
         /* nothing to match against; always false */
         stack.peekElement();

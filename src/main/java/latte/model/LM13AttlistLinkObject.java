@@ -113,71 +113,71 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
      * URelaxer returns for it.
      */
     public void setup(RStack rStack) {
-        Element rElement_ = rStack.getContextElement();
+        Element element = rStack.getContextElement();
 
-        xmiId_ = URelaxer.getAttributePropertyAsString(rElement_, "xmi.id");
-        rStack.consumeAttribute(rElement_.getAttributeNode("xmi.id"));
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(rElement_, "xmi.label");
-        rStack.consumeAttribute(rElement_.getAttributeNode("xmi.label"));
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(rElement_, "xmi.uuid");
-        rStack.consumeAttribute(rElement_.getAttributeNode("xmi.uuid"));
-        href_ = URelaxer.getAttributePropertyAsString(rElement_, "href");
-        rStack.consumeAttribute(rElement_.getAttributeNode("href"));
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(rElement_, "xmi.idref");
-        rStack.consumeAttribute(rElement_.getAttributeNode("xmi.idref"));
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.id"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.label"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        rStack.consumeAttribute(element.getAttributeNode("href"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.idref"));
         // xml:link is looked up by namespace URI plus local name, not by prefixed name, so it is
         // found whatever prefix the document binds to that URI.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(rElement_,
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element,
                 "http://www.w3.org/XML/1998/namespace", "link");
-        rStack.consumeAttribute(rElement_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-        name_ = URelaxer.getAttributePropertyAsString(rElement_, "name");
-        rStack.consumeAttribute(rElement_.getAttributeNode("name"));
-        visibility_ = URelaxer.getAttributePropertyAsString(rElement_, "visibility");
-        rStack.consumeAttribute(rElement_.getAttributeNode("visibility"));
-        isSpecification_ = URelaxer.getAttributePropertyAsString(rElement_, "isSpecification");
-        rStack.consumeAttribute(rElement_.getAttributeNode("isSpecification"));
-        namespace_ = URelaxer.getAttributePropertyAsStringList(rElement_, "namespace");
-        rStack.consumeAttribute(rElement_.getAttributeNode("namespace"));
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(rElement_, "clientDependency");
-        rStack.consumeAttribute(rElement_.getAttributeNode("clientDependency"));
-        constraint_ = URelaxer.getAttributePropertyAsStringList(rElement_, "constraint");
-        rStack.consumeAttribute(rElement_.getAttributeNode("constraint"));
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(rElement_, "supplierDependency");
-        rStack.consumeAttribute(rElement_.getAttributeNode("supplierDependency"));
-        presentation_ = URelaxer.getAttributePropertyAsStringList(rElement_, "presentation");
-        rStack.consumeAttribute(rElement_.getAttributeNode("presentation"));
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(rElement_, "targetFlow");
-        rStack.consumeAttribute(rElement_.getAttributeNode("targetFlow"));
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(rElement_, "sourceFlow");
-        rStack.consumeAttribute(rElement_.getAttributeNode("sourceFlow"));
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(rElement_, "templateParameter3");
-        rStack.consumeAttribute(rElement_.getAttributeNode("templateParameter3"));
-        binding_ = URelaxer.getAttributePropertyAsStringList(rElement_, "binding");
-        rStack.consumeAttribute(rElement_.getAttributeNode("binding"));
-        comment_ = URelaxer.getAttributePropertyAsStringList(rElement_, "comment");
-        rStack.consumeAttribute(rElement_.getAttributeNode("comment"));
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(rElement_, "elementResidence");
-        rStack.consumeAttribute(rElement_.getAttributeNode("elementResidence"));
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(rElement_, "templateParameter2");
-        rStack.consumeAttribute(rElement_.getAttributeNode("templateParameter2"));
-        classifier_ = URelaxer.getAttributePropertyAsStringList(rElement_, "classifier");
-        rStack.consumeAttribute(rElement_.getAttributeNode("classifier"));
-        attributeLink_ = URelaxer.getAttributePropertyAsStringList(rElement_, "attributeLink");
-        rStack.consumeAttribute(rElement_.getAttributeNode("attributeLink"));
-        linkEnd_ = URelaxer.getAttributePropertyAsStringList(rElement_, "linkEnd");
-        rStack.consumeAttribute(rElement_.getAttributeNode("linkEnd"));
-        stimulus1_ = URelaxer.getAttributePropertyAsStringList(rElement_, "stimulus1");
-        rStack.consumeAttribute(rElement_.getAttributeNode("stimulus1"));
-        stimulus2_ = URelaxer.getAttributePropertyAsStringList(rElement_, "stimulus2");
-        rStack.consumeAttribute(rElement_.getAttributeNode("stimulus2"));
-        stimulus3_ = URelaxer.getAttributePropertyAsStringList(rElement_, "stimulus3");
-        rStack.consumeAttribute(rElement_.getAttributeNode("stimulus3"));
-        componentInstance_ = URelaxer.getAttributePropertyAsStringList(rElement_, "componentInstance");
-        rStack.consumeAttribute(rElement_.getAttributeNode("componentInstance"));
-        association_ = URelaxer.getAttributePropertyAsStringList(rElement_, "association");
-        rStack.consumeAttribute(rElement_.getAttributeNode("association"));
-        stimulus_ = URelaxer.getAttributePropertyAsStringList(rElement_, "stimulus");
-        rStack.consumeAttribute(rElement_.getAttributeNode("stimulus"));
+        rStack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        rStack.consumeAttribute(element.getAttributeNode("name"));
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        rStack.consumeAttribute(element.getAttributeNode("visibility"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        rStack.consumeAttribute(element.getAttributeNode("isSpecification"));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        rStack.consumeAttribute(element.getAttributeNode("namespace"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        rStack.consumeAttribute(element.getAttributeNode("clientDependency"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        rStack.consumeAttribute(element.getAttributeNode("constraint"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        rStack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        rStack.consumeAttribute(element.getAttributeNode("presentation"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        rStack.consumeAttribute(element.getAttributeNode("targetFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        rStack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        rStack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        rStack.consumeAttribute(element.getAttributeNode("binding"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        rStack.consumeAttribute(element.getAttributeNode("comment"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        rStack.consumeAttribute(element.getAttributeNode("elementResidence"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        rStack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+        classifier_ = URelaxer.getAttributePropertyAsStringList(element, "classifier");
+        rStack.consumeAttribute(element.getAttributeNode("classifier"));
+        attributeLink_ = URelaxer.getAttributePropertyAsStringList(element, "attributeLink");
+        rStack.consumeAttribute(element.getAttributeNode("attributeLink"));
+        linkEnd_ = URelaxer.getAttributePropertyAsStringList(element, "linkEnd");
+        rStack.consumeAttribute(element.getAttributeNode("linkEnd"));
+        stimulus1_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus1");
+        rStack.consumeAttribute(element.getAttributeNode("stimulus1"));
+        stimulus2_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus2");
+        rStack.consumeAttribute(element.getAttributeNode("stimulus2"));
+        stimulus3_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus3");
+        rStack.consumeAttribute(element.getAttributeNode("stimulus3"));
+        componentInstance_ = URelaxer.getAttributePropertyAsStringList(element, "componentInstance");
+        rStack.consumeAttribute(element.getAttributeNode("componentInstance"));
+        association_ = URelaxer.getAttributePropertyAsStringList(element, "association");
+        rStack.consumeAttribute(element.getAttributeNode("association"));
+        stimulus_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus");
+        rStack.consumeAttribute(element.getAttributeNode("stimulus"));
     }
 
     /**
@@ -193,101 +193,101 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element rElement_ = (Element)parent;
+        Element element = (Element)parent;
 
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         }
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
         if (xmlLink_ != null) {
             // Only this attribute passes the namespace context, so the writer can choose a prefix
             // for the XML namespace URI.
-            URelaxer2.setAttributePropertyByString(rElement_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         }
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         }
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(rElement_, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
         // A list that exists but is empty still gets its attribute written. Only a null list,
         // never created, is skipped.
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
         if (classifier_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "classifier", classifier_);
+            URelaxer.setAttributePropertyByStringList(element, "classifier", classifier_);
         }
         if (attributeLink_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "attributeLink", attributeLink_);
+            URelaxer.setAttributePropertyByStringList(element, "attributeLink", attributeLink_);
         }
         if (linkEnd_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "linkEnd", linkEnd_);
+            URelaxer.setAttributePropertyByStringList(element, "linkEnd", linkEnd_);
         }
         if (stimulus1_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "stimulus1", stimulus1_);
+            URelaxer.setAttributePropertyByStringList(element, "stimulus1", stimulus1_);
         }
         if (stimulus2_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "stimulus2", stimulus2_);
+            URelaxer.setAttributePropertyByStringList(element, "stimulus2", stimulus2_);
         }
         if (stimulus3_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "stimulus3", stimulus3_);
+            URelaxer.setAttributePropertyByStringList(element, "stimulus3", stimulus3_);
         }
         if (componentInstance_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "componentInstance", componentInstance_);
+            URelaxer.setAttributePropertyByStringList(element, "componentInstance", componentInstance_);
         }
         if (association_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "association", association_);
+            URelaxer.setAttributePropertyByStringList(element, "association", association_);
         }
         if (stimulus_ != null) {
-            URelaxer.setAttributePropertyByStringList(rElement_, "stimulus", stimulus_);
+            URelaxer.setAttributePropertyByStringList(element, "stimulus", stimulus_);
         }
     }
 
@@ -2071,7 +2071,7 @@ public class LM13AttlistLinkObject implements Serializable, Cloneable, IRNSConta
      * Works directly on the given stack, which the caller must be prepared to have modified.
      */
     public static boolean isMatchHungry(RStack rStack) {
-        RStack rStack_ = rStack;
+        RStack target = rStack;
         boolean match = false;
         rStack.peekElement();
         return match;

@@ -140,9 +140,9 @@ public class LM13AttlistMessageActivator implements Serializable, Cloneable, IRN
      */
     public IRNode[] rGetRNodes() {
         List classNodes = new ArrayList();
-        IRNode[] p = new IRNode[classNodes.size()];
-        p = (IRNode[]) classNodes.toArray(p);
-        return p;
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[]) classNodes.toArray(nodes);
+        return nodes;
     }
 
     /**
@@ -159,8 +159,8 @@ public class LM13AttlistMessageActivator implements Serializable, Cloneable, IRN
     public static boolean isMatchHungry(RStack stack) {
         RStack s = stack;
         boolean result = false;
-        Element ce = stack.peekElement();
-        if (ce == null) {
+        Element element = stack.peekElement();
+        if (element == null) {
             return result;
         }
         return result;

@@ -59,7 +59,7 @@ public class LM13AttlistMessageInteraction implements Serializable,Cloneable,
 	public void makeElement(Node document)
 	{
 
-		Document document_ = document.getOwnerDocument();
+		Document doc = document.getOwnerDocument();
 
 		Element element = (Element)document;
 
@@ -84,19 +84,19 @@ public class LM13AttlistMessageInteraction implements Serializable,Cloneable,
 	public void makeTextElement(StringBuffer sb)
 	{
 
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 	public void makeTextElement(Writer sw) throws IOException
 	{
 
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 	public void makeTextElement(PrintWriter sw)
 	{
 
-		String prefix_ = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -153,7 +153,7 @@ public class LM13AttlistMessageInteraction implements Serializable,Cloneable,
 	 */
 	static public boolean isMatchHungry(RStack rStack)
 	{
-		RStack rStack_ = rStack;
+		RStack target = rStack;
 		boolean isMatch_ = false;
 		Element rToken 	= rStack.peekElement();
 

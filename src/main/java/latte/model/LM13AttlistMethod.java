@@ -388,8 +388,8 @@ LM13AttlistMethod
    getNamespace()
    {
       if( namespace_ == null ) return null;
-      String ret[] = new String[ namespace_.size() ];
-      return (String[])namespace_.toArray( ret );
+      String array[] = new String[ namespace_.size() ];
+      return (String[])namespace_.toArray( array );
    }
 
 
@@ -503,8 +503,8 @@ LM13AttlistMethod
    getClientDependency()
    {
       if( clientDependency_ == null ) return null;
-      String ret[] = new String[ clientDependency_.size() ];
-      return (String[])clientDependency_.toArray( ret );
+      String array[] = new String[ clientDependency_.size() ];
+      return (String[])clientDependency_.toArray( array );
    }
 
 
@@ -602,8 +602,8 @@ LM13AttlistMethod
    getConstraint()
    {
       if( constraint_ == null ) return null;
-      String ret[] = new String[ constraint_.size() ];
-      return (String[])constraint_.toArray( ret );
+      String array[] = new String[ constraint_.size() ];
+      return (String[])constraint_.toArray( array );
    }
 
 
@@ -701,8 +701,8 @@ LM13AttlistMethod
    getSupplierDependency()
    {
       if( supplierDependency_ == null ) return null;
-      String ret[] = new String[ supplierDependency_.size() ];
-      return (String[])supplierDependency_.toArray( ret );
+      String array[] = new String[ supplierDependency_.size() ];
+      return (String[])supplierDependency_.toArray( array );
    }
 
 
@@ -800,8 +800,8 @@ LM13AttlistMethod
    getPresentation()
    {
       if( presentation_ == null ) return null;
-      String ret[] = new String[ presentation_.size() ];
-      return (String[])presentation_.toArray( ret );
+      String array[] = new String[ presentation_.size() ];
+      return (String[])presentation_.toArray( array );
    }
 
 
@@ -899,8 +899,8 @@ LM13AttlistMethod
    getTargetFlow()
    {
       if( targetFlow_ == null ) return null;
-      String ret[] = new String[ targetFlow_.size() ];
-      return (String[])targetFlow_.toArray( ret );
+      String array[] = new String[ targetFlow_.size() ];
+      return (String[])targetFlow_.toArray( array );
    }
 
 
@@ -998,8 +998,8 @@ LM13AttlistMethod
    getSourceFlow()
    {
       if( sourceFlow_ == null ) return null;
-      String ret[] = new String[ sourceFlow_.size() ];
-      return (String[])sourceFlow_.toArray( ret );
+      String array[] = new String[ sourceFlow_.size() ];
+      return (String[])sourceFlow_.toArray( array );
    }
 
 
@@ -1097,8 +1097,8 @@ LM13AttlistMethod
    getTemplateParameter3()
    {
       if( templateParameter3_ == null ) return null;
-      String ret[] = new String[ templateParameter3_.size() ];
-      return (String[])templateParameter3_.toArray( ret );
+      String array[] = new String[ templateParameter3_.size() ];
+      return (String[])templateParameter3_.toArray( array );
    }
 
 
@@ -1196,8 +1196,8 @@ LM13AttlistMethod
    getBinding()
    {
       if( binding_ == null ) return null;
-      String ret[] = new String[ binding_.size() ];
-      return (String[])binding_.toArray( ret );
+      String array[] = new String[ binding_.size() ];
+      return (String[])binding_.toArray( array );
    }
 
 
@@ -1295,8 +1295,8 @@ LM13AttlistMethod
    getComment()
    {
       if( comment_ == null ) return null;
-      String ret[] = new String[ comment_.size() ];
-      return (String[])comment_.toArray( ret );
+      String array[] = new String[ comment_.size() ];
+      return (String[])comment_.toArray( array );
    }
 
 
@@ -1394,8 +1394,8 @@ LM13AttlistMethod
    getElementResidence()
    {
       if( elementResidence_ == null ) return null;
-      String ret[] = new String[ elementResidence_.size() ];
-      return (String[])elementResidence_.toArray( ret );
+      String array[] = new String[ elementResidence_.size() ];
+      return (String[])elementResidence_.toArray( array );
    }
 
 
@@ -1493,8 +1493,8 @@ LM13AttlistMethod
    getTemplateParameter2()
    {
       if( templateParameter2_ == null ) return null;
-      String ret[] = new String[ templateParameter2_.size() ];
-      return (String[])templateParameter2_.toArray( ret );
+      String array[] = new String[ templateParameter2_.size() ];
+      return (String[])templateParameter2_.toArray( array );
    }
 
 
@@ -1606,8 +1606,8 @@ LM13AttlistMethod
    getOwner()
    {
       if( owner_ == null ) return null;
-      String ret[] = new String[ owner_.size() ];
-      return (String[])owner_.toArray( ret );
+      String array[] = new String[ owner_.size() ];
+      return (String[])owner_.toArray( array );
    }
 
 
@@ -1719,8 +1719,8 @@ LM13AttlistMethod
    getSpecification()
    {
       if( specification_ == null ) return null;
-      String ret[] = new String[ specification_.size() ];
-      return (String[])specification_.toArray( ret );
+      String array[] = new String[ specification_.size() ];
+      return (String[])specification_.toArray( array );
    }
 
 
@@ -2956,11 +2956,11 @@ LM13AttlistMethod
    public IRNode[]
    rGetRNodes()
    {
-      java.util.List        children = new java.util.ArrayList();
+      java.util.List        classNodes = new java.util.ArrayList();
       
       
-      IRNode[]              ret_ = new IRNode[ children.size() ];
-      return (IRNode[])children.toArray( ret_ );
+      IRNode[]              nodes = new IRNode[ classNodes.size() ];
+      return (IRNode[])classNodes.toArray( nodes );
    }
 
 
@@ -2972,14 +2972,14 @@ LM13AttlistMethod
    {
       // isMatch tests a clone of the stack, so the caller's stack is not advanced; isMatchHungry
       // works on the stack it is given.
-      final RStack r_ = stack.makeClone();
-      return isMatchHungry( r_ );
+      final RStack target = stack.makeClone();
+      return isMatchHungry( target );
    }
 
    public static boolean
    isMatchHungry( final RStack stack )
    {
-      final RStack r_ = stack;
+      final RStack target = stack;
       
       boolean $match$ = false;
       

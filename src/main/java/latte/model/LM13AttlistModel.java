@@ -1583,9 +1583,9 @@ public class LM13AttlistModel
 	 * makeTextElement(StringBuffer) appends.
 	 */
 	public String makeTextDocument() {
-		StringBuffer cLineStrBuff = new StringBuffer();
-		makeTextElement(cLineStrBuff);
-		return new String(cLineStrBuff);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer) {
@@ -2512,9 +2512,9 @@ public class LM13AttlistModel
 	 * array.
 	 */
 	public IRNode[] rGetRNodes() {
-		List irNodeList = new ArrayList();
-		IRNode irNodeValue[] = new IRNode[irNodeList.size()];
-		return (IRNode[]) irNodeList.toArray(irNodeValue);
+		List classNodes = new ArrayList();
+		IRNode nodes[] = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(nodes);
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
   }
 
   public void setup(RStack stack) {
-    Element contextElement_ = stack.getContextElement();
+    Element element = stack.getContextElement();
   }
 
   /**
@@ -48,7 +48,7 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
 
   public void makeElement(Node parent) {
     parent.getOwnerDocument();
-    Element contextElement_ = (Element)parent;
+    Element element = (Element)parent;
   }
 
   public final RNSContext rGetRNSContext() {
@@ -64,21 +64,21 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
    * empty string.
    */
   public String makeTextDocument() {
-    StringBuffer stringBuffer_ = new StringBuffer();
-    makeTextElement(stringBuffer_);
-    return new String(stringBuffer_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer) {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(Writer buffer) throws IOException {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(PrintWriter buffer) {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextAttribute(StringBuffer buffer) {
@@ -125,9 +125,9 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
    * Has no child nodes, so this always returns an empty array, never null.
    */
   public IRNode[] rGetRNodes() {
-    List vector_ = new ArrayList();
-    IRNode[] rNodes = new IRNode[vector_.size()];
-    rNodes = (IRNode[])vector_.toArray(rNodes);
+    List classNodes = new ArrayList();
+    IRNode[] rNodes = new IRNode[classNodes.size()];
+    rNodes = (IRNode[])classNodes.toArray(rNodes);
     return rNodes;
   }
 
@@ -144,7 +144,7 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
    */
   public static boolean isMatchHungry(RStack rStack) {
     boolean parserResult_ = false;
-    Element contextElement_ = rStack.peekElement();
+    Element element = rStack.peekElement();
 
     return parserResult_;
 

@@ -58,9 +58,9 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    * as left over.
    */
   public void setup(RStack stack) {
-    Element contextElement_ = stack.getContextElement();
-    xmiValue_ = URelaxer.getAttributePropertyAsString(contextElement_, "xmi.value");
-    stack.consumeAttribute(contextElement_.getAttributeNode("xmi.value"));
+    Element element = stack.getContextElement();
+    xmiValue_ = URelaxer.getAttributePropertyAsString(element, "xmi.value");
+    stack.consumeAttribute(element.getAttributeNode("xmi.value"));
   }
 
   public Object clone() {
@@ -69,10 +69,10 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
 
   public void makeElement(Node parent) {
     parent.getOwnerDocument();
-    Element contextElement_ = (Element)parent;
+    Element element = (Element)parent;
     // A null value means the attribute is left off the element entirely.
     if (xmiValue_ != null)
-      URelaxer.setAttributePropertyByString(contextElement_, "xmi.value", xmiValue_);
+      URelaxer.setAttributePropertyByString(element, "xmi.value", xmiValue_);
   }
 
   public final RNSContext rGetRNSContext() {
@@ -92,21 +92,21 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
   }
 
   public String makeTextDocument() {
-    StringBuffer stringBuffer_ = new StringBuffer();
-    makeTextElement(stringBuffer_);
-    return new String(stringBuffer_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer) {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(Writer buffer) throws IOException {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(PrintWriter buffer) {
-    String currentPrefix_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -179,9 +179,9 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
   }
 
   public IRNode[] rGetRNodes() {
-    List vector_ = new ArrayList();
-    IRNode[] rNodes = new IRNode[vector_.size()];
-    rNodes = (IRNode[])vector_.toArray(rNodes);
+    List classNodes = new ArrayList();
+    IRNode[] rNodes = new IRNode[classNodes.size()];
+    rNodes = (IRNode[])classNodes.toArray(rNodes);
     return rNodes;
   }
 
@@ -196,7 +196,7 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    */
   public static boolean isMatchHungry(RStack rStack) {
     boolean parserResult_ = false;
-    Element contextElement_ = rStack.peekElement();
+    Element element = rStack.peekElement();
 
     // A missing attribute fails the match before any value check.
     if (!URelaxer.hasAttributeHungry(rStack, "xmi.value"))
@@ -204,7 +204,7 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
     parserResult_ = true;
 
     // Any value other than "true" or "false" fails the match even though the attribute was found.
-    if (!URelaxer.isMatchDataValuesAttr(contextElement_, "xmi.value", "token", LM13AttlistModelElementIsSpecification.XMIVALUE_TRUE, LM13AttlistModelElementIsSpecification.XMIVALUE_FALSE))
+    if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", LM13AttlistModelElementIsSpecification.XMIVALUE_TRUE, LM13AttlistModelElementIsSpecification.XMIVALUE_FALSE))
       return false;
     return parserResult_;
 

@@ -180,7 +180,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode  {
 	 * Always false; the stack is only peeked, never advanced.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack workStack = stack;
+		RStack target = stack;
 		stack.peekElement();
 		return false;
 	}

@@ -180,7 +180,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode  {
 	 * Always false; the stack is peeked and not consumed.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack workStack = stack;
+		RStack target = stack;
 		stack.peekElement();
 		return false;
 	}

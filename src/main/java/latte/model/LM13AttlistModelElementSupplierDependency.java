@@ -180,7 +180,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode  {
 	 * Always returns false after peeking; the stack is never advanced.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack workStack = stack;
+		RStack target = stack;
 		stack.peekElement();
 		return false;
 	}

@@ -180,7 +180,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode  {
 	 * Always false; only peeks at the stack.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack workStack = stack;
+		RStack target = stack;
 		stack.peekElement();
 		return false;
 	}

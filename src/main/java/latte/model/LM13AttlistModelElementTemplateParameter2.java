@@ -181,7 +181,7 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode  {
 	 * Always false; the stack is peeked and left in place.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack workStack = stack;
+		RStack target = stack;
 		stack.peekElement();
 		return false;
 	}

@@ -211,8 +211,8 @@ public class LM13AttlistModelElementVisibility
 	public IRNode[] rGetRNodes()
 	{
 		List list = new ArrayList();
-		IRNode[] children = new IRNode[list.size()];
-		return (IRNode[])list.toArray(children);
+		IRNode[] nodes = new IRNode[list.size()];
+		return (IRNode[])list.toArray(nodes);
 	}
 	public static boolean isMatch(RStack stack)
 	{
@@ -223,11 +223,11 @@ public class LM13AttlistModelElementVisibility
 	{
 		// This is the same object as stack, not a copy, so the hungry check works on whatever
 		// stack the caller passed.
-		RStack	stackClone		= stack;
+		RStack	target		= stack;
 		boolean	partialMatch	= false;
 		Element	contextElement	= stack.peekElement();
 		//                 xmi.value
-		if (!URelaxer.hasAttributeHungry	(stackClone, "xmi.value"			    ))	return false;
+		if (!URelaxer.hasAttributeHungry	(target, "xmi.value"			    ))	return false;
 		else partialMatch	= true;
 		// The attribute being present is not enough. Any value other than public, protected or
 		// private rejects the match.

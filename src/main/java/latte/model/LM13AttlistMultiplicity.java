@@ -466,8 +466,8 @@ public class LM13AttlistMultiplicity
 	public IRNode[] rGetRNodes()
 	{
 		List list = new ArrayList();
-		IRNode[] children = new IRNode[list.size()];
-		return (IRNode[])list.toArray(children);
+		IRNode[] nodes = new IRNode[list.size()];
+		return (IRNode[])list.toArray(nodes);
 	}
 	public static boolean isMatch(RStack stack)
 	{
@@ -476,7 +476,7 @@ public class LM13AttlistMultiplicity
 	}
 	public static boolean isMatchHungry(RStack stack)
 	{
-		RStack	stackClone		= stack;
+		RStack	target		= stack;
 		boolean	partialMatch	= false;
 		Element	contextElement	= stack.peekElement();
 		return partialMatch;

@@ -1307,37 +1307,37 @@ public class LM13AttlistNamespace implements Serializable, Cloneable, IRNSContai
 	
 	// Text Builder
 	public String makeTextDocument() {
-		StringBuffer to = new StringBuffer();
+		StringBuffer buffer = new StringBuffer();
 		// makeTextElement is the step that fills the buffer, so the returned string is whatever
 		// that method appends.
-		makeTextElement(to);
-		return new String(to) ;
+		makeTextElement(buffer);
+		return new String(buffer) ;
 	}
 	
 	// Text Element Builder
 	public void makeTextElement( StringBuffer buffer ) {
 		// Only the prefix for the empty namespace URI is looked up here; this method appends
 		// nothing to the buffer.
-		String namespaceURI = null;
+		String prefix = null;
 		// NS Prefix Builder
-		namespaceURI = "";
-		this.rGetRNSContext().getPrefixByUri(namespaceURI);
+		prefix = "";
+		this.rGetRNSContext().getPrefixByUri(prefix);
 	}
 	
 	// Text Element Builder
 	public void makeTextElement( Writer buffer ) throws IOException {
-		String namespaceURI = null;
+		String prefix = null;
 		// NS Prefix Builder
-		namespaceURI = "";
-		this.rGetRNSContext().getPrefixByUri(namespaceURI);
+		prefix = "";
+		this.rGetRNSContext().getPrefixByUri(prefix);
 	}
 	
 	// Text Element Builder
 	public void makeTextElement( PrintWriter buffer ) {
-		String namespaceURI = null;
+		String prefix = null;
 		// NS Prefix Builder
-		namespaceURI = "";
-		this.rGetRNSContext().getPrefixByUri(namespaceURI);
+		prefix = "";
+		this.rGetRNSContext().getPrefixByUri(prefix);
 	}
 	
 	// Text Attribute Builder

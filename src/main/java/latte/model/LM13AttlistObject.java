@@ -2968,9 +2968,9 @@ public class LM13AttlistObject
    * always reports no child nodes.
    */
   public IRNode[] rGetRNodes() {
-    List result = new ArrayList();
-    IRNode[] result_ = new IRNode[result.size()];
-    return (IRNode[]) result.toArray(result_);
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   /**

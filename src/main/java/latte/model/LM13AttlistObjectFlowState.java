@@ -274,70 +274,70 @@ public class LM13AttlistObjectFlowState
     public void makeElement(final Node parent) {
         // The result of this call is discarded; it has no effect on the attributes written below.
         parent.getOwnerDocument();
-        final Element e_ = (Element)(parent);
+        final Element element = (Element)(parent);
         // Only non-null fields are written, so an attribute that was absent on input stays absent
         // on output.
         if(xmiId_ != null)
-            URelaxer.setAttributePropertyByString(e_, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         if(xmiLabel_ != null)
-            URelaxer.setAttributePropertyByString(e_, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         if(xmiUuid_ != null)
-            URelaxer.setAttributePropertyByString(e_, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         if(href_ != null)
-            URelaxer.setAttributePropertyByString(e_, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         if(xmiIdref_ != null)
-            URelaxer.setAttributePropertyByString(e_, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         // Only xml:link passes the namespace context, so its prefix is resolved against the XML
         // namespace URI.
         if(xmlLink_ != null)
-            URelaxer2.setAttributePropertyByString(e_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
         if(name_ != null)
-            URelaxer.setAttributePropertyByString(e_, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         if(visibility_ != null)
-            URelaxer.setAttributePropertyByString(e_, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         if(isSpecification_ != null)
-            URelaxer.setAttributePropertyByString(e_, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         // A non-null but empty list is still written, so present-but-empty survives a round trip.
         if(namespace_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         if(clientDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         if(constraint_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         if(supplierDependency_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         if(presentation_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         if(targetFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         if(sourceFlow_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         if(templateParameter3_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         if(binding_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         if(comment_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         if(elementResidence_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         if(templateParameter2_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         if(container_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "container", container_);
+            URelaxer.setAttributePropertyByStringList(element, "container", container_);
         if(outgoing_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "outgoing", outgoing_);
+            URelaxer.setAttributePropertyByStringList(element, "outgoing", outgoing_);
         if(incoming_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "incoming", incoming_);
+            URelaxer.setAttributePropertyByStringList(element, "incoming", incoming_);
         if(stateMachine_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "stateMachine", stateMachine_);
+            URelaxer.setAttributePropertyByStringList(element, "stateMachine", stateMachine_);
         if(deferrableEvent_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "deferrableEvent", deferrableEvent_);
+            URelaxer.setAttributePropertyByStringList(element, "deferrableEvent", deferrableEvent_);
         if(isSynch_ != null)
-            URelaxer.setAttributePropertyByString(e_, "isSynch", isSynch_);
+            URelaxer.setAttributePropertyByString(element, "isSynch", isSynch_);
         if(parameter_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "parameter", parameter_);
+            URelaxer.setAttributePropertyByStringList(element, "parameter", parameter_);
         if(type_ != null)
-            URelaxer.setAttributePropertyByStringList(e_, "type", type_);
+            URelaxer.setAttributePropertyByStringList(element, "type", type_);
     }
 
     public final RNSContext rGetRNSContext() {
@@ -432,8 +432,8 @@ public class LM13AttlistObjectFlowState
         if(namespace_ == null)
             return null;
         else {
-            final String[] t = new String[namespace_.size()];
-            return (String[])(namespace_.toArray(t));
+            final String[] array = new String[namespace_.size()];
+            return (String[])(namespace_.toArray(array));
         }
     }
 
@@ -548,8 +548,8 @@ public class LM13AttlistObjectFlowState
         if(clientDependency_ == null)
             return null;
         else {
-            final String[] t = new String[clientDependency_.size()];
-            return (String[])(clientDependency_.toArray(t));
+            final String[] array = new String[clientDependency_.size()];
+            return (String[])(clientDependency_.toArray(array));
         }
     }
 
@@ -624,8 +624,8 @@ public class LM13AttlistObjectFlowState
         if(constraint_ == null)
             return null;
         else {
-            final String[] t = new String[constraint_.size()];
-            return (String[])(constraint_.toArray(t));
+            final String[] array = new String[constraint_.size()];
+            return (String[])(constraint_.toArray(array));
         }
     }
 
@@ -700,8 +700,8 @@ public class LM13AttlistObjectFlowState
         if(supplierDependency_ == null)
             return null;
         else {
-            final String[] t = new String[supplierDependency_.size()];
-            return (String[])(supplierDependency_.toArray(t));
+            final String[] array = new String[supplierDependency_.size()];
+            return (String[])(supplierDependency_.toArray(array));
         }
     }
 
@@ -776,8 +776,8 @@ public class LM13AttlistObjectFlowState
         if(presentation_ == null)
             return null;
         else {
-            final String[] t = new String[presentation_.size()];
-            return (String[])(presentation_.toArray(t));
+            final String[] array = new String[presentation_.size()];
+            return (String[])(presentation_.toArray(array));
         }
     }
 
@@ -852,8 +852,8 @@ public class LM13AttlistObjectFlowState
         if(targetFlow_ == null)
             return null;
         else {
-            final String[] t = new String[targetFlow_.size()];
-            return (String[])(targetFlow_.toArray(t));
+            final String[] array = new String[targetFlow_.size()];
+            return (String[])(targetFlow_.toArray(array));
         }
     }
 
@@ -928,8 +928,8 @@ public class LM13AttlistObjectFlowState
         if(sourceFlow_ == null)
             return null;
         else {
-            final String[] t = new String[sourceFlow_.size()];
-            return (String[])(sourceFlow_.toArray(t));
+            final String[] array = new String[sourceFlow_.size()];
+            return (String[])(sourceFlow_.toArray(array));
         }
     }
 
@@ -1004,8 +1004,8 @@ public class LM13AttlistObjectFlowState
         if(templateParameter3_ == null)
             return null;
         else {
-            final String[] t = new String[templateParameter3_.size()];
-            return (String[])(templateParameter3_.toArray(t));
+            final String[] array = new String[templateParameter3_.size()];
+            return (String[])(templateParameter3_.toArray(array));
         }
     }
 
@@ -1080,8 +1080,8 @@ public class LM13AttlistObjectFlowState
         if(binding_ == null)
             return null;
         else {
-            final String[] t = new String[binding_.size()];
-            return (String[])(binding_.toArray(t));
+            final String[] array = new String[binding_.size()];
+            return (String[])(binding_.toArray(array));
         }
     }
 
@@ -1156,8 +1156,8 @@ public class LM13AttlistObjectFlowState
         if(comment_ == null)
             return null;
         else {
-            final String[] t = new String[comment_.size()];
-            return (String[])(comment_.toArray(t));
+            final String[] array = new String[comment_.size()];
+            return (String[])(comment_.toArray(array));
         }
     }
 
@@ -1232,8 +1232,8 @@ public class LM13AttlistObjectFlowState
         if(elementResidence_ == null)
             return null;
         else {
-            final String[] t = new String[elementResidence_.size()];
-            return (String[])(elementResidence_.toArray(t));
+            final String[] array = new String[elementResidence_.size()];
+            return (String[])(elementResidence_.toArray(array));
         }
     }
 
@@ -1308,8 +1308,8 @@ public class LM13AttlistObjectFlowState
         if(templateParameter2_ == null)
             return null;
         else {
-            final String[] t = new String[templateParameter2_.size()];
-            return (String[])(templateParameter2_.toArray(t));
+            final String[] array = new String[templateParameter2_.size()];
+            return (String[])(templateParameter2_.toArray(array));
         }
     }
 
@@ -1384,8 +1384,8 @@ public class LM13AttlistObjectFlowState
         if(container_ == null)
             return null;
         else {
-            final String[] t = new String[container_.size()];
-            return (String[])(container_.toArray(t));
+            final String[] array = new String[container_.size()];
+            return (String[])(container_.toArray(array));
         }
     }
 
@@ -1460,8 +1460,8 @@ public class LM13AttlistObjectFlowState
         if(outgoing_ == null)
             return null;
         else {
-            final String[] t = new String[outgoing_.size()];
-            return (String[])(outgoing_.toArray(t));
+            final String[] array = new String[outgoing_.size()];
+            return (String[])(outgoing_.toArray(array));
         }
     }
 
@@ -1536,8 +1536,8 @@ public class LM13AttlistObjectFlowState
         if(incoming_ == null)
             return null;
         else {
-            final String[] t = new String[incoming_.size()];
-            return (String[])(incoming_.toArray(t));
+            final String[] array = new String[incoming_.size()];
+            return (String[])(incoming_.toArray(array));
         }
     }
 
@@ -1612,8 +1612,8 @@ public class LM13AttlistObjectFlowState
         if(stateMachine_ == null)
             return null;
         else {
-            final String[] t = new String[stateMachine_.size()];
-            return (String[])(stateMachine_.toArray(t));
+            final String[] array = new String[stateMachine_.size()];
+            return (String[])(stateMachine_.toArray(array));
         }
     }
 
@@ -1688,8 +1688,8 @@ public class LM13AttlistObjectFlowState
         if(deferrableEvent_ == null)
             return null;
         else {
-            final String[] t = new String[deferrableEvent_.size()];
-            return (String[])(deferrableEvent_.toArray(t));
+            final String[] array = new String[deferrableEvent_.size()];
+            return (String[])(deferrableEvent_.toArray(array));
         }
     }
 
@@ -1848,8 +1848,8 @@ public class LM13AttlistObjectFlowState
         if(type_ == null)
             return null;
         else {
-            final String[] t = new String[type_.size()];
-            return (String[])(type_.toArray(t));
+            final String[] array = new String[type_.size()];
+            return (String[])(type_.toArray(array));
         }
     }
 
@@ -3127,9 +3127,9 @@ public class LM13AttlistObjectFlowState
      * nodes.
      */
     public IRNode[] rGetRNodes() {
-        final List l = new ArrayList();
-        final IRNode[] t = new IRNode[l.size()];
-        return (IRNode[])(l.toArray(t));
+        final List classNodes = new ArrayList();
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])(classNodes.toArray(nodes));
     }
 
     /**
@@ -3140,7 +3140,7 @@ public class LM13AttlistObjectFlowState
     }
 
     public static boolean isMatchHungry(final RStack stack) {
-        final RStack clonedStack = stack;
+        final RStack target = stack;
         {
             boolean result = false;
             {

@@ -63,13 +63,13 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    Create from element. 
    */
   public void setup(RStack stack) {
-    Element element_ = stack.getContextElement();
+    Element element = stack.getContextElement();
     // The value is read before the attribute is consumed, because consuming marks it as used on
     // the stack.
-    xmiValue_ = URelaxer.getAttributePropertyAsString(element_, "xmi.value");
+    xmiValue_ = URelaxer.getAttributePropertyAsString(element, "xmi.value");
     // Consuming the attribute keeps later matching on this stack from treating xmi.value as still
     // pending.
-    stack.consumeAttribute(element_.getAttributeNode("xmi.value"));
+    stack.consumeAttribute(element.getAttributeNode("xmi.value"));
   }
 
   /**
@@ -89,10 +89,10 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
     parent.getOwnerDocument();
     // The attribute is set on the given node itself, so that node must be an Element or the cast
     // throws.
-    Element element_ = (Element) parent;
+    Element element = (Element) parent;
     // A null value writes no attribute, and an empty string writes an empty one.
     if (xmiValue_ != null) {
-      URelaxer.setAttributePropertyByString(element_, "xmi.value", xmiValue_);
+      URelaxer.setAttributePropertyByString(element, "xmi.value", xmiValue_);
     }
   }
 
@@ -117,11 +117,11 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @return IRNode[] 
    */
   public IRNode[] rGetRNodes(){
-    List classNodes_ = new ArrayList();
+    List classNodes = new ArrayList();
     // Collect class instance relaxer nodes
-    IRNode[] classNodesArray_ = new IRNode[classNodes_.size()];
-    classNodesArray_ = (IRNode[]) classNodes_.toArray(classNodesArray_);
-    return classNodesArray_;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[]) classNodes.toArray(nodes);
+    return nodes;
   }
 
   /**
@@ -129,9 +129,9 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @return String the text
    */
   public String makeTextDocument() {
-    StringBuffer writer_ = new StringBuffer();
-    makeTextElement(writer_);
-    return new String(writer_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -139,7 +139,7 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @param buffer The buffered writer
    */
   public void makeTextElement(StringBuffer buffer) {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -147,7 +147,7 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @param buffer The writer
    */
   public void makeTextElement(Writer buffer) throws IOException {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -155,7 +155,7 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @param buffer The writer
    */
   public void makeTextElement(PrintWriter buffer) {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -297,20 +297,20 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
    @param stack RStack
    */
   public static boolean isMatchHungry(RStack stack) {
-    // children_ is the same stack, so the attribute check below consumes from the caller's stack
+    // target is the same stack, so the attribute check below consumes from the caller's stack
     // directly.
-    RStack children_ = stack; // pattern children should be using cloned stack during glushkov
+    RStack target = stack; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = stack.peekElement(); // peek here to shift to children level if possible
+    Element element = stack.peekElement(); // peek here to shift to children level if possible
 
     // Attribute xmi.value 
-    if (!URelaxer.hasAttributeHungry(children_, "xmi.value")) { return (false); }
+    if (!URelaxer.hasAttributeHungry(target, "xmi.value")) { return (false); }
     // Set once the attribute exists. Its value is still checked below.
     match_ = true;
     // The value is compared as a token and must equal true or false. By then the attribute has
     // already been consumed, which is why isMatch works on a clone.
-    if (!URelaxer.isMatchDataValuesAttr(element_, "xmi.value", "token", XMIVALUE_TRUE, XMIVALUE_FALSE)) { return(false); }
+    if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", XMIVALUE_TRUE, XMIVALUE_FALSE)) { return(false); }
 
     return (match_);
   }

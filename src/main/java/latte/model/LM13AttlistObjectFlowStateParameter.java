@@ -56,7 +56,7 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    Create from element. 
    */
   public void setup(RStack stack) {
-    Element element_ = stack.getContextElement();
+    Element element = stack.getContextElement();
   }
 
   /**
@@ -77,7 +77,7 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
     parent.getOwnerDocument();
     // The given node is cast to Element, so passing a node that is not an element throws
     // ClassCastException.
-    Element element_ = (Element) parent;
+    Element element = (Element) parent;
   }
 
   /**
@@ -102,11 +102,11 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    */
   public IRNode[] rGetRNodes(){
     // The list is never filled, so this always returns a zero-length array.
-    List classNodes_ = new ArrayList();
+    List classNodes = new ArrayList();
     // Collect class instance relaxer nodes
-    IRNode[] classNodesArray_ = new IRNode[classNodes_.size()];
-    classNodesArray_ = (IRNode[]) classNodes_.toArray(classNodesArray_);
-    return classNodesArray_;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[]) classNodes.toArray(nodes);
+    return nodes;
   }
 
   /**
@@ -116,9 +116,9 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
   public String makeTextDocument() {
     // The text is built in a StringBuffer. makeTextElement appends nothing here, so the result is
     // an empty string.
-    StringBuffer writer_ = new StringBuffer();
-    makeTextElement(writer_);
-    return new String(writer_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -126,7 +126,7 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    @param buffer The buffered writer
    */
   public void makeTextElement(StringBuffer buffer) {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -134,7 +134,7 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    @param buffer The writer
    */
   public void makeTextElement(Writer buffer) throws IOException {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -142,7 +142,7 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    @param buffer The writer
    */
   public void makeTextElement(PrintWriter buffer) {
-    String EMPTY_ = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -228,11 +228,11 @@ public class LM13AttlistObjectFlowStateParameter implements Serializable, Clonea
    @param stack RStack
    */
   public static boolean isMatchHungry(RStack stack) {
-    // children_ is the same stack object, not a copy.
-    RStack children_ = stack; // pattern children should be using cloned stack during glushkov
+    // target is the same stack object, not a copy.
+    RStack target = stack; // pattern children should be using cloned stack during glushkov
 
     boolean match_ = false;
-    Element element_ = stack.peekElement(); // peek here to shift to children level if possible
+    Element element = stack.peekElement(); // peek here to shift to children level if possible
 
     // Nothing sets match_, so this returns false for any stack.
     return (match_);

@@ -69,7 +69,7 @@ class LM13AttlistObjectFlowStateType
 	  (RStack stack)
 	  
 	{
-		Element e_ = stack.getContextElement();
+		Element element = stack.getContextElement();
 
 	}
 
@@ -94,8 +94,8 @@ class LM13AttlistObjectFlowStateType
 	  (Node parent)
 	  
 	{
-		Document xmldoc = parent.getOwnerDocument();
-		Element e_ = (Element)parent;
+		Document doc = parent.getOwnerDocument();
+		Element element = (Element)parent;
 	}
 
 	public
@@ -152,8 +152,8 @@ class LM13AttlistObjectFlowStateType
 	  (StringBuffer sb)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -166,8 +166,8 @@ class LM13AttlistObjectFlowStateType
 		throws IOException
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -178,8 +178,8 @@ class LM13AttlistObjectFlowStateType
 	  (PrintWriter w)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -269,8 +269,8 @@ class LM13AttlistObjectFlowStateType
   
 	  rGetRNodes() {
 		List classNodes = new ArrayList();
-		IRNode[] tmp = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(tmp);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 
 	/**
@@ -296,10 +296,10 @@ class LM13AttlistObjectFlowStateType
 	  (RStack stack)
 	  
 	{
-		RStack startrstack_=stack;
+		RStack target=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = stack.peekElement();
+		Element element = stack.peekElement();
 		if(!rflag_){
 			return rflag_;
 		}

@@ -84,25 +84,25 @@ class LM13AttlistObjectSetExpression
 	  (RStack stack)
 	  
 	{
-		Element e_ = stack.getContextElement();
-		xmiId_ = URelaxer.getAttributePropertyAsString(e_,"xmi.id");
-		stack.consumeAttribute(e_.getAttributeNode("xmi.id"));
-		xmiLabel_ = URelaxer.getAttributePropertyAsString(e_,"xmi.label");
-		stack.consumeAttribute(e_.getAttributeNode("xmi.label"));
-		xmiUuid_ = URelaxer.getAttributePropertyAsString(e_,"xmi.uuid");
-		stack.consumeAttribute(e_.getAttributeNode("xmi.uuid"));
-		href_ = URelaxer.getAttributePropertyAsString(e_,"href");
-		stack.consumeAttribute(e_.getAttributeNode("href"));
-		xmiIdref_ = URelaxer.getAttributePropertyAsString(e_,"xmi.idref");
-		stack.consumeAttribute(e_.getAttributeNode("xmi.idref"));
+		Element element = stack.getContextElement();
+		xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
+		stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+		xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
+		stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+		xmiUuid_ = URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+		stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+		href_ = URelaxer.getAttributePropertyAsString(element,"href");
+		stack.consumeAttribute(element.getAttributeNode("href"));
+		xmiIdref_ = URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+		stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 		// xml:link is looked up by the XML namespace URI and local name, not by a prefixed name,
 		// so it is found whatever prefix the document binds to that namespace.
-		xmlLink_ = URelaxer2.getAttributePropertyAsString(e_,"http://www.w3.org/XML/1998/namespace","link");
-		stack.consumeAttribute(e_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
-		language_ = URelaxer.getAttributePropertyAsString(e_,"language");
-		stack.consumeAttribute(e_.getAttributeNode("language"));
-		body_ = URelaxer.getAttributePropertyAsString(e_,"body");
-		stack.consumeAttribute(e_.getAttributeNode("body"));
+		xmlLink_ = URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
+		stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+		language_ = URelaxer.getAttributePropertyAsString(element,"language");
+		stack.consumeAttribute(element.getAttributeNode("language"));
+		body_ = URelaxer.getAttributePropertyAsString(element,"body");
+		stack.consumeAttribute(element.getAttributeNode("body"));
 	}
 
 	public
@@ -126,18 +126,18 @@ class LM13AttlistObjectSetExpression
 	  (Node parent)
 	  
 	{
-		Document xmldoc = parent.getOwnerDocument();
-		Element e_ = (Element)parent;
-		if (xmiId_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.id", xmiId_);
-		if (xmiLabel_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.label", xmiLabel_);
-		if (xmiUuid_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.uuid", xmiUuid_);
-		if (href_!=null) URelaxer.setAttributePropertyByString(e_,"href", href_);
-		if (xmiIdref_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.idref", xmiIdref_);
+		Document doc = parent.getOwnerDocument();
+		Element element = (Element)parent;
+		if (xmiId_!=null) URelaxer.setAttributePropertyByString(element,"xmi.id", xmiId_);
+		if (xmiLabel_!=null) URelaxer.setAttributePropertyByString(element,"xmi.label", xmiLabel_);
+		if (xmiUuid_!=null) URelaxer.setAttributePropertyByString(element,"xmi.uuid", xmiUuid_);
+		if (href_!=null) URelaxer.setAttributePropertyByString(element,"href", href_);
+		if (xmiIdref_!=null) URelaxer.setAttributePropertyByString(element,"xmi.idref", xmiIdref_);
 		// Takes the namespace context so that a prefix for the XML namespace can be resolved when
 		// the attribute is set.
-		if (xmlLink_!=null) URelaxer2.setAttributePropertyByString(e_,"http://www.w3.org/XML/1998/namespace","link", xmlLink_,rNSContext_);
-		if (language_!=null) URelaxer.setAttributePropertyByString(e_,"language", language_);
-		if (body_!=null) URelaxer.setAttributePropertyByString(e_,"body", body_);
+		if (xmlLink_!=null) URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link", xmlLink_,rNSContext_);
+		if (language_!=null) URelaxer.setAttributePropertyByString(element,"language", language_);
+		if (body_!=null) URelaxer.setAttributePropertyByString(element,"body", body_);
 	}
 
 	public
@@ -386,8 +386,8 @@ class LM13AttlistObjectSetExpression
 	  (StringBuffer sb)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -400,8 +400,8 @@ class LM13AttlistObjectSetExpression
 		throws IOException
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -412,8 +412,8 @@ class LM13AttlistObjectSetExpression
 	  (PrintWriter w)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -880,8 +880,8 @@ class LM13AttlistObjectSetExpression
   
 	  rGetRNodes() {
 		List classNodes = new ArrayList();
-		IRNode[] tmp = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(tmp);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 
 	/**
@@ -907,10 +907,10 @@ class LM13AttlistObjectSetExpression
 	  (RStack stack)
 	  
 	{
-		RStack startrstack_=stack;
+		RStack target=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = stack.peekElement();
+		Element element = stack.peekElement();
 		if(!rflag_){
 			return rflag_;
 		}

@@ -271,102 +271,102 @@ public class LM13AttlistOperation
  */
   public void makeElement(Node node) {
     node.getOwnerDocument();
-    Element elementAttlistOperation = (Element)node;
+    Element element = (Element)node;
     if (xmiId_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "xmi.id", xmiId_);
+      URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
     }
     if (xmiLabel_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "xmi.label", xmiLabel_);
+      URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
     }
     if (xmiUuid_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "xmi.uuid", xmiUuid_);
+      URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
     }
     if (href_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "href", href_);
+      URelaxer.setAttributePropertyByString(element, "href", href_);
     }
     if (xmiIdref_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "xmi.idref", xmiIdref_);
+      URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
     }
     if (xmlLink_ != null) {
       // Passes the namespace context so the written xml:link attribute carries a prefix that the
       // context resolves.
-      URelaxer2.setAttributePropertyByString(elementAttlistOperation,
+      URelaxer2.setAttributePropertyByString(element,
                                              "http://www.w3.org/XML/1998/namespace",
                                              "link",
                                              xmlLink_,
                                              rNSContext_);
     }
     if (name_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "name", name_);
+      URelaxer.setAttributePropertyByString(element, "name", name_);
     }
     if (visibility_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "visibility", visibility_);
+      URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
     }
     if (isSpecification_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "isSpecification", isSpecification_);
+      URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
     }
     if (namespace_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "namespace", namespace_);
+      URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
     }
     if (clientDependency_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "clientDependency", clientDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
     }
     if (constraint_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "constraint", constraint_);
+      URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
     }
     if (supplierDependency_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "supplierDependency", supplierDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
     }
     if (presentation_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "presentation", presentation_);
+      URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
     }
     if (targetFlow_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "targetFlow", targetFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
     }
     if (sourceFlow_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "sourceFlow", sourceFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
     }
     if (templateParameter3_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "templateParameter3", templateParameter3_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
     }
     if (binding_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "binding", binding_);
+      URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
     }
     if (comment_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "comment", comment_);
+      URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
     }
     if (elementResidence_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "elementResidence", elementResidence_);
+      URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
     }
     if (templateParameter2_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "templateParameter2", templateParameter2_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
     }
     if (ownerScope_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "ownerScope", ownerScope_);
+      URelaxer.setAttributePropertyByString(element, "ownerScope", ownerScope_);
     }
     if (owner_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "owner", owner_);
+      URelaxer.setAttributePropertyByStringList(element, "owner", owner_);
     }
     if (isQuery_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "isQuery", isQuery_);
+      URelaxer.setAttributePropertyByString(element, "isQuery", isQuery_);
     }
     if (concurrency_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "concurrency", concurrency_);
+      URelaxer.setAttributePropertyByString(element, "concurrency", concurrency_);
     }
     if (isRoot_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "isRoot", isRoot_);
+      URelaxer.setAttributePropertyByString(element, "isRoot", isRoot_);
     }
     if (isLeaf_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "isLeaf", isLeaf_);
+      URelaxer.setAttributePropertyByString(element, "isLeaf", isLeaf_);
     }
     if (isAbstract_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "isAbstract", isAbstract_);
+      URelaxer.setAttributePropertyByString(element, "isAbstract", isAbstract_);
     }
     if (specification_ != null) {
-      URelaxer.setAttributePropertyByString(elementAttlistOperation, "specification", specification_);
+      URelaxer.setAttributePropertyByString(element, "specification", specification_);
     }
     if (method_ != null) {
-      URelaxer.setAttributePropertyByStringList(elementAttlistOperation, "method", method_);
+      URelaxer.setAttributePropertyByStringList(element, "method", method_);
     }
   }
 
@@ -461,8 +461,8 @@ public class LM13AttlistOperation
     if (namespace_ == null) {
       return null;
     }
-    String[] retValues = new String[namespace_.size()];
-    return (String[])namespace_.toArray(retValues);
+    String[] array = new String[namespace_.size()];
+    return (String[])namespace_.toArray(array);
   }
 
   /**
@@ -589,8 +589,8 @@ public class LM13AttlistOperation
     if (clientDependency_ == null) {
       return null;
     }
-    String[] retValues = new String[clientDependency_.size()];
-    return (String[])clientDependency_.toArray(retValues);
+    String[] array = new String[clientDependency_.size()];
+    return (String[])clientDependency_.toArray(array);
   }
 
   /**
@@ -686,8 +686,8 @@ public class LM13AttlistOperation
     if (constraint_ == null) {
       return null;
     }
-    String[] retValues = new String[constraint_.size()];
-    return (String[])constraint_.toArray(retValues);
+    String[] array = new String[constraint_.size()];
+    return (String[])constraint_.toArray(array);
   }
 
   public final void setConstraint(String[] constraint) {
@@ -775,8 +775,8 @@ public class LM13AttlistOperation
     if (supplierDependency_ == null) {
       return null;
     }
-    String[] retValues = new String[supplierDependency_.size()];
-    return (String[])supplierDependency_.toArray(retValues);
+    String[] array = new String[supplierDependency_.size()];
+    return (String[])supplierDependency_.toArray(array);
   }
 
   public final void setSupplierDependency(String[] supplierDependency) {
@@ -864,8 +864,8 @@ public class LM13AttlistOperation
     if (presentation_ == null) {
       return null;
     }
-    String[] retValues = new String[presentation_.size()];
-    return (String[])presentation_.toArray(retValues);
+    String[] array = new String[presentation_.size()];
+    return (String[])presentation_.toArray(array);
   }
 
   public final void setPresentation(String[] presentation) {
@@ -953,8 +953,8 @@ public class LM13AttlistOperation
     if (targetFlow_ == null) {
       return null;
     }
-    String[] retValues = new String[targetFlow_.size()];
-    return (String[])targetFlow_.toArray(retValues);
+    String[] array = new String[targetFlow_.size()];
+    return (String[])targetFlow_.toArray(array);
   }
 
   public final void setTargetFlow(String[] targetFlow) {
@@ -1042,8 +1042,8 @@ public class LM13AttlistOperation
     if (sourceFlow_ == null) {
       return null;
     }
-    String[] retValues = new String[sourceFlow_.size()];
-    return (String[])sourceFlow_.toArray(retValues);
+    String[] array = new String[sourceFlow_.size()];
+    return (String[])sourceFlow_.toArray(array);
   }
 
   public final void setSourceFlow(String[] sourceFlow) {
@@ -1131,8 +1131,8 @@ public class LM13AttlistOperation
     if (templateParameter3_ == null) {
       return null;
     }
-    String[] retValues = new String[templateParameter3_.size()];
-    return (String[])templateParameter3_.toArray(retValues);
+    String[] array = new String[templateParameter3_.size()];
+    return (String[])templateParameter3_.toArray(array);
   }
 
   public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1220,8 +1220,8 @@ public class LM13AttlistOperation
     if (binding_ == null) {
       return null;
     }
-    String[] retValues = new String[binding_.size()];
-    return (String[])binding_.toArray(retValues);
+    String[] array = new String[binding_.size()];
+    return (String[])binding_.toArray(array);
   }
 
   public final void setBinding(String[] binding) {
@@ -1309,8 +1309,8 @@ public class LM13AttlistOperation
     if (comment_ == null) {
       return null;
     }
-    String[] retValues = new String[comment_.size()];
-    return (String[])comment_.toArray(retValues);
+    String[] array = new String[comment_.size()];
+    return (String[])comment_.toArray(array);
   }
 
   public final void setComment(String[] comment) {
@@ -1398,8 +1398,8 @@ public class LM13AttlistOperation
     if (elementResidence_ == null) {
       return null;
     }
-    String[] retValues = new String[elementResidence_.size()];
-    return (String[])elementResidence_.toArray(retValues);
+    String[] array = new String[elementResidence_.size()];
+    return (String[])elementResidence_.toArray(array);
   }
 
   public final void setElementResidence(String[] elementResidence) {
@@ -1487,8 +1487,8 @@ public class LM13AttlistOperation
     if (templateParameter2_ == null) {
       return null;
     }
-    String[] retValues = new String[templateParameter2_.size()];
-    return (String[])templateParameter2_.toArray(retValues);
+    String[] array = new String[templateParameter2_.size()];
+    return (String[])templateParameter2_.toArray(array);
   }
 
   public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1585,8 +1585,8 @@ public class LM13AttlistOperation
     if (owner_ == null) {
       return null;
     }
-    String[] retValues = new String[owner_.size()];
-    return (String[])owner_.toArray(retValues);
+    String[] array = new String[owner_.size()];
+    return (String[])owner_.toArray(array);
   }
 
   public final void setOwner(String[] owner) {
@@ -2766,8 +2766,8 @@ public class LM13AttlistOperation
    */
   public IRNode[] rGetRNodes() {
     List classNodes = new ArrayList();
-    IRNode retNodes[] = new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(retNodes);
+    IRNode nodes[] = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
 /*

@@ -71,9 +71,9 @@ class LM13AttlistOperationConcurrency
 	  (RStack stack)
 	  
 	{
-		Element e_ = stack.getContextElement();
-		xmiValue_ = URelaxer.getAttributePropertyAsString(e_,"xmi.value");
-		stack.consumeAttribute(e_.getAttributeNode("xmi.value"));
+		Element element = stack.getContextElement();
+		xmiValue_ = URelaxer.getAttributePropertyAsString(element,"xmi.value");
+		stack.consumeAttribute(element.getAttributeNode("xmi.value"));
 	}
 
 	public
@@ -93,9 +93,9 @@ class LM13AttlistOperationConcurrency
 	  (Node parent)
 	  
 	{
-		Document xmldoc = parent.getOwnerDocument();
-		Element e_ = (Element)parent;
-		if (xmiValue_!=null) URelaxer.setAttributePropertyByString(e_,"xmi.value", xmiValue_);
+		Document doc = parent.getOwnerDocument();
+		Element element = (Element)parent;
+		if (xmiValue_!=null) URelaxer.setAttributePropertyByString(element,"xmi.value", xmiValue_);
 	}
 
 	public
@@ -183,8 +183,8 @@ class LM13AttlistOperationConcurrency
 	  (StringBuffer sb)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -197,8 +197,8 @@ class LM13AttlistOperationConcurrency
 		throws IOException
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -209,8 +209,8 @@ class LM13AttlistOperationConcurrency
 	  (PrintWriter w)
 	  
 	{
-		String u;
-		u = rNSContext_.getPrefixByUri("");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("");
 
 	}
 
@@ -340,8 +340,8 @@ class LM13AttlistOperationConcurrency
   
 	  rGetRNodes() {
 		List classNodes = new ArrayList();
-		IRNode[] tmp = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(tmp);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 
 	public
@@ -368,17 +368,17 @@ class LM13AttlistOperationConcurrency
 	  (RStack stack)
 	  
 	{
-		RStack startrstack_=stack;
+		RStack target=stack;
 		boolean rflag_;
 		rflag_=false;
-		Element e_ = stack.peekElement();
-		// startrstack_ refers to the same stack as stack, so this check consumes the attribute
+		Element element = stack.peekElement();
+		// target refers to the same stack as stack, so this check consumes the attribute
 		// from the stack that was passed in.
-		if(!URelaxer.hasAttributeHungry(startrstack_,"xmi.value"))return false;
+		if(!URelaxer.hasAttributeHungry(target,"xmi.value"))return false;
 		rflag_=true;
 		// Any other value rejects the match, even though the attribute was already consumed on
 		// this stack.
-		if(!(URelaxer.isMatchDataValuesAttr(e_,"xmi.value","token","sequential","guarded","concurrent"))){
+		if(!(URelaxer.isMatchDataValuesAttr(element,"xmi.value","token","sequential","guarded","concurrent"))){
 			return false;
 		}
 		return

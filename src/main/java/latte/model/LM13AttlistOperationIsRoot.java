@@ -103,11 +103,11 @@ public class LM13AttlistOperationIsRoot
     //        output xml text
     // --------------------------------------------------------------------
     public java.lang.String makeTextDocument() {
-        StringBuffer src = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
 
-        makeTextElement(src);
+        makeTextElement(buffer);
 
-        return new String(src);
+        return new String(buffer);
     }
 
     /**
@@ -208,9 +208,9 @@ public class LM13AttlistOperationIsRoot
     public IRNode[] rGetRNodes() {
         // This type never has child nodes, so the result is always an empty array.
         List classNodes = new ArrayList();
-        IRNode[] result = new IRNode[classNodes.size()];
+        IRNode[] nodes = new IRNode[classNodes.size()];
 
-        return (IRNode[]) classNodes.toArray(result);
+        return (IRNode[]) classNodes.toArray(nodes);
     }
     // --------------------------------------------------------------------
     //        utility methods
@@ -225,20 +225,20 @@ public class LM13AttlistOperationIsRoot
      * should use isMatch.
      */
     public static boolean isMatchHungry(final RStack stack) {
-        RStack clone = stack;
+        RStack target = stack;
         boolean result = false;
 
-        Element self = clone.peekElement();
+        Element element = target.peekElement();
 
         // --- attribute 'xmi.value'
-        if (!URelaxer.hasAttributeHungry(clone, "xmi.value")) {
+        if (!URelaxer.hasAttributeHungry(target, "xmi.value")) {
             return false;
         }
         result = true;
 
         // The value must be exactly the token true or false, so "yes" fails here even though the
         // attribute is present.
-        if (!URelaxer.isMatchDataValuesAttr(self, "xmi.value", "token", "true", "false")) {
+        if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", "true", "false")) {
             return false;
         }
 

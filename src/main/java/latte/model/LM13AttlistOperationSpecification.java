@@ -74,11 +74,11 @@ public class LM13AttlistOperationSpecification
     //        output xml text
     // --------------------------------------------------------------------
     public java.lang.String makeTextDocument() {
-        StringBuffer src = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
 
-        makeTextElement(src);
+        makeTextElement(buffer);
 
-        return new String(src);
+        return new String(buffer);
     }
 
     /**
@@ -142,9 +142,9 @@ public class LM13AttlistOperationSpecification
     public IRNode[] rGetRNodes() {
         // This type never has child nodes, so the result is always an empty array.
         List classNodes = new ArrayList();
-        IRNode[] result = new IRNode[classNodes.size()];
+        IRNode[] nodes = new IRNode[classNodes.size()];
 
-        return (IRNode[]) classNodes.toArray(result);
+        return (IRNode[]) classNodes.toArray(nodes);
     }
     // --------------------------------------------------------------------
     //        utility methods
@@ -157,10 +157,10 @@ public class LM13AttlistOperationSpecification
      * Always returns false, whatever element is on the stack, and leaves the stack unchanged.
      */
     public static boolean isMatchHungry(final RStack stack) {
-        RStack clone = stack;
+        RStack target = stack;
         boolean result = false;
 
-        Element self = clone.peekElement();
+        Element element = target.peekElement();
 
         return result;
     }

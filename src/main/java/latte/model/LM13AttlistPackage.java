@@ -385,8 +385,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getNamespace()
   {
     if (namespace_ == null) return null;
-    String[] ret = new String[namespace_.size()];
-    return (String[])(namespace_.toArray(ret));
+    String[] array = new String[namespace_.size()];
+    return (String[])(namespace_.toArray(array));
   } 
 
   /**
@@ -510,8 +510,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getClientDependency()
   {
     if (clientDependency_ == null) return null;
-    String[] ret = new String[clientDependency_.size()];
-    return (String[])(clientDependency_.toArray(ret));
+    String[] array = new String[clientDependency_.size()];
+    return (String[])(clientDependency_.toArray(array));
   } 
 
   /**
@@ -610,8 +610,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getConstraint()
   {
     if (constraint_ == null) return null;
-    String[] ret = new String[constraint_.size()];
-    return (String[])(constraint_.toArray(ret));
+    String[] array = new String[constraint_.size()];
+    return (String[])(constraint_.toArray(array));
   } 
 
   public final void setConstraint(String[] constraint)
@@ -703,8 +703,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getSupplierDependency()
   {
     if (supplierDependency_ == null) return null;
-    String[] ret = new String[supplierDependency_.size()];
-    return (String[])(supplierDependency_.toArray(ret));
+    String[] array = new String[supplierDependency_.size()];
+    return (String[])(supplierDependency_.toArray(array));
   } 
 
   public final void setSupplierDependency(String[] supplierDependency)
@@ -793,8 +793,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getPresentation()
   {
     if (presentation_ == null) return null;
-    String[] ret = new String[presentation_.size()];
-    return (String[])(presentation_.toArray(ret));
+    String[] array = new String[presentation_.size()];
+    return (String[])(presentation_.toArray(array));
   } 
 
   public final void setPresentation(String[] presentation)
@@ -883,8 +883,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getTargetFlow()
   {
     if (targetFlow_ == null) return null;
-    String[] ret = new String[targetFlow_.size()];
-    return (String[])(targetFlow_.toArray(ret));
+    String[] array = new String[targetFlow_.size()];
+    return (String[])(targetFlow_.toArray(array));
   } 
 
   public final void setTargetFlow(String[] targetFlow)
@@ -973,8 +973,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getSourceFlow()
   {
     if (sourceFlow_ == null) return null;
-    String[] ret = new String[sourceFlow_.size()];
-    return (String[])(sourceFlow_.toArray(ret));
+    String[] array = new String[sourceFlow_.size()];
+    return (String[])(sourceFlow_.toArray(array));
   } 
 
   public final void setSourceFlow(String[] sourceFlow)
@@ -1063,8 +1063,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getTemplateParameter3()
   {
     if (templateParameter3_ == null) return null;
-    String[] ret = new String[templateParameter3_.size()];
-    return (String[])(templateParameter3_.toArray(ret));
+    String[] array = new String[templateParameter3_.size()];
+    return (String[])(templateParameter3_.toArray(array));
   } 
 
   public final void setTemplateParameter3(String[] templateParameter3)
@@ -1153,8 +1153,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getBinding()
   {
     if (binding_ == null) return null;
-    String[] ret = new String[binding_.size()];
-    return (String[])(binding_.toArray(ret));
+    String[] array = new String[binding_.size()];
+    return (String[])(binding_.toArray(array));
   } 
 
   public final void setBinding(String[] binding)
@@ -1243,8 +1243,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getComment()
   {
     if (comment_ == null) return null;
-    String[] ret = new String[comment_.size()];
-    return (String[])(comment_.toArray(ret));
+    String[] array = new String[comment_.size()];
+    return (String[])(comment_.toArray(array));
   } 
 
   public final void setComment(String[] comment)
@@ -1333,8 +1333,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getElementResidence()
   {
     if (elementResidence_ == null) return null;
-    String[] ret = new String[elementResidence_.size()];
-    return (String[])(elementResidence_.toArray(ret));
+    String[] array = new String[elementResidence_.size()];
+    return (String[])(elementResidence_.toArray(array));
   } 
 
   public final void setElementResidence(String[] elementResidence)
@@ -1423,8 +1423,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getTemplateParameter2()
   {
     if (templateParameter2_ == null) return null;
-    String[] ret = new String[templateParameter2_.size()];
-    return (String[])(templateParameter2_.toArray(ret));
+    String[] array = new String[templateParameter2_.size()];
+    return (String[])(templateParameter2_.toArray(array));
   } 
 
   public final void setTemplateParameter2(String[] templateParameter2)
@@ -1544,8 +1544,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getGeneralization()
   {
     if (generalization_ == null) return null;
-    String[] ret = new String[generalization_.size()];
-    return (String[])(generalization_.toArray(ret));
+    String[] array = new String[generalization_.size()];
+    return (String[])(generalization_.toArray(array));
   } 
 
   public final void setGeneralization(String[] generalization)
@@ -1634,8 +1634,8 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
   public final String[] getSpecialization()
   {
     if (specialization_ == null) return null;
-    String[] ret = new String[specialization_.size()];
-    return (String[])(specialization_.toArray(ret));
+    String[] array = new String[specialization_.size()];
+    return (String[])(specialization_.toArray(array));
   } 
 
   public final void setSpecialization(String[] specialization)
@@ -1724,24 +1724,24 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    */
   public String makeTextDocument()
   {
-    StringBuffer SUBbuf = new StringBuffer();
-    makeTextElement(SUBbuf);
-    return new String(SUBbuf);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer)
   {
-    String SUBprefix = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(Writer buffer) throws IOException
   {
-    String SUBprefix = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(PrintWriter buffer)
   {
-    String SUBprefix = rNSContext_.getPrefixByUri("");
+    String prefix = rNSContext_.getPrefixByUri("");
   }
 
   /**
@@ -2645,9 +2645,9 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
    */
   public IRNode[] rGetRNodes()
   {
-    List ret = new ArrayList();
-    IRNode[] arr = new IRNode[ret.size()];
-    return (IRNode[])(ret.toArray(arr));
+    List classNodes = new ArrayList();
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])(classNodes.toArray(nodes));
   }
 
   /**
@@ -2661,7 +2661,7 @@ public class LM13AttlistPackage implements Serializable, Cloneable, IRNSContaine
 
   public static boolean isMatchHungry(RStack stack)
   {
-    RStack SUBstack_ = stack;
+    RStack target = stack;
     boolean ret = false;
     stack.peekElement();
 

@@ -144,68 +144,68 @@ class	LM13AttlistParameter
 	{
 		// The cast assumes the stack is positioned on an element node; any other node kind fails
 		// here before any field is set.
-		Element	elem_	= stack.getContextElement();
+		Element	element	= stack.getContextElement();
 		{
 			// Each read is paired with a consume of the same attribute, so the stack can tell
 			// which attributes of the element this object accounted for. Keep the pair together
 			// when adding or renaming an attribute.
-			xmiId_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.id");
-			stack.consumeAttribute(elem_.getAttributeNode("xmi.id"));
-			xmiLabel_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.label");
-			stack.consumeAttribute(elem_.getAttributeNode("xmi.label"));
-			xmiUuid_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.uuid");
-			stack.consumeAttribute(elem_.getAttributeNode("xmi.uuid"));
-			href_	= URelaxer.getAttributePropertyAsString(elem_,"href");
-			stack.consumeAttribute(elem_.getAttributeNode("href"));
-			xmiIdref_	= URelaxer.getAttributePropertyAsString(elem_,"xmi.idref");
-			stack.consumeAttribute(elem_.getAttributeNode("xmi.idref"));
+			xmiId_	= URelaxer.getAttributePropertyAsString(element,"xmi.id");
+			stack.consumeAttribute(element.getAttributeNode("xmi.id"));
+			xmiLabel_	= URelaxer.getAttributePropertyAsString(element,"xmi.label");
+			stack.consumeAttribute(element.getAttributeNode("xmi.label"));
+			xmiUuid_	= URelaxer.getAttributePropertyAsString(element,"xmi.uuid");
+			stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+			href_	= URelaxer.getAttributePropertyAsString(element,"href");
+			stack.consumeAttribute(element.getAttributeNode("href"));
+			xmiIdref_	= URelaxer.getAttributePropertyAsString(element,"xmi.idref");
+			stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 			// xml:link is the only namespaced attribute here. It is read and consumed by namespace
 			// URI plus local name rather than by qualified name, so it is found whatever prefix
 			// the document binds to the XML namespace.
-			xmlLink_	= URelaxer2.getAttributePropertyAsString(elem_,"http://www.w3.org/XML/1998/namespace","link");
+			xmlLink_	= URelaxer2.getAttributePropertyAsString(element,"http://www.w3.org/XML/1998/namespace","link");
 			// The namespace-aware lookup must match the read above; a plain
 			// getAttributeNode("link") would miss the prefixed attribute.
-			stack.consumeAttribute(elem_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
-			name_	= URelaxer.getAttributePropertyAsString(elem_,"name");
-			stack.consumeAttribute(elem_.getAttributeNode("name"));
-			visibility_	= URelaxer.getAttributePropertyAsString(elem_,"visibility");
-			stack.consumeAttribute(elem_.getAttributeNode("visibility"));
-			isSpecification_	= URelaxer.getAttributePropertyAsString(elem_,"isSpecification");
-			stack.consumeAttribute(elem_.getAttributeNode("isSpecification"));
+			stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace","link"));
+			name_	= URelaxer.getAttributePropertyAsString(element,"name");
+			stack.consumeAttribute(element.getAttributeNode("name"));
+			visibility_	= URelaxer.getAttributePropertyAsString(element,"visibility");
+			stack.consumeAttribute(element.getAttributeNode("visibility"));
+			isSpecification_	= URelaxer.getAttributePropertyAsString(element,"isSpecification");
+			stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 			// List-valued attributes go through the list reader, so one attribute value yields a
 			// list of strings and not a single string.
-			namespace_	= URelaxer.getAttributePropertyAsStringList(elem_,"namespace");
-			stack.consumeAttribute(elem_.getAttributeNode("namespace"));
-			clientDependency_	= URelaxer.getAttributePropertyAsStringList(elem_,"clientDependency");
-			stack.consumeAttribute(elem_.getAttributeNode("clientDependency"));
-			constraint_	= URelaxer.getAttributePropertyAsStringList(elem_,"constraint");
-			stack.consumeAttribute(elem_.getAttributeNode("constraint"));
-			supplierDependency_	= URelaxer.getAttributePropertyAsStringList(elem_,"supplierDependency");
-			stack.consumeAttribute(elem_.getAttributeNode("supplierDependency"));
-			presentation_	= URelaxer.getAttributePropertyAsStringList(elem_,"presentation");
-			stack.consumeAttribute(elem_.getAttributeNode("presentation"));
-			targetFlow_	= URelaxer.getAttributePropertyAsStringList(elem_,"targetFlow");
-			stack.consumeAttribute(elem_.getAttributeNode("targetFlow"));
-			sourceFlow_	= URelaxer.getAttributePropertyAsStringList(elem_,"sourceFlow");
-			stack.consumeAttribute(elem_.getAttributeNode("sourceFlow"));
-			templateParameter3_	= URelaxer.getAttributePropertyAsStringList(elem_,"templateParameter3");
-			stack.consumeAttribute(elem_.getAttributeNode("templateParameter3"));
-			binding_	= URelaxer.getAttributePropertyAsStringList(elem_,"binding");
-			stack.consumeAttribute(elem_.getAttributeNode("binding"));
-			comment_	= URelaxer.getAttributePropertyAsStringList(elem_,"comment");
-			stack.consumeAttribute(elem_.getAttributeNode("comment"));
-			elementResidence_	= URelaxer.getAttributePropertyAsStringList(elem_,"elementResidence");
-			stack.consumeAttribute(elem_.getAttributeNode("elementResidence"));
-			templateParameter2_	= URelaxer.getAttributePropertyAsStringList(elem_,"templateParameter2");
-			stack.consumeAttribute(elem_.getAttributeNode("templateParameter2"));
+			namespace_	= URelaxer.getAttributePropertyAsStringList(element,"namespace");
+			stack.consumeAttribute(element.getAttributeNode("namespace"));
+			clientDependency_	= URelaxer.getAttributePropertyAsStringList(element,"clientDependency");
+			stack.consumeAttribute(element.getAttributeNode("clientDependency"));
+			constraint_	= URelaxer.getAttributePropertyAsStringList(element,"constraint");
+			stack.consumeAttribute(element.getAttributeNode("constraint"));
+			supplierDependency_	= URelaxer.getAttributePropertyAsStringList(element,"supplierDependency");
+			stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+			presentation_	= URelaxer.getAttributePropertyAsStringList(element,"presentation");
+			stack.consumeAttribute(element.getAttributeNode("presentation"));
+			targetFlow_	= URelaxer.getAttributePropertyAsStringList(element,"targetFlow");
+			stack.consumeAttribute(element.getAttributeNode("targetFlow"));
+			sourceFlow_	= URelaxer.getAttributePropertyAsStringList(element,"sourceFlow");
+			stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+			templateParameter3_	= URelaxer.getAttributePropertyAsStringList(element,"templateParameter3");
+			stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+			binding_	= URelaxer.getAttributePropertyAsStringList(element,"binding");
+			stack.consumeAttribute(element.getAttributeNode("binding"));
+			comment_	= URelaxer.getAttributePropertyAsStringList(element,"comment");
+			stack.consumeAttribute(element.getAttributeNode("comment"));
+			elementResidence_	= URelaxer.getAttributePropertyAsStringList(element,"elementResidence");
+			stack.consumeAttribute(element.getAttributeNode("elementResidence"));
+			templateParameter2_	= URelaxer.getAttributePropertyAsStringList(element,"templateParameter2");
+			stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 			// kind is read as a single string, unlike its list-valued neighbours; the KIND_*
 			// constants list its expected values, but nothing here checks them.
-			kind_	= URelaxer.getAttributePropertyAsString(elem_,"kind");
-			stack.consumeAttribute(elem_.getAttributeNode("kind"));
-			behavioralFeature_	= URelaxer.getAttributePropertyAsStringList(elem_,"behavioralFeature");
-			stack.consumeAttribute(elem_.getAttributeNode("behavioralFeature"));
-			type_	= URelaxer.getAttributePropertyAsStringList(elem_,"type");
-			stack.consumeAttribute(elem_.getAttributeNode("type"));
+			kind_	= URelaxer.getAttributePropertyAsString(element,"kind");
+			stack.consumeAttribute(element.getAttributeNode("kind"));
+			behavioralFeature_	= URelaxer.getAttributePropertyAsStringList(element,"behavioralFeature");
+			stack.consumeAttribute(element.getAttributeNode("behavioralFeature"));
+			type_	= URelaxer.getAttributePropertyAsStringList(element,"type");
+			stack.consumeAttribute(element.getAttributeNode("type"));
 		}
 	}
 
@@ -228,83 +228,83 @@ class	LM13AttlistParameter
 	void	makeElement(Node parent)
 	{
 		parent.getOwnerDocument();
-		Element	elem_	= (Element)parent;
+		Element	element	= (Element)parent;
 		{
 			if ( xmiId_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"xmi.id",xmiId_);
+				URelaxer.setAttributePropertyByString(element,"xmi.id",xmiId_);
 			}
 			if ( xmiLabel_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"xmi.label",xmiLabel_);
+				URelaxer.setAttributePropertyByString(element,"xmi.label",xmiLabel_);
 			}
 			if ( xmiUuid_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"xmi.uuid",xmiUuid_);
+				URelaxer.setAttributePropertyByString(element,"xmi.uuid",xmiUuid_);
 			}
 			if ( href_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"href",href_);
+				URelaxer.setAttributePropertyByString(element,"href",href_);
 			}
 			if ( xmiIdref_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"xmi.idref",xmiIdref_);
+				URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
 			}
 			if ( xmlLink_ != null ) {
 				// Only the xml:link attribute passes the namespace context, which the writer uses
 				// to qualify the attribute with the XML namespace.
-				URelaxer2.setAttributePropertyByString(elem_,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+				URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
 			}
 			if ( name_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"name",name_);
+				URelaxer.setAttributePropertyByString(element,"name",name_);
 			}
 			if ( visibility_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"visibility",visibility_);
+				URelaxer.setAttributePropertyByString(element,"visibility",visibility_);
 			}
 			if ( isSpecification_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"isSpecification",isSpecification_);
+				URelaxer.setAttributePropertyByString(element,"isSpecification",isSpecification_);
 			}
 			// A list that exists but is empty still passes this null check and is written; only a
 			// list that was never created is skipped.
 			if ( namespace_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"namespace",namespace_);
+				URelaxer.setAttributePropertyByStringList(element,"namespace",namespace_);
 			}
 			if ( clientDependency_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"clientDependency",clientDependency_);
+				URelaxer.setAttributePropertyByStringList(element,"clientDependency",clientDependency_);
 			}
 			if ( constraint_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"constraint",constraint_);
+				URelaxer.setAttributePropertyByStringList(element,"constraint",constraint_);
 			}
 			if ( supplierDependency_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"supplierDependency",supplierDependency_);
+				URelaxer.setAttributePropertyByStringList(element,"supplierDependency",supplierDependency_);
 			}
 			if ( presentation_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"presentation",presentation_);
+				URelaxer.setAttributePropertyByStringList(element,"presentation",presentation_);
 			}
 			if ( targetFlow_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"targetFlow",targetFlow_);
+				URelaxer.setAttributePropertyByStringList(element,"targetFlow",targetFlow_);
 			}
 			if ( sourceFlow_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"sourceFlow",sourceFlow_);
+				URelaxer.setAttributePropertyByStringList(element,"sourceFlow",sourceFlow_);
 			}
 			if ( templateParameter3_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"templateParameter3",templateParameter3_);
+				URelaxer.setAttributePropertyByStringList(element,"templateParameter3",templateParameter3_);
 			}
 			if ( binding_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"binding",binding_);
+				URelaxer.setAttributePropertyByStringList(element,"binding",binding_);
 			}
 			if ( comment_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"comment",comment_);
+				URelaxer.setAttributePropertyByStringList(element,"comment",comment_);
 			}
 			if ( elementResidence_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"elementResidence",elementResidence_);
+				URelaxer.setAttributePropertyByStringList(element,"elementResidence",elementResidence_);
 			}
 			if ( templateParameter2_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"templateParameter2",templateParameter2_);
+				URelaxer.setAttributePropertyByStringList(element,"templateParameter2",templateParameter2_);
 			}
 			if ( kind_ != null ) {
-				URelaxer.setAttributePropertyByString(elem_,"kind",kind_);
+				URelaxer.setAttributePropertyByString(element,"kind",kind_);
 			}
 			if ( behavioralFeature_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"behavioralFeature",behavioralFeature_);
+				URelaxer.setAttributePropertyByStringList(element,"behavioralFeature",behavioralFeature_);
 			}
 			if ( type_ != null ) {
-				URelaxer.setAttributePropertyByStringList(elem_,"type",type_);
+				URelaxer.setAttributePropertyByStringList(element,"type",type_);
 			}
 		}
 	}
@@ -1758,9 +1758,9 @@ class	LM13AttlistParameter
 	public
 	String	makeTextDocument()
 	{
-		StringBuffer	buf_ = new StringBuffer();
-			makeTextElement(buf_);
-		return new String(buf_);
+		StringBuffer	buffer = new StringBuffer();
+			makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	/**
@@ -2678,9 +2678,9 @@ class	LM13AttlistParameter
 	public
 	IRNode[]	rGetRNodes()
 	{
-		List nodes_ = new ArrayList();
-		IRNode[] rnodes_ = new IRNode[nodes_.size()];
-		return (IRNode[])nodes_.toArray(rnodes_);
+		List classNodes = new ArrayList();
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 
 	/**
@@ -2700,13 +2700,13 @@ class	LM13AttlistParameter
 	 */
 	public static
 	boolean	isMatchHungry(RStack stack)
-	{	RStack st_ = stack;
+	{	RStack target = stack;
 		// The result starts false and nothing in this method sets it to true, so the method as
 		// shown returns false whatever the stack holds.
 		boolean match = false;
 
 		// The peeked element is not used; the call only touches the stack.
-		st_.peekElement();
+		target.peekElement();
 
 		return match;
 	}

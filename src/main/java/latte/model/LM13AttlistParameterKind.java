@@ -295,10 +295,10 @@ public class LM13AttlistParameterKind
   */
   public IRNode[] rGetRNodes() {
     List list = new java.util.ArrayList();
-    IRNode[] result =
+    IRNode[] nodes =
      new IRNode[list.size()];
     // Always returns an empty array, because this node has no child nodes.
-    return (IRNode[])list.toArray(result);
+    return (IRNode[])list.toArray(nodes);
   }
   /////////////////////////////////
   /**

@@ -209,10 +209,10 @@ public class LM13AttlistParameterType
   */
   public IRNode[] rGetRNodes() {
     List list = new java.util.ArrayList();
-    IRNode[] result =
+    IRNode[] nodes =
      new IRNode[list.size()];
     // Always returns an empty array, because this node has no child nodes.
-    return (IRNode[])list.toArray(result);
+    return (IRNode[])list.toArray(nodes);
   }
   /////////////////////////////////
   /**

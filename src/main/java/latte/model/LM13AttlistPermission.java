@@ -172,57 +172,57 @@ public class LM13AttlistPermission
    */
   public void setup(RStack aStack)
   {
-    Element thisElement = aStack.getContextElement();
-    this.xmiId_ = URelaxer.getAttributePropertyAsString(thisElement, "xmi.id");
-    aStack.consumeAttribute(thisElement.getAttributeNode("xmi.id"));
-    this.xmiLabel_ = URelaxer.getAttributePropertyAsString(thisElement, "xmi.label");
-    aStack.consumeAttribute(thisElement.getAttributeNode("xmi.label"));
-    this.xmiUuid_ = URelaxer.getAttributePropertyAsString(thisElement, "xmi.uuid");
-    aStack.consumeAttribute(thisElement.getAttributeNode("xmi.uuid"));
-    this.href_ = URelaxer.getAttributePropertyAsString(thisElement, "href");
-    aStack.consumeAttribute(thisElement.getAttributeNode("href"));
-    this.xmiIdref_ = URelaxer.getAttributePropertyAsString(thisElement, "xmi.idref");
-    aStack.consumeAttribute(thisElement.getAttributeNode("xmi.idref"));
+    Element element = aStack.getContextElement();
+    this.xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+    aStack.consumeAttribute(element.getAttributeNode("xmi.id"));
+    this.xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+    aStack.consumeAttribute(element.getAttributeNode("xmi.label"));
+    this.xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+    aStack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
+    this.href_ = URelaxer.getAttributePropertyAsString(element, "href");
+    aStack.consumeAttribute(element.getAttributeNode("href"));
+    this.xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+    aStack.consumeAttribute(element.getAttributeNode("xmi.idref"));
     // xml:link is looked up by namespace URI and local name. It goes through URelaxer2, not
     // URelaxer, because it is namespace-qualified.
-    this.xmlLink_ = URelaxer2.getAttributePropertyAsString(thisElement, "http://www.w3.org/XML/1998/namespace", "link");
-    aStack.consumeAttribute(thisElement.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-    this.name_ = URelaxer.getAttributePropertyAsString(thisElement, "name");
-    aStack.consumeAttribute(thisElement.getAttributeNode("name"));
-    this.visibility_ = URelaxer.getAttributePropertyAsString(thisElement, "visibility");
-    aStack.consumeAttribute(thisElement.getAttributeNode("visibility"));
-    this.isSpecification_ = URelaxer.getAttributePropertyAsString(thisElement, "isSpecification");
-    aStack.consumeAttribute(thisElement.getAttributeNode("isSpecification"));
+    this.xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+    aStack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+    this.name_ = URelaxer.getAttributePropertyAsString(element, "name");
+    aStack.consumeAttribute(element.getAttributeNode("name"));
+    this.visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+    aStack.consumeAttribute(element.getAttributeNode("visibility"));
+    this.isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+    aStack.consumeAttribute(element.getAttributeNode("isSpecification"));
     // List attributes are split by the helper into a List; the field keeps whatever the helper
     // returns, including null when the attribute is absent.
-    this.namespace_ = URelaxer.getAttributePropertyAsStringList(thisElement, "namespace");
-    aStack.consumeAttribute(thisElement.getAttributeNode("namespace"));
-    this.clientDependency_ = URelaxer.getAttributePropertyAsStringList(thisElement, "clientDependency");
-    aStack.consumeAttribute(thisElement.getAttributeNode("clientDependency"));
-    this.constraint_ = URelaxer.getAttributePropertyAsStringList(thisElement, "constraint");
-    aStack.consumeAttribute(thisElement.getAttributeNode("constraint"));
-    this.supplierDependency_ = URelaxer.getAttributePropertyAsStringList(thisElement, "supplierDependency");
-    aStack.consumeAttribute(thisElement.getAttributeNode("supplierDependency"));
-    this.presentation_ = URelaxer.getAttributePropertyAsStringList(thisElement, "presentation");
-    aStack.consumeAttribute(thisElement.getAttributeNode("presentation"));
-    this.targetFlow_ = URelaxer.getAttributePropertyAsStringList(thisElement, "targetFlow");
-    aStack.consumeAttribute(thisElement.getAttributeNode("targetFlow"));
-    this.sourceFlow_ = URelaxer.getAttributePropertyAsStringList(thisElement, "sourceFlow");
-    aStack.consumeAttribute(thisElement.getAttributeNode("sourceFlow"));
-    this.templateParameter3_ = URelaxer.getAttributePropertyAsStringList(thisElement, "templateParameter3");
-    aStack.consumeAttribute(thisElement.getAttributeNode("templateParameter3"));
-    this.binding_ = URelaxer.getAttributePropertyAsStringList(thisElement, "binding");
-    aStack.consumeAttribute(thisElement.getAttributeNode("binding"));
-    this.comment_ = URelaxer.getAttributePropertyAsStringList(thisElement, "comment");
-    aStack.consumeAttribute(thisElement.getAttributeNode("comment"));
-    this.elementResidence_ = URelaxer.getAttributePropertyAsStringList(thisElement, "elementResidence");
-    aStack.consumeAttribute(thisElement.getAttributeNode("elementResidence"));
-    this.templateParameter2_ = URelaxer.getAttributePropertyAsStringList(thisElement, "templateParameter2");
-    aStack.consumeAttribute(thisElement.getAttributeNode("templateParameter2"));
-    this.client_ = URelaxer.getAttributePropertyAsStringList(thisElement, "client");
-    aStack.consumeAttribute(thisElement.getAttributeNode("client"));
-    this.supplier_ = URelaxer.getAttributePropertyAsStringList(thisElement, "supplier");
-    aStack.consumeAttribute(thisElement.getAttributeNode("supplier"));
+    this.namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+    aStack.consumeAttribute(element.getAttributeNode("namespace"));
+    this.clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+    aStack.consumeAttribute(element.getAttributeNode("clientDependency"));
+    this.constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+    aStack.consumeAttribute(element.getAttributeNode("constraint"));
+    this.supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+    aStack.consumeAttribute(element.getAttributeNode("supplierDependency"));
+    this.presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+    aStack.consumeAttribute(element.getAttributeNode("presentation"));
+    this.targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+    aStack.consumeAttribute(element.getAttributeNode("targetFlow"));
+    this.sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+    aStack.consumeAttribute(element.getAttributeNode("sourceFlow"));
+    this.templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+    aStack.consumeAttribute(element.getAttributeNode("templateParameter3"));
+    this.binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+    aStack.consumeAttribute(element.getAttributeNode("binding"));
+    this.comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+    aStack.consumeAttribute(element.getAttributeNode("comment"));
+    this.elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+    aStack.consumeAttribute(element.getAttributeNode("elementResidence"));
+    this.templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+    aStack.consumeAttribute(element.getAttributeNode("templateParameter2"));
+    this.client_ = URelaxer.getAttributePropertyAsStringList(element, "client");
+    aStack.consumeAttribute(element.getAttributeNode("client"));
+    this.supplier_ = URelaxer.getAttributePropertyAsStringList(element, "supplier");
+    aStack.consumeAttribute(element.getAttributeNode("supplier"));
   }
   
 
@@ -244,122 +244,122 @@ public class LM13AttlistPermission
   { 
     // The returned owner document is not used; the call only touches the node before the cast.
     aParentNode.getOwnerDocument();
-    Element thisElement = (Element)aParentNode;
+    Element element = (Element)aParentNode;
     if (xmiId_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "xmi.id", xmiId_);
+      URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
     }
 
     if (xmiLabel_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "xmi.label", xmiLabel_);
+      URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
     }
 
     if (xmiUuid_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "xmi.uuid", xmiUuid_);
+      URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
     }
 
     if (href_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "href", href_);
+      URelaxer.setAttributePropertyByString(element, "href", href_);
     }
 
     if (xmiIdref_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "xmi.idref", xmiIdref_);
+      URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
     }
 
     if (xmlLink_ != null)
     {
       // Only xml:link passes the namespace context, so the helper can settle the prefix for a
       // qualified name.
-      URelaxer2.setAttributePropertyByString(thisElement, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, this.rNSContext_);
+      URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, this.rNSContext_);
     }
 
     if (name_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "name", name_);
+      URelaxer.setAttributePropertyByString(element, "name", name_);
     }
 
     if (visibility_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "visibility", visibility_);
+      URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
     }
 
     if (isSpecification_ != null)
     {
-      URelaxer.setAttributePropertyByString(thisElement, "isSpecification", isSpecification_);
+      URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
     }
 
     if (namespace_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "namespace", namespace_);
+      URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
     }
 
     if (clientDependency_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "clientDependency", clientDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
     }
 
     if (constraint_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "constraint", constraint_);
+      URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
     }
 
     if (supplierDependency_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "supplierDependency", supplierDependency_);
+      URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
     }
 
     if (presentation_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "presentation", presentation_);
+      URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
     }
 
     if (targetFlow_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "targetFlow", targetFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
     }
 
     if (sourceFlow_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "sourceFlow", sourceFlow_);
+      URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
     }
 
     if (templateParameter3_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "templateParameter3", templateParameter3_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
     }
 
     if (binding_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "binding", binding_);
+      URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
     }
 
     if (comment_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "comment", comment_);
+      URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
     }
 
     if (elementResidence_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "elementResidence", elementResidence_);
+      URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
     }
 
     if (templateParameter2_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "templateParameter2", templateParameter2_);
+      URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
     }
 
     if (client_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "client", client_);
+      URelaxer.setAttributePropertyByStringList(element, "client", client_);
     }
 
     if (supplier_ != null)
     {
-      URelaxer.setAttributePropertyByStringList(thisElement, "supplier", supplier_);
+      URelaxer.setAttributePropertyByStringList(element, "supplier", supplier_);
     }
 
   }
@@ -3103,9 +3103,9 @@ public class LM13AttlistPermission
    */
   public static boolean isMatchHungry(RStack aStack)
   {
-    RStack restStack;
+    RStack target;
     boolean retVal;
-    restStack = aStack;
+    target = aStack;
     retVal = false;
     aStack.peekElement();
     return(retVal);

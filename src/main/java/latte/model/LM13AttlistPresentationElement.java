@@ -818,9 +818,9 @@ public class LM13AttlistPresentationElement implements Serializable, Cloneable, 
      */
     public IRNode[] rGetRNodes()
     {
-        java.util.List childList = new java.util.ArrayList();
-        IRNode[] array = new IRNode[childList.size()];
-        return (IRNode[])childList.toArray(array);
+        java.util.List classNodes = new java.util.ArrayList();
+        IRNode[] array = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(array);
     }
 
 

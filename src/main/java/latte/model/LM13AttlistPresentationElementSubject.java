@@ -176,9 +176,9 @@ public class LM13AttlistPresentationElementSubject implements Serializable, Clon
      */
     public IRNode[] rGetRNodes()
     {
-        java.util.List childList = new java.util.ArrayList();
-        IRNode[] array = new IRNode[childList.size()];
-        return (IRNode[])childList.toArray(array);
+        java.util.List classNodes = new java.util.ArrayList();
+        IRNode[] array = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(array);
     }
 
 

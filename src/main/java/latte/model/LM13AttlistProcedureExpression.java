@@ -186,13 +186,13 @@ implements Serializable,Cloneable
 		return new String(buf);
 	}
 	public void makeTextElement(final StringBuffer out) {
-	String rqnameUmlProcedureExpression =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement(final Writer out) throws IOException{
-	String rqnameUmlProcedureExpression =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement(final PrintWriter out){
-	String rqnameUmlProcedureExpression =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	/**
 	 * Appends each set attribute as a leading space plus name="value", in a fixed order from
@@ -483,11 +483,11 @@ implements Serializable,Cloneable
 	 * Runs the hungry check on a clone of the stack, so the caller's stack is left as it was.
 	 */
 	public static boolean isMatch(final RStack rstack) {
-		RStack _rstack = rstack.makeClone();
-		return isMatchHungry(_rstack);
+		RStack target = rstack.makeClone();
+		return isMatchHungry(target);
 	}
 	public static boolean isMatchHungry(final RStack rstack) {
-		RStack _rstack = rstack;
+		RStack target = rstack;
 		boolean result = false;
 		Element elem = rstack.peekElement();
 		return result;

@@ -92,13 +92,13 @@ implements Serializable,Cloneable
 		return new String(buf);
 	}
 	public void makeTextElement(final StringBuffer out) {
-	String rqnameUmlPseudostateKind =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement(final Writer out) throws IOException{
-	String rqnameUmlPseudostateKind =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	public void makeTextElement(final PrintWriter out){
-	String rqnameUmlPseudostateKind =	rNSContext_.getPrefixByUri("");
+	String prefix =	rNSContext_.getPrefixByUri("");
 	}
 	/**
 	 * Writes ` xmi.value="..."` only when the value is non-null. The value is escaped for the
@@ -173,8 +173,8 @@ implements Serializable,Cloneable
 		return nodes;
 	}
 	public static boolean isMatch(final RStack rstack) {
-		RStack _rstack = rstack.makeClone();
-		return isMatchHungry(_rstack);
+		RStack target = rstack.makeClone();
+		return isMatchHungry(target);
 	}
 	/**
 	 * Fails when xmi.value is absent, and also when its value, checked as the token type, is not
@@ -182,10 +182,10 @@ implements Serializable,Cloneable
 	 * kept in step with them.
 	 */
 	public static boolean isMatchHungry(final RStack rstack) {
-		RStack _rstack = rstack;
+		RStack target = rstack;
 		boolean result = false;
 		Element elem = rstack.peekElement();
-		if(URelaxer.hasAttributeHungry(_rstack, "xmi.value")==false) return false;
+		if(URelaxer.hasAttributeHungry(target, "xmi.value")==false) return false;
 		result = true;
 		if(URelaxer.isMatchDataValuesAttr(elem, "xmi.value", "token", new String[]{
 "initial",

@@ -162,9 +162,9 @@ public class LM13AttlistReceptionIsAbstract implements Serializable, Cloneable, 
      * An attribute list has no child nodes, so this always returns an empty array.
      */
     public IRNode[] rGetRNodes () {
-        List members = new ArrayList();
-        IRNode[] ret = new IRNode[members.size()];
-        return (IRNode[])members.toArray(ret);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
 

@@ -107,9 +107,9 @@ public class LM13AttlistReceptionSpecification implements Serializable, Cloneabl
      * Has no child nodes, so this always returns an empty array.
      */
     public IRNode[] rGetRNodes () {
-        List members = new ArrayList();
-        IRNode[] ret = new IRNode[members.size()];
-        return (IRNode[])members.toArray(ret);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
 

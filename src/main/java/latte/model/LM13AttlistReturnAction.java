@@ -3119,8 +3119,8 @@ public class LM13AttlistReturnAction
    */
   public static boolean isMatch(RStack stack)
   {
-    RStack clone = stack.makeClone();
-    boolean ret = isMatchHungry(clone);
+    RStack target = stack.makeClone();
+    boolean ret = isMatchHungry(target);
     return ret;
   }
 

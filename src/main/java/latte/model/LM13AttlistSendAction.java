@@ -124,89 +124,89 @@ public class LM13AttlistSendAction implements Serializable, Cloneable, IRNSConta
      * attributes of the element have been handled. Any new attribute needs both steps.
      */
     public void setup(final RStack stack) {
-        final Element self = stack.getContextElement();
+        final Element element = stack.getContextElement();
 
         // A missing attribute leaves the field as whatever the helper returns for an absent
         // attribute, and makeElement and makeTextAttribute only write fields that are non-null.
-        xmiId_ = URelaxer.getAttributePropertyAsString(self, "xmi.id");
-        stack.consumeAttribute(self.getAttributeNode("xmi.id"));
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        stack.consumeAttribute(element.getAttributeNode("xmi.id"));
 
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(self, "xmi.label");
-        stack.consumeAttribute(self.getAttributeNode("xmi.label"));
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        stack.consumeAttribute(element.getAttributeNode("xmi.label"));
 
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(self, "xmi.uuid");
-        stack.consumeAttribute(self.getAttributeNode("xmi.uuid"));
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        stack.consumeAttribute(element.getAttributeNode("xmi.uuid"));
 
-        href_ = URelaxer.getAttributePropertyAsString(self, "href");
-        stack.consumeAttribute(self.getAttributeNode("href"));
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        stack.consumeAttribute(element.getAttributeNode("href"));
 
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(self, "xmi.idref");
-        stack.consumeAttribute(self.getAttributeNode("xmi.idref"));
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        stack.consumeAttribute(element.getAttributeNode("xmi.idref"));
 
         // xml:link is looked up by namespace URI and local name, not by a prefixed name. Both the
         // read and the consume must use the same namespace-aware form or they would refer to
         // different nodes.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(self, "http://www.w3.org/XML/1998/namespace", "link");
-        stack.consumeAttribute(self.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
+        stack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
 
-        name_ = URelaxer.getAttributePropertyAsString(self, "name");
-        stack.consumeAttribute(self.getAttributeNode("name"));
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        stack.consumeAttribute(element.getAttributeNode("name"));
 
-        visibility_ = URelaxer.getAttributePropertyAsString(self, "visibility");
-        stack.consumeAttribute(self.getAttributeNode("visibility"));
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        stack.consumeAttribute(element.getAttributeNode("visibility"));
 
-        isSpecification_ = URelaxer.getAttributePropertyAsString(self, "isSpecification");
-        stack.consumeAttribute(self.getAttributeNode("isSpecification"));
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        stack.consumeAttribute(element.getAttributeNode("isSpecification"));
 
         // List attributes are split into tokens by the helper. The list may stay null when the
         // attribute is absent, which sizeNamespace reports as -1.
-        namespace_ = URelaxer.getAttributePropertyAsStringList(self, "namespace");
-        stack.consumeAttribute(self.getAttributeNode("namespace"));
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        stack.consumeAttribute(element.getAttributeNode("namespace"));
 
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(self, "clientDependency");
-        stack.consumeAttribute(self.getAttributeNode("clientDependency"));
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        stack.consumeAttribute(element.getAttributeNode("clientDependency"));
 
-        constraint_ = URelaxer.getAttributePropertyAsStringList(self, "constraint");
-        stack.consumeAttribute(self.getAttributeNode("constraint"));
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        stack.consumeAttribute(element.getAttributeNode("constraint"));
 
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(self, "supplierDependency");
-        stack.consumeAttribute(self.getAttributeNode("supplierDependency"));
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        stack.consumeAttribute(element.getAttributeNode("supplierDependency"));
 
-        presentation_ = URelaxer.getAttributePropertyAsStringList(self, "presentation");
-        stack.consumeAttribute(self.getAttributeNode("presentation"));
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        stack.consumeAttribute(element.getAttributeNode("presentation"));
 
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(self, "targetFlow");
-        stack.consumeAttribute(self.getAttributeNode("targetFlow"));
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        stack.consumeAttribute(element.getAttributeNode("targetFlow"));
 
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(self, "sourceFlow");
-        stack.consumeAttribute(self.getAttributeNode("sourceFlow"));
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        stack.consumeAttribute(element.getAttributeNode("sourceFlow"));
 
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(self, "templateParameter3");
-        stack.consumeAttribute(self.getAttributeNode("templateParameter3"));
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter3"));
 
-        binding_ = URelaxer.getAttributePropertyAsStringList(self, "binding");
-        stack.consumeAttribute(self.getAttributeNode("binding"));
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        stack.consumeAttribute(element.getAttributeNode("binding"));
 
-        comment_ = URelaxer.getAttributePropertyAsStringList(self, "comment");
-        stack.consumeAttribute(self.getAttributeNode("comment"));
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        stack.consumeAttribute(element.getAttributeNode("comment"));
 
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(self, "elementResidence");
-        stack.consumeAttribute(self.getAttributeNode("elementResidence"));
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        stack.consumeAttribute(element.getAttributeNode("elementResidence"));
 
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(self, "templateParameter2");
-        stack.consumeAttribute(self.getAttributeNode("templateParameter2"));
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        stack.consumeAttribute(element.getAttributeNode("templateParameter2"));
 
-        isAsynchronous_ = URelaxer.getAttributePropertyAsString(self, "isAsynchronous");
-        stack.consumeAttribute(self.getAttributeNode("isAsynchronous"));
+        isAsynchronous_ = URelaxer.getAttributePropertyAsString(element, "isAsynchronous");
+        stack.consumeAttribute(element.getAttributeNode("isAsynchronous"));
 
-        actionSequence_ = URelaxer.getAttributePropertyAsStringList(self, "actionSequence");
-        stack.consumeAttribute(self.getAttributeNode("actionSequence"));
+        actionSequence_ = URelaxer.getAttributePropertyAsStringList(element, "actionSequence");
+        stack.consumeAttribute(element.getAttributeNode("actionSequence"));
 
-        stimulus_ = URelaxer.getAttributePropertyAsStringList(self, "stimulus");
-        stack.consumeAttribute(self.getAttributeNode("stimulus"));
+        stimulus_ = URelaxer.getAttributePropertyAsStringList(element, "stimulus");
+        stack.consumeAttribute(element.getAttributeNode("stimulus"));
 
-        signal_ = URelaxer.getAttributePropertyAsStringList(self, "signal");
-        stack.consumeAttribute(self.getAttributeNode("signal"));
+        signal_ = URelaxer.getAttributePropertyAsStringList(element, "signal");
+        stack.consumeAttribute(element.getAttributeNode("signal"));
     }
 
     /**
@@ -223,111 +223,111 @@ public class LM13AttlistSendAction implements Serializable, Cloneable, IRNSConta
      */
     public void makeElement(final Node parentNode) {
         parentNode.getOwnerDocument();
-        final Element self = (Element) parentNode;
+        final Element element = (Element) parentNode;
 
         if (xmiId_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.id", xmiId_);
+            URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
         }
 
         if (xmiLabel_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.label", xmiLabel_);
+            URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
         }
 
         if (xmiUuid_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.uuid", xmiUuid_);
+            URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
         }
 
         if (href_ != null) {
-            URelaxer.setAttributePropertyByString(self, "href", href_);
+            URelaxer.setAttributePropertyByString(element, "href", href_);
         }
 
         if (xmiIdref_ != null) {
-            URelaxer.setAttributePropertyByString(self, "xmi.idref", xmiIdref_);
+            URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
         }
 
         // Only this attribute is written with the namespace context, so the context decides the
         // prefix used for the XML namespace URI.
         if (xmlLink_ != null) {
-            URelaxer2.setAttributePropertyByString(self, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_,
+            URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_,
                     rNSContext_);
         }
 
         if (name_ != null) {
-            URelaxer.setAttributePropertyByString(self, "name", name_);
+            URelaxer.setAttributePropertyByString(element, "name", name_);
         }
 
         if (visibility_ != null) {
-            URelaxer.setAttributePropertyByString(self, "visibility", visibility_);
+            URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
         }
 
         if (isSpecification_ != null) {
-            URelaxer.setAttributePropertyByString(self, "isSpecification", isSpecification_);
+            URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
         }
 
         // A non-null but empty list is still written, so an attribute that was present with no
         // tokens stays present after a round trip.
         if (namespace_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "namespace", namespace_);
+            URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
         }
 
         if (clientDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "clientDependency", clientDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
         }
 
         if (constraint_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "constraint", constraint_);
+            URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
         }
 
         if (supplierDependency_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "supplierDependency", supplierDependency_);
+            URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
         }
 
         if (presentation_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "presentation", presentation_);
+            URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
         }
 
         if (targetFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "targetFlow", targetFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
         }
 
         if (sourceFlow_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "sourceFlow", sourceFlow_);
+            URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
         }
 
         if (templateParameter3_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "templateParameter3", templateParameter3_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
         }
 
         if (binding_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "binding", binding_);
+            URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
         }
 
         if (comment_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "comment", comment_);
+            URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
         }
 
         if (elementResidence_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "elementResidence", elementResidence_);
+            URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
         }
 
         if (templateParameter2_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "templateParameter2", templateParameter2_);
+            URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
         }
 
         if (isAsynchronous_ != null) {
-            URelaxer.setAttributePropertyByString(self, "isAsynchronous", isAsynchronous_);
+            URelaxer.setAttributePropertyByString(element, "isAsynchronous", isAsynchronous_);
         }
 
         if (actionSequence_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "actionSequence", actionSequence_);
+            URelaxer.setAttributePropertyByStringList(element, "actionSequence", actionSequence_);
         }
 
         if (stimulus_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "stimulus", stimulus_);
+            URelaxer.setAttributePropertyByStringList(element, "stimulus", stimulus_);
         }
 
         if (signal_ != null) {
-            URelaxer.setAttributePropertyByStringList(self, "signal", signal_);
+            URelaxer.setAttributePropertyByStringList(element, "signal", signal_);
         }
     }
 

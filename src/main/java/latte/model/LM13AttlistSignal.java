@@ -2615,8 +2615,8 @@ public class LM13AttlistSignal
       List rNodes;
       
       rNodes = new ArrayList();
-      IRNode[] rnodes = new IRNode[ rNodes.size() ];
-      return (IRNode[])rNodes.toArray( rnodes );
+      IRNode[] nodes = new IRNode[ rNodes.size() ];
+      return (IRNode[])rNodes.toArray( nodes );
     }
 
   /**

@@ -32,7 +32,7 @@ public class LM13AttlistSignalReception implements Serializable, Cloneable, IRNS
   }
 
   public void setup(RStack stack) {
-    Element re = stack.getContextElement();
+    Element element = stack.getContextElement();
   }
 
   /**
@@ -121,19 +121,19 @@ return makeTextDocument();
 
   public static boolean isMatch(RStack stack) {
     // The caller's own stack never reaches isMatchHungry; only makeClone's result does.
-    RStack clone = stack.makeClone();
-    return isMatchHungry(clone);
+    RStack target = stack.makeClone();
+    return isMatchHungry(target);
   }
 
   /**
    * Reads the stack it is given directly; isMatch passes a clone instead.
    */
   public static boolean isMatchHungry(RStack stack) {
-    RStack elementStack = stack;
+    RStack target = stack;
     boolean result = false;
-    Element re;
+    Element element;
 
-    re = stack.peekElement();
+    element = stack.peekElement();
     
 
     return result;

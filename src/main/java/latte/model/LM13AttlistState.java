@@ -427,10 +427,10 @@ public final void setIsSpecification (final String isSpecification) {
  * ATTRIBUTE: state@namespace
  */
 public final String[] getNamespace () {
-    String[] all_;
+    String[] array;
     if (this.namespace_ == null) return null;
-    all_ = new String[this.namespace_.size()];
-    return (String[])this.namespace_.toArray(all_);
+    array = new String[this.namespace_.size()];
+    return (String[])this.namespace_.toArray(array);
 }
 
 /**
@@ -535,10 +535,10 @@ public final void clearNamespace () {
  * ATTRIBUTE: state@clientDependency
  */
 public final String[] getClientDependency () {
-    String[] all_;
+    String[] array;
     if (this.clientDependency_ == null) return null;
-    all_ = new String[this.clientDependency_.size()];
-    return (String[])this.clientDependency_.toArray(all_);
+    array = new String[this.clientDependency_.size()];
+    return (String[])this.clientDependency_.toArray(array);
 }
 
 public final void setClientDependency (final String[] clientDependency) {
@@ -613,10 +613,10 @@ public final void clearClientDependency () {
  * ATTRIBUTE: state@constraint
  */
 public final String[] getConstraint () {
-    String[] all_;
+    String[] array;
     if (this.constraint_ == null) return null;
-    all_ = new String[this.constraint_.size()];
-    return (String[])this.constraint_.toArray(all_);
+    array = new String[this.constraint_.size()];
+    return (String[])this.constraint_.toArray(array);
 }
 
 public final void setConstraint (final String[] constraint) {
@@ -684,10 +684,10 @@ public final void clearConstraint () {
  * ATTRIBUTE: state@supplierDependency
  */
 public final String[] getSupplierDependency () {
-    String[] all_;
+    String[] array;
     if (this.supplierDependency_ == null) return null;
-    all_ = new String[this.supplierDependency_.size()];
-    return (String[])this.supplierDependency_.toArray(all_);
+    array = new String[this.supplierDependency_.size()];
+    return (String[])this.supplierDependency_.toArray(array);
 }
 
 public final void setSupplierDependency (final String[] supplierDependency) {
@@ -755,10 +755,10 @@ public final void clearSupplierDependency () {
  * ATTRIBUTE: state@presentation
  */
 public final String[] getPresentation () {
-    String[] all_;
+    String[] array;
     if (this.presentation_ == null) return null;
-    all_ = new String[this.presentation_.size()];
-    return (String[])this.presentation_.toArray(all_);
+    array = new String[this.presentation_.size()];
+    return (String[])this.presentation_.toArray(array);
 }
 
 public final void setPresentation (final String[] presentation) {
@@ -826,10 +826,10 @@ public final void clearPresentation () {
  * ATTRIBUTE: state@targetFlow
  */
 public final String[] getTargetFlow () {
-    String[] all_;
+    String[] array;
     if (this.targetFlow_ == null) return null;
-    all_ = new String[this.targetFlow_.size()];
-    return (String[])this.targetFlow_.toArray(all_);
+    array = new String[this.targetFlow_.size()];
+    return (String[])this.targetFlow_.toArray(array);
 }
 
 public final void setTargetFlow (final String[] targetFlow) {
@@ -897,10 +897,10 @@ public final void clearTargetFlow () {
  * ATTRIBUTE: state@sourceFlow
  */
 public final String[] getSourceFlow () {
-    String[] all_;
+    String[] array;
     if (this.sourceFlow_ == null) return null;
-    all_ = new String[this.sourceFlow_.size()];
-    return (String[])this.sourceFlow_.toArray(all_);
+    array = new String[this.sourceFlow_.size()];
+    return (String[])this.sourceFlow_.toArray(array);
 }
 
 public final void setSourceFlow (final String[] sourceFlow) {
@@ -968,10 +968,10 @@ public final void clearSourceFlow () {
  * ATTRIBUTE: state@templateParameter3
  */
 public final String[] getTemplateParameter3 () {
-    String[] all_;
+    String[] array;
     if (this.templateParameter3_ == null) return null;
-    all_ = new String[this.templateParameter3_.size()];
-    return (String[])this.templateParameter3_.toArray(all_);
+    array = new String[this.templateParameter3_.size()];
+    return (String[])this.templateParameter3_.toArray(array);
 }
 
 public final void setTemplateParameter3 (final String[] templateParameter3) {
@@ -1039,10 +1039,10 @@ public final void clearTemplateParameter3 () {
  * ATTRIBUTE: state@binding
  */
 public final String[] getBinding () {
-    String[] all_;
+    String[] array;
     if (this.binding_ == null) return null;
-    all_ = new String[this.binding_.size()];
-    return (String[])this.binding_.toArray(all_);
+    array = new String[this.binding_.size()];
+    return (String[])this.binding_.toArray(array);
 }
 
 public final void setBinding (final String[] binding) {
@@ -1110,10 +1110,10 @@ public final void clearBinding () {
  * ATTRIBUTE: state@comment
  */
 public final String[] getComment () {
-    String[] all_;
+    String[] array;
     if (this.comment_ == null) return null;
-    all_ = new String[this.comment_.size()];
-    return (String[])this.comment_.toArray(all_);
+    array = new String[this.comment_.size()];
+    return (String[])this.comment_.toArray(array);
 }
 
 public final void setComment (final String[] comment) {
@@ -1181,10 +1181,10 @@ public final void clearComment () {
  * ATTRIBUTE: state@elementResidence
  */
 public final String[] getElementResidence () {
-    String[] all_;
+    String[] array;
     if (this.elementResidence_ == null) return null;
-    all_ = new String[this.elementResidence_.size()];
-    return (String[])this.elementResidence_.toArray(all_);
+    array = new String[this.elementResidence_.size()];
+    return (String[])this.elementResidence_.toArray(array);
 }
 
 public final void setElementResidence (final String[] elementResidence) {
@@ -1252,10 +1252,10 @@ public final void clearElementResidence () {
  * ATTRIBUTE: state@templateParameter2
  */
 public final String[] getTemplateParameter2 () {
-    String[] all_;
+    String[] array;
     if (this.templateParameter2_ == null) return null;
-    all_ = new String[this.templateParameter2_.size()];
-    return (String[])this.templateParameter2_.toArray(all_);
+    array = new String[this.templateParameter2_.size()];
+    return (String[])this.templateParameter2_.toArray(array);
 }
 
 public final void setTemplateParameter2 (final String[] templateParameter2) {
@@ -1323,10 +1323,10 @@ public final void clearTemplateParameter2 () {
  * ATTRIBUTE: state@container
  */
 public final String[] getContainer () {
-    String[] all_;
+    String[] array;
     if (this.container_ == null) return null;
-    all_ = new String[this.container_.size()];
-    return (String[])this.container_.toArray(all_);
+    array = new String[this.container_.size()];
+    return (String[])this.container_.toArray(array);
 }
 
 public final void setContainer (final String[] container) {
@@ -1394,10 +1394,10 @@ public final void clearContainer () {
  * ATTRIBUTE: state@outgoing
  */
 public final String[] getOutgoing () {
-    String[] all_;
+    String[] array;
     if (this.outgoing_ == null) return null;
-    all_ = new String[this.outgoing_.size()];
-    return (String[])this.outgoing_.toArray(all_);
+    array = new String[this.outgoing_.size()];
+    return (String[])this.outgoing_.toArray(array);
 }
 
 public final void setOutgoing (final String[] outgoing) {
@@ -1465,10 +1465,10 @@ public final void clearOutgoing () {
  * ATTRIBUTE: state@incoming
  */
 public final String[] getIncoming () {
-    String[] all_;
+    String[] array;
     if (this.incoming_ == null) return null;
-    all_ = new String[this.incoming_.size()];
-    return (String[])this.incoming_.toArray(all_);
+    array = new String[this.incoming_.size()];
+    return (String[])this.incoming_.toArray(array);
 }
 
 public final void setIncoming (final String[] incoming) {
@@ -1536,10 +1536,10 @@ public final void clearIncoming () {
  * ATTRIBUTE: state@stateMachine
  */
 public final String[] getStateMachine () {
-    String[] all_;
+    String[] array;
     if (this.stateMachine_ == null) return null;
-    all_ = new String[this.stateMachine_.size()];
-    return (String[])this.stateMachine_.toArray(all_);
+    array = new String[this.stateMachine_.size()];
+    return (String[])this.stateMachine_.toArray(array);
 }
 
 public final void setStateMachine (final String[] stateMachine) {
@@ -1607,10 +1607,10 @@ public final void clearStateMachine () {
  * ATTRIBUTE: state@deferrableEvent
  */
 public final String[] getDeferrableEvent () {
-    String[] all_;
+    String[] array;
     if (this.deferrableEvent_ == null) return null;
-    all_ = new String[this.deferrableEvent_.size()];
-    return (String[])this.deferrableEvent_.toArray(all_);
+    array = new String[this.deferrableEvent_.size()];
+    return (String[])this.deferrableEvent_.toArray(array);
 }
 
 public final void setDeferrableEvent (final String[] deferrableEvent) {

@@ -51,7 +51,7 @@ return rObject;
 	 */
 	public void makeElement(final Node parentNode) {
 		parentNode.getOwnerDocument();
-		final Element parentElement = (Element)parentNode;
+		final Element element = (Element)parentNode;
 	}
 
 	public final RNSContext rGetRNSContext() {
@@ -143,7 +143,7 @@ return rObject;
 	 * called only for its side effects on the stack.
 	 */
 	public static boolean isMatchHungry(final RStack s) {
-		final RStack clone = s;
+		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
 		final boolean result = contextNode;

@@ -370,8 +370,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[namespace_.size()];
-			return (String[]) namespace_.toArray( $dummy );
+			String[] array = new java.lang.String[namespace_.size()];
+			return (String[]) namespace_.toArray( array );
 		}
 	}
 
@@ -487,8 +487,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[clientDependency_.size()];
-			return (String[]) clientDependency_.toArray( $dummy );
+			String[] array = new java.lang.String[clientDependency_.size()];
+			return (String[]) clientDependency_.toArray( array );
 		}
 	}
 
@@ -582,8 +582,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[constraint_.size()];
-			return (String[]) constraint_.toArray( $dummy );
+			String[] array = new java.lang.String[constraint_.size()];
+			return (String[]) constraint_.toArray( array );
 		}
 	}
 
@@ -677,8 +677,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[supplierDependency_.size()];
-			return (String[]) supplierDependency_.toArray( $dummy );
+			String[] array = new java.lang.String[supplierDependency_.size()];
+			return (String[]) supplierDependency_.toArray( array );
 		}
 	}
 
@@ -772,8 +772,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[presentation_.size()];
-			return (String[]) presentation_.toArray( $dummy );
+			String[] array = new java.lang.String[presentation_.size()];
+			return (String[]) presentation_.toArray( array );
 		}
 	}
 
@@ -867,8 +867,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[targetFlow_.size()];
-			return (String[]) targetFlow_.toArray( $dummy );
+			String[] array = new java.lang.String[targetFlow_.size()];
+			return (String[]) targetFlow_.toArray( array );
 		}
 	}
 
@@ -962,8 +962,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[sourceFlow_.size()];
-			return (String[]) sourceFlow_.toArray( $dummy );
+			String[] array = new java.lang.String[sourceFlow_.size()];
+			return (String[]) sourceFlow_.toArray( array );
 		}
 	}
 
@@ -1057,8 +1057,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[templateParameter3_.size()];
-			return (String[]) templateParameter3_.toArray( $dummy );
+			String[] array = new java.lang.String[templateParameter3_.size()];
+			return (String[]) templateParameter3_.toArray( array );
 		}
 	}
 
@@ -1152,8 +1152,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[binding_.size()];
-			return (String[]) binding_.toArray( $dummy );
+			String[] array = new java.lang.String[binding_.size()];
+			return (String[]) binding_.toArray( array );
 		}
 	}
 
@@ -1247,8 +1247,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[comment_.size()];
-			return (String[]) comment_.toArray( $dummy );
+			String[] array = new java.lang.String[comment_.size()];
+			return (String[]) comment_.toArray( array );
 		}
 	}
 
@@ -1342,8 +1342,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[elementResidence_.size()];
-			return (String[]) elementResidence_.toArray( $dummy );
+			String[] array = new java.lang.String[elementResidence_.size()];
+			return (String[]) elementResidence_.toArray( array );
 		}
 	}
 
@@ -1437,8 +1437,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[templateParameter2_.size()];
-			return (String[]) templateParameter2_.toArray( $dummy );
+			String[] array = new java.lang.String[templateParameter2_.size()];
+			return (String[]) templateParameter2_.toArray( array );
 		}
 	}
 
@@ -1532,8 +1532,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[container_.size()];
-			return (String[]) container_.toArray( $dummy );
+			String[] array = new java.lang.String[container_.size()];
+			return (String[]) container_.toArray( array );
 		}
 	}
 
@@ -1627,8 +1627,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[outgoing_.size()];
-			return (String[]) outgoing_.toArray( $dummy );
+			String[] array = new java.lang.String[outgoing_.size()];
+			return (String[]) outgoing_.toArray( array );
 		}
 	}
 
@@ -1722,8 +1722,8 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 			return (java.lang.String[]) null;
 		else
 		{
-			String[] $dummy = new java.lang.String[incoming_.size()];
-			return (String[]) incoming_.toArray( $dummy );
+			String[] array = new java.lang.String[incoming_.size()];
+			return (String[]) incoming_.toArray( array );
 		}
 	}
 
@@ -2795,10 +2795,10 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 	 */
 	public IRNode[] rGetRNodes()
 	{
-		List fNodeList = new ArrayList();
+		List classNodes = new ArrayList();
 
-		IRNode[] fDummy = new latte.model.IRNode [fNodeList.size()];
-		return (IRNode[]) fNodeList.toArray( fDummy );
+		IRNode[] nodes = new latte.model.IRNode [classNodes.size()];
+		return (IRNode[]) classNodes.toArray( nodes );
 	}
 
 	/**
@@ -2811,9 +2811,9 @@ public class LM13AttlistStateVertex implements Serializable, Cloneable, IRNSCont
 
 	public static boolean isMatchHungry( RStack stack )
 	{
-		RStack fTarget = stack;
+		RStack target = stack;
 		boolean $match$ = false;
-		fTarget.peekElement();
+		target.peekElement();
 		return $match$;
 	}
 

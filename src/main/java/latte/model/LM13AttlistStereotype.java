@@ -104,72 +104,72 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
      */
     public void setup(RStack rStack) {
         RStack __localStack = rStack;
-        Element e__ = __localStack.getContextElement();
+        Element element = __localStack.getContextElement();
 
-        xmiId_ = URelaxer.getAttributePropertyAsString(e__, "xmi.id");
-        rStack.consumeAttribute(e__.getAttributeNode("xmi.id")); // xmiId
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(e__, "xmi.label");
-        rStack.consumeAttribute(e__.getAttributeNode("xmi.label")); // xmiLabel
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(e__, "xmi.uuid");
-        rStack.consumeAttribute(e__.getAttributeNode("xmi.uuid")); // xmiUuid
-        href_ = URelaxer.getAttributePropertyAsString(e__, "href");
-        rStack.consumeAttribute(e__.getAttributeNode("href")); // href
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(e__, "xmi.idref");
-        rStack.consumeAttribute(e__.getAttributeNode("xmi.idref")); // xmiIdref
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.id")); // xmiId
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.label")); // xmiLabel
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.uuid")); // xmiUuid
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
+        rStack.consumeAttribute(element.getAttributeNode("href")); // href
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
+        rStack.consumeAttribute(element.getAttributeNode("xmi.idref")); // xmiIdref
         // xml:link is read by namespace URI and local name, not by its prefixed name, so it is
         // found whatever prefix the document binds.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(e__, "http://www.w3.org/XML/1998/namespace", "link");
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
         // The consume uses the namespace-aware lookup to match the read above; a plain
         // getAttributeNode with the local name would not find the same node.
-        rStack.consumeAttribute(e__.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); // xmlLink
-        name_ = URelaxer.getAttributePropertyAsString(e__, "name");
-        rStack.consumeAttribute(e__.getAttributeNode("name")); // name
-        visibility_ = URelaxer.getAttributePropertyAsString(e__, "visibility");
-        rStack.consumeAttribute(e__.getAttributeNode("visibility")); // visibility
-        isSpecification_ = URelaxer.getAttributePropertyAsString(e__, "isSpecification");
-        rStack.consumeAttribute(e__.getAttributeNode("isSpecification")); // isSpecification
+        rStack.consumeAttribute(element.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link")); // xmlLink
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
+        rStack.consumeAttribute(element.getAttributeNode("name")); // name
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
+        rStack.consumeAttribute(element.getAttributeNode("visibility")); // visibility
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
+        rStack.consumeAttribute(element.getAttributeNode("isSpecification")); // isSpecification
         // List-valued attributes are read as string lists; the single-valued ones above and below
         // are read as plain strings.
-        namespace_ = URelaxer.getAttributePropertyAsStringList(e__, "namespace");
-        rStack.consumeAttribute(e__.getAttributeNode("namespace")); // namespace
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(e__, "clientDependency");
-        rStack.consumeAttribute(e__.getAttributeNode("clientDependency")); // clientDependency
-        constraint_ = URelaxer.getAttributePropertyAsStringList(e__, "constraint");
-        rStack.consumeAttribute(e__.getAttributeNode("constraint")); // constraint
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(e__, "supplierDependency");
-        rStack.consumeAttribute(e__.getAttributeNode("supplierDependency")); // supplierDependency
-        presentation_ = URelaxer.getAttributePropertyAsStringList(e__, "presentation");
-        rStack.consumeAttribute(e__.getAttributeNode("presentation")); // presentation
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(e__, "targetFlow");
-        rStack.consumeAttribute(e__.getAttributeNode("targetFlow")); // targetFlow
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(e__, "sourceFlow");
-        rStack.consumeAttribute(e__.getAttributeNode("sourceFlow")); // sourceFlow
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(e__, "templateParameter3");
-        rStack.consumeAttribute(e__.getAttributeNode("templateParameter3")); // templateParameter3
-        binding_ = URelaxer.getAttributePropertyAsStringList(e__, "binding");
-        rStack.consumeAttribute(e__.getAttributeNode("binding")); // binding
-        comment_ = URelaxer.getAttributePropertyAsStringList(e__, "comment");
-        rStack.consumeAttribute(e__.getAttributeNode("comment")); // comment
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(e__, "elementResidence");
-        rStack.consumeAttribute(e__.getAttributeNode("elementResidence")); // elementResidence
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(e__, "templateParameter2");
-        rStack.consumeAttribute(e__.getAttributeNode("templateParameter2")); // templateParameter2
-        isRoot_ = URelaxer.getAttributePropertyAsString(e__, "isRoot");
-        rStack.consumeAttribute(e__.getAttributeNode("isRoot")); // isRoot
-        isLeaf_ = URelaxer.getAttributePropertyAsString(e__, "isLeaf");
-        rStack.consumeAttribute(e__.getAttributeNode("isLeaf")); // isLeaf
-        isAbstract_ = URelaxer.getAttributePropertyAsString(e__, "isAbstract");
-        rStack.consumeAttribute(e__.getAttributeNode("isAbstract")); // isAbstract
-        generalization_ = URelaxer.getAttributePropertyAsStringList(e__, "generalization");
-        rStack.consumeAttribute(e__.getAttributeNode("generalization")); // generalization
-        specialization_ = URelaxer.getAttributePropertyAsStringList(e__, "specialization");
-        rStack.consumeAttribute(e__.getAttributeNode("specialization")); // specialization
-        icon_ = URelaxer.getAttributePropertyAsString(e__, "icon");
-        rStack.consumeAttribute(e__.getAttributeNode("icon")); // icon
-        baseClass_ = URelaxer.getAttributePropertyAsString(e__, "baseClass");
-        rStack.consumeAttribute(e__.getAttributeNode("baseClass")); // baseClass
-        extendedElement_ = URelaxer.getAttributePropertyAsStringList(e__, "extendedElement");
-        rStack.consumeAttribute(e__.getAttributeNode("extendedElement")); // extendedElement
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
+        rStack.consumeAttribute(element.getAttributeNode("namespace")); // namespace
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
+        rStack.consumeAttribute(element.getAttributeNode("clientDependency")); // clientDependency
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
+        rStack.consumeAttribute(element.getAttributeNode("constraint")); // constraint
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
+        rStack.consumeAttribute(element.getAttributeNode("supplierDependency")); // supplierDependency
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
+        rStack.consumeAttribute(element.getAttributeNode("presentation")); // presentation
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
+        rStack.consumeAttribute(element.getAttributeNode("targetFlow")); // targetFlow
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
+        rStack.consumeAttribute(element.getAttributeNode("sourceFlow")); // sourceFlow
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
+        rStack.consumeAttribute(element.getAttributeNode("templateParameter3")); // templateParameter3
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
+        rStack.consumeAttribute(element.getAttributeNode("binding")); // binding
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
+        rStack.consumeAttribute(element.getAttributeNode("comment")); // comment
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
+        rStack.consumeAttribute(element.getAttributeNode("elementResidence")); // elementResidence
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
+        rStack.consumeAttribute(element.getAttributeNode("templateParameter2")); // templateParameter2
+        isRoot_ = URelaxer.getAttributePropertyAsString(element, "isRoot");
+        rStack.consumeAttribute(element.getAttributeNode("isRoot")); // isRoot
+        isLeaf_ = URelaxer.getAttributePropertyAsString(element, "isLeaf");
+        rStack.consumeAttribute(element.getAttributeNode("isLeaf")); // isLeaf
+        isAbstract_ = URelaxer.getAttributePropertyAsString(element, "isAbstract");
+        rStack.consumeAttribute(element.getAttributeNode("isAbstract")); // isAbstract
+        generalization_ = URelaxer.getAttributePropertyAsStringList(element, "generalization");
+        rStack.consumeAttribute(element.getAttributeNode("generalization")); // generalization
+        specialization_ = URelaxer.getAttributePropertyAsStringList(element, "specialization");
+        rStack.consumeAttribute(element.getAttributeNode("specialization")); // specialization
+        icon_ = URelaxer.getAttributePropertyAsString(element, "icon");
+        rStack.consumeAttribute(element.getAttributeNode("icon")); // icon
+        baseClass_ = URelaxer.getAttributePropertyAsString(element, "baseClass");
+        rStack.consumeAttribute(element.getAttributeNode("baseClass")); // baseClass
+        extendedElement_ = URelaxer.getAttributePropertyAsStringList(element, "extendedElement");
+        rStack.consumeAttribute(element.getAttributeNode("extendedElement")); // extendedElement
 
     }
 
@@ -3389,16 +3389,16 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     public IRNode[] rGetRNodes() {
         // This node holds attributes only and adds no children, so the array returned is always
         // empty.
-        List irnodeList = new ArrayList();
-        IRNode[] irnodeArray = new IRNode[irnodeList.size()];
-        return (IRNode[]) irnodeList.toArray(irnodeArray);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     public static boolean isMatch(RStack rStack) {
         // isMatch works on a clone of the stack, so the caller's stack position is left as it was
         // whatever the hungry check consumes.
-        RStack __rStackHungry = rStack.makeClone();
-        return isMatchHungry(__rStackHungry);
+        RStack target = rStack.makeClone();
+        return isMatchHungry(target);
     }
 
     // isMatchHungry
@@ -3406,10 +3406,10 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     public static boolean isMatchHungry(RStack rStack) {
         // The hungry form works directly on the stack it is given, so a caller that needs its
         // position kept must pass a clone, as isMatch does.
-        RStack __rStackHungry = rStack;
+        RStack target = rStack;
         boolean boolResult = false;
         // The element is peeked and not consumed, and the result stays false.
-        __rStackHungry.peekElement();
+        target.peekElement();
 
         return boolResult;
     }

@@ -151,9 +151,9 @@ public class LM13AttlistStereotypeBaseClass implements
     {
         // Returns a fresh zero-length array each call, never null.
         final List classNodes = new ArrayList();
-        IRNode[] roles = new IRNode[classNodes.size()];
-        roles = (IRNode[]) classNodes.toArray(roles);
-        return roles;
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[]) classNodes.toArray(nodes);
+        return nodes;
     }
     public static boolean isMatch(RStack rStack)
     {

@@ -387,8 +387,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		// call. Changing the returned array leaves the stored list unchanged. Passing the result
 		// back to setNamespace(String[]) is therefore fine even though that setter clears the list
 		// first.
-		String[] result=new String[namespace_.size()];
-		return (String[])namespace_.toArray(result);
+		String[] array=new String[namespace_.size()];
+		return (String[])namespace_.toArray(array);
 	}
 	
 	public final void setNamespace(String[] namespace){
@@ -511,8 +511,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(clientDependency_==null){
 			return null;
 		}
-		String[] result=new String[clientDependency_.size()];
-		return (String[])clientDependency_.toArray(result);
+		String[] array=new String[clientDependency_.size()];
+		return (String[])clientDependency_.toArray(array);
 	}
 	
 	public final void setClientDependency(String[] clientDependency){
@@ -616,8 +616,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(constraint_==null){
 			return null;
 		}
-		String[] result=new String[constraint_.size()];
-		return (String[])constraint_.toArray(result);
+		String[] array=new String[constraint_.size()];
+		return (String[])constraint_.toArray(array);
 	}
 	
 	public final void setConstraint(String[] constraint){
@@ -705,8 +705,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(supplierDependency_==null){
 			return null;
 		}
-		String[] result=new String[supplierDependency_.size()];
-		return (String[])supplierDependency_.toArray(result);
+		String[] array=new String[supplierDependency_.size()];
+		return (String[])supplierDependency_.toArray(array);
 	}
 	
 	public final void setSupplierDependency(String[] supplierDependency){
@@ -794,8 +794,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(presentation_==null){
 			return null;
 		}
-		String[] result=new String[presentation_.size()];
-		return (String[])presentation_.toArray(result);
+		String[] array=new String[presentation_.size()];
+		return (String[])presentation_.toArray(array);
 	}
 	
 	public final void setPresentation(String[] presentation){
@@ -883,8 +883,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(targetFlow_==null){
 			return null;
 		}
-		String[] result=new String[targetFlow_.size()];
-		return (String[])targetFlow_.toArray(result);
+		String[] array=new String[targetFlow_.size()];
+		return (String[])targetFlow_.toArray(array);
 	}
 	
 	public final void setTargetFlow(String[] targetFlow){
@@ -972,8 +972,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(sourceFlow_==null){
 			return null;
 		}
-		String[] result=new String[sourceFlow_.size()];
-		return (String[])sourceFlow_.toArray(result);
+		String[] array=new String[sourceFlow_.size()];
+		return (String[])sourceFlow_.toArray(array);
 	}
 	
 	public final void setSourceFlow(String[] sourceFlow){
@@ -1061,8 +1061,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(templateParameter3_==null){
 			return null;
 		}
-		String[] result=new String[templateParameter3_.size()];
-		return (String[])templateParameter3_.toArray(result);
+		String[] array=new String[templateParameter3_.size()];
+		return (String[])templateParameter3_.toArray(array);
 	}
 	
 	public final void setTemplateParameter3(String[] templateParameter3){
@@ -1150,8 +1150,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(binding_==null){
 			return null;
 		}
-		String[] result=new String[binding_.size()];
-		return (String[])binding_.toArray(result);
+		String[] array=new String[binding_.size()];
+		return (String[])binding_.toArray(array);
 	}
 	
 	public final void setBinding(String[] binding){
@@ -1239,8 +1239,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(comment_==null){
 			return null;
 		}
-		String[] result=new String[comment_.size()];
-		return (String[])comment_.toArray(result);
+		String[] array=new String[comment_.size()];
+		return (String[])comment_.toArray(array);
 	}
 	
 	public final void setComment(String[] comment){
@@ -1328,8 +1328,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(elementResidence_==null){
 			return null;
 		}
-		String[] result=new String[elementResidence_.size()];
-		return (String[])elementResidence_.toArray(result);
+		String[] array=new String[elementResidence_.size()];
+		return (String[])elementResidence_.toArray(array);
 	}
 	
 	public final void setElementResidence(String[] elementResidence){
@@ -1417,8 +1417,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(templateParameter2_==null){
 			return null;
 		}
-		String[] result=new String[templateParameter2_.size()];
-		return (String[])templateParameter2_.toArray(result);
+		String[] array=new String[templateParameter2_.size()];
+		return (String[])templateParameter2_.toArray(array);
 	}
 	
 	public final void setTemplateParameter2(String[] templateParameter2){
@@ -1595,8 +1595,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(sender_==null){
 			return null;
 		}
-		String[] result=new String[sender_.size()];
-		return (String[])sender_.toArray(result);
+		String[] array=new String[sender_.size()];
+		return (String[])sender_.toArray(array);
 	}
 	
 	public final void setSender(String[] sender){
@@ -1684,8 +1684,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 		if(receiver_==null){
 			return null;
 		}
-		String[] result=new String[receiver_.size()];
-		return (String[])receiver_.toArray(result);
+		String[] array=new String[receiver_.size()];
+		return (String[])receiver_.toArray(array);
 	}
 	
 	public final void setReceiver(String[] receiver){
@@ -1955,9 +1955,9 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	public String makeTextDocument(){
 		// Builds the text form in a StringBuffer through makeTextElement(StringBuffer) and returns
 		// it as a String.
-		StringBuffer result=new StringBuffer();
-		makeTextElement(result);
-		return new String(result);
+		StringBuffer buffer=new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 	
 	public void makeTextElement(StringBuffer buffer){
@@ -2819,9 +2819,9 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	public IRNode[] rGetRNodes(){
 		// This node has no children, so the method always returns a new array of length zero
 		// rather than null.
-		List result = new ArrayList();
-		IRNode[] array = new IRNode[result.size()];
-		return (IRNode[])result.toArray(array);
+		List classNodes = new ArrayList();
+		IRNode[] array = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(array);
 	}
 	
 	// マッチング
@@ -2836,7 +2836,7 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * Works on the stack it is given. Unlike isMatch, any change peekElement makes stays on arg.
 	 */
 	static public boolean isMatchHungry(RStack stack){
-		RStack $match$=stack;
+		RStack target=stack;
 		boolean $result$=false;
 		stack.peekElement();
 		return $result$;

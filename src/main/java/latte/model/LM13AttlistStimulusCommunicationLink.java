@@ -154,9 +154,9 @@ public class LM13AttlistStimulusCommunicationLink implements
     {
         // Each call returns a new zero-length array, never null.
         final List classNodes = new ArrayList();
-        IRNode[] roles = new IRNode[classNodes.size()];
-        roles = (IRNode[]) classNodes.toArray(roles);
-        return roles;
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[]) classNodes.toArray(nodes);
+        return nodes;
     }
     public static boolean isMatch(RStack rStack)
     {

@@ -2879,9 +2879,9 @@ public class LM13AttlistSubactivityState implements Serializable, Cloneable, IRN
      * This node has no child nodes, so the result is always an empty array.
      */
     public IRNode[] rGetRNodes() {
-        List children = new ArrayList();
-        IRNode[] array = new IRNode[children.size()];
-        return (IRNode[]) children.toArray(array);
+        List classNodes = new ArrayList();
+        IRNode[] array = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(array);
     }
 
     /**
@@ -2892,7 +2892,7 @@ public class LM13AttlistSubactivityState implements Serializable, Cloneable, IRN
     }
 
     public static boolean isMatchHungry(RStack rstack) {
-        RStack rstack2 = rstack;
+        RStack target = rstack;
         boolean $match$ = false;
         rstack.peekElement();
         return $match$;

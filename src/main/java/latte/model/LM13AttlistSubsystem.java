@@ -511,8 +511,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ namespace_.size( ) ];
-		return (String[])namespace_.toArray( dummy );
+		final String[] array = new String [ namespace_.size( ) ];
+		return (String[])namespace_.toArray( array );
 	}
 
 	/**
@@ -651,8 +651,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ clientDependency_.size( ) ];
-		return (String[])clientDependency_.toArray( dummy );
+		final String[] array = new String [ clientDependency_.size( ) ];
+		return (String[])clientDependency_.toArray( array );
 	}
 
 	public final void  setClientDependency( final String[] value ) 
@@ -773,8 +773,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ constraint_.size( ) ];
-		return (String[])constraint_.toArray( dummy );
+		final String[] array = new String [ constraint_.size( ) ];
+		return (String[])constraint_.toArray( array );
 	}
 
 	public final void  setConstraint( final String[] value ) 
@@ -892,8 +892,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ supplierDependency_.size( ) ];
-		return (String[])supplierDependency_.toArray( dummy );
+		final String[] array = new String [ supplierDependency_.size( ) ];
+		return (String[])supplierDependency_.toArray( array );
 	}
 
 	public final void  setSupplierDependency( final String[] value ) 
@@ -1008,8 +1008,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ presentation_.size( ) ];
-		return (String[])presentation_.toArray( dummy );
+		final String[] array = new String [ presentation_.size( ) ];
+		return (String[])presentation_.toArray( array );
 	}
 
 	public final void  setPresentation( final String[] value ) 
@@ -1124,8 +1124,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ targetFlow_.size( ) ];
-		return (String[])targetFlow_.toArray( dummy );
+		final String[] array = new String [ targetFlow_.size( ) ];
+		return (String[])targetFlow_.toArray( array );
 	}
 
 	public final void  setTargetFlow( final String[] value ) 
@@ -1240,8 +1240,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ sourceFlow_.size( ) ];
-		return (String[])sourceFlow_.toArray( dummy );
+		final String[] array = new String [ sourceFlow_.size( ) ];
+		return (String[])sourceFlow_.toArray( array );
 	}
 
 	public final void  setSourceFlow( final String[] value ) 
@@ -1356,8 +1356,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ templateParameter3_.size( ) ];
-		return (String[])templateParameter3_.toArray( dummy );
+		final String[] array = new String [ templateParameter3_.size( ) ];
+		return (String[])templateParameter3_.toArray( array );
 	}
 
 	public final void  setTemplateParameter3( final String[] value ) 
@@ -1472,8 +1472,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ binding_.size( ) ];
-		return (String[])binding_.toArray( dummy );
+		final String[] array = new String [ binding_.size( ) ];
+		return (String[])binding_.toArray( array );
 	}
 
 	public final void  setBinding( final String[] value ) 
@@ -1588,8 +1588,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ comment_.size( ) ];
-		return (String[])comment_.toArray( dummy );
+		final String[] array = new String [ comment_.size( ) ];
+		return (String[])comment_.toArray( array );
 	}
 
 	public final void  setComment( final String[] value ) 
@@ -1704,8 +1704,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ elementResidence_.size( ) ];
-		return (String[])elementResidence_.toArray( dummy );
+		final String[] array = new String [ elementResidence_.size( ) ];
+		return (String[])elementResidence_.toArray( array );
 	}
 
 	public final void  setElementResidence( final String[] value ) 
@@ -1820,8 +1820,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ templateParameter2_.size( ) ];
-		return (String[])templateParameter2_.toArray( dummy );
+		final String[] array = new String [ templateParameter2_.size( ) ];
+		return (String[])templateParameter2_.toArray( array );
 	}
 
 	public final void  setTemplateParameter2( final String[] value ) 
@@ -1966,8 +1966,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ generalization_.size( ) ];
-		return (String[])generalization_.toArray( dummy );
+		final String[] array = new String [ generalization_.size( ) ];
+		return (String[])generalization_.toArray( array );
 	}
 
 	public final void  setGeneralization( final String[] value ) 
@@ -2082,8 +2082,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ specialization_.size( ) ];
-		return (String[])specialization_.toArray( dummy );
+		final String[] array = new String [ specialization_.size( ) ];
+		return (String[])specialization_.toArray( array );
 	}
 
 	public final void  setSpecialization( final String[] value ) 
@@ -2198,8 +2198,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ participant_.size( ) ];
-		return (String[])participant_.toArray( dummy );
+		final String[] array = new String [ participant_.size( ) ];
+		return (String[])participant_.toArray( array );
 	}
 
 	public final void  setParticipant( final String[] value ) 
@@ -2314,8 +2314,8 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 		{
 			return null;
 		}
-		final String[] dummy = new String [ powertypeRange_.size( ) ];
-		return (String[])powertypeRange_.toArray( dummy );
+		final String[] array = new String [ powertypeRange_.size( ) ];
+		return (String[])powertypeRange_.toArray( array );
 	}
 
 	public final void  setPowertypeRange( final String[] value ) 
@@ -3539,10 +3539,10 @@ public class LM13AttlistSubsystem implements Serializable, Cloneable , IRNSConta
 	 */
 	public IRNode[] rGetRNodes() 
 	{
-		final List rnodes = new ArrayList( );
+		final List classNodes = new ArrayList( );
 
-		final IRNode[] dummy = new IRNode[ rnodes.size( ) ];
-		return (IRNode[])rnodes.toArray( dummy );
+		final IRNode[] nodes = new IRNode[ classNodes.size( ) ];
+		return (IRNode[])classNodes.toArray( nodes );
 	}
 
 	/**

@@ -89,17 +89,17 @@ public class LM13AttlistSubsystemIsInstantiable
     return new String(buffer);
   }
   public void makeTextElement(StringBuffer buffer){
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
   }
   public void makeTextElement(java.io.Writer buffer)
     throws java.io.IOException{
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
   }
   public void makeTextElement(java.io.PrintWriter buffer){
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
   }
   public void makeTextAttribute(StringBuffer buffer){
     /* xmi.value */{
@@ -176,8 +176,8 @@ public class LM13AttlistSubsystemIsInstantiable
   }
   public static boolean isMatch(RStack rStack){
     // Matching runs on a clone, so the caller's stack is left as it was.
-    RStack tokenStack = rStack.makeClone();
-    return isMatchHungry(tokenStack);
+    RStack target = rStack.makeClone();
+    return isMatchHungry(target);
   }
   public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;

@@ -59,19 +59,19 @@ public class LM13AttlistSynchStateBound
     return new String(buffer);
   }
   public void makeTextElement(StringBuffer buffer){
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
 
   }
   public void makeTextElement(java.io.Writer buffer)
     throws java.io.IOException{
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
 
   }
   public void makeTextElement(java.io.PrintWriter buffer){
-    String nsname = "";
-    rNSContext_.getPrefixByUri(nsname);
+    String prefix = "";
+    rNSContext_.getPrefixByUri(prefix);
 
   }
   public void makeTextAttribute(StringBuffer buffer){
@@ -112,8 +112,8 @@ public class LM13AttlistSynchStateBound
   }
   public static boolean isMatch(RStack rStack){
     // The clone leaves the caller's stack unchanged.
-    RStack tokenStack = rStack.makeClone();
-    return isMatchHungry(tokenStack);
+    RStack target = rStack.makeClone();
+    return isMatchHungry(target);
   }
   public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;

@@ -118,21 +118,21 @@ public class LM13AttlistTaggedValueModelElement
     {
 
 
-        String defaultQualifier = rNSContext_.getPrefixByUri( "" );
+        String prefix = rNSContext_.getPrefixByUri( "" );
     }
     
     public void makeTextElement( Writer buffer ) throws IOException
     {
 
 
-        String defaultQualifier = rNSContext_.getPrefixByUri( "" );
+        String prefix = rNSContext_.getPrefixByUri( "" );
     }
     
     public void makeTextElement( PrintWriter buffer )
     {
 
 
-        String defaultQualifier = rNSContext_.getPrefixByUri( "" );
+        String prefix = rNSContext_.getPrefixByUri( "" );
     }
     
     public void makeTextAttribute( StringBuffer buffer )

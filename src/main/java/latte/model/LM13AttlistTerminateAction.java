@@ -2103,9 +2103,9 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
     public IRNode[] rGetRNodes() {
         List list = new ArrayList();
 
-        IRNode[] result = new IRNode[list.size()];
+        IRNode[] nodes = new IRNode[list.size()];
         
-        return (IRNode[]) list.toArray(result);
+        return (IRNode[]) list.toArray(nodes);
     }
 
     /**
@@ -2113,9 +2113,9 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
      * match consumes.
      */
     public static boolean isMatch(RStack stack) {
-        RStack stackClone = stack.makeClone();
+        RStack target = stack.makeClone();
                 
-        return isMatchHungry(stackClone);
+        return isMatchHungry(target);
     }
 
     /**

@@ -342,8 +342,8 @@ public final String[] getNamespace(){
         if(namespace_ == null){
             return null;
         }
-    final String[] result = new String[namespace_.size()];
-        return (String[])namespace_.toArray(result);
+    final String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
 }
 /**
  * namespace must not be null: its length is read only after the list has been cleared. The same
@@ -461,8 +461,8 @@ public final String[] getClientDependency(){
         if(clientDependency_ == null){
             return null;
         }
-    final String[] result = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(result);
+    final String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
 }
 public final void setClientDependency(String[] clientDependency){
         if(clientDependency_ == null) {
@@ -541,8 +541,8 @@ public final String[] getConstraint(){
         if(constraint_ == null){
             return null;
         }
-    final String[] result = new String[constraint_.size()];
-        return (String[])constraint_.toArray(result);
+    final String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
 }
 public final void setConstraint(String[] constraint){
         if(constraint_ == null) {
@@ -621,8 +621,8 @@ public final String[] getSupplierDependency(){
         if(supplierDependency_ == null){
             return null;
         }
-    final String[] result = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(result);
+    final String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
 }
 public final void setSupplierDependency(String[] supplierDependency){
         if(supplierDependency_ == null) {
@@ -701,8 +701,8 @@ public final String[] getPresentation(){
         if(presentation_ == null){
             return null;
         }
-    final String[] result = new String[presentation_.size()];
-        return (String[])presentation_.toArray(result);
+    final String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
 }
 public final void setPresentation(String[] presentation){
         if(presentation_ == null) {
@@ -781,8 +781,8 @@ public final String[] getTargetFlow(){
         if(targetFlow_ == null){
             return null;
         }
-    final String[] result = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(result);
+    final String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
 }
 public final void setTargetFlow(String[] targetFlow){
         if(targetFlow_ == null) {
@@ -861,8 +861,8 @@ public final String[] getSourceFlow(){
         if(sourceFlow_ == null){
             return null;
         }
-    final String[] result = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(result);
+    final String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
 }
 public final void setSourceFlow(String[] sourceFlow){
         if(sourceFlow_ == null) {
@@ -941,8 +941,8 @@ public final String[] getTemplateParameter3(){
         if(templateParameter3_ == null){
             return null;
         }
-    final String[] result = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(result);
+    final String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
 }
 public final void setTemplateParameter3(String[] templateParameter3){
         if(templateParameter3_ == null) {
@@ -1020,8 +1020,8 @@ public final String[] getBinding(){
         if(binding_ == null){
             return null;
         }
-    final String[] result = new String[binding_.size()];
-        return (String[])binding_.toArray(result);
+    final String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
 }
 public final void setBinding(String[] binding){
         if(binding_ == null) {
@@ -1099,8 +1099,8 @@ public final String[] getComment(){
         if(comment_ == null){
             return null;
         }
-    final String[] result = new String[comment_.size()];
-        return (String[])comment_.toArray(result);
+    final String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
 }
 public final void setComment(String[] comment){
         if(comment_ == null) {
@@ -1179,8 +1179,8 @@ public final String[] getElementResidence(){
         if(elementResidence_ == null){
             return null;
         }
-    final String[] result = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(result);
+    final String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
 }
 public final void setElementResidence(String[] elementResidence){
         if(elementResidence_ == null) {
@@ -1259,8 +1259,8 @@ public final String[] getTemplateParameter2(){
         if(templateParameter2_ == null){
             return null;
         }
-    final String[] result = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(result);
+    final String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
 }
 public final void setTemplateParameter2(String[] templateParameter2){
         if(templateParameter2_ == null) {
@@ -1338,8 +1338,8 @@ public final String[] getState(){
         if(state_ == null){
             return null;
         }
-    final String[] result = new String[state_.size()];
-        return (String[])state_.toArray(result);
+    final String[] array = new String[state_.size()];
+        return (String[])state_.toArray(array);
 }
 public final void setState(String[] state){
         if(state_ == null) {
@@ -1418,8 +1418,8 @@ public final String[] getTransition(){
         if(transition_ == null){
             return null;
         }
-    final String[] result = new String[transition_.size()];
-        return (String[])transition_.toArray(result);
+    final String[] array = new String[transition_.size()];
+        return (String[])transition_.toArray(array);
 }
 public final void setTransition(String[] transition){
         if(transition_ == null) {

@@ -407,7 +407,7 @@ public class LM13AttlistTimeExpression
         final StringBuffer  buffer
     )
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -420,7 +420,7 @@ public class LM13AttlistTimeExpression
         final java.io.Writer  buffer
     ) throws IOException
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -432,7 +432,7 @@ public class LM13AttlistTimeExpression
         final java.io.PrintWriter  buffer
     )
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -921,8 +921,8 @@ public class LM13AttlistTimeExpression
     {
         // An attribute list has no child nodes, so every call returns a new zero-length array.
         final java.util.List  classNodes = new ArrayList();
-        final IRNode  ret[] = new IRNode [classNodes.size()];
-        return( (IRNode [])classNodes.toArray(ret) );
+        final IRNode  nodes[] = new IRNode [classNodes.size()];
+        return( (IRNode [])classNodes.toArray(nodes) );
     }
 
     /**
@@ -955,7 +955,7 @@ public class LM13AttlistTimeExpression
             RStack  rStack
     )
     {
-        final RStack  xrStack = rStack ;
+        final RStack  target = rStack ;
         boolean  isMatched = false;
         // The element is only peeked, not popped, so no tokens are consumed here.
         final Element  element = rStack .peekElement();

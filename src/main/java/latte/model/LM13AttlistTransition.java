@@ -127,87 +127,87 @@ public class LM13AttlistTransition
     {
         // All reads below take the same element, so this must be fetched before any attribute is
         // consumed.
-        final Element c = s.getContextElement();
+        final Element element = s.getContextElement();
         // xmi.id=attv.
-        xmiId_ = URelaxer.getAttributePropertyAsString( c, "xmi.id" );
-        s.consumeAttribute( c.getAttributeNode( "xmi.id" ) );
+        xmiId_ = URelaxer.getAttributePropertyAsString( element, "xmi.id" );
+        s.consumeAttribute( element.getAttributeNode( "xmi.id" ) );
         // xmi.label=attv.
-        xmiLabel_ = URelaxer.getAttributePropertyAsString( c, "xmi.label" );
-        s.consumeAttribute( c.getAttributeNode( "xmi.label" ) );
+        xmiLabel_ = URelaxer.getAttributePropertyAsString( element, "xmi.label" );
+        s.consumeAttribute( element.getAttributeNode( "xmi.label" ) );
         // xmi.uuid=attv.
-        xmiUuid_ = URelaxer.getAttributePropertyAsString( c, "xmi.uuid" );
-        s.consumeAttribute( c.getAttributeNode( "xmi.uuid" ) );
+        xmiUuid_ = URelaxer.getAttributePropertyAsString( element, "xmi.uuid" );
+        s.consumeAttribute( element.getAttributeNode( "xmi.uuid" ) );
         // href=attv.
-        href_ = URelaxer.getAttributePropertyAsString( c, "href" );
-        s.consumeAttribute( c.getAttributeNode( "href" ) );
+        href_ = URelaxer.getAttributePropertyAsString( element, "href" );
+        s.consumeAttribute( element.getAttributeNode( "href" ) );
         // xmi.idref=attv.
-        xmiIdref_ = URelaxer.getAttributePropertyAsString( c, "xmi.idref" );
-        s.consumeAttribute( c.getAttributeNode( "xmi.idref" ) );
+        xmiIdref_ = URelaxer.getAttributePropertyAsString( element, "xmi.idref" );
+        s.consumeAttribute( element.getAttributeNode( "xmi.idref" ) );
         // xml.link=attv.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString( c, "http://www.w3.org/XML/1998/namespace", "link" );
+        xmlLink_ = URelaxer2.getAttributePropertyAsString( element, "http://www.w3.org/XML/1998/namespace", "link" );
         // The consumed node must be found the same way it was read, through the namespace-aware
         // lookup; a plain name lookup would miss it.
-        s.consumeAttribute( c.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
+        s.consumeAttribute( element.getAttributeNodeNS( "http://www.w3.org/XML/1998/namespace", "link" ) );
         // name=attv.
-        name_ = URelaxer.getAttributePropertyAsString( c, "name" );
-        s.consumeAttribute( c.getAttributeNode( "name" ) );
+        name_ = URelaxer.getAttributePropertyAsString( element, "name" );
+        s.consumeAttribute( element.getAttributeNode( "name" ) );
         // visibility=attv.
-        visibility_ = URelaxer.getAttributePropertyAsString( c, "visibility" );
-        s.consumeAttribute( c.getAttributeNode( "visibility" ) );
+        visibility_ = URelaxer.getAttributePropertyAsString( element, "visibility" );
+        s.consumeAttribute( element.getAttributeNode( "visibility" ) );
         // isSpecification=attv.
-        isSpecification_ = URelaxer.getAttributePropertyAsString( c, "isSpecification" );
-        s.consumeAttribute( c.getAttributeNode( "isSpecification" ) );
+        isSpecification_ = URelaxer.getAttributePropertyAsString( element, "isSpecification" );
+        s.consumeAttribute( element.getAttributeNode( "isSpecification" ) );
         // namespace=attv.
-        namespace_ = URelaxer.getAttributePropertyAsStringList( c, "namespace" );
-        s.consumeAttribute( c.getAttributeNode( "namespace" ) );
+        namespace_ = URelaxer.getAttributePropertyAsStringList( element, "namespace" );
+        s.consumeAttribute( element.getAttributeNode( "namespace" ) );
         // clientDependency=attv.
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList( c, "clientDependency" );
-        s.consumeAttribute( c.getAttributeNode( "clientDependency" ) );
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList( element, "clientDependency" );
+        s.consumeAttribute( element.getAttributeNode( "clientDependency" ) );
         // constraint=attv.
-        constraint_ = URelaxer.getAttributePropertyAsStringList( c, "constraint" );
-        s.consumeAttribute( c.getAttributeNode( "constraint" ) );
+        constraint_ = URelaxer.getAttributePropertyAsStringList( element, "constraint" );
+        s.consumeAttribute( element.getAttributeNode( "constraint" ) );
         // supplierDependency=attv.
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList( c, "supplierDependency" );
-        s.consumeAttribute( c.getAttributeNode( "supplierDependency" ) );
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList( element, "supplierDependency" );
+        s.consumeAttribute( element.getAttributeNode( "supplierDependency" ) );
         // presentation=attv.
-        presentation_ = URelaxer.getAttributePropertyAsStringList( c, "presentation" );
-        s.consumeAttribute( c.getAttributeNode( "presentation" ) );
+        presentation_ = URelaxer.getAttributePropertyAsStringList( element, "presentation" );
+        s.consumeAttribute( element.getAttributeNode( "presentation" ) );
         // targetFlow=attv.
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList( c, "targetFlow" );
-        s.consumeAttribute( c.getAttributeNode( "targetFlow" ) );
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList( element, "targetFlow" );
+        s.consumeAttribute( element.getAttributeNode( "targetFlow" ) );
         // sourceFlow=attv.
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList( c, "sourceFlow" );
-        s.consumeAttribute( c.getAttributeNode( "sourceFlow" ) );
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList( element, "sourceFlow" );
+        s.consumeAttribute( element.getAttributeNode( "sourceFlow" ) );
         // templateParameter3=attv.
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList( c, "templateParameter3" );
-        s.consumeAttribute( c.getAttributeNode( "templateParameter3" ) );
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList( element, "templateParameter3" );
+        s.consumeAttribute( element.getAttributeNode( "templateParameter3" ) );
         // binding=attv.
-        binding_ = URelaxer.getAttributePropertyAsStringList( c, "binding" );
-        s.consumeAttribute( c.getAttributeNode( "binding" ) );
+        binding_ = URelaxer.getAttributePropertyAsStringList( element, "binding" );
+        s.consumeAttribute( element.getAttributeNode( "binding" ) );
         // comment=attv.
-        comment_ = URelaxer.getAttributePropertyAsStringList( c, "comment" );
-        s.consumeAttribute( c.getAttributeNode( "comment" ) );
+        comment_ = URelaxer.getAttributePropertyAsStringList( element, "comment" );
+        s.consumeAttribute( element.getAttributeNode( "comment" ) );
         // elementResidence=attv.
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList( c, "elementResidence" );
-        s.consumeAttribute( c.getAttributeNode( "elementResidence" ) );
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList( element, "elementResidence" );
+        s.consumeAttribute( element.getAttributeNode( "elementResidence" ) );
         // templateParameter2=attv.
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList( c, "templateParameter2" );
-        s.consumeAttribute( c.getAttributeNode( "templateParameter2" ) );
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList( element, "templateParameter2" );
+        s.consumeAttribute( element.getAttributeNode( "templateParameter2" ) );
         // state=attv.
-        state_ = URelaxer.getAttributePropertyAsStringList( c, "state" );
-        s.consumeAttribute( c.getAttributeNode( "state" ) );
+        state_ = URelaxer.getAttributePropertyAsStringList( element, "state" );
+        s.consumeAttribute( element.getAttributeNode( "state" ) );
         // trigger=attv.
-        trigger_ = URelaxer.getAttributePropertyAsStringList( c, "trigger" );
-        s.consumeAttribute( c.getAttributeNode( "trigger" ) );
+        trigger_ = URelaxer.getAttributePropertyAsStringList( element, "trigger" );
+        s.consumeAttribute( element.getAttributeNode( "trigger" ) );
         // stateMachine=attv.
-        stateMachine_ = URelaxer.getAttributePropertyAsStringList( c, "stateMachine" );
-        s.consumeAttribute( c.getAttributeNode( "stateMachine" ) );
+        stateMachine_ = URelaxer.getAttributePropertyAsStringList( element, "stateMachine" );
+        s.consumeAttribute( element.getAttributeNode( "stateMachine" ) );
         // source=attv.
-        source_ = URelaxer.getAttributePropertyAsStringList( c, "source" );
-        s.consumeAttribute( c.getAttributeNode( "source" ) );
+        source_ = URelaxer.getAttributePropertyAsStringList( element, "source" );
+        s.consumeAttribute( element.getAttributeNode( "source" ) );
         // target=attv.
-        target_ = URelaxer.getAttributePropertyAsStringList( c, "target" );
-        s.consumeAttribute( c.getAttributeNode( "target" ) );
+        target_ = URelaxer.getAttributePropertyAsStringList( element, "target" );
+        s.consumeAttribute( element.getAttributeNode( "target" ) );
     }
 
     /**
@@ -227,112 +227,112 @@ public class LM13AttlistTransition
     {
         // The owner document is fetched but not kept.
         n.getOwnerDocument();
-        final Element c = ( Element )n;
+        final Element element = ( Element )n;
         // xmi.id=attv.
         if( xmiId_ != null ){
-            URelaxer.setAttributePropertyByString( c, "xmi.id", xmiId_ );
+            URelaxer.setAttributePropertyByString( element, "xmi.id", xmiId_ );
         }
         // xmi.label=attv.
         if( xmiLabel_ != null ){
-            URelaxer.setAttributePropertyByString( c, "xmi.label", xmiLabel_ );
+            URelaxer.setAttributePropertyByString( element, "xmi.label", xmiLabel_ );
         }
         // xmi.uuid=attv.
         if( xmiUuid_ != null ){
-            URelaxer.setAttributePropertyByString( c, "xmi.uuid", xmiUuid_ );
+            URelaxer.setAttributePropertyByString( element, "xmi.uuid", xmiUuid_ );
         }
         // href=attv.
         if( href_ != null ){
-            URelaxer.setAttributePropertyByString( c, "href", href_ );
+            URelaxer.setAttributePropertyByString( element, "href", href_ );
         }
         // xmi.idref=attv.
         if( xmiIdref_ != null ){
-            URelaxer.setAttributePropertyByString( c, "xmi.idref", xmiIdref_ );
+            URelaxer.setAttributePropertyByString( element, "xmi.idref", xmiIdref_ );
         }
         // xml.link=attv.
         if( xmlLink_ != null ){
             // Only xml:link passes the namespace context, because it is the one attribute in a
             // namespace and needs a prefix resolved.
-            URelaxer2.setAttributePropertyByString( c, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_ );
+            URelaxer2.setAttributePropertyByString( element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_ );
         }
         // name=attv.
         if( name_ != null ){
-            URelaxer.setAttributePropertyByString( c, "name", name_ );
+            URelaxer.setAttributePropertyByString( element, "name", name_ );
         }
         // visibility=attv.
         if( visibility_ != null ){
-            URelaxer.setAttributePropertyByString( c, "visibility", visibility_ );
+            URelaxer.setAttributePropertyByString( element, "visibility", visibility_ );
         }
         // isSpecification=attv.
         if( isSpecification_ != null ){
-            URelaxer.setAttributePropertyByString( c, "isSpecification", isSpecification_ );
+            URelaxer.setAttributePropertyByString( element, "isSpecification", isSpecification_ );
         }
         // namespace=attv.
         if( namespace_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "namespace", namespace_ );
+            URelaxer.setAttributePropertyByStringList( element, "namespace", namespace_ );
         }
         // clientDependency=attv.
         if( clientDependency_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "clientDependency", clientDependency_ );
+            URelaxer.setAttributePropertyByStringList( element, "clientDependency", clientDependency_ );
         }
         // constraint=attv.
         if( constraint_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "constraint", constraint_ );
+            URelaxer.setAttributePropertyByStringList( element, "constraint", constraint_ );
         }
         // supplierDependency=attv.
         if( supplierDependency_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "supplierDependency", supplierDependency_ );
+            URelaxer.setAttributePropertyByStringList( element, "supplierDependency", supplierDependency_ );
         }
         // presentation=attv.
         if( presentation_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "presentation", presentation_ );
+            URelaxer.setAttributePropertyByStringList( element, "presentation", presentation_ );
         }
         // targetFlow=attv.
         if( targetFlow_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "targetFlow", targetFlow_ );
+            URelaxer.setAttributePropertyByStringList( element, "targetFlow", targetFlow_ );
         }
         // sourceFlow=attv.
         if( sourceFlow_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "sourceFlow", sourceFlow_ );
+            URelaxer.setAttributePropertyByStringList( element, "sourceFlow", sourceFlow_ );
         }
         // templateParameter3=attv.
         if( templateParameter3_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "templateParameter3", templateParameter3_ );
+            URelaxer.setAttributePropertyByStringList( element, "templateParameter3", templateParameter3_ );
         }
         // binding=attv.
         if( binding_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "binding", binding_ );
+            URelaxer.setAttributePropertyByStringList( element, "binding", binding_ );
         }
         // comment=attv.
         if( comment_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "comment", comment_ );
+            URelaxer.setAttributePropertyByStringList( element, "comment", comment_ );
         }
         // elementResidence=attv.
         if( elementResidence_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "elementResidence", elementResidence_ );
+            URelaxer.setAttributePropertyByStringList( element, "elementResidence", elementResidence_ );
         }
         // templateParameter2=attv.
         if( templateParameter2_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "templateParameter2", templateParameter2_ );
+            URelaxer.setAttributePropertyByStringList( element, "templateParameter2", templateParameter2_ );
         }
         // state=attv.
         if( state_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "state", state_ );
+            URelaxer.setAttributePropertyByStringList( element, "state", state_ );
         }
         // trigger=attv.
         if( trigger_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "trigger", trigger_ );
+            URelaxer.setAttributePropertyByStringList( element, "trigger", trigger_ );
         }
         // stateMachine=attv.
         if( stateMachine_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "stateMachine", stateMachine_ );
+            URelaxer.setAttributePropertyByStringList( element, "stateMachine", stateMachine_ );
         }
         // source=attv.
         if( source_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "source", source_ );
+            URelaxer.setAttributePropertyByStringList( element, "source", source_ );
         }
         // target=attv.
         if( target_ != null ){
-            URelaxer.setAttributePropertyByStringList( c, "target", target_ );
+            URelaxer.setAttributePropertyByStringList( element, "target", target_ );
         }
     }
 
@@ -445,8 +445,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( namespace_ == null ){
             return null;
         }
-        final String[] a = new String[ namespace_.size() ];
-        return ( String[] )namespace_.toArray( a );
+        final String[] array = new String[ namespace_.size() ];
+        return ( String[] )namespace_.toArray( array );
     }
 
     /**
@@ -574,8 +574,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( clientDependency_ == null ){
             return null;
         }
-        final String[] a = new String[ clientDependency_.size() ];
-        return ( String[] )clientDependency_.toArray( a );
+        final String[] array = new String[ clientDependency_.size() ];
+        return ( String[] )clientDependency_.toArray( array );
     }
 
     public final void setClientDependency( final String[] v )
@@ -671,8 +671,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( constraint_ == null ){
             return null;
         }
-        final String[] a = new String[ constraint_.size() ];
-        return ( String[] )constraint_.toArray( a );
+        final String[] array = new String[ constraint_.size() ];
+        return ( String[] )constraint_.toArray( array );
     }
 
     public final void setConstraint( final String[] v )
@@ -768,8 +768,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( supplierDependency_ == null ){
             return null;
         }
-        final String[] a = new String[ supplierDependency_.size() ];
-        return ( String[] )supplierDependency_.toArray( a );
+        final String[] array = new String[ supplierDependency_.size() ];
+        return ( String[] )supplierDependency_.toArray( array );
     }
 
     public final void setSupplierDependency( final String[] v )
@@ -865,8 +865,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( presentation_ == null ){
             return null;
         }
-        final String[] a = new String[ presentation_.size() ];
-        return ( String[] )presentation_.toArray( a );
+        final String[] array = new String[ presentation_.size() ];
+        return ( String[] )presentation_.toArray( array );
     }
 
     public final void setPresentation( final String[] v )
@@ -962,8 +962,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( targetFlow_ == null ){
             return null;
         }
-        final String[] a = new String[ targetFlow_.size() ];
-        return ( String[] )targetFlow_.toArray( a );
+        final String[] array = new String[ targetFlow_.size() ];
+        return ( String[] )targetFlow_.toArray( array );
     }
 
     public final void setTargetFlow( final String[] v )
@@ -1059,8 +1059,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( sourceFlow_ == null ){
             return null;
         }
-        final String[] a = new String[ sourceFlow_.size() ];
-        return ( String[] )sourceFlow_.toArray( a );
+        final String[] array = new String[ sourceFlow_.size() ];
+        return ( String[] )sourceFlow_.toArray( array );
     }
 
     public final void setSourceFlow( final String[] v )
@@ -1156,8 +1156,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( templateParameter3_ == null ){
             return null;
         }
-        final String[] a = new String[ templateParameter3_.size() ];
-        return ( String[] )templateParameter3_.toArray( a );
+        final String[] array = new String[ templateParameter3_.size() ];
+        return ( String[] )templateParameter3_.toArray( array );
     }
 
     public final void setTemplateParameter3( final String[] v )
@@ -1253,8 +1253,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( binding_ == null ){
             return null;
         }
-        final String[] a = new String[ binding_.size() ];
-        return ( String[] )binding_.toArray( a );
+        final String[] array = new String[ binding_.size() ];
+        return ( String[] )binding_.toArray( array );
     }
 
     public final void setBinding( final String[] v )
@@ -1350,8 +1350,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( comment_ == null ){
             return null;
         }
-        final String[] a = new String[ comment_.size() ];
-        return ( String[] )comment_.toArray( a );
+        final String[] array = new String[ comment_.size() ];
+        return ( String[] )comment_.toArray( array );
     }
 
     public final void setComment( final String[] v )
@@ -1447,8 +1447,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( elementResidence_ == null ){
             return null;
         }
-        final String[] a = new String[ elementResidence_.size() ];
-        return ( String[] )elementResidence_.toArray( a );
+        final String[] array = new String[ elementResidence_.size() ];
+        return ( String[] )elementResidence_.toArray( array );
     }
 
     public final void setElementResidence( final String[] v )
@@ -1544,8 +1544,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( templateParameter2_ == null ){
             return null;
         }
-        final String[] a = new String[ templateParameter2_.size() ];
-        return ( String[] )templateParameter2_.toArray( a );
+        final String[] array = new String[ templateParameter2_.size() ];
+        return ( String[] )templateParameter2_.toArray( array );
     }
 
     public final void setTemplateParameter2( final String[] v )
@@ -1641,8 +1641,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( state_ == null ){
             return null;
         }
-        final String[] a = new String[ state_.size() ];
-        return ( String[] )state_.toArray( a );
+        final String[] array = new String[ state_.size() ];
+        return ( String[] )state_.toArray( array );
     }
 
     public final void setState( final String[] v )
@@ -1835,8 +1835,8 @@ public final void rSetRNSContext( final RNSContext nsc )
         if( stateMachine_ == null ){
             return null;
         }
-        final String[] a = new String[ stateMachine_.size() ];
-        return ( String[] )stateMachine_.toArray( a );
+        final String[] array = new String[ stateMachine_.size() ];
+        return ( String[] )stateMachine_.toArray( array );
     }
 
     public final void setStateMachine( final String[] v )
@@ -2126,9 +2126,9 @@ public final void rSetRNSContext( final RNSContext nsc )
  */
 public String makeTextDocument()
 {
-    final StringBuffer b = new StringBuffer();
-    makeTextElement( b );
-    return new String( b );
+    final StringBuffer buffer = new StringBuffer();
+    makeTextElement( buffer );
+    return new String( buffer );
 }
 
 /**

@@ -143,7 +143,7 @@ public class LM13AttlistTransitionGuard
         final StringBuffer  buffer
     )
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -156,7 +156,7 @@ public class LM13AttlistTransitionGuard
         final java.io.Writer  buffer
     ) throws IOException
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -168,7 +168,7 @@ public class LM13AttlistTransitionGuard
         final java.io.PrintWriter  buffer
     )
     {
-        String  prefix_ = rNSContext_.getPrefixByUri( "" );
+        String  prefix = rNSContext_.getPrefixByUri( "" );
     }
 
     /**
@@ -251,8 +251,8 @@ public class LM13AttlistTransitionGuard
     {
         // No child nodes exist, so each call returns a new empty array.
         final java.util.List  classNodes = new ArrayList();
-        final IRNode  ret[] = new IRNode [classNodes.size()];
-        return( (IRNode [])classNodes.toArray(ret) );
+        final IRNode  nodes[] = new IRNode [classNodes.size()];
+        return( (IRNode [])classNodes.toArray(nodes) );
     }
 
     /**
@@ -284,7 +284,7 @@ public class LM13AttlistTransitionGuard
             RStack  rStack
     )
     {
-        final RStack  xrStack = rStack ;
+        final RStack  target = rStack ;
         boolean  isMatched = false;
         // The element is peeked, not popped, so no token is consumed.
         final Element  element = rStack .peekElement();

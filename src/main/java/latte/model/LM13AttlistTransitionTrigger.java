@@ -56,7 +56,7 @@ public void setup (LM13AttlistTransitionTrigger anchor_) {
  * Setup this instance from the document supplied.
  */
 public void setup (RStack stack) {
-  Element $context = stack.getContextElement();
+  Element element = stack.getContextElement();
 }
 
 /**
@@ -72,9 +72,9 @@ public Object clone() {
  * Make a document fragment.
  */
 public void makeElement(Node parent) {
-  Document $document = parent.getOwnerDocument();
+  Document doc = parent.getOwnerDocument();
   // Throws ClassCastException if the node supplied is not an Element.
-  Element $element = (Element) parent;
+  Element element = (Element) parent;
 }
 
 public final RNSContext rGetRNSContext() {
@@ -98,19 +98,19 @@ public String makeTextDocument() {
  * Make a fragment for insertion into the text document supplied.
  */
 public void makeTextElement(StringBuffer buffer) {
-  String $prefix = rNSContext_.getPrefixByUri("");
+  String prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
 public void makeTextElement(Writer buffer) throws IOException {
-  String $prefix = rNSContext_.getPrefixByUri("");
+  String prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
  */
 public void makeTextElement(PrintWriter buffer) {
-  String $prefix = rNSContext_.getPrefixByUri("");
+  String prefix = rNSContext_.getPrefixByUri("");
 }
 /**
  * Make a fragment for insertion into the text document supplied.
@@ -165,10 +165,10 @@ public static boolean isMatch(RStack stack) {
 }
 
 public static boolean isMatchHungry(RStack stack) {
-final RStack context_ = stack;
+final RStack target = stack;
   boolean $match$ = false;
   // Reads the top element without popping it; the result is false whatever the stack holds.
-  Element $context = context_.peekElement();
+  Element element = target.peekElement();
   return $match$;
 }
 }

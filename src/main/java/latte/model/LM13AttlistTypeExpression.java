@@ -778,7 +778,7 @@ public class LM13AttlistTypeExpression implements Serializable, Cloneable, IRNSC
         // $match$ is never set to true, so this method returns false for every input. peekElement
         // must still yield an Element, or the cast throws.
         boolean $match$ = false;
-        Element $it$ = rStack.peekElement();
+        Element element = rStack.peekElement();
         return $match$;
     }
 }

@@ -511,8 +511,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (namespace_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[namespace_.size()];
-	return (String[]) namespace_.toArray(descriptor);
+	String[] array = new String[namespace_.size()];
+	return (String[]) namespace_.toArray(array);
     }
 
     /**
@@ -650,8 +650,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (clientDependency_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[clientDependency_.size()];
-	return (String[]) clientDependency_.toArray(descriptor);
+	String[] array = new String[clientDependency_.size()];
+	return (String[]) clientDependency_.toArray(array);
     }
 
     public final void setClientDependency(String[] clientDependency) {
@@ -751,8 +751,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (constraint_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[constraint_.size()];
-	return (String[]) constraint_.toArray(descriptor);
+	String[] array = new String[constraint_.size()];
+	return (String[]) constraint_.toArray(array);
     }
 
     public final void setConstraint(String[] constraint) {
@@ -847,8 +847,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplierDependency_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[supplierDependency_.size()];
-	return (String[]) supplierDependency_.toArray(descriptor);
+	String[] array = new String[supplierDependency_.size()];
+	return (String[]) supplierDependency_.toArray(array);
     }
 
     public final void setSupplierDependency(String[] supplierDependency) {
@@ -939,8 +939,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (presentation_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[presentation_.size()];
-	return (String[]) presentation_.toArray(descriptor);
+	String[] array = new String[presentation_.size()];
+	return (String[]) presentation_.toArray(array);
     }
 
     public final void setPresentation(String[] presentation) {
@@ -1035,8 +1035,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (targetFlow_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[targetFlow_.size()];
-	return (String[]) targetFlow_.toArray(descriptor);
+	String[] array = new String[targetFlow_.size()];
+	return (String[]) targetFlow_.toArray(array);
     }
 
     public final void setTargetFlow(String[] targetFlow) {
@@ -1127,8 +1127,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (sourceFlow_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[sourceFlow_.size()];
-	return (String[]) sourceFlow_.toArray(descriptor);
+	String[] array = new String[sourceFlow_.size()];
+	return (String[]) sourceFlow_.toArray(array);
     }
 
     public final void setSourceFlow(String[] sourceFlow) {
@@ -1223,8 +1223,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter3_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[templateParameter3_.size()];
-	return (String[]) templateParameter3_.toArray(descriptor);
+	String[] array = new String[templateParameter3_.size()];
+	return (String[]) templateParameter3_.toArray(array);
     }
 
     public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1315,8 +1315,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (binding_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[binding_.size()];
-	return (String[]) binding_.toArray(descriptor);
+	String[] array = new String[binding_.size()];
+	return (String[]) binding_.toArray(array);
     }
 
     public final void setBinding(String[] binding) {
@@ -1407,8 +1407,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (comment_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[comment_.size()];
-	return (String[]) comment_.toArray(descriptor);
+	String[] array = new String[comment_.size()];
+	return (String[]) comment_.toArray(array);
     }
 
     public final void setComment(String[] comment) {
@@ -1499,8 +1499,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (elementResidence_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[elementResidence_.size()];
-	return (String[]) elementResidence_.toArray(descriptor);
+	String[] array = new String[elementResidence_.size()];
+	return (String[]) elementResidence_.toArray(array);
     }
 
     public final void setElementResidence(String[] elementResidence) {
@@ -1591,8 +1591,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (templateParameter2_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[templateParameter2_.size()];
-	return (String[]) templateParameter2_.toArray(descriptor);
+	String[] array = new String[templateParameter2_.size()];
+	return (String[]) templateParameter2_.toArray(array);
     }
 
     public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1683,8 +1683,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (client_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[client_.size()];
-	return (String[]) client_.toArray(descriptor);
+	String[] array = new String[client_.size()];
+	return (String[]) client_.toArray(array);
     }
 
     public final void setClient(String[] client) {
@@ -1779,8 +1779,8 @@ public class LM13AttlistUsage implements Serializable, Cloneable, IRNSContainer,
 	if (supplier_ == null) {
 	    return null;
 	}
-	String[] descriptor = new String[supplier_.size()];
-	return (String[]) supplier_.toArray(descriptor);
+	String[] array = new String[supplier_.size()];
+	return (String[]) supplier_.toArray(array);
     }
 
     public final void setSupplier(String[] supplier) {

@@ -211,7 +211,7 @@ public class LM13AttlistUseCaseExtensionPoint implements Serializable, Cloneable
     public static boolean isMatchHungry(final RStack rStack) {
         // $match$ is never set to true, so this method returns false for every input.
         boolean $match$ = false;
-        Element $it$ = rStack.peekElement();
+        Element element = rStack.peekElement();
         return $match$;
     }
 }

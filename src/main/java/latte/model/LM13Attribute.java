@@ -771,8 +771,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (namespace_ == null) { return null; }
 
-    String[] item = new String[namespace_.size()];
-    return (String[])namespace_.toArray(item);
+    String[] array = new String[namespace_.size()];
+    return (String[])namespace_.toArray(array);
  }
 
  /**
@@ -877,8 +877,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (clientDependency_ == null) { return null; }
 
-    String[] item = new String[clientDependency_.size()];
-    return (String[])clientDependency_.toArray(item);
+    String[] array = new String[clientDependency_.size()];
+    return (String[])clientDependency_.toArray(array);
  }
 
  public final void setClientDependency(String[] value)
@@ -962,8 +962,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (constraint_ == null) { return null; }
 
-    String[] item = new String[constraint_.size()];
-    return (String[])constraint_.toArray(item);
+    String[] array = new String[constraint_.size()];
+    return (String[])constraint_.toArray(array);
  }
 
  public final void setConstraint(String[] value)
@@ -1047,8 +1047,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (supplierDependency_ == null) { return null; }
 
-    String[] item = new String[supplierDependency_.size()];
-    return (String[])supplierDependency_.toArray(item);
+    String[] array = new String[supplierDependency_.size()];
+    return (String[])supplierDependency_.toArray(array);
  }
 
  public final void setSupplierDependency(String[] value)
@@ -1132,8 +1132,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (presentation_ == null) { return null; }
 
-    String[] item = new String[presentation_.size()];
-    return (String[])presentation_.toArray(item);
+    String[] array = new String[presentation_.size()];
+    return (String[])presentation_.toArray(array);
  }
 
  public final void setPresentation(String[] value)
@@ -1217,8 +1217,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (targetFlow_ == null) { return null; }
 
-    String[] item = new String[targetFlow_.size()];
-    return (String[])targetFlow_.toArray(item);
+    String[] array = new String[targetFlow_.size()];
+    return (String[])targetFlow_.toArray(array);
  }
 
  public final void setTargetFlow(String[] value)
@@ -1302,8 +1302,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (sourceFlow_ == null) { return null; }
 
-    String[] item = new String[sourceFlow_.size()];
-    return (String[])sourceFlow_.toArray(item);
+    String[] array = new String[sourceFlow_.size()];
+    return (String[])sourceFlow_.toArray(array);
  }
 
  public final void setSourceFlow(String[] value)
@@ -1387,8 +1387,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (templateParameter3_ == null) { return null; }
 
-    String[] item = new String[templateParameter3_.size()];
-    return (String[])templateParameter3_.toArray(item);
+    String[] array = new String[templateParameter3_.size()];
+    return (String[])templateParameter3_.toArray(array);
  }
 
  public final void setTemplateParameter3(String[] value)
@@ -1472,8 +1472,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (binding_ == null) { return null; }
 
-    String[] item = new String[binding_.size()];
-    return (String[])binding_.toArray(item);
+    String[] array = new String[binding_.size()];
+    return (String[])binding_.toArray(array);
  }
 
  public final void setBinding(String[] value)
@@ -1557,8 +1557,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (comment_ == null) { return null; }
 
-    String[] item = new String[comment_.size()];
-    return (String[])comment_.toArray(item);
+    String[] array = new String[comment_.size()];
+    return (String[])comment_.toArray(array);
  }
 
  public final void setComment(String[] value)
@@ -1642,8 +1642,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (elementResidence_ == null) { return null; }
 
-    String[] item = new String[elementResidence_.size()];
-    return (String[])elementResidence_.toArray(item);
+    String[] array = new String[elementResidence_.size()];
+    return (String[])elementResidence_.toArray(array);
  }
 
  public final void setElementResidence(String[] value)
@@ -1727,8 +1727,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (templateParameter2_ == null) { return null; }
 
-    String[] item = new String[templateParameter2_.size()];
-    return (String[])templateParameter2_.toArray(item);
+    String[] array = new String[templateParameter2_.size()];
+    return (String[])templateParameter2_.toArray(array);
  }
 
  public final void setTemplateParameter2(String[] value)
@@ -1822,8 +1822,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (owner_ == null) { return null; }
 
-    String[] item = new String[owner_.size()];
-    return (String[])owner_.toArray(item);
+    String[] array = new String[owner_.size()];
+    return (String[])owner_.toArray(array);
  }
 
  public final void setOwner(String[] value)
@@ -1927,8 +1927,8 @@ private void init(org.w3c.dom.Element elem)
  {
     if (type_ == null) { return null; }
 
-    String[] item = new String[type_.size()];
-    return (String[])type_.toArray(item);
+    String[] array = new String[type_.size()];
+    return (String[])type_.toArray(array);
  }
 
  public final void setType(String[] value)

@@ -454,14 +454,14 @@ public class LM13AttributeAssociationEnd
    */
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
-    Element peekElement = stack.peekElement();
+    Element element = stack.peekElement();
 
-    if (peekElement == null) {
+    if (element == null) {
       return false;
     }
 
     else {
-      return isMatch(peekElement);
+      return isMatch(element);
     }
   }
 
@@ -471,13 +471,13 @@ public class LM13AttributeAssociationEnd
    */
   public static boolean isMatchHungry(RStack stack)
   { /* ============================================  */
-    Element peekElement = stack.peekElement();
+    Element element = stack.peekElement();
 
-    if (peekElement == null) {
+    if (element == null) {
       return false;
     }
 
-    else if (isMatch(peekElement)) {
+    else if (isMatch(element)) {
       stack.popElement();
       return true;
     }

@@ -537,14 +537,14 @@ public class LM13AttributeInitialValue
    */
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
-    Element peekElement = stack.peekElement();
+    Element element = stack.peekElement();
 
-    if (peekElement == null) {
+    if (element == null) {
       return false;
     }
 
     else {
-      return isMatch(peekElement);
+      return isMatch(element);
     }
   }
 
@@ -554,13 +554,13 @@ public class LM13AttributeInitialValue
    */
   public static boolean isMatchHungry(RStack stack)
   { /* ============================================  */
-    Element peekElement = stack.peekElement();
+    Element element = stack.peekElement();
 
-    if (peekElement == null) {
+    if (element == null) {
       return false;
     }
 
-    else if (isMatch(peekElement)) {
+    else if (isMatch(element)) {
       stack.popElement();
       return true;
     }

@@ -839,8 +839,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[namespace_.size()];
-		return (String[]) namespace_.toArray(r);
+		String[] array = new String[namespace_.size()];
+		return (String[]) namespace_.toArray(array);
 	}
 
 	/**
@@ -998,8 +998,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[clientDependency_.size()];
-		return (String[]) clientDependency_.toArray(r);
+		String[] array = new String[clientDependency_.size()];
+		return (String[]) clientDependency_.toArray(array);
 	}
 
 	/**
@@ -1166,8 +1166,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[constraint_.size()];
-		return (String[]) constraint_.toArray(r);
+		String[] array = new String[constraint_.size()];
+		return (String[]) constraint_.toArray(array);
 	}
 
 	/**
@@ -1328,8 +1328,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[supplierDependency_.size()];
-		return (String[]) supplierDependency_.toArray(r);
+		String[] array = new String[supplierDependency_.size()];
+		return (String[]) supplierDependency_.toArray(array);
 	}
 
 	/**
@@ -1496,8 +1496,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[presentation_.size()];
-		return (String[]) presentation_.toArray(r);
+		String[] array = new String[presentation_.size()];
+		return (String[]) presentation_.toArray(array);
 	}
 
 	/**
@@ -1658,8 +1658,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[targetFlow_.size()];
-		return (String[]) targetFlow_.toArray(r);
+		String[] array = new String[targetFlow_.size()];
+		return (String[]) targetFlow_.toArray(array);
 	}
 
 	/**
@@ -1819,8 +1819,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[sourceFlow_.size()];
-		return (String[]) sourceFlow_.toArray(r);
+		String[] array = new String[sourceFlow_.size()];
+		return (String[]) sourceFlow_.toArray(array);
 	}
 
 	/**
@@ -1978,8 +1978,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[templateParameter3_.size()];
-		return (String[]) templateParameter3_.toArray(r);
+		String[] array = new String[templateParameter3_.size()];
+		return (String[]) templateParameter3_.toArray(array);
 	}
 
 	/**
@@ -2146,8 +2146,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[binding_.size()];
-		return (String[]) binding_.toArray(r);
+		String[] array = new String[binding_.size()];
+		return (String[]) binding_.toArray(array);
 	}
 
 	/**
@@ -2308,8 +2308,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[comment_.size()];
-		return (String[]) comment_.toArray(r);
+		String[] array = new String[comment_.size()];
+		return (String[]) comment_.toArray(array);
 	}
 
 	/**
@@ -2468,8 +2468,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[elementResidence_.size()];
-		return (String[]) elementResidence_.toArray(r);
+		String[] array = new String[elementResidence_.size()];
+		return (String[]) elementResidence_.toArray(array);
 	}
 
 	/**
@@ -2636,8 +2636,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[templateParameter2_.size()];
-		return (String[]) templateParameter2_.toArray(r);
+		String[] array = new String[templateParameter2_.size()];
+		return (String[]) templateParameter2_.toArray(array);
 	}
 
 	/**
@@ -3281,8 +3281,8 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 			return null;
 		}
 
-		String[] r = new String[linkEnd_.size()];
-		return (String[]) linkEnd_.toArray(r);
+		String[] array = new String[linkEnd_.size()];
+		return (String[]) linkEnd_.toArray(array);
 	}
 
 	/**
@@ -3594,9 +3594,9 @@ public class LM13AttributeLink implements Serializable, Cloneable,
 	 * Serializes this element and its subtree as XML text without an XML declaration.
 	 */
 	public String makeTextDocument() {
-		StringBuffer modelStr = new StringBuffer();
-		makeTextElement(modelStr);
-		return new String(modelStr);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	/**

@@ -220,9 +220,9 @@ implements Serializable,
      * children.
      */
     public final LM13ModelElement[] getModelElement() {
-	LM13ModelElement[] result =
+	LM13ModelElement[] array =
 	    new LM13ModelElement[modelElement_.size()];
-	return (LM13ModelElement[])modelElement_.toArray(result);
+	return (LM13ModelElement[])modelElement_.toArray(array);
     }
 
     public final void setModelElement(LM13ModelElement[] modelElement) {

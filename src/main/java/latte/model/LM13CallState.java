@@ -270,7 +270,7 @@ public class LM13CallState
     private void init(Element element) {
         // The stack holds this element's children. The matchers below pop from it as they accept
         // each child.
-        RStack root = new RStack(element);
+        RStack stack = new RStack(element);
         // Namespace declarations on the element are recorded before anything else, so the context
         // can later write them back out in makeElement and makeTextElement.
         rNSContext_.declareNamespace(element);
@@ -343,149 +343,149 @@ public class LM13CallState
         // decides which type a child becomes when more than one could accept it. Adding a new
         // child type means adding it here and in isMatch(Element), in the same order.
         while (true) {
-            if (LM13ModelElementIsSpecification.isMatch(root)) {
+            if (LM13ModelElementIsSpecification.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementIsSpecification(root));
+                    new LM13ModelElementIsSpecification(stack));
                 continue;
             }
-            if (LM13ModelElementNamespace.isMatch(root)) {
+            if (LM13ModelElementNamespace.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementNamespace(root));
+                    new LM13ModelElementNamespace(stack));
                 continue;
             }
-            if (LM13ModelElementClientDependency.isMatch(root)) {
+            if (LM13ModelElementClientDependency.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementClientDependency(root));
+                    new LM13ModelElementClientDependency(stack));
                 continue;
             }
-            if (LM13ModelElementConstraint.isMatch(root)) {
+            if (LM13ModelElementConstraint.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementConstraint(root));
+                    new LM13ModelElementConstraint(stack));
                 continue;
             }
-            if (LM13ModelElementSupplierDependency.isMatch(root)) {
+            if (LM13ModelElementSupplierDependency.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementSupplierDependency(root));
+                    new LM13ModelElementSupplierDependency(stack));
                 continue;
             }
-            if (LM13ModelElementPresentation.isMatch(root)) {
+            if (LM13ModelElementPresentation.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementPresentation(root));
+                    new LM13ModelElementPresentation(stack));
                 continue;
             }
-            if (LM13ModelElementTargetFlow.isMatch(root)) {
+            if (LM13ModelElementTargetFlow.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementTargetFlow(root));
+                    new LM13ModelElementTargetFlow(stack));
                 continue;
             }
-            if (LM13ModelElementSourceFlow.isMatch(root)) {
+            if (LM13ModelElementSourceFlow.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementSourceFlow(root));
+                    new LM13ModelElementSourceFlow(stack));
                 continue;
             }
-            if (LM13ModelElementTemplateParameter3.isMatch(root)) {
+            if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementTemplateParameter3(root));
+                    new LM13ModelElementTemplateParameter3(stack));
                 continue;
             }
-            if (LM13ModelElementBinding.isMatch(root)) {
+            if (LM13ModelElementBinding.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementBinding(root));
+                    new LM13ModelElementBinding(stack));
                 continue;
             }
-            if (LM13ModelElementComment.isMatch(root)) {
+            if (LM13ModelElementComment.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementComment(root));
+                    new LM13ModelElementComment(stack));
                 continue;
             }
-            if (LM13ModelElementElementResidence.isMatch(root)) {
+            if (LM13ModelElementElementResidence.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementElementResidence(root));
+                    new LM13ModelElementElementResidence(stack));
                 continue;
             }
-            if (LM13ModelElementTemplateParameter.isMatch(root)) {
+            if (LM13ModelElementTemplateParameter.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementTemplateParameter(root));
+                    new LM13ModelElementTemplateParameter(stack));
                 continue;
             }
-            if (LM13ModelElementTemplateParameter2.isMatch(root)) {
+            if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementTemplateParameter2(root));
+                    new LM13ModelElementTemplateParameter2(stack));
                 continue;
             }
-            if (LM13StateVertexContainer.isMatch(root)) {
+            if (LM13StateVertexContainer.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateVertexContainer(root));
+                    new LM13StateVertexContainer(stack));
                 continue;
             }
-            if (LM13StateVertexOutgoing.isMatch(root)) {
+            if (LM13StateVertexOutgoing.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateVertexOutgoing(root));
+                    new LM13StateVertexOutgoing(stack));
                 continue;
             }
-            if (LM13StateVertexIncoming.isMatch(root)) {
+            if (LM13StateVertexIncoming.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateVertexIncoming(root));
+                    new LM13StateVertexIncoming(stack));
                 continue;
             }
-            if (LM13ModelElementName.isMatch(root)) {
+            if (LM13ModelElementName.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementName(root));
+                    new LM13ModelElementName(stack));
                 continue;
             }
-            if (LM13ModelElementVisibility.isMatch(root)) {
+            if (LM13ModelElementVisibility.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ModelElementVisibility(root));
+                    new LM13ModelElementVisibility(stack));
                 continue;
             }
-            if (LM13StateEntry.isMatch(root)) {
+            if (LM13StateEntry.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateEntry(root));
+                    new LM13StateEntry(stack));
                 continue;
             }
-            if (LM13StateExit.isMatch(root)) {
+            if (LM13StateExit.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateExit(root));
+                    new LM13StateExit(stack));
                 continue;
             }
-            if (LM13StateStateMachine.isMatch(root)) {
+            if (LM13StateStateMachine.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateStateMachine(root));
+                    new LM13StateStateMachine(stack));
                 continue;
             }
-            if (LM13StateDeferrableEvent.isMatch(root)) {
+            if (LM13StateDeferrableEvent.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateDeferrableEvent(root));
+                    new LM13StateDeferrableEvent(stack));
                 continue;
             }
-            if (LM13StateInternalTransition.isMatch(root)) {
+            if (LM13StateInternalTransition.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateInternalTransition(root));
+                    new LM13StateInternalTransition(stack));
                 continue;
             }
-            if (LM13StateDoActivity.isMatch(root)) {
+            if (LM13StateDoActivity.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13StateDoActivity(root));
+                    new LM13StateDoActivity(stack));
                 continue;
             }
-            if (LM13ActionStateIsDynamic.isMatch(root)) {
+            if (LM13ActionStateIsDynamic.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ActionStateIsDynamic(root));
+                    new LM13ActionStateIsDynamic(stack));
                 continue;
             }
-            if (LM13ActionStateDynamicArguments.isMatch(root)) {
+            if (LM13ActionStateDynamicArguments.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ActionStateDynamicArguments(root));
+                    new LM13ActionStateDynamicArguments(stack));
                 continue;
             }
-            if (LM13ActionStateDynamicMultiplicity.isMatch(root)) {
+            if (LM13ActionStateDynamicMultiplicity.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13ActionStateDynamicMultiplicity(root));
+                    new LM13ActionStateDynamicMultiplicity(stack));
                 continue;
             }
-            if (LM13XMIExtension.isMatch(root)) {
+            if (LM13XMIExtension.isMatch(stack)) {
                 addUMLActionStateFeatures(
-                    new LM13XMIExtension(root));
+                    new LM13XMIExtension(stack));
                 continue;
             }
             // Reached when no matcher accepts the current child, or when none are left. Any
@@ -840,8 +840,8 @@ public class LM13CallState
         if ( namespace_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[namespace_.size()];
-            return (String[])namespace_.toArray(tmp);
+            String[] array = new String[namespace_.size()];
+            return (String[])namespace_.toArray(array);
         }
     }
 
@@ -957,8 +957,8 @@ public class LM13CallState
         if ( clientDependency_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[clientDependency_.size()];
-            return (String[])clientDependency_.toArray(tmp);
+            String[] array = new String[clientDependency_.size()];
+            return (String[])clientDependency_.toArray(array);
         }
     }
 
@@ -1064,8 +1064,8 @@ public class LM13CallState
         if ( constraint_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[constraint_.size()];
-            return (String[])constraint_.toArray(tmp);
+            String[] array = new String[constraint_.size()];
+            return (String[])constraint_.toArray(array);
         }
     }
 
@@ -1167,8 +1167,8 @@ public class LM13CallState
         if ( supplierDependency_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[supplierDependency_.size()];
-            return (String[])supplierDependency_.toArray(tmp);
+            String[] array = new String[supplierDependency_.size()];
+            return (String[])supplierDependency_.toArray(array);
         }
     }
 
@@ -1269,8 +1269,8 @@ public class LM13CallState
         if ( presentation_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[presentation_.size()];
-            return (String[])presentation_.toArray(tmp);
+            String[] array = new String[presentation_.size()];
+            return (String[])presentation_.toArray(array);
         }
     }
 
@@ -1371,8 +1371,8 @@ public class LM13CallState
         if ( targetFlow_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[targetFlow_.size()];
-            return (String[])targetFlow_.toArray(tmp);
+            String[] array = new String[targetFlow_.size()];
+            return (String[])targetFlow_.toArray(array);
         }
     }
 
@@ -1473,8 +1473,8 @@ public class LM13CallState
         if ( sourceFlow_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[sourceFlow_.size()];
-            return (String[])sourceFlow_.toArray(tmp);
+            String[] array = new String[sourceFlow_.size()];
+            return (String[])sourceFlow_.toArray(array);
         }
     }
 
@@ -1575,8 +1575,8 @@ public class LM13CallState
         if ( templateParameter3_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[templateParameter3_.size()];
-            return (String[])templateParameter3_.toArray(tmp);
+            String[] array = new String[templateParameter3_.size()];
+            return (String[])templateParameter3_.toArray(array);
         }
     }
 
@@ -1677,8 +1677,8 @@ public class LM13CallState
         if ( binding_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[binding_.size()];
-            return (String[])binding_.toArray(tmp);
+            String[] array = new String[binding_.size()];
+            return (String[])binding_.toArray(array);
         }
     }
 
@@ -1779,8 +1779,8 @@ public class LM13CallState
         if ( comment_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[comment_.size()];
-            return (String[])comment_.toArray(tmp);
+            String[] array = new String[comment_.size()];
+            return (String[])comment_.toArray(array);
         }
     }
 
@@ -1881,8 +1881,8 @@ public class LM13CallState
         if ( elementResidence_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[elementResidence_.size()];
-            return (String[])elementResidence_.toArray(tmp);
+            String[] array = new String[elementResidence_.size()];
+            return (String[])elementResidence_.toArray(array);
         }
     }
 
@@ -1983,8 +1983,8 @@ public class LM13CallState
         if ( templateParameter2_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[templateParameter2_.size()];
-            return (String[])templateParameter2_.toArray(tmp);
+            String[] array = new String[templateParameter2_.size()];
+            return (String[])templateParameter2_.toArray(array);
         }
     }
 
@@ -2085,8 +2085,8 @@ public class LM13CallState
         if ( container_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[container_.size()];
-            return (String[])container_.toArray(tmp);
+            String[] array = new String[container_.size()];
+            return (String[])container_.toArray(array);
         }
     }
 
@@ -2187,8 +2187,8 @@ public class LM13CallState
         if ( outgoing_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[outgoing_.size()];
-            return (String[])outgoing_.toArray(tmp);
+            String[] array = new String[outgoing_.size()];
+            return (String[])outgoing_.toArray(array);
         }
     }
 
@@ -2289,8 +2289,8 @@ public class LM13CallState
         if ( incoming_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[incoming_.size()];
-            return (String[])incoming_.toArray(tmp);
+            String[] array = new String[incoming_.size()];
+            return (String[])incoming_.toArray(array);
         }
     }
 
@@ -2391,8 +2391,8 @@ public class LM13CallState
         if ( stateMachine_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[stateMachine_.size()];
-            return (String[])stateMachine_.toArray(tmp);
+            String[] array = new String[stateMachine_.size()];
+            return (String[])stateMachine_.toArray(array);
         }
     }
 
@@ -2493,8 +2493,8 @@ public class LM13CallState
         if ( deferrableEvent_ == null ) {
             return null;
         } else {
-            String[] tmp = new String[deferrableEvent_.size()];
-            return (String[])deferrableEvent_.toArray(tmp);
+            String[] array = new String[deferrableEvent_.size()];
+            return (String[])deferrableEvent_.toArray(array);
         }
     }
 
@@ -3645,8 +3645,8 @@ public class LM13CallState
         // Copies into a new array, so the caller can modify the result without touching the
         // children list. Null entries in the list are carried over.
         classNodes.addAll(uMLActionStateFeatures_);
-        IRNode[] tmp = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(tmp);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /** Tests if the specified element is a target element. */
@@ -3659,125 +3659,125 @@ public class LM13CallState
         }
         // Works on its own stack over the element's children, so matching never consumes anything
         // from the caller's stack.
-        RStack root = new RStack(element);
+        RStack target = new RStack(element);
         boolean hungry = false;
         // Each hungry matcher pops the child it accepts, and continue starts again from the first
         // matcher. Children may therefore come in any order and repeat. The loop ends at the first
         // child that no matcher accepts, or when no children are left.
         while (true) {
-            if (LM13ModelElementIsSpecification.isMatchHungry(root)) {
+            if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementNamespace.isMatchHungry(root)) {
+            if (LM13ModelElementNamespace.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementClientDependency.isMatchHungry(root)) {
+            if (LM13ModelElementClientDependency.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementConstraint.isMatchHungry(root)) {
+            if (LM13ModelElementConstraint.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementSupplierDependency.isMatchHungry(root)) {
+            if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementPresentation.isMatchHungry(root)) {
+            if (LM13ModelElementPresentation.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementTargetFlow.isMatchHungry(root)) {
+            if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementSourceFlow.isMatchHungry(root)) {
+            if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementTemplateParameter3.isMatchHungry(root)) {
+            if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementBinding.isMatchHungry(root)) {
+            if (LM13ModelElementBinding.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementComment.isMatchHungry(root)) {
+            if (LM13ModelElementComment.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementElementResidence.isMatchHungry(root)) {
+            if (LM13ModelElementElementResidence.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementTemplateParameter.isMatchHungry(root)) {
+            if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementTemplateParameter2.isMatchHungry(root)) {
+            if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateVertexContainer.isMatchHungry(root)) {
+            if (LM13StateVertexContainer.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateVertexOutgoing.isMatchHungry(root)) {
+            if (LM13StateVertexOutgoing.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateVertexIncoming.isMatchHungry(root)) {
+            if (LM13StateVertexIncoming.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementName.isMatchHungry(root)) {
+            if (LM13ModelElementName.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ModelElementVisibility.isMatchHungry(root)) {
+            if (LM13ModelElementVisibility.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateEntry.isMatchHungry(root)) {
+            if (LM13StateEntry.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateExit.isMatchHungry(root)) {
+            if (LM13StateExit.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateStateMachine.isMatchHungry(root)) {
+            if (LM13StateStateMachine.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateDeferrableEvent.isMatchHungry(root)) {
+            if (LM13StateDeferrableEvent.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateInternalTransition.isMatchHungry(root)) {
+            if (LM13StateInternalTransition.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13StateDoActivity.isMatchHungry(root)) {
+            if (LM13StateDoActivity.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ActionStateIsDynamic.isMatchHungry(root)) {
+            if (LM13ActionStateIsDynamic.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ActionStateDynamicArguments.isMatchHungry(root)) {
+            if (LM13ActionStateDynamicArguments.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13ActionStateDynamicMultiplicity.isMatchHungry(root)) {
+            if (LM13ActionStateDynamicMultiplicity.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
-            if (LM13XMIExtension.isMatchHungry(root)) {
+            if (LM13XMIExtension.isMatchHungry(target)) {
                 hungry = true;
                 continue;
             }
@@ -3785,7 +3785,7 @@ public class LM13CallState
         }
         // A true result needs every child to have been consumed. An element with no children at
         // all also matches.
-        if ( !root.isEmptyElement() ) {
+        if ( !target.isEmptyElement() ) {
             return false;
         }
         return true;
@@ -3794,22 +3794,22 @@ public class LM13CallState
     /** Tests if the specified stack is a target element. */
     public static boolean isMatch(RStack stack) {
         // An empty stack yields null here, which counts as no match rather than an error.
-        Element target = stack.peekElement();
-        if ( target == null ) {
+        Element element = stack.peekElement();
+        if ( element == null ) {
             return false;
         }
-        return isMatch(target);
+        return isMatch(element);
     }
 
     /** Tests if the specified stack is a target element. */
     public static boolean isMatchHungry(RStack stack) {
         // Same test as isMatch(RStack), but a successful match also pops the element so the caller
         // moves on to the next sibling. A failed match leaves the stack untouched.
-        Element target = stack.peekElement();
-        if ( target == null ) {
+        Element element = stack.peekElement();
+        if ( element == null ) {
             return false;
         }
-        if ( isMatch(target) ) {
+        if ( isMatch(element) ) {
             stack.popElement();
             return true;
         }

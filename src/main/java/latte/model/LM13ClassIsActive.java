@@ -484,9 +484,9 @@ public class LM13ClassIsActive
      */
     public IRNode[] rGetRNodes() {
         // This element has no child nodes, so the result is always an empty array.
-        final List results = new ArrayList();
-        final IRNode[] dummy = new IRNode[results.size()];
-        return (IRNode[])results.toArray(dummy);
+        final List classNodes = new ArrayList();
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     //

@@ -597,10 +597,10 @@ public class LM13ClassifierFeature
     public IRNode[] rGetRNodes() {
         // Returns a snapshot array of the children, so changing the array does not change
         // content_.
-        final List results = new ArrayList();
-        results.addAll(content_);
-        final IRNode[] dummy = new IRNode[results.size()];
-        return (IRNode[])results.toArray(dummy);
+        final List classNodes = new ArrayList();
+        classNodes.addAll(content_);
+        final IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     //

@@ -345,11 +345,11 @@ implements
 	 */
 	public void makeTextElement(StringBuffer buffer)
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.append("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
 		for(int i = 0, l = state_.size(); i < l; i++) {
@@ -357,17 +357,17 @@ implements
 			obj.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		buffer.append(">");
 	}
 	public void makeTextElement(java.io.Writer buffer)
 		throws java.io.IOException
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.write("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
 		for(int i = 0, l = state_.size(); i < l; i++) {
@@ -375,16 +375,16 @@ implements
 			obj.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		buffer.write(">");
 	}
 	public void makeTextElement(java.io.PrintWriter buffer)
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.print("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
 		for(int i = 0, l = state_.size(); i < l; i++) {
@@ -392,7 +392,7 @@ implements
 			obj.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.inState", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.inState", buffer);
 		buffer.print(">");
 	}
 	public void makeTextAttribute(StringBuffer buffer)
@@ -436,10 +436,10 @@ implements
 	{
 		java.util.List rNodes = new java.util.ArrayList();
 		rNodes.addAll(state_);
-		IRNode[] l_rNodes = new IRNode[rNodes.size()];
+		IRNode[] nodes = new IRNode[rNodes.size()];
 		return
 			(IRNode[])
-				rNodes.toArray(l_rNodes);
+				rNodes.toArray(nodes);
 	}
 
 	/**

@@ -253,51 +253,51 @@ implements
 	 */
 	public void makeTextElement(StringBuffer buffer)
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.append("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
 		if ((classifier_ != null)) {
 			classifier_.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		buffer.append(">");
 	}
 	public void makeTextElement(java.io.Writer buffer)
 		throws java.io.IOException
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.write("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
 		if ((classifier_ != null)) {
 			classifier_.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		buffer.write(">");
 	}
 	public void makeTextElement(java.io.PrintWriter buffer)
 	{
-		String qPre = rNSContext_.getPrefixByUri(
+		String prefix = rNSContext_.getPrefixByUri(
 			"href://org.omg/UML/1.3"
 		);
 		buffer.print("<");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
 		if ((classifier_ != null)) {
 			classifier_.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(qPre, "ClassifierInState.type", buffer);
+		URelaxer.makeQName(prefix, "ClassifierInState.type", buffer);
 		buffer.print(">");
 	}
 	public void makeTextAttribute(StringBuffer buffer)
@@ -343,10 +343,10 @@ implements
 		if ((classifier_ != null)) {
 			rNodes.add(classifier_);
 		}
-		IRNode[] l_rNodes = new IRNode[rNodes.size()];
+		IRNode[] nodes = new IRNode[rNodes.size()];
 		return
 			(IRNode[])
-				rNodes.toArray(l_rNodes);
+				rNodes.toArray(nodes);
 	}
 
 	/**

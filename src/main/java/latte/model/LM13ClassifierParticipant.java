@@ -124,11 +124,11 @@ ILM13UMLComponentFeaturesChoice {
    * setup replaces rather than merges.
    */
   private void init(Element element) {
-    RStack _stack = new RStack(element);
+    RStack stack = new RStack(element);
     rNSContext_.declareNamespace(element);
     associationEnd_.clear();
-    while (LM13AssociationEnd.isMatch(_stack)) {
-      addAssociationEnd(new LM13AssociationEnd(_stack));
+    while (LM13AssociationEnd.isMatch(stack)) {
+      addAssociationEnd(new LM13AssociationEnd(stack));
     }
   }
 
@@ -141,23 +141,23 @@ ILM13UMLComponentFeaturesChoice {
    * the owning Document. The new element is appended last, after all children are built under it.
    */
   public void makeElement(Node parent) {
-    Document _doc;
+    Document doc;
     if (parent instanceof Document) {
-      _doc = (Document)parent;
+      doc = (Document)parent;
     }
     else {
-      _doc = parent.getOwnerDocument();
+      doc = parent.getOwnerDocument();
     }
-    Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
+    Element element = doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.participant");
-    rNSContext_.setupNamespace(_element);
+    rNSContext_.setupNamespace(element);
     int _size = associationEnd_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
         associationEnd_.get(_i);
-      _value.makeElement(_element);
+      _value.makeElement(element);
     }
-    parent.appendChild(_element);
+    parent.appendChild(element);
   }
 
   public void setup(File file)
@@ -195,9 +195,9 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public Document makeDocument() throws ParserConfigurationException {
-    Document _doc = UJAXP.makeDocument();
-    makeElement(_doc);
-    return _doc;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
 
   public final RNSContext rGetRNSContext() {
@@ -298,10 +298,10 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public String makeTextDocument() {
-    StringBuffer _buffer =
+    StringBuffer buffer =
       new StringBuffer();
-    makeTextElement(_buffer);
-    return new String(_buffer);
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -310,9 +310,9 @@ ILM13UMLComponentFeaturesChoice {
    * close pair with nothing between them.
    */
   public void makeTextElement(StringBuffer buffer) {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.append("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
     int _size = associationEnd_.size();
@@ -322,15 +322,15 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.append("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     buffer.append(">");
   }
 
   public void makeTextElement(Writer buffer)
   throws IOException {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.write("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
     int _size = associationEnd_.size();
@@ -340,14 +340,14 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.write("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     buffer.write(">");
   }
 
   public void makeTextElement(PrintWriter buffer) {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.print("<");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
     int _size = associationEnd_.size();
@@ -357,7 +357,7 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.print("</");
-    URelaxer.makeQName(_prefix, "Classifier.participant", buffer);
+    URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     buffer.print(">");
   }
 
@@ -404,12 +404,12 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public IRNode[] rGetRNodes() {
-    List _nodes = new ArrayList();
-    _nodes.addAll(associationEnd_);
-    IRNode[] _array =
-      new IRNode[_nodes.size()];
+    List classNodes = new ArrayList();
+    classNodes.addAll(associationEnd_);
+    IRNode[] nodes =
+      new IRNode[classNodes.size()];
     return (IRNode[])
-      _nodes.toArray(_array);
+      classNodes.toArray(nodes);
   }
 
   /**
@@ -422,24 +422,24 @@ ILM13UMLComponentFeaturesChoice {
       element, "href://org.omg/UML/1.3", "Classifier.participant")) {
       return false;
     }
-    RStack _target = new RStack(element);
+    RStack target = new RStack(element);
     boolean _match;
     _match = false;
-    while (LM13AssociationEnd.isMatchHungry(_target)) {
+    while (LM13AssociationEnd.isMatchHungry(target)) {
       _match = true;
     }
-    if (!_target.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
     return true;
   }
 
   public static boolean isMatch(RStack stack) {
-    Element _element = stack.peekElement();
-    if (_element == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false; // early return; EOF
     }
-    return isMatch(_element);
+    return isMatch(element);
   }
 
   /**
@@ -447,11 +447,11 @@ ILM13UMLComponentFeaturesChoice {
    * caller can try another alternative.
    */
   public static boolean isMatchHungry(RStack stack) {
-    Element _element = stack.peekElement();
-    if (_element == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false; // early return; EOF
     }
-    if (isMatch(_element)) {
+    if (isMatch(element)) {
       stack.popElement();
       return true;
     }

@@ -123,11 +123,11 @@ ILM13UMLComponentFeaturesChoice {
    * that does not match; that child and any after it are ignored without error.
    */
   private void init(Element element) {
-    RStack _stack = new RStack(element);
+    RStack stack = new RStack(element);
     rNSContext_.declareNamespace(element);
     generalization_.clear();
-    while (LM13Generalization.isMatch(_stack)) {
-      addGeneralization(new LM13Generalization(_stack));
+    while (LM13Generalization.isMatch(stack)) {
+      addGeneralization(new LM13Generalization(stack));
     }
   }
 
@@ -141,23 +141,23 @@ ILM13UMLComponentFeaturesChoice {
    * parent.
    */
   public void makeElement(Node parent) {
-    Document _doc;
+    Document doc;
     if (parent instanceof Document) {
-      _doc = (Document)parent;
+      doc = (Document)parent;
     }
     else {
-      _doc = parent.getOwnerDocument();
+      doc = parent.getOwnerDocument();
     }
-    Element _element = _doc.createElementNS("href://org.omg/UML/1.3",
+    Element element = doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.powertypeRange");
-    rNSContext_.setupNamespace(_element);
+    rNSContext_.setupNamespace(element);
     int _size = generalization_.size();
     for (int _i = 0; _i < _size; _i++) {
       LM13Generalization _value = (LM13Generalization)
         generalization_.get(_i);
-      _value.makeElement(_element);
+      _value.makeElement(element);
     }
-    parent.appendChild(_element);
+    parent.appendChild(element);
   }
 
   public void setup(File file)
@@ -195,9 +195,9 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public Document makeDocument() throws ParserConfigurationException {
-    Document _doc = UJAXP.makeDocument();
-    makeElement(_doc);
-    return _doc;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
 
   public final RNSContext rGetRNSContext() {
@@ -297,10 +297,10 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public String makeTextDocument() {
-    StringBuffer _buffer =
+    StringBuffer buffer =
       new StringBuffer();
-    makeTextElement(_buffer);
-    return new String(_buffer);
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -308,9 +308,9 @@ ILM13UMLComponentFeaturesChoice {
    * only on the opening tag. No generalizations yields an element with no content.
    */
   public void makeTextElement(StringBuffer buffer) {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.append("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
     int _size = generalization_.size();
@@ -320,15 +320,15 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.append("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     buffer.append(">");
   }
 
   public void makeTextElement(Writer buffer)
   throws IOException {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.write("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
     int _size = generalization_.size();
@@ -338,14 +338,14 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.write("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     buffer.write(">");
   }
 
   public void makeTextElement(PrintWriter buffer) {
-    String _prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buffer.print("<");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
     int _size = generalization_.size();
@@ -355,7 +355,7 @@ ILM13UMLComponentFeaturesChoice {
       _value.makeTextElement(buffer);
     }
     buffer.print("</");
-    URelaxer.makeQName(_prefix, "Classifier.powertypeRange", buffer);
+    URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     buffer.print(">");
   }
 
@@ -402,12 +402,12 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public IRNode[] rGetRNodes() {
-    List _nodes = new ArrayList();
-    _nodes.addAll(generalization_);
-    IRNode[] _array =
-      new IRNode[_nodes.size()];
+    List classNodes = new ArrayList();
+    classNodes.addAll(generalization_);
+    IRNode[] nodes =
+      new IRNode[classNodes.size()];
     return (IRNode[])
-      _nodes.toArray(_array);
+      classNodes.toArray(nodes);
   }
 
   /**
@@ -420,24 +420,24 @@ ILM13UMLComponentFeaturesChoice {
       element, "href://org.omg/UML/1.3", "Classifier.powertypeRange")) {
       return false;
     }
-    RStack _target = new RStack(element);
+    RStack target = new RStack(element);
     boolean _match;
     _match = false;
-    while (LM13Generalization.isMatchHungry(_target)) {
+    while (LM13Generalization.isMatchHungry(target)) {
       _match = true;
     }
-    if (!_target.isEmptyElement()) {
+    if (!target.isEmptyElement()) {
       return false;
     }
     return true;
   }
 
   public static boolean isMatch(RStack stack) {
-    Element _element = stack.peekElement();
-    if (_element == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false; // early return; EOF
     }
-    return isMatch(_element);
+    return isMatch(element);
   }
 
   /**
@@ -445,11 +445,11 @@ ILM13UMLComponentFeaturesChoice {
    * can be tried at the same position.
    */
   public static boolean isMatchHungry(RStack stack) {
-    Element _element = stack.peekElement();
-    if (_element == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false; // early return; EOF
     }
-    if (isMatch(_element)) {
+    if (isMatch(element)) {
       stack.popElement();
       return true;
     }

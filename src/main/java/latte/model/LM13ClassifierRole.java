@@ -523,18 +523,18 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 	 */
 	public void makeElement(Node node)
 	{
-		Document factory;
+		Document doc;
 		// A Document has no owner document, so it must act as the factory itself; any other node
 		// supplies its owner.
 		if (node instanceof Document)
 		{
-			factory = (Document) node;
+			doc = (Document) node;
 		}
 		else
 		{
-			factory = node.getOwnerDocument();
+			doc = node.getOwnerDocument();
 		}
-		Element element = factory.createElementNS("href://org.omg/UML/1.3", "ClassifierRole");
+		Element element = doc.createElementNS("href://org.omg/UML/1.3", "ClassifierRole");
 		// Namespace declarations go on before the attributes, so the prefixed link attribute below
 		// can be written against them.
 		rNSContext_.setupNamespace(element);
@@ -4618,10 +4618,10 @@ public class LM13ClassifierRole implements Serializable, Cloneable, IRNSContaine
 	 */
 	public IRNode[] rGetRNodes()
 	{
-		List childRNodes = new ArrayList();
-		childRNodes.addAll(uMLClassifierRoleFeatures_);
-		IRNode[] array = new IRNode[childRNodes.size()];
-		return (IRNode[]) childRNodes.toArray(array);
+		List classNodes = new ArrayList();
+		classNodes.addAll(uMLClassifierRoleFeatures_);
+		IRNode[] array = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(array);
 	}
 
 	/**

@@ -259,10 +259,10 @@ public class LM13ClassifierRoleBase
 
   public IRNode[] rGetRNodes()                                                               {
     // A new list and array on every call, so changes to the result do not affect this instance.
-    List class_Nodes = new java.util.ArrayList();
-    class_Nodes.addAll(this.classifier_);
-    IRNode[] class_NodesArray = new IRNode[class_Nodes.size()];
-    return (IRNode[]) class_Nodes.toArray(class_NodesArray);
+    List classNodes = new java.util.ArrayList();
+    classNodes.addAll(this.classifier_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   // isMatch /////////////////////////////////////////////////////////////////// 

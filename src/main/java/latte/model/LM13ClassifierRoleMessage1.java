@@ -246,10 +246,10 @@ public class LM13ClassifierRoleMessage1
 
   public IRNode[] rGetRNodes()                                                               {
     // A new list and array on every call, separate from the internal list.
-    List class_Nodes = new java.util.ArrayList();
-    class_Nodes.addAll(this.message_);
-    IRNode[] class_NodesArray = new IRNode[class_Nodes.size()];
-    return (IRNode[]) class_Nodes.toArray(class_NodesArray);
+    List classNodes = new java.util.ArrayList();
+    classNodes.addAll(this.message_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   // isMatch /////////////////////////////////////////////////////////////////// 

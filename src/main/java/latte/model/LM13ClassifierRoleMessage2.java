@@ -255,10 +255,10 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	 * self-closing tag.
 	 */
 	public void makeTextElement(StringBuffer buffer) {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
 		int size = message_.size();
@@ -267,15 +267,15 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		value.makeTextElement(buffer);
 	}
 		buffer.append("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		buffer.append(">");
 	}
 
 	public void makeTextElement(Writer buffer) throws IOException {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
 		int size = message_.size();
@@ -284,15 +284,15 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		value.makeTextElement(buffer);
 	}
 		buffer.write("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		buffer.write(">");
 	}
 
 	public void makeTextElement(PrintWriter buffer) {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
 		int size = message_.size();
@@ -301,7 +301,7 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		value.makeTextElement(buffer);
 	}
 		buffer.print("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.message2", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.message2", buffer);
 		buffer.print(">");
 	}
 
@@ -347,8 +347,8 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	public IRNode[] rGetRNodes() {
 		List classNodes = new ArrayList();
 		classNodes.addAll(message_);
-		IRNode[] nodeArray = new IRNode[classNodes.size()];
-		return (IRNode[]) classNodes.toArray(nodeArray);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(nodes);
 	}
 
 	/**

@@ -178,47 +178,47 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 	 * prefix is used for both tags.
 	 */
 	public void makeTextElement(StringBuffer buffer) {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
 		if (multiplicity_ != null) {
 			multiplicity_.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		buffer.append(">");
 	}
 
 	public void makeTextElement(Writer buffer) throws IOException {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
 		if (multiplicity_ != null) {
 			multiplicity_.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		buffer.write(">");
 	}
 
 	public void makeTextElement(PrintWriter buffer) {
-		String sPrefix;
-		sPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix;
+		prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
 		if (multiplicity_ != null) {
 			multiplicity_.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(sPrefix, "ClassifierRole.multiplicity", buffer);
+		URelaxer.makeQName(prefix, "ClassifierRole.multiplicity", buffer);
 		buffer.print(">");
 	}
 
@@ -266,8 +266,8 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 		if (multiplicity_ != null) {
 			classNodes.add(multiplicity_);
 		}
-		IRNode[] nodeArray = new IRNode[classNodes.size()];
-		return (IRNode[]) classNodes.toArray(nodeArray);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(nodes);
 	}
 
 	/**

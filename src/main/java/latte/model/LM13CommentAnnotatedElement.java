@@ -395,14 +395,14 @@ public class LM13CommentAnnotatedElement   implements Serializable, Cloneable, I
 			return false;
 		}
 
-		RStack $stack$ = new RStack(element);
+		RStack target = new RStack(element);
 		boolean $match$;
 		$match$ = false;
-		while (LM13ModelElement.isMatchHungry($stack$)) {
+		while (LM13ModelElement.isMatchHungry(target)) {
 			$match$ = true;
 		}
 
-		if (!($stack$.isEmptyElement())) {
+		if (!(target.isEmptyElement())) {
 			return false;
 		}
 

@@ -382,14 +382,14 @@ public class LM13ComponentDeploymentLocation   implements Serializable, Cloneabl
 			return false;
 		}
 
-		RStack $stack$ = new RStack(element);
+		RStack target = new RStack(element);
 		boolean $match$;
 		$match$ = false;
-		while (LM13Node.isMatchHungry($stack$)) {
+		while (LM13Node.isMatchHungry(target)) {
 			$match$ = true;
 		}
 
-		if (!($stack$.isEmptyElement())) {
+		if (!(target.isEmptyElement())) {
 			return false;
 		}
 

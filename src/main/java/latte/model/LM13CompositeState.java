@@ -652,8 +652,8 @@ public void setup(final File file)
         if (namespace_ == null) {
             return null;
         }
-        final String[] result = new String[namespace_.size()];
-        return (String[])namespace_.toArray(result);
+        final String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
     }
 
     /**
@@ -762,8 +762,8 @@ public void setup(final File file)
         if (clientDependency_ == null) {
             return null;
         }
-        final String[] result = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(result);
+        final String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
     }
 
     public final void setClientDependency(final String[] clientDependency) {
@@ -847,8 +847,8 @@ public void setup(final File file)
         if (constraint_ == null) {
             return null;
         }
-        final String[] result = new String[constraint_.size()];
-        return (String[])constraint_.toArray(result);
+        final String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
     }
 
     public final void setConstraint(final String[] constraint) {
@@ -932,8 +932,8 @@ public void setup(final File file)
         if (supplierDependency_ == null) {
             return null;
         }
-        final String[] result = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(result);
+        final String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
     }
 
     public final void setSupplierDependency(final String[] supplierDependency) {
@@ -1017,8 +1017,8 @@ public void setup(final File file)
         if (presentation_ == null) {
             return null;
         }
-        final String[] result = new String[presentation_.size()];
-        return (String[])presentation_.toArray(result);
+        final String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
     }
 
     public final void setPresentation(final String[] presentation) {
@@ -1102,8 +1102,8 @@ public void setup(final File file)
         if (targetFlow_ == null) {
             return null;
         }
-        final String[] result = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(result);
+        final String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
     }
 
     public final void setTargetFlow(final String[] targetFlow) {
@@ -1187,8 +1187,8 @@ public void setup(final File file)
         if (sourceFlow_ == null) {
             return null;
         }
-        final String[] result = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(result);
+        final String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
     }
 
     public final void setSourceFlow(final String[] sourceFlow) {
@@ -1272,8 +1272,8 @@ public void setup(final File file)
         if (templateParameter3_ == null) {
             return null;
         }
-        final String[] result = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(result);
+        final String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
     }
 
     public final void setTemplateParameter3(final String[] templateParameter3) {
@@ -1357,8 +1357,8 @@ public void setup(final File file)
         if (binding_ == null) {
             return null;
         }
-        final String[] result = new String[binding_.size()];
-        return (String[])binding_.toArray(result);
+        final String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
     }
 
     public final void setBinding(final String[] binding) {
@@ -1442,8 +1442,8 @@ public void setup(final File file)
         if (comment_ == null) {
             return null;
         }
-        final String[] result = new String[comment_.size()];
-        return (String[])comment_.toArray(result);
+        final String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
     }
 
     public final void setComment(final String[] comment) {
@@ -1527,8 +1527,8 @@ public void setup(final File file)
         if (elementResidence_ == null) {
             return null;
         }
-        final String[] result = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(result);
+        final String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
     }
 
     public final void setElementResidence(final String[] elementResidence) {
@@ -1612,8 +1612,8 @@ public void setup(final File file)
         if (templateParameter2_ == null) {
             return null;
         }
-        final String[] result = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(result);
+        final String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
     }
 
     public final void setTemplateParameter2(final String[] templateParameter2) {
@@ -1697,8 +1697,8 @@ public void setup(final File file)
         if (container_ == null) {
             return null;
         }
-        final String[] result = new String[container_.size()];
-        return (String[])container_.toArray(result);
+        final String[] array = new String[container_.size()];
+        return (String[])container_.toArray(array);
     }
 
     public final void setContainer(final String[] container) {
@@ -1782,8 +1782,8 @@ public void setup(final File file)
         if (outgoing_ == null) {
             return null;
         }
-        final String[] result = new String[outgoing_.size()];
-        return (String[])outgoing_.toArray(result);
+        final String[] array = new String[outgoing_.size()];
+        return (String[])outgoing_.toArray(array);
     }
 
     public final void setOutgoing(final String[] outgoing) {
@@ -1867,8 +1867,8 @@ public void setup(final File file)
         if (incoming_ == null) {
             return null;
         }
-        final String[] result = new String[incoming_.size()];
-        return (String[])incoming_.toArray(result);
+        final String[] array = new String[incoming_.size()];
+        return (String[])incoming_.toArray(array);
     }
 
     public final void setIncoming(final String[] incoming) {
@@ -1952,8 +1952,8 @@ public void setup(final File file)
         if (stateMachine_ == null) {
             return null;
         }
-        final String[] result = new String[stateMachine_.size()];
-        return (String[])stateMachine_.toArray(result);
+        final String[] array = new String[stateMachine_.size()];
+        return (String[])stateMachine_.toArray(array);
     }
 
     public final void setStateMachine(final String[] stateMachine) {
@@ -2037,8 +2037,8 @@ public void setup(final File file)
         if (deferrableEvent_ == null) {
             return null;
         }
-        final String[] result = new String[deferrableEvent_.size()];
-        return (String[])deferrableEvent_.toArray(result);
+        final String[] array = new String[deferrableEvent_.size()];
+        return (String[])deferrableEvent_.toArray(array);
     }
 
     public final void setDeferrableEvent(final String[] deferrableEvent) {

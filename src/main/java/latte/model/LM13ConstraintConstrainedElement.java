@@ -347,10 +347,10 @@ public class LM13ConstraintConstrainedElement
 	 */
 	public void makeTextElement( StringBuffer buffer )
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.append( "<" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -364,17 +364,17 @@ public class LM13ConstraintConstrainedElement
 		}
 		
 		buffer.append( "</" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		buffer.append( ">" );
 	}
 	
 	public void makeTextElement( Writer buffer )
 	throws IOException
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.write( "<" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -388,16 +388,16 @@ public class LM13ConstraintConstrainedElement
 		}
 		
 		buffer.write( "</" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		buffer.write( ">" );
 	}
 	
 	public void makeTextElement( PrintWriter buffer )
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.print( "<" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -411,7 +411,7 @@ public class LM13ConstraintConstrainedElement
 		}
 		
 		buffer.print( "</" );
-		URelaxer.makeQName( p, "Constraint.constrainedElement", buffer );
+		URelaxer.makeQName( prefix, "Constraint.constrainedElement", buffer );
 		buffer.print( ">" );
 	}
 	

@@ -262,10 +262,10 @@ public class LM13CreateActionInstantiation
 	 */
 	public void makeTextElement( StringBuffer buffer )
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.append( "<" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -277,17 +277,17 @@ public class LM13CreateActionInstantiation
 		}
 		
 		buffer.append( "</" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		buffer.append( ">" );
 	}
 	
 	public void makeTextElement( Writer buffer )
 	throws IOException
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.write( "<" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -299,16 +299,16 @@ public class LM13CreateActionInstantiation
 		}
 		
 		buffer.write( "</" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		buffer.write( ">" );
 	}
 	
 	public void makeTextElement( PrintWriter buffer )
 	{
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		
 		buffer.print( "<" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		
 		rNSContext_.makeNSMappings( buffer );
 		
@@ -320,7 +320,7 @@ public class LM13CreateActionInstantiation
 		}
 		
 		buffer.print( "</" );
-		URelaxer.makeQName( p, "CreateAction.instantiation", buffer );
+		URelaxer.makeQName( prefix, "CreateAction.instantiation", buffer );
 		buffer.print( ">" );
 	}
 	

@@ -295,7 +295,7 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
     {
         // peer is a separate stack built from element. Consuming children through it does not move
         // any stack the caller holds.
-        RStack peer = new RStack( element );
+        RStack stack = new RStack( element );
         // Records the namespace declarations of element in this object's own context. The write
         // methods later take prefixes and mappings from this same context.
         rNSContext_.declareNamespace( element );
@@ -374,134 +374,134 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
             // The order of these checks decides which class gets a child that more than one class
             // would accept. Keep it the same as the order in the static isMatch(Element), so that
             // whatever isMatch accepts is read the same way here.
-            if ( LM13ModelElementIsSpecification.isMatch( peer ) )
+            if ( LM13ModelElementIsSpecification.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementIsSpecification( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementIsSpecification( stack ) );
                 continue;
             }
-            if ( LM13ModelElementNamespace.isMatch( peer ) )
+            if ( LM13ModelElementNamespace.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementNamespace( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementNamespace( stack ) );
                 continue;
             }
-            if ( LM13ModelElementClientDependency.isMatch( peer ) )
+            if ( LM13ModelElementClientDependency.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementClientDependency( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementClientDependency( stack ) );
                 continue;
             }
-            if ( LM13ModelElementConstraint.isMatch( peer ) )
+            if ( LM13ModelElementConstraint.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementConstraint( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementConstraint( stack ) );
                 continue;
             }
-            if ( LM13ModelElementSupplierDependency.isMatch( peer ) )
+            if ( LM13ModelElementSupplierDependency.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementSupplierDependency( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementSupplierDependency( stack ) );
                 continue;
             }
-            if ( LM13ModelElementPresentation.isMatch( peer ) )
+            if ( LM13ModelElementPresentation.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementPresentation( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementPresentation( stack ) );
                 continue;
             }
-            if ( LM13ModelElementTargetFlow.isMatch( peer ) )
+            if ( LM13ModelElementTargetFlow.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementTargetFlow( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementTargetFlow( stack ) );
                 continue;
             }
-            if ( LM13ModelElementSourceFlow.isMatch( peer ) )
+            if ( LM13ModelElementSourceFlow.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementSourceFlow( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementSourceFlow( stack ) );
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter3.isMatch( peer ) )
+            if ( LM13ModelElementTemplateParameter3.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter3( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter3( stack ) );
                 continue;
             }
-            if ( LM13ModelElementBinding.isMatch( peer ) )
+            if ( LM13ModelElementBinding.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementBinding( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementBinding( stack ) );
                 continue;
             }
-            if ( LM13ModelElementComment.isMatch( peer ) )
+            if ( LM13ModelElementComment.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementComment( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementComment( stack ) );
                 continue;
             }
-            if ( LM13ModelElementElementResidence.isMatch( peer ) )
+            if ( LM13ModelElementElementResidence.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementElementResidence( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementElementResidence( stack ) );
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter.isMatch( peer ) )
+            if ( LM13ModelElementTemplateParameter.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter( stack ) );
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter2.isMatch( peer ) )
+            if ( LM13ModelElementTemplateParameter2.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter2( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementTemplateParameter2( stack ) );
                 continue;
             }
-            if ( LM13ModelElementName.isMatch( peer ) )
+            if ( LM13ModelElementName.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementName( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementName( stack ) );
                 continue;
             }
-            if ( LM13GeneralizableElementIsRoot.isMatch( peer ) )
+            if ( LM13GeneralizableElementIsRoot.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13GeneralizableElementIsRoot( peer ) );
+                addUMLClassifierFeatures( new LM13GeneralizableElementIsRoot( stack ) );
                 continue;
             }
-            if ( LM13GeneralizableElementIsLeaf.isMatch( peer ) )
+            if ( LM13GeneralizableElementIsLeaf.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13GeneralizableElementIsLeaf( peer ) );
+                addUMLClassifierFeatures( new LM13GeneralizableElementIsLeaf( stack ) );
                 continue;
             }
-            if ( LM13GeneralizableElementIsAbstract.isMatch( peer ) )
+            if ( LM13GeneralizableElementIsAbstract.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13GeneralizableElementIsAbstract( peer ) );
+                addUMLClassifierFeatures( new LM13GeneralizableElementIsAbstract( stack ) );
                 continue;
             }
-            if ( LM13GeneralizableElementGeneralization.isMatch( peer ) )
+            if ( LM13GeneralizableElementGeneralization.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13GeneralizableElementGeneralization( peer ) );
+                addUMLClassifierFeatures( new LM13GeneralizableElementGeneralization( stack ) );
                 continue;
             }
-            if ( LM13GeneralizableElementSpecialization.isMatch( peer ) )
+            if ( LM13GeneralizableElementSpecialization.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13GeneralizableElementSpecialization( peer ) );
+                addUMLClassifierFeatures( new LM13GeneralizableElementSpecialization( stack ) );
                 continue;
             }
-            if ( LM13ModelElementVisibility.isMatch( peer ) )
+            if ( LM13ModelElementVisibility.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ModelElementVisibility( peer ) );
+                addUMLClassifierFeatures( new LM13ModelElementVisibility( stack ) );
                 continue;
             }
-            if ( LM13NamespaceOwnedElement.isMatch( peer ) )
+            if ( LM13NamespaceOwnedElement.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13NamespaceOwnedElement( peer ) );
+                addUMLClassifierFeatures( new LM13NamespaceOwnedElement( stack ) );
                 continue;
             }
-            if ( LM13ClassifierFeature.isMatch( peer ) )
+            if ( LM13ClassifierFeature.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ClassifierFeature( peer ) );
+                addUMLClassifierFeatures( new LM13ClassifierFeature( stack ) );
                 continue;
             }
-            if ( LM13ClassifierParticipant.isMatch( peer ) )
+            if ( LM13ClassifierParticipant.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ClassifierParticipant( peer ) );
+                addUMLClassifierFeatures( new LM13ClassifierParticipant( stack ) );
                 continue;
             }
-            if ( LM13ClassifierPowertypeRange.isMatch( peer ) )
+            if ( LM13ClassifierPowertypeRange.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13ClassifierPowertypeRange( peer ) );
+                addUMLClassifierFeatures( new LM13ClassifierPowertypeRange( stack ) );
                 continue;
             }
-            if ( LM13XMIExtension.isMatch( peer ) )
+            if ( LM13XMIExtension.isMatch( stack ) )
             {
-                addUMLClassifierFeatures( new LM13XMIExtension( peer ) );
+                addUMLClassifierFeatures( new LM13XMIExtension( stack ) );
                 continue;
             }
             // Reached when the child at the top of peer matches none of the classes above. Reading
@@ -867,8 +867,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[namespace_.size()];
-        return (String[]) namespace_.toArray( rc );
+        String[] array = new String[namespace_.size()];
+        return (String[]) namespace_.toArray( array );
     }
 
     /**
@@ -1019,8 +1019,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[clientDependency_.size()];
-        return (String[]) clientDependency_.toArray( rc );
+        String[] array = new String[clientDependency_.size()];
+        return (String[]) clientDependency_.toArray( array );
     }
 
     /**
@@ -1144,8 +1144,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[constraint_.size()];
-        return (String[]) constraint_.toArray( rc );
+        String[] array = new String[constraint_.size()];
+        return (String[]) constraint_.toArray( array );
     }
 
     /**
@@ -1265,8 +1265,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[supplierDependency_.size()];
-        return (String[]) supplierDependency_.toArray( rc );
+        String[] array = new String[supplierDependency_.size()];
+        return (String[]) supplierDependency_.toArray( array );
     }
 
     /**
@@ -1383,8 +1383,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[presentation_.size()];
-        return (String[]) presentation_.toArray( rc );
+        String[] array = new String[presentation_.size()];
+        return (String[]) presentation_.toArray( array );
     }
 
     /**
@@ -1501,8 +1501,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[targetFlow_.size()];
-        return (String[]) targetFlow_.toArray( rc );
+        String[] array = new String[targetFlow_.size()];
+        return (String[]) targetFlow_.toArray( array );
     }
 
     /**
@@ -1619,8 +1619,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[sourceFlow_.size()];
-        return (String[]) sourceFlow_.toArray( rc );
+        String[] array = new String[sourceFlow_.size()];
+        return (String[]) sourceFlow_.toArray( array );
     }
 
     /**
@@ -1737,8 +1737,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[templateParameter3_.size()];
-        return (String[]) templateParameter3_.toArray( rc );
+        String[] array = new String[templateParameter3_.size()];
+        return (String[]) templateParameter3_.toArray( array );
     }
 
     /**
@@ -1855,8 +1855,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[binding_.size()];
-        return (String[]) binding_.toArray( rc );
+        String[] array = new String[binding_.size()];
+        return (String[]) binding_.toArray( array );
     }
 
     /**
@@ -1974,8 +1974,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[comment_.size()];
-        return (String[]) comment_.toArray( rc );
+        String[] array = new String[comment_.size()];
+        return (String[]) comment_.toArray( array );
     }
 
     /**
@@ -2092,8 +2092,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[elementResidence_.size()];
-        return (String[]) elementResidence_.toArray( rc );
+        String[] array = new String[elementResidence_.size()];
+        return (String[]) elementResidence_.toArray( array );
     }
 
     /**
@@ -2210,8 +2210,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[templateParameter2_.size()];
-        return (String[]) templateParameter2_.toArray( rc );
+        String[] array = new String[templateParameter2_.size()];
+        return (String[]) templateParameter2_.toArray( array );
     }
 
     /**
@@ -2361,8 +2361,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[generalization_.size()];
-        return (String[]) generalization_.toArray( rc );
+        String[] array = new String[generalization_.size()];
+        return (String[]) generalization_.toArray( array );
     }
 
     /**
@@ -2479,8 +2479,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[specialization_.size()];
-        return (String[]) specialization_.toArray( rc );
+        String[] array = new String[specialization_.size()];
+        return (String[]) specialization_.toArray( array );
     }
 
     /**
@@ -2597,8 +2597,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[participant_.size()];
-        return (String[]) participant_.toArray( rc );
+        String[] array = new String[participant_.size()];
+        return (String[]) participant_.toArray( array );
     }
 
     /**
@@ -2715,8 +2715,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         {
             return null;
         }
-        String[] rc = new String[powertypeRange_.size()];
-        return (String[]) powertypeRange_.toArray( rc );
+        String[] array = new String[powertypeRange_.size()];
+        return (String[]) powertypeRange_.toArray( array );
     }
 
     /**
@@ -2830,8 +2830,8 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
      */
     public final ILM13UMLClassifierFeaturesChoice[] getUMLClassifierFeatures()
     {
-        ILM13UMLClassifierFeaturesChoice[] rc = new ILM13UMLClassifierFeaturesChoice[uMLClassifierFeatures_.size()];
-        return (ILM13UMLClassifierFeaturesChoice[]) uMLClassifierFeatures_.toArray( rc );
+        ILM13UMLClassifierFeaturesChoice[] array = new ILM13UMLClassifierFeaturesChoice[uMLClassifierFeatures_.size()];
+        return (ILM13UMLClassifierFeaturesChoice[]) uMLClassifierFeatures_.toArray( array );
     }
 
     /**
@@ -2972,10 +2972,10 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
     {
         // The prefix is looked up once and used for both the start and end tags, so the two names
         // always agree.
-        String nsPrefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+        String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 
         buffer.append( "<" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", buffer ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", buffer ); // NOI18N
         // Namespace declarations are written straight after the element name, ahead of the
         // ordinary attributes.
         rNSContext_.makeNSMappings( buffer );
@@ -3264,7 +3264,7 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         }
 
         buffer.append( "</" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", buffer ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", buffer ); // NOI18N
         buffer.append( ">" ); // NOI18N
     }
 
@@ -3274,10 +3274,10 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
      */
     public void makeTextElement( Writer writer ) throws IOException
     {
-        String nsPrefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+        String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 
         writer.write( "<" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", writer ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", writer ); // NOI18N
         rNSContext_.makeNSMappings( writer );
 
         if ( xmiId_ != null )
@@ -3551,7 +3551,7 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         }
 
         writer.write( "</" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", writer ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", writer ); // NOI18N
         writer.write( ">" ); // NOI18N
     }
 
@@ -3561,10 +3561,10 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
      */
     public void makeTextElement( PrintWriter printWriter )
     {
-        String nsPrefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+        String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 
         printWriter.print( "<" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", printWriter ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", printWriter ); // NOI18N
         rNSContext_.makeNSMappings( printWriter );
 
         if ( xmiId_ != null )
@@ -3838,7 +3838,7 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         }
 
         printWriter.print( "</" ); // NOI18N
-        URelaxer.makeQName( nsPrefix, "DataType", printWriter ); // NOI18N
+        URelaxer.makeQName( prefix, "DataType", printWriter ); // NOI18N
         printWriter.print( ">" ); // NOI18N
     }
 
@@ -4229,139 +4229,139 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
         // never scanned.
         if ( !URelaxer2.isTargetElement( element, "href://org.omg/UML/1.3", "DataType" ) ) return false; // NOI18N
 
-        RStack peer = new RStack( element );
+        RStack target = new RStack( element );
         boolean sequenceDetected = false;
 
         // Each isMatchHungry call pops its child from peer when that child matches. The loop
         // therefore walks forward through the children. The class order is the same as in init.
         for ( ;; )
         {
-            if ( LM13ModelElementIsSpecification.isMatchHungry( peer ) )
+            if ( LM13ModelElementIsSpecification.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementNamespace.isMatchHungry( peer ) )
+            if ( LM13ModelElementNamespace.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementClientDependency.isMatchHungry( peer ) )
+            if ( LM13ModelElementClientDependency.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementConstraint.isMatchHungry( peer ) )
+            if ( LM13ModelElementConstraint.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementSupplierDependency.isMatchHungry( peer ) )
+            if ( LM13ModelElementSupplierDependency.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementPresentation.isMatchHungry( peer ) )
+            if ( LM13ModelElementPresentation.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementTargetFlow.isMatchHungry( peer ) )
+            if ( LM13ModelElementTargetFlow.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementSourceFlow.isMatchHungry( peer ) )
+            if ( LM13ModelElementSourceFlow.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter3.isMatchHungry( peer ) )
+            if ( LM13ModelElementTemplateParameter3.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementBinding.isMatchHungry( peer ) )
+            if ( LM13ModelElementBinding.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementComment.isMatchHungry( peer ) )
+            if ( LM13ModelElementComment.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementElementResidence.isMatchHungry( peer ) )
+            if ( LM13ModelElementElementResidence.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter.isMatchHungry( peer ) )
+            if ( LM13ModelElementTemplateParameter.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementTemplateParameter2.isMatchHungry( peer ) )
+            if ( LM13ModelElementTemplateParameter2.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementName.isMatchHungry( peer ) )
+            if ( LM13ModelElementName.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13GeneralizableElementIsRoot.isMatchHungry( peer ) )
+            if ( LM13GeneralizableElementIsRoot.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13GeneralizableElementIsLeaf.isMatchHungry( peer ) )
+            if ( LM13GeneralizableElementIsLeaf.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13GeneralizableElementIsAbstract.isMatchHungry( peer ) )
+            if ( LM13GeneralizableElementIsAbstract.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13GeneralizableElementGeneralization.isMatchHungry( peer ) )
+            if ( LM13GeneralizableElementGeneralization.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13GeneralizableElementSpecialization.isMatchHungry( peer ) )
+            if ( LM13GeneralizableElementSpecialization.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ModelElementVisibility.isMatchHungry( peer ) )
+            if ( LM13ModelElementVisibility.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13NamespaceOwnedElement.isMatchHungry( peer ) )
+            if ( LM13NamespaceOwnedElement.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ClassifierFeature.isMatchHungry( peer ) )
+            if ( LM13ClassifierFeature.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ClassifierParticipant.isMatchHungry( peer ) )
+            if ( LM13ClassifierParticipant.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13ClassifierPowertypeRange.isMatchHungry( peer ) )
+            if ( LM13ClassifierPowertypeRange.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
             }
-            if ( LM13XMIExtension.isMatchHungry( peer ) )
+            if ( LM13XMIExtension.isMatchHungry( target ) )
             {
                 sequenceDetected = true;
                 continue;
@@ -4371,7 +4371,7 @@ public class LM13DataType implements Serializable, Cloneable, IRNSContainer, IRV
 
         // Anything left on peer means a child that no class accepted. The whole element is then
         // rejected, where init would stop reading at that child.
-        if ( !peer.isEmptyElement() ) return false;
+        if ( !target.isEmptyElement() ) return false;
         return true;
     }
 

@@ -300,34 +300,34 @@ public class LM13Diagram implements Serializable, Cloneable, IRNSContainer,
 	}
 	
 	public void setup(String newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document domDocument = UJAXP.getDocument(newDocument, 2);
-		setup(domDocument);
+		Document doc = UJAXP.getDocument(newDocument, 2);
+		setup(doc);
 	}
 	
 	public void setup(URL newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document domDocument = UJAXP.getDocument(newDocument, 2);
-		setup(domDocument);
+		Document doc = UJAXP.getDocument(newDocument, 2);
+		setup(doc);
 	}
 	
 	public void setup(InputStream newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document domDocument = UJAXP.getDocument(newDocument, 2);
-		setup(domDocument);
+		Document doc = UJAXP.getDocument(newDocument, 2);
+		setup(doc);
 	}
 	
 	public void setup(InputSource newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document domDocument = UJAXP.getDocument(newDocument, 2);
-		setup(domDocument);
+		Document doc = UJAXP.getDocument(newDocument, 2);
+		setup(doc);
 	}
 	
 	public void setup(Reader newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document domDocument = UJAXP.getDocument(newDocument, 2);
-		setup(domDocument);
+		Document doc = UJAXP.getDocument(newDocument, 2);
+		setup(doc);
 	}
 	
 	public Document makeDocument() throws ParserConfigurationException {
-		Document domDocument = UJAXP.makeDocument();
-		makeElement(domDocument);
-		return domDocument;
+		Document doc = UJAXP.makeDocument();
+		makeElement(doc);
+		return doc;
 	}
 	
 	public final RNSContext rGetRNSContext() {
@@ -394,8 +394,8 @@ public class LM13Diagram implements Serializable, Cloneable, IRNSContainer,
 		if (subject_ == null) {
 			return null;
 		}
-		String[] rc = new String[subject_.size()];
-		return (String[]) subject_.toArray(rc);
+		String[] array = new String[subject_.size()];
+		return (String[]) subject_.toArray(array);
 	}
 	
 	/**
@@ -532,8 +532,8 @@ public class LM13Diagram implements Serializable, Cloneable, IRNSContainer,
 		if (owner_ == null) {
 			return null;
 		}
-		String[] rc = new String[owner_.size()];
-		return (String[]) owner_.toArray(rc);
+		String[] array = new String[owner_.size()];
+		return (String[]) owner_.toArray(array);
 	}
 	
 	public final void setOwner(String[] owner) {

@@ -382,8 +382,8 @@ public class LM13DiagramDiagramType implements Serializable,Cloneable,IRNSContai
     public IRNode[] rGetRNodes() {
        List classNodes = new ArrayList();
        classNodes.addAll(content_);
-       IRNode[] tmp = new IRNode[classNodes.size()];
-       return (IRNode[]) classNodes.toArray(tmp);
+       IRNode[] nodes = new IRNode[classNodes.size()];
+       return (IRNode[]) classNodes.toArray(nodes);
     }
 
     //

@@ -335,8 +335,8 @@ public class LM13DiagramElement1 implements Serializable,Cloneable,IRNSContainer
     public IRNode[] rGetRNodes() {
        List classNodes = new ArrayList();
        classNodes.addAll(diagramElement_);
-       IRNode[] tmp = new IRNode[classNodes.size()];
-       return (IRNode[]) classNodes.toArray(tmp);
+       IRNode[] nodes = new IRNode[classNodes.size()];
+       return (IRNode[]) classNodes.toArray(nodes);
     }
 
     //

@@ -357,8 +357,8 @@ public class LM13DiagramElement2 implements Serializable, Cloneable, IRNSContain
 		if (subject_ == null) {
 			return null;
 		} else {
-			String[] array2 = new String[subject_.size()];
-			return (String[]) subject_.toArray(array2);
+			String[] array = new String[subject_.size()];
+			return (String[]) subject_.toArray(array);
 		}
 	}
 

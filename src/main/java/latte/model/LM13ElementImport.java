@@ -114,7 +114,7 @@ public class LM13ElementImport
     private void init(Element element) {
 	// This stack runs over the element's own children, not over the caller's stack. Each feature
 	// constructor pops the children it uses.
-	RStack target = new RStack(element);
+	RStack stack = new RStack(element);
         rNSContext_.declareNamespace(element);
         xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
         xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
@@ -136,24 +136,24 @@ public class LM13ElementImport
         // without an error. Keep this set and order of matchers in step with isMatch, or elements
         // that isMatch accepts will not parse the same way.
         for(;;) {
-	    if(LM13ElementImportPackage.isMatch(target)) {
-                addUMLElementImportFeatures(new LM13ElementImportPackage(target));
+	    if(LM13ElementImportPackage.isMatch(stack)) {
+                addUMLElementImportFeatures(new LM13ElementImportPackage(stack));
                 continue;
             }
-	    if(LM13ElementImportModelElement.isMatch(target)) {
-                addUMLElementImportFeatures(new LM13ElementImportModelElement(target));
+	    if(LM13ElementImportModelElement.isMatch(stack)) {
+                addUMLElementImportFeatures(new LM13ElementImportModelElement(stack));
                 continue;
             }
-	    if(LM13ElementImportVisibility.isMatch(target)) {
-                addUMLElementImportFeatures(new LM13ElementImportVisibility(target));
+	    if(LM13ElementImportVisibility.isMatch(stack)) {
+                addUMLElementImportFeatures(new LM13ElementImportVisibility(stack));
                 continue;
             }
-	    if(LM13ElementImportAlias.isMatch(target)) {
-                addUMLElementImportFeatures(new LM13ElementImportAlias(target));
+	    if(LM13ElementImportAlias.isMatch(stack)) {
+                addUMLElementImportFeatures(new LM13ElementImportAlias(stack));
                 continue;
             }
-	    if(LM13XMIExtension.isMatch(target)) {
-                addUMLElementImportFeatures(new LM13XMIExtension(target));
+	    if(LM13XMIExtension.isMatch(stack)) {
+                addUMLElementImportFeatures(new LM13XMIExtension(stack));
                 continue;
             }
             break;
@@ -167,15 +167,15 @@ public class LM13ElementImport
         return new LM13ElementImport(this);
     }
     public void makeElement(Node parent) {
-        Document documentForChls;
+        Document doc;
 	// A Document's own getOwnerDocument is null, so when this becomes the root element the
 	// document itself has to be used as the factory.
 	if (parent instanceof Document) {
-	    documentForChls = (Document) parent;
+	    doc = (Document) parent;
 	} else {
-	    documentForChls = parent.getOwnerDocument();
+	    doc = parent.getOwnerDocument();
 	}
-        Element element = documentForChls.createElementNS("href://org.omg/UML/1.3","ElementImport");
+        Element element = doc.createElementNS("href://org.omg/UML/1.3","ElementImport");
         // Namespace declarations go onto the element before any attribute that may need a prefix,
         // such as xml:link.
         rNSContext_.setupNamespace(element);

@@ -113,7 +113,7 @@ public class LM13ElementResidence
     private void init(Element element) {
 	// This stack runs over the element's own children, not over the caller's stack. Each feature
 	// constructor pops the children it uses.
-	RStack target = new RStack(element);
+	RStack stack = new RStack(element);
         rNSContext_.declareNamespace(element);
         xmiId_ = URelaxer.getAttributePropertyAsString(element,"xmi.id");
         xmiLabel_ = URelaxer.getAttributePropertyAsString(element,"xmi.label");
@@ -134,20 +134,20 @@ public class LM13ElementResidence
         // without an error. Keep this set and order of matchers in step with isMatch, or elements
         // that isMatch accepts will not parse the same way.
         for(;;) {
-	    if(LM13XMIExtension.isMatch(target)) {
-                addUMLElementResidenceFeatures(new LM13XMIExtension(target));
+	    if(LM13XMIExtension.isMatch(stack)) {
+                addUMLElementResidenceFeatures(new LM13XMIExtension(stack));
                 continue;
             }
-	    if(LM13ElementResidenceVisibility.isMatch(target)) {
-                addUMLElementResidenceFeatures(new LM13ElementResidenceVisibility(target));
+	    if(LM13ElementResidenceVisibility.isMatch(stack)) {
+                addUMLElementResidenceFeatures(new LM13ElementResidenceVisibility(stack));
                 continue;
             }
-	    if(LM13ElementResidenceResident.isMatch(target)) {
-                addUMLElementResidenceFeatures(new LM13ElementResidenceResident(target));
+	    if(LM13ElementResidenceResident.isMatch(stack)) {
+                addUMLElementResidenceFeatures(new LM13ElementResidenceResident(stack));
                 continue;
             }
-	    if(LM13ElementResidenceImplementationLocation.isMatch(target)) {
-                addUMLElementResidenceFeatures(new LM13ElementResidenceImplementationLocation(target));
+	    if(LM13ElementResidenceImplementationLocation.isMatch(stack)) {
+                addUMLElementResidenceFeatures(new LM13ElementResidenceImplementationLocation(stack));
                 continue;
             }
             break;
@@ -161,15 +161,15 @@ public class LM13ElementResidence
         return new LM13ElementResidence(this);
     }
     public void makeElement(Node parent) {
-        Document documentForChls;
+        Document doc;
 	// A Document's own getOwnerDocument is null, so when this becomes the root element the
 	// document itself has to be used as the factory.
 	if (parent instanceof Document) {
-	    documentForChls = (Document) parent;
+	    doc = (Document) parent;
 	} else {
-	    documentForChls = parent.getOwnerDocument();
+	    doc = parent.getOwnerDocument();
 	}
-        Element element = documentForChls.createElementNS("href://org.omg/UML/1.3","ElementResidence");
+        Element element = doc.createElementNS("href://org.omg/UML/1.3","ElementResidence");
         // Namespace declarations go onto the element before any attribute that may need a prefix,
         // such as xml:link.
         rNSContext_.setupNamespace(element);

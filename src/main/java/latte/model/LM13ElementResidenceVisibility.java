@@ -254,12 +254,12 @@ public class LM13ElementResidenceVisibility
 
         // Accepts a Document or any node inside one. A non-Document node takes the element from
         // its owner document, and the element becomes that node's child.
-        Document document_ =
+        Document doc =
             (document instanceof Document)?
                                  ((Document)      document):
                                  (document.getOwnerDocument());
 
-        Element element = document_.createElementNS("href://org.omg/UML/1.3", "ElementResidence.visibility");
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "ElementResidence.visibility");
         rNSContext_.setupNamespace(element);
 
         // A null value leaves the attribute out entirely, while an empty string still writes it.
@@ -608,9 +608,9 @@ public class LM13ElementResidenceVisibility
      */
     public IRNode[] rGetRNodes() {
 
-        List nLatteObject = new ArrayList();
-        IRNode [] ans=new IRNode[nLatteObject.size()];
-        return (IRNode[])(nLatteObject.toArray(ans));
+        List classNodes = new ArrayList();
+        IRNode [] nodes=new IRNode[classNodes.size()];
+        return (IRNode[])(classNodes.toArray(nodes));
     }
 
     /**

@@ -245,12 +245,12 @@ public class LM13EventParameter
      */
     public void makeElement(Node document) {
 
-        Document document_ =
+        Document doc =
             (document instanceof Document)?
                                  ((Document)      document):
                                  (document.getOwnerDocument());
 
-        Element element = document_.createElementNS("href://org.omg/UML/1.3", "Event.parameter");
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "Event.parameter");
         rNSContext_.setupNamespace(element);
 
         // Children are emitted in list order, which is also the order they were read. A null entry
@@ -697,16 +697,16 @@ public class LM13EventParameter
      */
     public IRNode[] rGetRNodes() {
 
-        List nLatteObject = new ArrayList();
+        List classNodes = new ArrayList();
         { 
             int n = parameter_.size(); 
             for (int i = 0; i < n; i++) { 
                 LM13Parameter object = (LM13Parameter)parameter_.get(i); 
-                nLatteObject.add(object); 
+                classNodes.add(object); 
             } 
         } 
-        IRNode [] ans=new IRNode[nLatteObject.size()];
-        return (IRNode[])(nLatteObject.toArray(ans));
+        IRNode [] nodes=new IRNode[classNodes.size()];
+        return (IRNode[])(classNodes.toArray(nodes));
     }
 
     /**

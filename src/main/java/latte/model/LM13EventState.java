@@ -443,11 +443,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     }
     
     public static boolean isMatch( RStack stack ){
-        Element $element$ = stack.peekElement();
-        if( $element$ == null ){
+        Element element = stack.peekElement();
+        if( element == null ){
             return false;
         }
-        return isMatch( $element$ );
+        return isMatch( element );
     }
     
     /**
@@ -455,11 +455,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * same stack when this returns false.
      */
     public static boolean isMatchHungry( RStack stack ){
-        Element $element$ = stack.peekElement();
-        if( $element$ == null ){
+        Element element = stack.peekElement();
+        if( element == null ){
             return false;
         }
-        if( isMatch( $element$ )){
+        if( isMatch( element )){
             stack.popElement();
             return true;
         }

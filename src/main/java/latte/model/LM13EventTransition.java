@@ -194,8 +194,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     }
     
     public final LM13Transition[] getTransition(){
-        LM13Transition[] $array$ = new LM13Transition[ transition_.size() ];
-        return (LM13Transition[])transition_.toArray($array$);
+        LM13Transition[] array = new LM13Transition[ transition_.size() ];
+        return (LM13Transition[])transition_.toArray(array);
     }
     
     /**
@@ -433,11 +433,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     }
     
     public static boolean isMatch( RStack stack ){
-        Element $element$ = stack.peekElement();
-        if( $element$ == null ){
+        Element element = stack.peekElement();
+        if( element == null ){
             return false;
         }
-        return isMatch( $element$ );
+        return isMatch( element );
     }
     
     /**
@@ -445,11 +445,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * the next candidate type.
      */
     public static boolean isMatchHungry( RStack stack ){
-        Element $element$ = stack.peekElement();
-        if( $element$ == null ){
+        Element element = stack.peekElement();
+        if( element == null ){
             return false;
         }
-        if( isMatch( $element$ )){
+        if( isMatch( element )){
             stack.popElement();
             return true;
         }

@@ -301,10 +301,10 @@ import org.xml.sax.SAXException;
      * looked up again each call, so a changed namespace context changes the output.
      */
     public void makeTextElement( StringBuffer buf ) {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.append("<");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.append(">");
@@ -316,15 +316,15 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.append("</");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 	buf.append(">");
     }
     
     public void makeTextElement( Writer buf ) throws IOException {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.write("<");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.write(">");
@@ -336,15 +336,15 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.write("</");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 	buf.write(">");
     }
 
     public void makeTextElement( PrintWriter buf ) {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.print("<");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.print(">");
@@ -356,7 +356,7 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.print("</");
-	URelaxer.makeQName(prefix_,"Extend.extensionPoint",buf);
+	URelaxer.makeQName(prefix,"Extend.extensionPoint",buf);
 	buf.print(">");
     }
 

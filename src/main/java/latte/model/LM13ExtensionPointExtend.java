@@ -290,10 +290,10 @@ import org.xml.sax.SAXException;
      * matching end tag. The same prefix is used for both tags.
      */
     public void makeTextElement( StringBuffer buf ) {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.append("<");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.append(">");
@@ -305,15 +305,15 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.append("</");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 	buf.append(">");
     }
     
     public void makeTextElement( Writer buf ) throws IOException {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.write("<");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.write(">");
@@ -325,15 +325,15 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.write("</");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 	buf.write(">");
     }
 
     public void makeTextElement( PrintWriter buf ) {
-	String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+	String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 	buf.print("<");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 
 	rNSContext_.makeNSMappings(buf);
 	buf.print(">");
@@ -345,7 +345,7 @@ import org.xml.sax.SAXException;
 	}
 
 	buf.print("</");
-	URelaxer.makeQName(prefix_,"ExtensionPoint.extend",buf);
+	URelaxer.makeQName(prefix,"ExtensionPoint.extend",buf);
 	buf.print(">");
     }
 

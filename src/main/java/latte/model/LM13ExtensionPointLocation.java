@@ -99,18 +99,18 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     private void init(Element element) {
         // Children are read from a fresh stack over this element only, leaving the caller's stack
         // untouched.
-        RStack stack_ = new RStack(element);
+        RStack stack = new RStack(element);
         rNSContext_.declareNamespace(element);
         this.content_.clear();
         // Takes text or XMI references in any order until a child matches neither; anything after
         // that is silently ignored here.
         for (;;) {
-            if (RString.isMatch(stack_)){
-                this.addContent(new RString(stack_));
+            if (RString.isMatch(stack)){
+                this.addContent(new RString(stack));
                 continue;
             }
-            if (LM13XMIReference.isMatch(stack_)){
-                this.addContent(new LM13XMIReference(stack_));
+            if (LM13XMIReference.isMatch(stack)){
+                this.addContent(new LM13XMIReference(stack));
                 continue;
             }
             break;
@@ -124,25 +124,25 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
 
     // Element生成して、parentにつなげる
     public void makeElement(Node parent){
-        Document doc_;
+        Document doc;
         if (parent instanceof Document) {
-            doc_ = (Document) parent;
+            doc = (Document) parent;
         } else {
-            doc_ = parent.getOwnerDocument();
+            doc = parent.getOwnerDocument();
         }
         // Always written in the UML 1.3 namespace with the fixed local name, whatever namespace
         // the parsed element had.
-        Element element_ = doc_.createElementNS("href://org.omg/UML/1.3", "ExtensionPoint.location");
-        rNSContext_.setupNamespace(element_);
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "ExtensionPoint.location");
+        rNSContext_.setupNamespace(element);
         {
             // Children are appended before the element joins the parent, so the parent receives a
             // finished subtree.
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
                 ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed ) this.content_.get(i);
-                loopobj_.makeElement(element_);
+                loopobj_.makeElement(element);
             }
         }
-        parent.appendChild(element_);
+        parent.appendChild(element);
     }
 
     // ルートから設定
@@ -169,9 +169,9 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
 
     // 自己documentを出力
     public org.w3c.dom.Document makeDocument() throws ParserConfigurationException {
-        Document doc_ = UJAXP.makeDocument();
-        this.makeElement(doc_);
-        return doc_;
+        Document doc = UJAXP.makeDocument();
+        this.makeElement(doc);
+        return doc;
     }
 
     public void setContent(String s) {
@@ -281,18 +281,18 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
 
     // 自身を出力
     public String makeTextDocument() {
-        StringBuffer tb_ = new StringBuffer();
-        makeTextElement(tb_);
-        return new String(tb_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     // テキストで
     public void makeTextElement(StringBuffer buffer) {
         // The prefix comes from this node's own context, so replacing it with rSetRNSContext
         // changes the prefix written.
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         rNSContext_.makeNSMappings(buffer);
         {
             // All children's attributes must be written before the start tag is closed; after the
@@ -310,14 +310,14 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
             }
         }
         buffer.append("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException{
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         rNSContext_.makeNSMappings(buffer);
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
@@ -333,14 +333,14 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
             }
         }
         buffer.write("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         rNSContext_.makeNSMappings(buffer);
         {
             for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
@@ -356,7 +356,7 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
             }
         }
         buffer.print("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.location", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         buffer.print(">");
     }
 
@@ -401,26 +401,26 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     // RNode
     public IRNode[] rGetRNodes()
     {
-        List classNodes_ = new ArrayList();
+        List classNodes = new ArrayList();
         // Null entries are copied through, so visitors may meet null nodes.
-        classNodes_.addAll(this.content_);
-        IRNode[] nodes_ = new IRNode[classNodes_.size()];
-        return (IRNode[]) classNodes_.toArray(nodes_);
+        classNodes.addAll(this.content_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     // スキーマにマッチするか、ファインダー
     public static boolean isMatch(org.w3c.dom.Element e){
         if(!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "ExtensionPoint.location")) return false;
-        RStack t_ = new RStack(e);
+        RStack target = new RStack(e);
 
         boolean match_ = false;
         // Text is popped as it is met and each successful call pops one reference, so the loop
         // ends when the next child is neither.
         for(;;){
-            if(RString.isMatch(t_)){
-                new RString(t_);
+            if(RString.isMatch(target)){
+                new RString(target);
                 match_ = true;
-            } else if(LM13XMIReference.isMatchHungry(t_)){
+            } else if(LM13XMIReference.isMatchHungry(target)){
                 match_ = true;
             } else {
                 break;
@@ -428,7 +428,7 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         }
 
         // Leftover children mean the content does not fit the expected shape.
-        if(!t_.isEmptyElement()) return false;
+        if(!target.isEmptyElement()) return false;
         return true;
     }
 

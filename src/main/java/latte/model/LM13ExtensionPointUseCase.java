@@ -90,12 +90,12 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
 
     // 初期化
     private void init(Element element) {
-        RStack stack_ = new RStack(element);
+        RStack stack = new RStack(element);
         rNSContext_.declareNamespace(element);
         // Only the first child is tried; other children are ignored here, though isMatch would
         // reject them.
-        if (LM13UseCase.isMatch(stack_)){
-            this.setUseCase(new LM13UseCase(stack_));
+        if (LM13UseCase.isMatch(stack)){
+            this.setUseCase(new LM13UseCase(stack));
         }
     }
 
@@ -106,20 +106,20 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
 
     // Element生成して、parentにつなげる
     public void makeElement(Node parent){
-        Document doc_;
+        Document doc;
         if (parent instanceof Document) {
-            doc_ = (Document) parent;
+            doc = (Document) parent;
         } else {
-            doc_ = parent.getOwnerDocument();
+            doc = parent.getOwnerDocument();
         }
         // Always written in the UML 1.3 namespace with this fixed name; an absent use case yields
         // an empty element.
-        Element element_ = doc_.createElementNS("href://org.omg/UML/1.3", "ExtensionPoint.useCase");
-        rNSContext_.setupNamespace(element_);
+        Element element = doc.createElementNS("href://org.omg/UML/1.3", "ExtensionPoint.useCase");
+        rNSContext_.setupNamespace(element);
         if (this.useCase_ != null){
-            this.useCase_.makeElement(element_);
+            this.useCase_.makeElement(element);
         }
-        parent.appendChild(element_);
+        parent.appendChild(element);
     }
 
     // ルートから設定
@@ -145,9 +145,9 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
 
     // 自己documentを出力
     public org.w3c.dom.Document makeDocument() throws ParserConfigurationException {
-        Document doc_ = UJAXP.makeDocument();
-        this.makeElement(doc_);
-        return doc_;
+        Document doc = UJAXP.makeDocument();
+        this.makeElement(doc);
+        return doc;
     }
 
     public final RNSContext rGetRNSContext() {
@@ -174,18 +174,18 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
 
     // 自身を出力
     public String makeTextDocument() {
-        StringBuffer tb_ = new StringBuffer();
-        makeTextElement(tb_);
-        return new String(tb_);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     // テキストで
     public void makeTextElement(StringBuffer buffer) {
         // The prefix comes from this node's context; swapping the context with rSetRNSContext
         // changes the written prefix.
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         rNSContext_.makeNSMappings(buffer);
         // This class writes no attributes of its own, so the start tag closes right after the
         // namespace mappings.
@@ -194,35 +194,35 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
             this.useCase_.makeTextElement(buffer);
         }
         buffer.append("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException{
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
         if (useCase_ != null){
             this.useCase_.makeTextElement(buffer);
         }
         buffer.write("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String pf_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
         if (useCase_ != null){
             this.useCase_.makeTextElement(buffer);
         }
         buffer.print("</");
-        URelaxer.makeQName(pf_, "ExtensionPoint.useCase", buffer);
+        URelaxer.makeQName(prefix, "ExtensionPoint.useCase", buffer);
         buffer.print(">");
     }
 
@@ -267,27 +267,27 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
     // RNode
     public IRNode[] rGetRNodes()
     {
-        List classNodes_ = new ArrayList();
+        List classNodes = new ArrayList();
         // Returns an empty array when no use case is set, so visitors see no null.
         if (this.useCase_ != null){
-            classNodes_.add(this.useCase_);
+            classNodes.add(this.useCase_);
         }
-        IRNode[] nodes_ = new IRNode[classNodes_.size()];
-        return (IRNode[]) classNodes_.toArray(nodes_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     // スキーマにマッチするか、ファインダー
     public static boolean isMatch(org.w3c.dom.Element e){
         if(!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "ExtensionPoint.useCase")) return false;
-        RStack t_ = new RStack(e);
+        RStack target = new RStack(e);
 
         boolean match_ = false;
         // The result is unused: on a match the stack is popped, and the emptiness check below
         // decides.
-        LM13UseCase.isMatchHungry(t_);
+        LM13UseCase.isMatchHungry(target);
 
         // Any child left over, such as a second UseCase, rejects the element.
-        if(!t_.isEmptyElement()) return false;
+        if(!target.isEmptyElement()) return false;
         return true;
     }
 

@@ -2574,18 +2574,18 @@ public class LM13FinalState implements Serializable,Cloneable,IRNSContainer,IRVi
   public static boolean  isMatch( RStack stack) {
     // Looks at the current element without consuming it; null means the stack holds no more
     // elements.
-    Element src = stack.peekElement();
-    if( src==null) return false;
-    return isMatch( src);
+    Element element = stack.peekElement();
+    if( element==null) return false;
+    return isMatch( element);
   }
 
   /**
    * Pops only on success, so a failed test leaves the stack untouched for the next alternative.
    */
   public static boolean  isMatchHungry( RStack stack) {
-    Element src = stack.peekElement();
-    if( src==null) return false;
-    if( isMatch( src)) {
+    Element element = stack.peekElement();
+    if( element==null) return false;
+    if( isMatch( element)) {
           stack.popElement();
       return true;
     }

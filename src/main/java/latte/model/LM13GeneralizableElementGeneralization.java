@@ -315,9 +315,9 @@ public class LM13GeneralizableElementGeneralization implements
 
 	
 	public String makeTextDocument() {
-		StringBuffer grab = new StringBuffer();
-		makeTextElement(grab);
-		return new String(grab);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	/**
@@ -435,10 +435,10 @@ public class LM13GeneralizableElementGeneralization implements
 	*/
 	public IRNode[] rGetRNodes() {
 		// The result is a new array, so changing it does not affect this node's list.
-		java.util.List children = new java.util.ArrayList();
-		children.addAll( generalization_ );
-		IRNode[] ret = new IRNode[children.size()];
-		return (IRNode[])children.toArray(ret);
+		java.util.List classNodes = new java.util.ArrayList();
+		classNodes.addAll( generalization_ );
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 		
 	}
 	

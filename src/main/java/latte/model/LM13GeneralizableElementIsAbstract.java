@@ -223,9 +223,9 @@ public class LM13GeneralizableElementIsAbstract implements
 	}
 	
 	public String makeTextDocument() {
-		StringBuffer grab = new StringBuffer();
-		makeTextElement(grab);
-		return new String(grab);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer) {
@@ -351,9 +351,9 @@ public class LM13GeneralizableElementIsAbstract implements
 	*/
 	public IRNode[] rGetRNodes() {
 		// This element never has children, so the result is always a zero-length array.
-		java.util.List children = new java.util.ArrayList();
-		IRNode[] ret = new IRNode[children.size()];
-		return (IRNode[])children.toArray(ret);
+		java.util.List classNodes = new java.util.ArrayList();
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 		
 	}
 	

@@ -320,8 +320,8 @@ public class LM13GeneralizableElementIsLeaf implements Serializable, Cloneable, 
         List classNodes = new ArrayList();
 
         // Always returns an empty array because this node holds no child nodes.
-        IRNode[] iRNodes = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(iRNodes);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
 // ---------- Static Matching Method ----------
@@ -355,20 +355,20 @@ public class LM13GeneralizableElementIsLeaf implements Serializable, Cloneable, 
     public static boolean isMatch(RStack rStack) {
         // Peeking does not remove the element. An empty stack gives null, which counts as no
         // match.
-        Element target = rStack.peekElement();
-        if(target == null) {
+        Element element = rStack.peekElement();
+        if(element == null) {
             return(false);
         }
-        return(isMatch(target));
+        return(isMatch(element));
     }
 
 // ---------- Static Matching Method (Hungry) ----------
     public static boolean isMatchHungry(RStack rStack) {
-        Element target = rStack.peekElement();
-        if(target == null) {
+        Element element = rStack.peekElement();
+        if(element == null) {
             return(false);
         }
-        if(isMatch(target)) {
+        if(isMatch(element)) {
             // Pops only on a match, so a failed test leaves the stack unchanged for the next
             // candidate.
             rStack.popElement();

@@ -177,7 +177,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * Include.
 	 */
 	private void init(Element e) {
-		RStack r = new RStack(e);
+		RStack stack = new RStack(e);
 		// Records the namespace declarations found on e in rNSContext_, which the output methods
 		// consult when writing prefixes and mappings.
 		rNSContext_.declareNamespace(e);
@@ -213,80 +213,80 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		// different features here. Each constructor is expected to take its child off r; one that
 		// matched without consuming would keep this loop running forever.
 		while(true) {
-			if (LM13ModelElementIsSpecification.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementIsSpecification(r));
+			if (LM13ModelElementIsSpecification.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementIsSpecification(stack));
 				continue;
 			}
-			if (LM13ModelElementNamespace.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementNamespace(r));
+			if (LM13ModelElementNamespace.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementNamespace(stack));
 				continue;
 			}
-			if (LM13ModelElementClientDependency.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementClientDependency(r));
+			if (LM13ModelElementClientDependency.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementClientDependency(stack));
 				continue;
 			}
-			if (LM13ModelElementConstraint.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementConstraint(r));
+			if (LM13ModelElementConstraint.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementConstraint(stack));
 				continue;
 			}
-			if (LM13ModelElementSupplierDependency.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementSupplierDependency(r));
+			if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementSupplierDependency(stack));
 				continue;
 			}
-			if (LM13ModelElementPresentation.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementPresentation(r));
+			if (LM13ModelElementPresentation.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementPresentation(stack));
 				continue;
 			}
-			if (LM13ModelElementTargetFlow.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementTargetFlow(r));
+			if (LM13ModelElementTargetFlow.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementTargetFlow(stack));
 				continue;
 			}
-			if (LM13ModelElementSourceFlow.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementSourceFlow(r));
+			if (LM13ModelElementSourceFlow.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementSourceFlow(stack));
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter3.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter3(r));
+			if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter3(stack));
 				continue;
 			}
-			if (LM13ModelElementBinding.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementBinding(r));
+			if (LM13ModelElementBinding.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementBinding(stack));
 				continue;
 			}
-			if (LM13ModelElementComment.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementComment(r));
+			if (LM13ModelElementComment.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementComment(stack));
 				continue;
 			}
-			if (LM13ModelElementElementResidence.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementElementResidence(r));
+			if (LM13ModelElementElementResidence.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementElementResidence(stack));
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter(r));
+			if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter(stack));
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter2.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter2(r));
+			if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementTemplateParameter2(stack));
 				continue;
 			}
-			if (LM13ModelElementName.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementName(r));
+			if (LM13ModelElementName.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementName(stack));
 				continue;
 			}
-			if (LM13IncludeAddition.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13IncludeAddition(r));
+			if (LM13IncludeAddition.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13IncludeAddition(stack));
 				continue;
 			}
-			if (LM13IncludeBase.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13IncludeBase(r));
+			if (LM13IncludeBase.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13IncludeBase(stack));
 				continue;
 			}
-			if (LM13ModelElementVisibility.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13ModelElementVisibility(r));
+			if (LM13ModelElementVisibility.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13ModelElementVisibility(stack));
 				continue;
 			}
-			if (LM13XMIExtension.isMatch(r)) {
-				addUMLIncludeFeatures(new LM13XMIExtension(r));
+			if (LM13XMIExtension.isMatch(stack)) {
+				addUMLIncludeFeatures(new LM13XMIExtension(stack));
 				continue;
 			}
 			// The loop stops at the first child that no type accepts. That child and any after it
@@ -469,8 +469,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getNamespace() {
 		if (namespace_ == null) return null;
-		String[] A = new String[namespace_.size()];
-		return (String[])(namespace_.toArray(A));
+		String[] array = new String[namespace_.size()];
+		return (String[])(namespace_.toArray(array));
 	}
 
 	/**
@@ -566,8 +566,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getClientDependency() {
 		if (clientDependency_ == null) return null;
-		String[] A = new String[clientDependency_.size()];
-		return (String[])(clientDependency_.toArray(A));
+		String[] array = new String[clientDependency_.size()];
+		return (String[])(clientDependency_.toArray(array));
 	}
 
 	public final void setClientDependency(String[] clientDependency) {
@@ -635,8 +635,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getConstraint() {
 		if (constraint_ == null) return null;
-		String[] A = new String[constraint_.size()];
-		return (String[])(constraint_.toArray(A));
+		String[] array = new String[constraint_.size()];
+		return (String[])(constraint_.toArray(array));
 	}
 
 	public final void setConstraint(String[] constraint) {
@@ -704,8 +704,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getSupplierDependency() {
 		if (supplierDependency_ == null) return null;
-		String[] A = new String[supplierDependency_.size()];
-		return (String[])(supplierDependency_.toArray(A));
+		String[] array = new String[supplierDependency_.size()];
+		return (String[])(supplierDependency_.toArray(array));
 	}
 
 	public final void setSupplierDependency(String[] supplierDependency) {
@@ -773,8 +773,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getPresentation() {
 		if (presentation_ == null) return null;
-		String[] A = new String[presentation_.size()];
-		return (String[])(presentation_.toArray(A));
+		String[] array = new String[presentation_.size()];
+		return (String[])(presentation_.toArray(array));
 	}
 
 	public final void setPresentation(String[] presentation) {
@@ -842,8 +842,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getTargetFlow() {
 		if (targetFlow_ == null) return null;
-		String[] A = new String[targetFlow_.size()];
-		return (String[])(targetFlow_.toArray(A));
+		String[] array = new String[targetFlow_.size()];
+		return (String[])(targetFlow_.toArray(array));
 	}
 
 	public final void setTargetFlow(String[] targetFlow) {
@@ -911,8 +911,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getSourceFlow() {
 		if (sourceFlow_ == null) return null;
-		String[] A = new String[sourceFlow_.size()];
-		return (String[])(sourceFlow_.toArray(A));
+		String[] array = new String[sourceFlow_.size()];
+		return (String[])(sourceFlow_.toArray(array));
 	}
 
 	public final void setSourceFlow(String[] sourceFlow) {
@@ -980,8 +980,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getTemplateParameter3() {
 		if (templateParameter3_ == null) return null;
-		String[] A = new String[templateParameter3_.size()];
-		return (String[])(templateParameter3_.toArray(A));
+		String[] array = new String[templateParameter3_.size()];
+		return (String[])(templateParameter3_.toArray(array));
 	}
 
 	public final void setTemplateParameter3(String[] templateParameter3) {
@@ -1049,8 +1049,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getBinding() {
 		if (binding_ == null) return null;
-		String[] A = new String[binding_.size()];
-		return (String[])(binding_.toArray(A));
+		String[] array = new String[binding_.size()];
+		return (String[])(binding_.toArray(array));
 	}
 
 	public final void setBinding(String[] binding) {
@@ -1118,8 +1118,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getComment() {
 		if (comment_ == null) return null;
-		String[] A = new String[comment_.size()];
-		return (String[])(comment_.toArray(A));
+		String[] array = new String[comment_.size()];
+		return (String[])(comment_.toArray(array));
 	}
 
 	public final void setComment(String[] comment) {
@@ -1187,8 +1187,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getElementResidence() {
 		if (elementResidence_ == null) return null;
-		String[] A = new String[elementResidence_.size()];
-		return (String[])(elementResidence_.toArray(A));
+		String[] array = new String[elementResidence_.size()];
+		return (String[])(elementResidence_.toArray(array));
 	}
 
 	public final void setElementResidence(String[] elementResidence) {
@@ -1256,8 +1256,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getTemplateParameter2() {
 		if (templateParameter2_ == null) return null;
-		String[] A = new String[templateParameter2_.size()];
-		return (String[])(templateParameter2_.toArray(A));
+		String[] array = new String[templateParameter2_.size()];
+		return (String[])(templateParameter2_.toArray(array));
 	}
 
 	public final void setTemplateParameter2(String[] templateParameter2) {
@@ -1394,8 +1394,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getBase() {
 		if (base_ == null) return null;
-		String[] A = new String[base_.size()];
-		return (String[])(base_.toArray(A));
+		String[] array = new String[base_.size()];
+		return (String[])(base_.toArray(array));
 	}
 
 	public final void setBase(String[] base) {
@@ -1548,9 +1548,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * Returns only the element's text, without an XML declaration in front.
 	 */
 	public String makeTextDocument() {
-		StringBuffer b = new StringBuffer();
-		makeTextElement(b);
-		return new String(b);
+		StringBuffer buffer = new StringBuffer();
+		makeTextElement(buffer);
+		return new String(buffer);
 	}
 
 	/**
@@ -1559,9 +1559,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * wrapped in double quotes.
 	 */
 	public void makeTextElement(StringBuffer buffer) {
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
 			buffer.append(" ");
@@ -1741,7 +1741,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 			o.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		buffer.append(">");
 	}
 
@@ -1750,9 +1750,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * and leaves a partial element already written to b.
 	 */
 	public void makeTextElement(Writer buffer) throws IOException {
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
 			buffer.write(" ");
@@ -1926,7 +1926,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 			o.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		buffer.write(">");
 	}
 
@@ -1935,9 +1935,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * errors, so a caller must check b.checkError afterwards to notice one.
 	 */
 	public void makeTextElement(PrintWriter buffer) {
-		String p = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
 			buffer.print(" ");
@@ -2111,7 +2111,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 			o.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(p, "Include", buffer);
+		URelaxer.makeQName(prefix, "Include", buffer);
 		buffer.print(">");
 	}
 
@@ -2262,8 +2262,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	public IRNode[] rGetRNodes() {
 		java.util.List v = new java.util.ArrayList();
 		v.addAll(uMLIncludeFeatures_);
-		IRNode[] A = new IRNode[v.size()];
-		return (IRNode[])(v.toArray(A));
+		IRNode[] nodes = new IRNode[v.size()];
+		return (IRNode[])(v.toArray(nodes));
 	}
 
 	/**
@@ -2274,88 +2274,88 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public static boolean isMatch(Element e) {
 		if (!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "Include")) return false;
-		RStack r = new RStack(e);
+		RStack target = new RStack(e);
 		boolean $match$ = false;
 		while(true) {
-			if (LM13ModelElementIsSpecification.isMatchHungry(r)) {
+			if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementNamespace.isMatchHungry(r)) {
+			if (LM13ModelElementNamespace.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementClientDependency.isMatchHungry(r)) {
+			if (LM13ModelElementClientDependency.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementConstraint.isMatchHungry(r)) {
+			if (LM13ModelElementConstraint.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementSupplierDependency.isMatchHungry(r)) {
+			if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementPresentation.isMatchHungry(r)) {
+			if (LM13ModelElementPresentation.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementTargetFlow.isMatchHungry(r)) {
+			if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementSourceFlow.isMatchHungry(r)) {
+			if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter3.isMatchHungry(r)) {
+			if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementBinding.isMatchHungry(r)) {
+			if (LM13ModelElementBinding.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementComment.isMatchHungry(r)) {
+			if (LM13ModelElementComment.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementElementResidence.isMatchHungry(r)) {
+			if (LM13ModelElementElementResidence.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter.isMatchHungry(r)) {
+			if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter2.isMatchHungry(r)) {
+			if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementName.isMatchHungry(r)) {
+			if (LM13ModelElementName.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13IncludeAddition.isMatchHungry(r)) {
+			if (LM13IncludeAddition.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13IncludeBase.isMatchHungry(r)) {
+			if (LM13IncludeBase.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13ModelElementVisibility.isMatchHungry(r)) {
+			if (LM13ModelElementVisibility.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (LM13XMIExtension.isMatchHungry(r)) {
+			if (LM13XMIExtension.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
 			break;
 		}
-		if (!r.isEmptyElement()) return false;
+		if (!target.isEmptyElement()) return false;
 		return true;
 	}
 

@@ -98,14 +98,14 @@ public class LM13InstanceComponentInstance
     else
       doc = parent.getOwnerDocument();
     
-    Element elt = doc.createElementNS("href://org.omg/UML/1.3", "Instance.componentInstance");
+    Element element = doc.createElementNS("href://org.omg/UML/1.3", "Instance.componentInstance");
     // The namespace declarations are put on the element before any child is added, so children can
     // use the prefixes.
-    rNSContext_.setupNamespace(elt);
+    rNSContext_.setupNamespace(element);
     // Write out the descendent elements here
-    if (componentInstance_ != null) componentInstance_.makeElement(elt);
+    if (componentInstance_ != null) componentInstance_.makeElement(element);
 
-    parent.appendChild(elt);
+    parent.appendChild(element);
   }
   
   public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -136,9 +136,9 @@ public class LM13InstanceComponentInstance
   }
   
   public Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-    Document ret = UJAXP.makeDocument();
-    makeElement(ret);
-    return ret;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
   
   // rNS getter&setter
@@ -168,9 +168,9 @@ public class LM13InstanceComponentInstance
    * always agree.
    */
   public void makeTextElement(StringBuffer sb) {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     sb.append("<");
-    URelaxer.makeQName(qName, "Instance.componentInstance", sb);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", sb);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(sb);
     // Write out attributes
@@ -180,14 +180,14 @@ public class LM13InstanceComponentInstance
     if (componentInstance_ != null) componentInstance_.makeTextElement(sb);
 
     sb.append("</");
-    URelaxer.makeQName(qName, "Instance.componentInstance", sb);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", sb);
     sb.append(">");
   }
   
   public void makeTextElement(Writer w) throws java.io.IOException {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     w.write("<");
-    URelaxer.makeQName(qName, "Instance.componentInstance", w);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", w);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(w);
     // Write out attributes
@@ -197,14 +197,14 @@ public class LM13InstanceComponentInstance
     if (componentInstance_ != null) componentInstance_.makeTextElement(w);
 
     w.write("</");
-    URelaxer.makeQName(qName, "Instance.componentInstance", w);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", w);
     w.write(">");
   }
   
   public void makeTextElement(PrintWriter pw) {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     pw.print("<");
-    URelaxer.makeQName(qName, "Instance.componentInstance", pw);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", pw);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(pw);
     // Write out attributes
@@ -214,7 +214,7 @@ public class LM13InstanceComponentInstance
     if (componentInstance_ != null) componentInstance_.makeTextElement(pw);
 
     pw.print("</");
-    URelaxer.makeQName(qName, "Instance.componentInstance", pw);
+    URelaxer.makeQName(prefix, "Instance.componentInstance", pw);
     pw.print(">");
   }
   
@@ -239,12 +239,12 @@ public class LM13InstanceComponentInstance
   public final void rSetParentRNode(IRNode newParent) { parentRNode_ = newParent;  }
   
   public IRNode[] rGetRNodes() {
-    List l = new java.util.ArrayList();
+    List classNodes = new java.util.ArrayList();
     
-    if (componentInstance_ != null) l.add(componentInstance_);
+    if (componentInstance_ != null) classNodes.add(componentInstance_);
 
-    IRNode[] ret = new IRNode[l.size()];
-    return (IRNode[]) l.toArray(ret);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
     
   
@@ -266,9 +266,9 @@ public class LM13InstanceComponentInstance
   }
 
   public static boolean isMatch(RStack rstack) {
-    Element base = rstack.peekElement();
-    if (base==null) return false;
-    return isMatch(base);
+    Element element = rstack.peekElement();
+    if (element==null) return false;
+    return isMatch(element);
   }
   
   /**
@@ -276,9 +276,9 @@ public class LM13InstanceComponentInstance
    * stack is left untouched.
    */
   public static boolean isMatchHungry(RStack rstack) {
-    Element base = rstack.peekElement();
-    if (base==null) return false;
-    if (isMatch(base)) { rstack.popElement(); return true; }
+    Element element = rstack.peekElement();
+    if (element==null) return false;
+    if (isMatch(element)) { rstack.popElement(); return true; }
     return false;
   }
   

@@ -96,15 +96,15 @@ public class LM13InstanceLinkEnd
     else
       doc = parent.getOwnerDocument();
     
-    Element elt = doc.createElementNS("href://org.omg/UML/1.3", "Instance.linkEnd");
-    rNSContext_.setupNamespace(elt);
+    Element element = doc.createElementNS("href://org.omg/UML/1.3", "Instance.linkEnd");
+    rNSContext_.setupNamespace(element);
     // Write out the descendent elements here
     for (int i=0, end=linkEnd_.size(); i<end; ++i) {
       LM13LinkEnd child = (LM13LinkEnd)linkEnd_.get(i);
-      child.makeElement(elt);
+      child.makeElement(element);
     }
 
-    parent.appendChild(elt);
+    parent.appendChild(element);
   }
   
   public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -135,9 +135,9 @@ public class LM13InstanceLinkEnd
   }
   
   public Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-    Document ret = UJAXP.makeDocument();
-    makeElement(ret);
-    return ret;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
   
   // rNS getter&setter
@@ -231,9 +231,9 @@ public class LM13InstanceLinkEnd
   }
   
   public void makeTextElement(StringBuffer sb) {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     sb.append("<");
-    URelaxer.makeQName(qName, "Instance.linkEnd", sb);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", sb);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(sb);
     // Write out attributes
@@ -246,14 +246,14 @@ public class LM13InstanceLinkEnd
     }
 
     sb.append("</");
-    URelaxer.makeQName(qName, "Instance.linkEnd", sb);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", sb);
     sb.append(">");
   }
   
   public void makeTextElement(Writer w) throws java.io.IOException {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     w.write("<");
-    URelaxer.makeQName(qName, "Instance.linkEnd", w);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", w);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(w);
     // Write out attributes
@@ -266,14 +266,14 @@ public class LM13InstanceLinkEnd
     }
 
     w.write("</");
-    URelaxer.makeQName(qName, "Instance.linkEnd", w);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", w);
     w.write(">");
   }
   
   public void makeTextElement(PrintWriter pw) {
-    String qName = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     pw.print("<");
-    URelaxer.makeQName(qName, "Instance.linkEnd", pw);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", pw);
     // Write out namespace modifiers
     rNSContext_.makeNSMappings(pw);
     // Write out attributes
@@ -286,7 +286,7 @@ public class LM13InstanceLinkEnd
     }
 
     pw.print("</");
-    URelaxer.makeQName(qName, "Instance.linkEnd", pw);
+    URelaxer.makeQName(prefix, "Instance.linkEnd", pw);
     pw.print(">");
   }
   
@@ -312,12 +312,12 @@ public class LM13InstanceLinkEnd
    * null was ever added.
    */
   public IRNode[] rGetRNodes() {
-    List l = new java.util.ArrayList();
+    List classNodes = new java.util.ArrayList();
     
-    l.addAll(linkEnd_);
+    classNodes.addAll(linkEnd_);
 
-    IRNode[] ret = new IRNode[l.size()];
-    return (IRNode[]) l.toArray(ret);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
     
   
@@ -340,9 +340,9 @@ public class LM13InstanceLinkEnd
   }
 
   public static boolean isMatch(RStack rstack) {
-    Element base = rstack.peekElement();
-    if (base==null) return false;
-    return isMatch(base);
+    Element element = rstack.peekElement();
+    if (element==null) return false;
+    return isMatch(element);
   }
   
   /**
@@ -350,9 +350,9 @@ public class LM13InstanceLinkEnd
    * consuming it.
    */
   public static boolean isMatchHungry(RStack rstack) {
-    Element base = rstack.peekElement();
-    if (base==null) return false;
-    if (isMatch(base)) { rstack.popElement(); return true; }
+    Element element = rstack.peekElement();
+    if (element==null) return false;
+    if (isMatch(element)) { rstack.popElement(); return true; }
     return false;
   }
   

@@ -269,9 +269,9 @@ public class LM13InstanceSlot implements java.io.Serializable, Cloneable, IRNSCo
     }
 
     public void makeTextElement(StringBuffer buffer) {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         // Namespace declarations go inside the start tag, so they must be written before ">".
         rNSContext_.makeNSMappings(buffer);
         buffer.append(">");
@@ -283,15 +283,15 @@ public class LM13InstanceSlot implements java.io.Serializable, Cloneable, IRNSCo
         // The closing tag is always written, even with no children. Empty content gives a start
         // and end tag pair, never a self-closing tag.
         buffer.append("</");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer)
             throws java.io.IOException {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
         int i = attributeLink_.size();
@@ -300,14 +300,14 @@ public class LM13InstanceSlot implements java.io.Serializable, Cloneable, IRNSCo
             node.makeTextElement(buffer);
         }
         buffer.write("</");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
         int i = attributeLink_.size();
@@ -316,7 +316,7 @@ public class LM13InstanceSlot implements java.io.Serializable, Cloneable, IRNSCo
             node.makeTextElement(buffer);
         }
         buffer.print("</");
-        URelaxer.makeQName(nsPrefix, "Instance.slot", buffer);
+        URelaxer.makeQName(prefix, "Instance.slot", buffer);
         buffer.print(">");
     }
 
@@ -371,8 +371,8 @@ public class LM13InstanceSlot implements java.io.Serializable, Cloneable, IRNSCo
     public IRNode[] rGetRNodes() {
         java.util.List list = new java.util.ArrayList();
         list.addAll(attributeLink_);
-        IRNode[] res = new IRNode[list.size()];
-        return (IRNode[]) list.toArray(res);
+        IRNode[] nodes = new IRNode[list.size()];
+        return (IRNode[]) list.toArray(nodes);
     }
 
     // IsMatch methods

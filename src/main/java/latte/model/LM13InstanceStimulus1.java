@@ -266,9 +266,9 @@ public class LM13InstanceStimulus1 implements java.io.Serializable, Cloneable, I
     }
 
     public void makeTextElement(StringBuffer buffer) {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         // Namespace declarations belong in the start tag, so they come before the closing ">".
         rNSContext_.makeNSMappings(buffer);
         buffer.append(">");
@@ -279,15 +279,15 @@ public class LM13InstanceStimulus1 implements java.io.Serializable, Cloneable, I
         }
         // The end tag is written even for an empty list; output never uses the self-closing form.
         buffer.append("</");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         buffer.append(">");
     }
 
     public void makeTextElement(java.io.Writer buffer)
             throws java.io.IOException {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
         int i = stimulus_.size();
@@ -296,14 +296,14 @@ public class LM13InstanceStimulus1 implements java.io.Serializable, Cloneable, I
             node.makeTextElement(buffer);
         }
         buffer.write("</");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         buffer.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter buffer) {
-        String nsPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
         int i = stimulus_.size();
@@ -312,7 +312,7 @@ public class LM13InstanceStimulus1 implements java.io.Serializable, Cloneable, I
             node.makeTextElement(buffer);
         }
         buffer.print("</");
-        URelaxer.makeQName(nsPrefix, "Instance.stimulus1", buffer);
+        URelaxer.makeQName(prefix, "Instance.stimulus1", buffer);
         buffer.print(">");
     }
 
@@ -367,8 +367,8 @@ public class LM13InstanceStimulus1 implements java.io.Serializable, Cloneable, I
     public IRNode[] rGetRNodes() {
         java.util.List list = new java.util.ArrayList();
         list.addAll(stimulus_);
-        IRNode[] res = new IRNode[list.size()];
-        return (IRNode[]) list.toArray(res);
+        IRNode[] nodes = new IRNode[list.size()];
+        return (IRNode[]) list.toArray(nodes);
     }
 
     // IsMatch methods

@@ -672,8 +672,8 @@ public class LM13Link implements
     public final String[] getNamespace() {
 
         if (namespace_ == null) return null;
-        String[] temp = new String[namespace_.size()];
-        return (String[])namespace_.toArray(temp);
+        String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
 
     }
 
@@ -803,8 +803,8 @@ public class LM13Link implements
     public final String[] getClientDependency() {
 
         if (clientDependency_ == null) return null;
-        String[] temp = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(temp);
+        String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
 
     }
 
@@ -908,8 +908,8 @@ public class LM13Link implements
     public final String[] getConstraint() {
 
         if (constraint_ == null) return null;
-        String[] temp = new String[constraint_.size()];
-        return (String[])constraint_.toArray(temp);
+        String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
 
     }
 
@@ -1013,8 +1013,8 @@ public class LM13Link implements
     public final String[] getSupplierDependency() {
 
         if (supplierDependency_ == null) return null;
-        String[] temp = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(temp);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
 
     }
 
@@ -1118,8 +1118,8 @@ public class LM13Link implements
     public final String[] getPresentation() {
 
         if (presentation_ == null) return null;
-        String[] temp = new String[presentation_.size()];
-        return (String[])presentation_.toArray(temp);
+        String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
 
     }
 
@@ -1223,8 +1223,8 @@ public class LM13Link implements
     public final String[] getTargetFlow() {
 
         if (targetFlow_ == null) return null;
-        String[] temp = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(temp);
+        String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
 
     }
 
@@ -1328,8 +1328,8 @@ public class LM13Link implements
     public final String[] getSourceFlow() {
 
         if (sourceFlow_ == null) return null;
-        String[] temp = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(temp);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
 
     }
 
@@ -1433,8 +1433,8 @@ public class LM13Link implements
     public final String[] getTemplateParameter3() {
 
         if (templateParameter3_ == null) return null;
-        String[] temp = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(temp);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
 
     }
 
@@ -1538,8 +1538,8 @@ public class LM13Link implements
     public final String[] getBinding() {
 
         if (binding_ == null) return null;
-        String[] temp = new String[binding_.size()];
-        return (String[])binding_.toArray(temp);
+        String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
 
     }
 
@@ -1644,8 +1644,8 @@ public class LM13Link implements
     public final String[] getComment() {
 
         if (comment_ == null) return null;
-        String[] temp = new String[comment_.size()];
-        return (String[])comment_.toArray(temp);
+        String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
 
     }
 
@@ -1749,8 +1749,8 @@ public class LM13Link implements
     public final String[] getElementResidence() {
 
         if (elementResidence_ == null) return null;
-        String[] temp = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(temp);
+        String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
 
     }
 
@@ -1854,8 +1854,8 @@ public class LM13Link implements
     public final String[] getTemplateParameter2() {
 
         if (templateParameter2_ == null) return null;
-        String[] temp = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(temp);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
 
     }
 
@@ -1960,8 +1960,8 @@ public class LM13Link implements
     public final String[] getAssociation() {
 
         if (association_ == null) return null;
-        String[] temp = new String[association_.size()];
-        return (String[])association_.toArray(temp);
+        String[] array = new String[association_.size()];
+        return (String[])association_.toArray(array);
 
     }
 
@@ -2066,8 +2066,8 @@ public class LM13Link implements
     public final String[] getStimulus() {
 
         if (stimulus_ == null) return null;
-        String[] temp = new String[stimulus_.size()];
-        return (String[])stimulus_.toArray(temp);
+        String[] array = new String[stimulus_.size()];
+        return (String[])stimulus_.toArray(array);
 
     }
 

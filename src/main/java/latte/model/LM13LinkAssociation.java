@@ -131,20 +131,20 @@ public class LM13LinkAssociation implements Serializable, Cloneable, IRNSContain
 
    public void makeElement(Node parent)
    {
-      Document owner;
+      Document doc;
       
       // A Document has no owner document of its own, so it has to serve as the factory itself.
       // Calling getOwnerDocument on it would give null.
       if (parent instanceof Document)
       {
-         owner = (Document) parent;
+         doc = (Document) parent;
       }
       else
       {
-         owner = parent.getOwnerDocument();
+         doc = parent.getOwnerDocument();
       }
     
-      Element element = owner.createElementNS("href://org.omg/UML/1.3", "Link.association");
+      Element element = doc.createElementNS("href://org.omg/UML/1.3", "Link.association");
 
       rNSContext_.setupNamespace(element);
       

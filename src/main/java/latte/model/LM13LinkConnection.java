@@ -160,18 +160,18 @@ public class LM13LinkConnection implements Serializable, Cloneable, IRNSContaine
 
    public void makeElement(Node parent)
    {
-      Document owner;
+      Document doc;
       
       if (parent instanceof Document)
       {
-         owner = (Document) parent;
+         doc = (Document) parent;
       }
       else
       {
-         owner = parent.getOwnerDocument();
+         doc = parent.getOwnerDocument();
       }
     
-      Element element = owner.createElementNS("href://org.omg/UML/1.3", "Link.connection");
+      Element element = doc.createElementNS("href://org.omg/UML/1.3", "Link.connection");
 
       rNSContext_.setupNamespace(element);
       

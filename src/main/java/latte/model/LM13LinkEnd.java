@@ -1638,9 +1638,9 @@ public class LM13LinkEnd
   }
 
   public String makeTextDocument() {
-    StringBuffer b = new StringBuffer();
-    makeTextElement(b);
-    return new String(b);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer)

@@ -228,8 +228,8 @@ public class LM13MessageMessage4 implements java.io.Serializable,
     }
 
     public final LM13Message[] getMessage() {
-        LM13Message[] result = new LM13Message[message_.size()];
-        return (LM13Message[])message_.toArray(result);
+        LM13Message[] array = new LM13Message[message_.size()];
+        return (LM13Message[])message_.toArray(array);
     }
 
     /**
@@ -326,9 +326,9 @@ public class LM13MessageMessage4 implements java.io.Serializable,
      * self-closing element. The three overloads must stay identical.
      */
     public void makeTextElement(StringBuffer buff) {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buff.append("<");
-        URelaxer.makeQName(pfx1, "Message.message4", buff);
+        URelaxer.makeQName(prefix, "Message.message4", buff);
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
         int ndx1 = 0;
@@ -340,14 +340,14 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         }
 
         buff.append("</");
-        URelaxer.makeQName(pfx1, "Message.message4", buff);
+        URelaxer.makeQName(prefix, "Message.message4", buff);
         buff.append(">");
     }
 
     public void makeTextElement(java.io.Writer out) throws java.io.IOException {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         out.write("<");
-        URelaxer.makeQName(pfx1, "Message.message4", out);
+        URelaxer.makeQName(prefix, "Message.message4", out);
         rNSContext_.makeNSMappings(out);
         out.write(">");
         int ndx1 = 0;
@@ -359,14 +359,14 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         }
 
         out.write("</");
-        URelaxer.makeQName(pfx1, "Message.message4", out);
+        URelaxer.makeQName(prefix, "Message.message4", out);
         out.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter out) {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         out.print("<");
-        URelaxer.makeQName(pfx1, "Message.message4", out);
+        URelaxer.makeQName(prefix, "Message.message4", out);
         rNSContext_.makeNSMappings(out);
         out.print(">");
         int ndx1 = 0;
@@ -378,7 +378,7 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         }
 
         out.print("</");
-        URelaxer.makeQName(pfx1, "Message.message4", out);
+        URelaxer.makeQName(prefix, "Message.message4", out);
         out.print(">");
     }
 
@@ -431,9 +431,9 @@ public class LM13MessageMessage4 implements java.io.Serializable,
     public IRNode[] rGetRNodes() {
         java.util.List classNodes = new java.util.ArrayList();
         classNodes.addAll(message_);
-        IRNode[] result =
+        IRNode[] nodes =
                 new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(result);
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**

@@ -225,8 +225,8 @@ public class LM13MessagePredecessor implements
     }
 
     public final LM13Message[] getMessage() {
-        LM13Message[] result = new LM13Message[message_.size()];
-        return (LM13Message[])message_.toArray(result);
+        LM13Message[] array = new LM13Message[message_.size()];
+        return (LM13Message[])message_.toArray(array);
     }
 
     /**
@@ -323,9 +323,9 @@ public class LM13MessagePredecessor implements
      * PrintWriter overloads must produce the same output.
      */
     public void makeTextElement(StringBuffer buff) {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buff.append("<");
-        URelaxer.makeQName(pfx1, "Message.predecessor", buff);
+        URelaxer.makeQName(prefix, "Message.predecessor", buff);
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
         int ndx1 = 0;
@@ -337,14 +337,14 @@ public class LM13MessagePredecessor implements
         }
 
         buff.append("</");
-        URelaxer.makeQName(pfx1, "Message.predecessor", buff);
+        URelaxer.makeQName(prefix, "Message.predecessor", buff);
         buff.append(">");
     }
 
     public void makeTextElement(java.io.Writer out) throws java.io.IOException {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         out.write("<");
-        URelaxer.makeQName(pfx1, "Message.predecessor", out);
+        URelaxer.makeQName(prefix, "Message.predecessor", out);
         rNSContext_.makeNSMappings(out);
         out.write(">");
         int ndx1 = 0;
@@ -356,14 +356,14 @@ public class LM13MessagePredecessor implements
         }
 
         out.write("</");
-        URelaxer.makeQName(pfx1, "Message.predecessor", out);
+        URelaxer.makeQName(prefix, "Message.predecessor", out);
         out.write(">");
     }
 
     public void makeTextElement(java.io.PrintWriter out) {
-        String pfx1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         out.print("<");
-        URelaxer.makeQName(pfx1, "Message.predecessor", out);
+        URelaxer.makeQName(prefix, "Message.predecessor", out);
         rNSContext_.makeNSMappings(out);
         out.print(">");
         int ndx1 = 0;
@@ -375,7 +375,7 @@ public class LM13MessagePredecessor implements
         }
 
         out.print("</");
-        URelaxer.makeQName(pfx1, "Message.predecessor", out);
+        URelaxer.makeQName(prefix, "Message.predecessor", out);
         out.print(">");
     }
 
@@ -427,9 +427,9 @@ public class LM13MessagePredecessor implements
     public IRNode[] rGetRNodes() {
         java.util.List classNodes = new java.util.ArrayList();
         classNodes.addAll(message_);
-        IRNode[] result =
+        IRNode[] nodes =
                 new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(result);
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**

@@ -316,11 +316,11 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 
 		// The prefix comes from this node's namespace context, so the start and end tags both use
 		// the same qualified name.
-		String qNamePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 
 		buffer.append("<");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		// Namespace mappings go inside the start tag, before the closing ">", so they are in scope
 		// for every child written below.
 		rNSContext_.makeNSMappings(buffer);
@@ -333,18 +333,18 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 		}
 
 		buffer.append("</");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		buffer.append(">");
 
 	}
 
 	public void makeTextElement(Writer buffer) throws IOException{
 
-		String qNamePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 
 		buffer.write("<");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
 
@@ -355,18 +355,18 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 		}
 
 		buffer.write("</");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		buffer.write(">");
 
 	}
 
 	public void makeTextElement(PrintWriter buffer){
 
-		String qNamePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 
 		buffer.print("<");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
 
@@ -377,7 +377,7 @@ public class LM13ModelElementConstraint implements Serializable, Cloneable, IRNS
 		}
 
 		buffer.print("</");
-		URelaxer.makeQName(qNamePrefix, "ModelElement.constraint", buffer);
+		URelaxer.makeQName(prefix, "ModelElement.constraint", buffer);
 		buffer.print(">");
 
 	}

@@ -1218,13 +1218,13 @@ implements java.io.Serializable,
     boolean isMatch(final RStack rstack) {
         // This only peeks, so the stack is unchanged whatever the result. An empty stack yields
         // false.
-        final Element target = rstack.peekElement();
+        final Element element = rstack.peekElement();
 
-        if (target == null) {
+        if (element == null) {
             return false;
         }
 
-        return isMatch(target);
+        return isMatch(element);
     }
 
 
@@ -1239,13 +1239,13 @@ implements java.io.Serializable,
     boolean isMatchHungry(final RStack rstack) {
         // The element is popped only when it matches. On false the stack is left exactly as it
         // was.
-        final Element target = rstack.peekElement();
+        final Element element = rstack.peekElement();
 
-        if (target == null) {
+        if (element == null) {
             return false;
         }
 
-        if (isMatch(target)) {
+        if (isMatch(element)) {
             rstack.popElement();
             return true;
         }

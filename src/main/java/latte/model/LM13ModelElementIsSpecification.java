@@ -250,7 +250,7 @@ public class LM13ModelElementIsSpecification
   private void init( Element element )
   {
     // This stack is built but not read further in this method.
-    RStack target = new RStack( element );
+    RStack stack = new RStack( element );
     // Records the element's namespace declarations before reading attributes, so later text output
     // can reuse the same prefixes.
     rNSContext_.declareNamespace( element );

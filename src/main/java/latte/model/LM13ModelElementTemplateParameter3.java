@@ -441,8 +441,8 @@ public class LM13ModelElementTemplateParameter3 implements
   public IRNode[] rGetRNodes() {
     List classNodes = new ArrayList();
     classNodes.addAll(templateParameter_);
-    IRNode result[] = new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(result);
+    IRNode nodes[] = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   public static boolean isMatch(Element element) {
@@ -465,21 +465,21 @@ public class LM13ModelElementTemplateParameter3 implements
 
   // Only peeks, so the stack is unchanged. A stack with no element left does not match.
   public static boolean isMatch(RStack stack) {
-    Element peek = stack.peekElement();
-    if (peek == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false;
     }
-    return isMatch(peek);
+    return isMatch(element);
   }
 
   // Pops the element only when it matches, so a failed try leaves the stack as it was for the next
   // candidate.
   public static boolean isMatchHungry(RStack stack) {
-    Element peek = stack.peekElement();
-    if (peek == null) {
+    Element element = stack.peekElement();
+    if (element == null) {
       return false;
     }
-    if (isMatch(peek)) {
+    if (isMatch(element)) {
       stack.popElement();
       return true;
     }

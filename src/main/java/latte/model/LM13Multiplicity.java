@@ -188,14 +188,14 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
    * creates the element, since a Document has no owner document of its own.
    */
   public void makeElement(Node parentNode) {
-    Document ownerDoc;
+    Document doc;
     if(parentNode instanceof Document) {
-      ownerDoc = (Document)parentNode;
+      doc = (Document)parentNode;
     } else {
-      ownerDoc = parentNode.getOwnerDocument();
+      doc = parentNode.getOwnerDocument();
     }
 
-    Element elem = ownerDoc.createElementNS("href://org.omg/UML/1.3", "Multiplicity");
+    Element elem = doc.createElementNS("href://org.omg/UML/1.3", "Multiplicity");
     // Namespace setup happens before attributes are set so xml:link can be written with a prefix
     // the context knows.
     rNSContext_.setupNamespace(elem);
@@ -479,10 +479,10 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
   public void makeTextElement(StringBuffer buf) {
     // The prefix bound to the UML 1.3 namespace is looked up once and reused for both start and
     // end tags so they always agree.
-    String $prefix =
+    String prefix =
         rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buf.append("<");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
 
     rNSContext_.makeNSMappings(buf);
 
@@ -565,7 +565,7 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
 
 
     buf.append("</");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
     buf.append(">");
   }
 
@@ -575,10 +575,10 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
    */
   public void makeTextElement(java.io.Writer buf) throws
       java.io.IOException {
-    String $prefix =
+    String prefix =
         rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buf.write("<");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
 
     rNSContext_.makeNSMappings(buf);
 
@@ -659,7 +659,7 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
 
 
     buf.write("</");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
     buf.write(">");
   }
 
@@ -668,10 +668,10 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
    * throwing.
    */
   public void makeTextElement(PrintWriter buf) {
-    String $prefix =
+    String prefix =
         rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     buf.print("<");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
 
     rNSContext_.makeNSMappings(buf);
 
@@ -752,7 +752,7 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
 
 
     buf.print("</");
-    URelaxer.makeQName($prefix, "Multiplicity", buf);
+    URelaxer.makeQName(prefix, "Multiplicity", buf);
     buf.print(">");
   }
 
@@ -871,21 +871,21 @@ public class LM13Multiplicity implements Serializable, Cloneable, IRNSContainer,
                                   "Multiplicity")) {
       return false;
     }
-    RStack $uRelaxerTemp$ = new RStack(elem);
+    RStack target = new RStack(elem);
     boolean $matched$ = false;
     for(;;) {
       // The hungry checks pop each matched child off the temporary stack, which is what lets the
       // loop advance and end.
-      if(LM13XMIExtension.isMatchHungry($uRelaxerTemp$)) {
+      if(LM13XMIExtension.isMatchHungry(target)) {
         $matched$ = true;
-      } else if(LM13MultiplicityRange1.isMatchHungry($uRelaxerTemp$)) {
+      } else if(LM13MultiplicityRange1.isMatchHungry(target)) {
         $matched$ = true;
       } else {
         break;
       }
     }
     // Zero children also passes, so an empty Multiplicity element matches.
-    if(!$uRelaxerTemp$.isEmptyElement()) {
+    if(!target.isEmptyElement()) {
       return false;
     }
     return true;

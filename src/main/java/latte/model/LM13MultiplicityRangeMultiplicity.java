@@ -325,9 +325,9 @@ public class LM13MultiplicityRangeMultiplicity
      * Peeks without consuming. An exhausted stack, with a null top, never matches.
      */
     public static boolean isMatch(RStack stack) {
-        Element target_ = stack.peekElement();
-        if (target_ == null) return false;
-        return isMatch(target_);
+        Element element = stack.peekElement();
+        if (element == null) return false;
+        return isMatch(element);
     }
 
     /**
@@ -335,9 +335,9 @@ public class LM13MultiplicityRangeMultiplicity
      * alternative.
      */
     public static boolean isMatchHungry(RStack stack) {
-        Element target_ = stack.peekElement();
-        if (target_ == null) return false;
-        if (isMatch(target_)) {
+        Element element = stack.peekElement();
+        if (element == null) return false;
+        if (isMatch(element)) {
             stack.popElement();
             return true;
         } else {

@@ -471,18 +471,18 @@ public class LM13MultiplicityRangeUpper
     }
 
     public static boolean isMatch(RStack stack) {
-        Element target_ = stack.peekElement();
-        if (target_ == null) return false;
-        return isMatch(target_);
+        Element element = stack.peekElement();
+        if (element == null) return false;
+        return isMatch(element);
     }
 
     /**
      * Pops only on a match, leaving the stack unchanged otherwise.
      */
     public static boolean isMatchHungry(RStack stack) {
-        Element target_ = stack.peekElement();
-        if (target_ == null) return false;
-        if (isMatch(target_)) {
+        Element element = stack.peekElement();
+        if (element == null) return false;
+        if (isMatch(element)) {
             stack.popElement();
             return true;
         } else {

@@ -636,14 +636,14 @@ public class LM13NodeInstanceResident
 
 	public IRNode[] rGetRNodes()
 	{
-		List rnodes = new ArrayList();
+		List classNodes = new ArrayList();
 
 		// Null children in the list are copied into the result as null entries.
-		rnodes.addAll(componentInstance_);
+		classNodes.addAll(componentInstance_);
 
-		IRNode[] array = new IRNode[rnodes.size()];
+		IRNode[] array = new IRNode[classNodes.size()];
 
-		return (IRNode[])rnodes.toArray(array);
+		return (IRNode[])classNodes.toArray(array);
 	}
 
 

@@ -624,13 +624,13 @@ public class LM13NodeResident
 
 	public IRNode[] rGetRNodes()
 	{
-		List rnodes = new ArrayList();
+		List classNodes = new ArrayList();
 
-		rnodes.addAll(component_);
+		classNodes.addAll(component_);
 
-		IRNode[] array = new IRNode[rnodes.size()];
+		IRNode[] array = new IRNode[classNodes.size()];
 
-		return (IRNode[])rnodes.toArray(array);
+		return (IRNode[])classNodes.toArray(array);
 	}
 
 

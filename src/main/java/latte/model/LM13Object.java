@@ -196,7 +196,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * children, independently of any stack the caller holds.
 	 */
 	private void init(Element element) {
-		RStack stack_ = new RStack(element);
+		RStack stack = new RStack(element);
 		// Namespace declarations on the element are registered before any attribute is read, so
 		// that prefixed names such as the xml:link attribute can be resolved.
 		rNSContext_.declareNamespace(element);
@@ -243,112 +243,112 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		for (;;) {
 			// Each constructor here takes the stack and is expected to pop the child it matched.
 			// If it did not pop, the loop would never end.
-			if (LM13ModelElementIsSpecification.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementIsSpecification(stack_));
+			if (LM13ModelElementIsSpecification.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementIsSpecification(stack));
 				continue;
 			}
-			if (LM13ModelElementNamespace.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementNamespace(stack_));
+			if (LM13ModelElementNamespace.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementNamespace(stack));
 				continue;
 			}
-			if (LM13ModelElementClientDependency.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementClientDependency(stack_));
+			if (LM13ModelElementClientDependency.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementClientDependency(stack));
 				continue;
 			}
-			if (LM13ModelElementConstraint.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementConstraint(stack_));
+			if (LM13ModelElementConstraint.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementConstraint(stack));
 				continue;
 			}
-			if (LM13ModelElementSupplierDependency.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementSupplierDependency(stack_));
+			if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementSupplierDependency(stack));
 				continue;
 			}
-			if (LM13ModelElementPresentation.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementPresentation(stack_));
+			if (LM13ModelElementPresentation.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementPresentation(stack));
 				continue;
 			}
-			if (LM13ModelElementTargetFlow.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementTargetFlow(stack_));
+			if (LM13ModelElementTargetFlow.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementTargetFlow(stack));
 				continue;
 			}
-			if (LM13ModelElementSourceFlow.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementSourceFlow(stack_));
+			if (LM13ModelElementSourceFlow.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementSourceFlow(stack));
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter3.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter3(stack_));
+			if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter3(stack));
 				continue;
 			}
-			if (LM13ModelElementBinding.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementBinding(stack_));
+			if (LM13ModelElementBinding.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementBinding(stack));
 				continue;
 			}
-			if (LM13ModelElementComment.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementComment(stack_));
+			if (LM13ModelElementComment.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementComment(stack));
 				continue;
 			}
-			if (LM13ModelElementElementResidence.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementElementResidence(stack_));
+			if (LM13ModelElementElementResidence.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementElementResidence(stack));
 				continue;
 			}
 			// TemplateParameter is tried before TemplateParameter2. Both are separate choices
 			// here, and reordering them could change the class assigned to a child.
-			if (LM13ModelElementTemplateParameter.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter(stack_));
+			if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter(stack));
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter2.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter2(stack_));
+			if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementTemplateParameter2(stack));
 				continue;
 			}
-			if (LM13ModelElementName.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementName(stack_));
+			if (LM13ModelElementName.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementName(stack));
 				continue;
 			}
 			// The Instance-specific children are tried after all the ModelElement ones. Among
 			// these, Slot has a child matcher but no list attribute of its own.
-			if (LM13InstanceClassifier.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceClassifier(stack_));
+			if (LM13InstanceClassifier.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceClassifier(stack));
 				continue;
 			}
-			if (LM13InstanceAttributeLink.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceAttributeLink(stack_));
+			if (LM13InstanceAttributeLink.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceAttributeLink(stack));
 				continue;
 			}
-			if (LM13InstanceLinkEnd.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceLinkEnd(stack_));
+			if (LM13InstanceLinkEnd.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceLinkEnd(stack));
 				continue;
 			}
-			if (LM13InstanceSlot.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceSlot(stack_));
+			if (LM13InstanceSlot.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceSlot(stack));
 				continue;
 			}
-			if (LM13InstanceStimulus1.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceStimulus1(stack_));
+			if (LM13InstanceStimulus1.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceStimulus1(stack));
 				continue;
 			}
-			if (LM13InstanceStimulus2.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceStimulus2(stack_));
+			if (LM13InstanceStimulus2.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceStimulus2(stack));
 				continue;
 			}
-			if (LM13InstanceStimulus3.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceStimulus3(stack_));
+			if (LM13InstanceStimulus3.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceStimulus3(stack));
 				continue;
 			}
-			if (LM13InstanceComponentInstance.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13InstanceComponentInstance(stack_));
+			if (LM13InstanceComponentInstance.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13InstanceComponentInstance(stack));
 				continue;
 			}
 			// Visibility is tried near the end, after the Instance features, rather than beside
 			// the other ModelElement features.
-			if (LM13ModelElementVisibility.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13ModelElementVisibility(stack_));
+			if (LM13ModelElementVisibility.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13ModelElementVisibility(stack));
 				continue;
 			}
 			// Extension children are kept as ordinary features, so they survive a read and write
 			// round trip in their original position.
-			if (LM13XMIExtension.isMatch(stack_)) {
-				addUMLInstanceFeatures(new LM13XMIExtension(stack_));
+			if (LM13XMIExtension.isMatch(stack)) {
+				addUMLInstanceFeatures(new LM13XMIExtension(stack));
 				continue;
 			}
 			// The loop stops at the first child that no matcher accepts. That child and every
@@ -1820,9 +1820,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	public void makeTextElement(StringBuffer buffer) {
 		// The prefix comes from this object's own namespace context. It is used for both the start
 		// tag and the end tag, so they always match.
-		String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		// Namespace declarations go right after the tag name, before any attribute that may rely
 		// on them.
 		rNSContext_.makeNSMappings(buffer);
@@ -2044,7 +2044,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		// The element is always written with separate start and end tags, never self-closed, even
 		// when it has no children.
 		buffer.append("</");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		buffer.append(">");
 	}
 	/**
@@ -2052,9 +2052,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * part-way through, leaving partial output behind.
 	 */
 	public void makeTextElement(Writer buffer) throws IOException {
-		String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
 			buffer.write(" ");
@@ -2264,7 +2264,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 			value.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		buffer.write(">");
 	}
 	/**
@@ -2272,9 +2272,9 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * must be found with checkError().
 	 */
 	public void makeTextElement(PrintWriter buffer) {
-		String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
 			buffer.print(" ");
@@ -2484,7 +2484,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 			value.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(qName_, "Object", buffer);
+		URelaxer.makeQName(prefix, "Object", buffer);
 		buffer.print(">");
 	}
 	/**
@@ -2728,108 +2728,108 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		}
 		// The stack is local to this method, so testing an element never consumes anything from
 		// the caller's stack.
-		RStack stack_ = new RStack(element);
+		RStack target = new RStack(element);
 		boolean matchFlag_ = false;
 		// The matchers are tried in the same order as in init. Keep the two lists in step, or an
 		// element could pass this test and then be read differently.
 		for (;;) {
-			if (LM13ModelElementIsSpecification.isMatchHungry(stack_)) {
+			if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementNamespace.isMatchHungry(stack_)) {
+			if (LM13ModelElementNamespace.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementClientDependency.isMatchHungry(stack_)) {
+			if (LM13ModelElementClientDependency.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementConstraint.isMatchHungry(stack_)) {
+			if (LM13ModelElementConstraint.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementSupplierDependency.isMatchHungry(stack_)) {
+			if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementPresentation.isMatchHungry(stack_)) {
+			if (LM13ModelElementPresentation.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementTargetFlow.isMatchHungry(stack_)) {
+			if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementSourceFlow.isMatchHungry(stack_)) {
+			if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter3.isMatchHungry(stack_)) {
+			if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementBinding.isMatchHungry(stack_)) {
+			if (LM13ModelElementBinding.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementComment.isMatchHungry(stack_)) {
+			if (LM13ModelElementComment.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementElementResidence.isMatchHungry(stack_)) {
+			if (LM13ModelElementElementResidence.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter.isMatchHungry(stack_)) {
+			if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementTemplateParameter2.isMatchHungry(stack_)) {
+			if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementName.isMatchHungry(stack_)) {
+			if (LM13ModelElementName.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceClassifier.isMatchHungry(stack_)) {
+			if (LM13InstanceClassifier.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceAttributeLink.isMatchHungry(stack_)) {
+			if (LM13InstanceAttributeLink.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceLinkEnd.isMatchHungry(stack_)) {
+			if (LM13InstanceLinkEnd.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceSlot.isMatchHungry(stack_)) {
+			if (LM13InstanceSlot.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceStimulus1.isMatchHungry(stack_)) {
+			if (LM13InstanceStimulus1.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceStimulus2.isMatchHungry(stack_)) {
+			if (LM13InstanceStimulus2.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceStimulus3.isMatchHungry(stack_)) {
+			if (LM13InstanceStimulus3.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13InstanceComponentInstance.isMatchHungry(stack_)) {
+			if (LM13InstanceComponentInstance.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13ModelElementVisibility.isMatchHungry(stack_)) {
+			if (LM13ModelElementVisibility.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
-			if (LM13XMIExtension.isMatchHungry(stack_)) {
+			if (LM13XMIExtension.isMatchHungry(target)) {
 				matchFlag_ = true;
 				continue;
 			}
@@ -2837,7 +2837,7 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 		}
 		// Leftover children mean some child matched nothing, so the element is rejected. An
 		// element with no children passes.
-		if (!stack_.isEmptyElement()) {
+		if (!target.isEmptyElement()) {
 			return false;
 		}
 		return true;
@@ -2846,22 +2846,22 @@ public class LM13Object implements Serializable, Cloneable, IRNSContainer, IRVis
 	 * Tests the next element on the stack without consuming it. An exhausted stack gives false.
 	 */
 	public static boolean isMatch(RStack stack) {
-		Element element_ = stack.peekElement();
-		if (element_ == null) {
+		Element element = stack.peekElement();
+		if (element == null) {
 			return false;
 		}
-		return isMatch(element_);
+		return isMatch(element);
 	}
 	/**
 	 * Like isMatch, but pops the element on success. That is what lets an enclosing element's
 	 * matching loop move on to its next child.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		Element element_ = stack.peekElement();
-		if (element_ == null) {
+		Element element = stack.peekElement();
+		if (element == null) {
 			return false;
 		}
-		if (isMatch(element_)) {
+		if (isMatch(element)) {
 			stack.popElement();
 			return true;
 		}

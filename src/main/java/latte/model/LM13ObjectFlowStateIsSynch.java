@@ -258,9 +258,9 @@ public class LM13ObjectFlowStateIsSynch
 
 	public void makeTextElement(StringBuffer buf)
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buf.append('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", buf);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", buf);
 		this.rNSContext_.makeNSMappings(buf);
 		if (this.xmiValue_ != null) {
 			buf.append(' ');
@@ -275,16 +275,16 @@ public class LM13ObjectFlowStateIsSynch
 		buf.append('>');
 		buf.append('<');
 		buf.append('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", buf);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", buf);
 		buf.append('>');
 	}
 
 
 	public void makeTextElement(Writer writer) throws IOException
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		writer.write('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", writer);
 		this.rNSContext_.makeNSMappings(writer);
 		if (this.xmiValue_ != null) {
 			writer.write(' ');
@@ -297,16 +297,16 @@ public class LM13ObjectFlowStateIsSynch
 		writer.write('>');
 		writer.write('<');
 		writer.write('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", writer);
 		writer.write('>');
 	}
 
 
 	public void makeTextElement(PrintWriter writer)
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		writer.print('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", writer);
 		this.rNSContext_.makeNSMappings(writer);
 		if (this.xmiValue_ != null) {
 			writer.print(' ');
@@ -319,7 +319,7 @@ public class LM13ObjectFlowStateIsSynch
 		writer.print('>');
 		writer.print('<');
 		writer.print('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.isSynch", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.isSynch", writer);
 		writer.print('>');
 	}
 

@@ -365,9 +365,9 @@ public class LM13ObjectFlowStateParameter
 
 	public void makeTextElement(StringBuffer buf)
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buf.append('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", buf);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", buf);
 		this.rNSContext_.makeNSMappings(buf);
 		buf.append('>');
 		// Each child writes its own element text, including any escaping it needs.
@@ -378,16 +378,16 @@ public class LM13ObjectFlowStateParameter
 		}
 		buf.append('<');
 		buf.append('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", buf);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", buf);
 		buf.append('>');
 	}
 
 
 	public void makeTextElement(Writer writer) throws IOException
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		writer.write('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", writer);
 		this.rNSContext_.makeNSMappings(writer);
 		writer.write('>');
 		int size = this.parameter_.size();
@@ -397,16 +397,16 @@ public class LM13ObjectFlowStateParameter
 		}
 		writer.write('<');
 		writer.write('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", writer);
 		writer.write('>');
 	}
 
 
 	public void makeTextElement(PrintWriter writer)
 	{
-		String prfx = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = this.rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		writer.print('<');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", writer);
 		this.rNSContext_.makeNSMappings(writer);
 		writer.print('>');
 		int size = this.parameter_.size();
@@ -416,7 +416,7 @@ public class LM13ObjectFlowStateParameter
 		}
 		writer.print('<');
 		writer.print('/');
-		URelaxer.makeQName(prfx, "ObjectFlowState.parameter", writer);
+		URelaxer.makeQName(prefix, "ObjectFlowState.parameter", writer);
 		writer.print('>');
 	}
 

@@ -217,10 +217,10 @@ ILM13UMLOperationFeaturesChoice {
   }
   
   public void makeTextElement(StringBuffer buffer) {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.append("<");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     
     // Namespace declarations go inside the start tag, before the attribute, so the prefix from
     // getPrefixByUri is bound where it is used.
@@ -247,16 +247,16 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.append("</");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     buffer.append(">");
   }
   
   public void makeTextElement(Writer buffer)
     throws IOException {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.write("<");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     
     rNSContext_.makeNSMappings(buffer);
 
@@ -278,15 +278,15 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.write("</");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     buffer.write(">");
   }
   
   public void makeTextElement(PrintWriter buffer) {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.print("<");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     
     rNSContext_.makeNSMappings(buffer);
 
@@ -308,7 +308,7 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.print("</");
-    URelaxer.makeQName(localPrefix, "Operation.isAbstract", buffer);
+    URelaxer.makeQName(prefix, "Operation.isAbstract", buffer);
     buffer.print(">");
   }
   

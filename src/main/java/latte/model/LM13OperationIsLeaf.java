@@ -212,10 +212,10 @@ ILM13UMLOperationFeaturesChoice {
   }
   
   public void makeTextElement(StringBuffer buffer) {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.append("<");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     
     // Namespace declarations are written inside the start tag so the element prefix is bound.
     rNSContext_.makeNSMappings(buffer);
@@ -239,16 +239,16 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.append("</");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     buffer.append(">");
   }
   
   public void makeTextElement(Writer buffer)
     throws IOException {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.write("<");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     
     rNSContext_.makeNSMappings(buffer);
 
@@ -270,15 +270,15 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.write("</");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     buffer.write(">");
   }
   
   public void makeTextElement(PrintWriter buffer) {
-    String localPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     buffer.print("<");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     
     rNSContext_.makeNSMappings(buffer);
 
@@ -300,7 +300,7 @@ ILM13UMLOperationFeaturesChoice {
 
     // end element
     buffer.print("</");
-    URelaxer.makeQName(localPrefix, "Operation.isLeaf", buffer);
+    URelaxer.makeQName(prefix, "Operation.isLeaf", buffer);
     buffer.print(">");
   }
   

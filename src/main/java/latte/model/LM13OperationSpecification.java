@@ -121,7 +121,7 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
    */
   private void init(Element element){
 
-    RStack  stack_ = new RStack(element);
+    RStack  stack = new RStack(element);
 
     rNSContext_.declareNamespace(element);
 
@@ -129,13 +129,13 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 
     // enter RContentChoice
     for(;;){
-      if(RString.isMatch(stack_)){
-	 LM13OperationSpecification.this.addContent(new RString(stack_));
+      if(RString.isMatch(stack)){
+	 LM13OperationSpecification.this.addContent(new RString(stack));
 	 continue;
       }
 
-      if(LM13XMIReference.isMatch(stack_)){
-	 LM13OperationSpecification.this.addContent(new LM13XMIReference(stack_));
+      if(LM13XMIReference.isMatch(stack)){
+	 LM13OperationSpecification.this.addContent(new LM13XMIReference(stack));
 	 continue;
       }
       // leave RContentChoice
@@ -349,11 +349,11 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 
   public String makeTextDocument(){
 
-    StringBuffer buf_ = new StringBuffer();
+    StringBuffer buffer = new StringBuffer();
 
-    makeTextElement(buf_);
+    makeTextElement(buffer);
 
-    return new String(buf_);
+    return new String(buffer);
 
   }
 
@@ -363,10 +363,10 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
    */
   public void makeTextElement(StringBuffer buffer){
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.append("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
@@ -378,7 +378,7 @@ buffer.append(">");
 	mixed.makeTextElement(buffer);
     }
 buffer.append("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 buffer.append(">");
 
   }
@@ -389,10 +389,10 @@ buffer.append(">");
    */
   public void makeTextElement(Writer buffer) throws IOException{
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.write("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
@@ -404,17 +404,17 @@ buffer.write(">");
 	mixed.makeTextElement(buffer);
     }
 buffer.write("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 buffer.write(">");
 
   }
 
   public void makeTextElement(PrintWriter buffer){
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.print("<");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
     for(int i_=0,size_=content_.size();i_<size_;i_++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
@@ -426,7 +426,7 @@ buffer.print(">");
 	mixed.makeTextElement(buffer);
     }
 buffer.print("</");
-URelaxer.makeQName(prefix_,"Operation.specification",buffer);
+URelaxer.makeQName(prefix,"Operation.specification",buffer);
 buffer.print(">");
 
   }
@@ -476,13 +476,13 @@ buffer.print(">");
      */
     public IRNode[] rGetRNodes() {
 
-        List chl = new ArrayList();
+        List classNodes = new ArrayList();
 
 
-        chl.addAll(content_);
+        classNodes.addAll(content_);
 
-        IRNode[] result = new IRNode[chl.size()];
-        return (IRNode[])chl.toArray(result);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
 
     }
 
@@ -497,15 +497,15 @@ buffer.print(">");
 
    if(!URelaxer2.isTargetElement(element,"href://org.omg/UML/1.3","Operation.specification")){ return false; }
 
-   RStack stack_ = new RStack(element);
+   RStack target = new RStack(element);
    boolean matched_ = false;
 
     for(;;){
-      if(RString.isMatch(stack_)){
-        new RString(stack_);
+      if(RString.isMatch(target)){
+        new RString(target);
         matched_ = true;
       }
-      else if(LM13XMIReference.isMatchHungry(stack_)){
+      else if(LM13XMIReference.isMatchHungry(target)){
         matched_ = true;
       }
       else{
@@ -513,7 +513,7 @@ buffer.print(">");
       }
     }
 
-   if(!stack_.isEmptyElement()){
+   if(!target.isEmptyElement()){
      return false;
    }
 

@@ -116,19 +116,19 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
 
   /**
    * Reads consecutive ElementImport children from the front of the element.
-   * LM13ElementImport(stack_) is expected to pop what it reads; otherwise the while loop would
+   * LM13ElementImport(stack) is expected to pop what it reads; otherwise the while loop would
    * never end. The first child that does not match ends parsing without an error.
    */
   private void init(Element element){
 
-    RStack  stack_ = new RStack(element);
+    RStack  stack = new RStack(element);
 
     rNSContext_.declareNamespace(element);
 
     elementImport_.clear();
 
-    while(LM13ElementImport.isMatch(stack_)){
-      addElementImport(new LM13ElementImport(stack_));
+    while(LM13ElementImport.isMatch(stack)){
+      addElementImport(new LM13ElementImport(stack));
     }
 
   }
@@ -329,11 +329,11 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
 
   public String makeTextDocument(){
 
-    StringBuffer buf_ = new StringBuffer();
+    StringBuffer buffer = new StringBuffer();
 
-    makeTextElement(buf_);
+    makeTextElement(buffer);
 
-    return new String(buf_);
+    return new String(buffer);
 
   }
 
@@ -343,10 +343,10 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
    */
   public void makeTextElement(StringBuffer buffer){
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.append("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.append(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
@@ -354,17 +354,17 @@ buffer.append(">");
       content.makeTextElement(buffer);
     }
 buffer.append("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 buffer.append(">");
 
   }
 
   public void makeTextElement(Writer buffer) throws IOException{
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.write("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.write(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
@@ -372,17 +372,17 @@ buffer.write(">");
       content.makeTextElement(buffer);
     }
 buffer.write("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 buffer.write(">");
 
   }
 
   public void makeTextElement(PrintWriter buffer){
 
-    String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 buffer.print("<");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.print(">");
     for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
@@ -390,7 +390,7 @@ buffer.print(">");
       content.makeTextElement(buffer);
     }
 buffer.print("</");
-URelaxer.makeQName(prefix_,"Package.elementImport",buffer);
+URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 buffer.print(">");
 
   }
@@ -437,13 +437,13 @@ buffer.print(">");
 
     public IRNode[] rGetRNodes() {
 
-        List chl = new ArrayList();
+        List classNodes = new ArrayList();
 
 
-        chl.addAll(elementImport_);
+        classNodes.addAll(elementImport_);
 
-        IRNode[] result = new IRNode[chl.size()];
-        return (IRNode[])chl.toArray(result);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
 
     }
 
@@ -458,14 +458,14 @@ buffer.print(">");
 
    if(!URelaxer2.isTargetElement(element,"href://org.omg/UML/1.3","Package.elementImport")){ return false; }
 
-   RStack stack_ = new RStack(element);
+   RStack target = new RStack(element);
    boolean matched_ = false;
 
-    while(LM13ElementImport.isMatchHungry(stack_)){
+    while(LM13ElementImport.isMatchHungry(target)){
       matched_ = true;
     }
 
-   if(!stack_.isEmptyElement()){
+   if(!target.isEmptyElement()){
      return false;
    }
 

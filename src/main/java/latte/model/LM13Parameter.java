@@ -170,7 +170,7 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * its field null. It does not become an empty value.
 	 */
 	private void init(org.w3c.dom.Element elem) {
-		latte.model.RStack rstack_ = new latte.model.RStack(elem);
+		latte.model.RStack stack = new latte.model.RStack(elem);
 		// The namespace declarations must be recorded before any attribute is read, so that the
 		// namespaced xml:link lookup below can resolve.
 		rNSContext_.declareNamespace(elem);
@@ -205,88 +205,88 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 		uMLParameterFeatures_.clear();
 		// consume child elements in any order until none of the known kinds matches
 		while (true) {
-			if (latte.model.LM13ModelElementIsSpecification.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementIsSpecification(rstack_));
+			if (latte.model.LM13ModelElementIsSpecification.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementIsSpecification(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementNamespace.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementNamespace(rstack_));
+			if (latte.model.LM13ModelElementNamespace.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementNamespace(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementClientDependency.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementClientDependency(rstack_));
+			if (latte.model.LM13ModelElementClientDependency.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementClientDependency(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementConstraint.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementConstraint(rstack_));
+			if (latte.model.LM13ModelElementConstraint.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementConstraint(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementSupplierDependency.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementSupplierDependency(rstack_));
+			if (latte.model.LM13ModelElementSupplierDependency.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementSupplierDependency(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementPresentation.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementPresentation(rstack_));
+			if (latte.model.LM13ModelElementPresentation.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementPresentation(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementTargetFlow.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementTargetFlow(rstack_));
+			if (latte.model.LM13ModelElementTargetFlow.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementTargetFlow(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementSourceFlow.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementSourceFlow(rstack_));
+			if (latte.model.LM13ModelElementSourceFlow.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementSourceFlow(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter3.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter3(rstack_));
+			if (latte.model.LM13ModelElementTemplateParameter3.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter3(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementBinding.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementBinding(rstack_));
+			if (latte.model.LM13ModelElementBinding.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementBinding(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementComment.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementComment(rstack_));
+			if (latte.model.LM13ModelElementComment.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementComment(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementElementResidence.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementElementResidence(rstack_));
+			if (latte.model.LM13ModelElementElementResidence.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementElementResidence(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter(rstack_));
+			if (latte.model.LM13ModelElementTemplateParameter.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter2.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter2(rstack_));
+			if (latte.model.LM13ModelElementTemplateParameter2.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementTemplateParameter2(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementName.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementName(rstack_));
+			if (latte.model.LM13ModelElementName.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementName(stack));
 				continue;
 			}
-			if (latte.model.LM13ModelElementVisibility.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ModelElementVisibility(rstack_));
+			if (latte.model.LM13ModelElementVisibility.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ModelElementVisibility(stack));
 				continue;
 			}
-			if (latte.model.LM13ParameterDefaultValue.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ParameterDefaultValue(rstack_));
+			if (latte.model.LM13ParameterDefaultValue.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ParameterDefaultValue(stack));
 				continue;
 			}
-			if (latte.model.LM13ParameterKind.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ParameterKind(rstack_));
+			if (latte.model.LM13ParameterKind.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ParameterKind(stack));
 				continue;
 			}
-			if (latte.model.LM13ParameterBehavioralFeature.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ParameterBehavioralFeature(rstack_));
+			if (latte.model.LM13ParameterBehavioralFeature.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ParameterBehavioralFeature(stack));
 				continue;
 			}
-			if (latte.model.LM13ParameterType.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13ParameterType(rstack_));
+			if (latte.model.LM13ParameterType.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13ParameterType(stack));
 				continue;
 			}
-			if (latte.model.LM13XMIExtension.isMatch(rstack_)) {
-				addUMLParameterFeatures(new latte.model.LM13XMIExtension(rstack_));
+			if (latte.model.LM13XMIExtension.isMatch(stack)) {
+				addUMLParameterFeatures(new latte.model.LM13XMIExtension(stack));
 				continue;
 			}
 			break;
@@ -305,98 +305,98 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * any other node is used through its owner document.
 	 */
 	public void makeElement(org.w3c.dom.Node node) {
-		org.w3c.dom.Document doc_;
+		org.w3c.dom.Document doc;
 		if (node instanceof org.w3c.dom.Document) {
-			doc_ = (org.w3c.dom.Document)node;
+			doc = (org.w3c.dom.Document)node;
 		} else {
-			doc_ = node.getOwnerDocument();
+			doc = node.getOwnerDocument();
 		}
-		org.w3c.dom.Element elem_ = doc_.createElementNS("href://org.omg/UML/1.3", "Parameter");
+		org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3", "Parameter");
 		// Namespace declarations go onto the new element before the attributes. The xml:link
 		// attribute below relies on this context to get its prefix.
-		rNSContext_.setupNamespace(elem_);
+		rNSContext_.setupNamespace(element);
 		if (xmiId_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "xmi.id", xmiId_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
 		}
 		if (xmiLabel_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "xmi.label", xmiLabel_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
 		}
 		if (xmiUuid_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "xmi.uuid", xmiUuid_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
 		}
 		if (href_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "href", href_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "href", href_);
 		}
 		if (xmiIdref_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "xmi.idref", xmiIdref_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
 		}
 		if (xmlLink_ != null) {
-			latte.model.URelaxer2.setAttributePropertyByString(elem_, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+			latte.model.URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
 		}
 		if (name_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "name", name_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "name", name_);
 		}
 		if (visibility_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "visibility", visibility_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "visibility", visibility_);
 		}
 		if (isSpecification_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "isSpecification", isSpecification_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "isSpecification", isSpecification_);
 		}
 		// The list attributes are written only when the list is non-null. An empty but non-null
 		// list is still passed on.
 		if (namespace_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "namespace", namespace_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "namespace", namespace_);
 		}
 		if (clientDependency_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "clientDependency", clientDependency_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "clientDependency", clientDependency_);
 		}
 		if (constraint_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "constraint", constraint_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "constraint", constraint_);
 		}
 		if (supplierDependency_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "supplierDependency", supplierDependency_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "supplierDependency", supplierDependency_);
 		}
 		if (presentation_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "presentation", presentation_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "presentation", presentation_);
 		}
 		if (targetFlow_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "targetFlow", targetFlow_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "targetFlow", targetFlow_);
 		}
 		if (sourceFlow_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "sourceFlow", sourceFlow_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "sourceFlow", sourceFlow_);
 		}
 		if (templateParameter3_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "templateParameter3", templateParameter3_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "templateParameter3", templateParameter3_);
 		}
 		if (binding_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "binding", binding_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "binding", binding_);
 		}
 		if (comment_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "comment", comment_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "comment", comment_);
 		}
 		if (elementResidence_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "elementResidence", elementResidence_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "elementResidence", elementResidence_);
 		}
 		if (templateParameter2_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "templateParameter2", templateParameter2_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "templateParameter2", templateParameter2_);
 		}
 		if (kind_ != null) {
-			latte.model.URelaxer.setAttributePropertyByString(elem_, "kind", kind_);
+			latte.model.URelaxer.setAttributePropertyByString(element, "kind", kind_);
 		}
 		if (behavioralFeature_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "behavioralFeature", behavioralFeature_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "behavioralFeature", behavioralFeature_);
 		}
 		if (type_ != null) {
-			latte.model.URelaxer.setAttributePropertyByStringList(elem_, "type", type_);
+			latte.model.URelaxer.setAttributePropertyByStringList(element, "type", type_);
 		}
-		// Each child writes itself as a child of elem_, in list order.
+		// Each child writes itself as a child of element, in list order.
 		int size = uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
 			latte.model.ILM13UMLParameterFeaturesChoice child_ = (latte.model.ILM13UMLParameterFeaturesChoice)uMLParameterFeatures_.get(i);
-			child_.makeElement(elem_);
+			child_.makeElement(element);
 		}
 		// The element is attached only after it is fully built.
-		node.appendChild(elem_);
+		node.appendChild(element);
 	}
 
 	public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -1855,9 +1855,9 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * Serializes to an XML string in memory through the StringBuffer writer.
 	 */
 	public java.lang.String makeTextDocument() {
-		java.lang.StringBuffer buffer_ = new java.lang.StringBuffer();
-		makeTextElement(buffer_);
-		return new java.lang.String(buffer_);
+		java.lang.StringBuffer buffer = new java.lang.StringBuffer();
+		makeTextElement(buffer);
+		return new java.lang.String(buffer);
 	}
 
 	/**
@@ -1869,9 +1869,9 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	public void makeTextElement(java.lang.StringBuffer buffer) {
 		// The element prefix comes from the current context, so a replaced context changes the tag
 		// name written here.
-		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
@@ -2059,7 +2059,7 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 			child_.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		buffer.append(">");
 	}
@@ -2069,9 +2069,9 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * propagate as IOException.
 	 */
 	public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
@@ -2254,7 +2254,7 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 			child_.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		buffer.write(">");
 	}
@@ -2264,9 +2264,9 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * none are declared.
 	 */
 	public void makeTextElement(java.io.PrintWriter buffer) {
-		String prefix_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		rNSContext_.makeNSMappings(buffer);
 		if (xmiId_ != null) {
@@ -2449,7 +2449,7 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 			child_.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		latte.model.URelaxer.makeQName(prefix_, "Parameter", buffer);
+		latte.model.URelaxer.makeQName(prefix, "Parameter", buffer);
 
 		buffer.print(">");
 	}
@@ -2700,10 +2700,10 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * Only child features count as child nodes. Attributes are not nodes.
 	 */
 	public latte.model.IRNode[] rGetRNodes() {
-		java.util.List<latte.model.IRNode> result = new java.util.ArrayList<latte.model.IRNode>();
-		result.addAll(uMLParameterFeatures_);
-		latte.model.IRNode[] result2 = new latte.model.IRNode[result.size()];
-		return result.toArray(result2);
+		java.util.List<latte.model.IRNode> classNodes = new java.util.ArrayList<latte.model.IRNode>();
+		classNodes.addAll(uMLParameterFeatures_);
+		latte.model.IRNode[] nodes = new latte.model.IRNode[classNodes.size()];
+		return classNodes.toArray(nodes);
 	}
 
 	/**
@@ -2715,97 +2715,97 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 		if (!latte.model.URelaxer2.isTargetElement(elem, "href://org.omg/UML/1.3", "Parameter")) {
 			return false;
 		}
-		latte.model.RStack target_ = new latte.model.RStack(elem);
+		latte.model.RStack target = new latte.model.RStack(elem);
 		boolean $match$ = false;
 		for (;;) {
-			if (latte.model.LM13ModelElementIsSpecification.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementIsSpecification.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementNamespace.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementNamespace.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementClientDependency.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementClientDependency.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementConstraint.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementConstraint.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementSupplierDependency.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementSupplierDependency.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementPresentation.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementPresentation.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementTargetFlow.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementTargetFlow.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementSourceFlow.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementSourceFlow.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter3.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementBinding.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementBinding.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementComment.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementComment.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementElementResidence.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementElementResidence.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementTemplateParameter.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementTemplateParameter2.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementName.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementName.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ModelElementVisibility.isMatchHungry(target_)) {
+			if (latte.model.LM13ModelElementVisibility.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ParameterDefaultValue.isMatchHungry(target_)) {
+			if (latte.model.LM13ParameterDefaultValue.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ParameterKind.isMatchHungry(target_)) {
+			if (latte.model.LM13ParameterKind.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ParameterBehavioralFeature.isMatchHungry(target_)) {
+			if (latte.model.LM13ParameterBehavioralFeature.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13ParameterType.isMatchHungry(target_)) {
+			if (latte.model.LM13ParameterType.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
-			if (latte.model.LM13XMIExtension.isMatchHungry(target_)) {
+			if (latte.model.LM13XMIExtension.isMatchHungry(target)) {
 				$match$ = true;
 				continue;
 			}
 			break;
 		}
 		// Leftover children mean the content does not fit this type.
-		if (!target_.isEmptyElement()) {
+		if (!target.isEmptyElement()) {
 			return false;
 		}
 		return true;

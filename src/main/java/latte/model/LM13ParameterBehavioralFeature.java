@@ -119,16 +119,16 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         else {
             doc = parent.getOwnerDocument();
         }
-        org.w3c.dom.Element root = doc.createElementNS("href://org.omg/UML/1.3", "Parameter.behavioralFeature");
+        org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3", "Parameter.behavioralFeature");
 	// Declarations kept from parsing are copied onto the new element before any child is added, so
 	// nested elements can use the same prefixes.
-	rNSContext_.setupNamespace(root);
+	rNSContext_.setupNamespace(element);
         if (behavioralFeature_ != null) {
-            behavioralFeature_.makeElement(root);
+            behavioralFeature_.makeElement(element);
         }
         // The element is attached only after it is complete, so the parent never holds a
         // half-built subtree.
-        parent.appendChild(root);
+        parent.appendChild(element);
     }
 
     public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -158,9 +158,9 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
     }
 
     public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-        org.w3c.dom.Document root = UJAXP.makeDocument();
-        makeElement(root);
-        return root;
+        org.w3c.dom.Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
     }
 
     public final RNSContext rGetRNSContext() {

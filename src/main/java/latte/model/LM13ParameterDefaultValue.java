@@ -144,14 +144,14 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
         else {
             doc = parent.getOwnerDocument();
         }
-        org.w3c.dom.Element root = doc.createElementNS("href://org.omg/UML/1.3", "Parameter.defaultValue");
+        org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3", "Parameter.defaultValue");
 	// Namespace setup comes before the content is written, so the content's elements are created
 	// under declared prefixes.
-	rNSContext_.setupNamespace(root);
+	rNSContext_.setupNamespace(element);
         if (content_ != null) {
-            content_.makeElement(root);
+            content_.makeElement(element);
         }
-        parent.appendChild(root);
+        parent.appendChild(element);
     }
 
     public void setup(File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
@@ -179,9 +179,9 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
     }
 
     public org.w3c.dom.Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {
-        org.w3c.dom.Document root = UJAXP.makeDocument();
-        makeElement(root);
-        return root;
+        org.w3c.dom.Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
     }
 
     public final RNSContext rGetRNSContext() {

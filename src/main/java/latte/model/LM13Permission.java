@@ -2933,9 +2933,9 @@ public class LM13Permission
 	{
 		// The prefix is resolved once and used for both the start tag and the end tag, so the two
 		// always match.
-		final String prefix_ = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+		final String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 		buffer.append( "<" );
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		// Namespace declarations must come right after the element name and before any attribute
 		// that uses them.
 		rNSContext_.makeNSMappings( buffer );
@@ -3179,7 +3179,7 @@ public class LM13Permission
 		}
 		buffer.append( "</" );
 		// Reuses the start tag's prefix.
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		buffer.append( ">" );
 	}
 
@@ -3192,9 +3192,9 @@ public class LM13Permission
 	{
 		// Mirrors the StringBuffer variant step for step; any change must be made in all three. An
 		// IOException stops writing partway and leaves partial markup in the writer.
-		final String prefix_ = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+		final String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 		buffer.write( "<" );
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		rNSContext_.makeNSMappings( buffer );
 
 		if( xmiId_ != null )
@@ -3426,7 +3426,7 @@ public class LM13Permission
 			}
 		}
 		buffer.write( "</" );
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		buffer.write( ">" );
 	}
 
@@ -3438,9 +3438,9 @@ public class LM13Permission
 	{
 		// PrintWriter variant with the same output. PrintWriter does not throw on write errors;
 		// callers must use checkError to detect them.
-		final String prefix_ = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
+		final String prefix = rNSContext_.getPrefixByUri( "href://org.omg/UML/1.3" );
 		buffer.print( "<" );
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		rNSContext_.makeNSMappings( buffer );
 
 		if( xmiId_ != null )
@@ -3672,7 +3672,7 @@ public class LM13Permission
 			}
 		}
 		buffer.print( "</" );
-		latte.model.URelaxer.makeQName( prefix_, "Permission", buffer );
+		latte.model.URelaxer.makeQName( prefix, "Permission", buffer );
 		buffer.print( ">" );
 	}
 

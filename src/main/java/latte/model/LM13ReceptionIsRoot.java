@@ -271,10 +271,10 @@ public class LM13ReceptionIsRoot
   public void makeTextElement(StringBuffer out){
     // The prefix is looked up once so that the start and end tags always use the same qualified
     // name.
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.append("<");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     rNSContext_.makeNSMappings(out);
     
     if (xmiValue_ != null){
@@ -290,7 +290,7 @@ public class LM13ReceptionIsRoot
     out.append(">");
     
     out.append("</");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     out.append(">");
   }
   
@@ -299,10 +299,10 @@ public class LM13ReceptionIsRoot
    * in step.
    */
   public void makeTextElement(Writer out) throws IOException {
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.write("<");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     rNSContext_.makeNSMappings(out);
     
     if (xmiValue_ != null){
@@ -315,15 +315,15 @@ public class LM13ReceptionIsRoot
     out.write(">");
     
     out.write("</");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     out.write(">");
   }
 
   public void makeTextElement(PrintWriter out) {
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.print("<");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     rNSContext_.makeNSMappings(out);
     
     if (xmiValue_ != null){
@@ -336,7 +336,7 @@ public class LM13ReceptionIsRoot
     out.print(">");
     
     out.print("</");
-    URelaxer.makeQName(p1, "Reception.isRoot", out);
+    URelaxer.makeQName(prefix, "Reception.isRoot", out);
     out.print(">");
   }
   

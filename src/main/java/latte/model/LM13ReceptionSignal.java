@@ -260,10 +260,10 @@ public class LM13ReceptionSignal
    * inside it.
    */
   public void makeTextElement(StringBuffer out){
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.append("<");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     rNSContext_.makeNSMappings(out);
     
     out.append(">");
@@ -273,15 +273,15 @@ public class LM13ReceptionSignal
     }
     
     out.append("</");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     out.append(">");
   }
   
   public void makeTextElement(Writer out) throws IOException {
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.write("<");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     rNSContext_.makeNSMappings(out);
     
     out.write(">");
@@ -291,15 +291,15 @@ public class LM13ReceptionSignal
     }
     
     out.write("</");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     out.write(">");
   }
 
   public void makeTextElement(PrintWriter out) {
-    final String p1 = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    final String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     
     out.print("<");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     rNSContext_.makeNSMappings(out);
     
     out.print(">");
@@ -309,7 +309,7 @@ public class LM13ReceptionSignal
     }
     
     out.print("</");
-    URelaxer.makeQName(p1, "Reception.signal", out);
+    URelaxer.makeQName(prefix, "Reception.signal", out);
     out.print(">");
   }
   

@@ -607,9 +607,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (namespace_ == null) {
       return null;
     }
-    String[] ar = new String[namespace_.size()];
-    ar = (String[])namespace_.toArray(ar);
-    return ar;
+    String[] array = new String[namespace_.size()];
+    array = (String[])namespace_.toArray(array);
+    return array;
   }
 
   /**
@@ -715,9 +715,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (clientDependency_ == null) {
       return null;
     }
-    String[] ar = new String[clientDependency_.size()];
-    ar = (String[])clientDependency_.toArray(ar);
-    return ar;
+    String[] array = new String[clientDependency_.size()];
+    array = (String[])clientDependency_.toArray(array);
+    return array;
   }
 
   public final void setClientDependency(String[] values) {
@@ -801,9 +801,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (constraint_ == null) {
       return null;
     }
-    String[] ar = new String[constraint_.size()];
-    ar = (String[])constraint_.toArray(ar);
-    return ar;
+    String[] array = new String[constraint_.size()];
+    array = (String[])constraint_.toArray(array);
+    return array;
   }
 
   public final void setConstraint(String[] values) {
@@ -887,9 +887,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (supplierDependency_ == null) {
       return null;
     }
-    String[] ar = new String[supplierDependency_.size()];
-    ar = (String[])supplierDependency_.toArray(ar);
-    return ar;
+    String[] array = new String[supplierDependency_.size()];
+    array = (String[])supplierDependency_.toArray(array);
+    return array;
   }
 
   public final void setSupplierDependency(String[] values) {
@@ -973,9 +973,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (presentation_ == null) {
       return null;
     }
-    String[] ar = new String[presentation_.size()];
-    ar = (String[])presentation_.toArray(ar);
-    return ar;
+    String[] array = new String[presentation_.size()];
+    array = (String[])presentation_.toArray(array);
+    return array;
   }
 
   public final void setPresentation(String[] values) {
@@ -1059,9 +1059,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (targetFlow_ == null) {
       return null;
     }
-    String[] ar = new String[targetFlow_.size()];
-    ar = (String[])targetFlow_.toArray(ar);
-    return ar;
+    String[] array = new String[targetFlow_.size()];
+    array = (String[])targetFlow_.toArray(array);
+    return array;
   }
 
   public final void setTargetFlow(String[] values) {
@@ -1145,9 +1145,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (sourceFlow_ == null) {
       return null;
     }
-    String[] ar = new String[sourceFlow_.size()];
-    ar = (String[])sourceFlow_.toArray(ar);
-    return ar;
+    String[] array = new String[sourceFlow_.size()];
+    array = (String[])sourceFlow_.toArray(array);
+    return array;
   }
 
   public final void setSourceFlow(String[] values) {
@@ -1231,9 +1231,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (templateParameter3_ == null) {
       return null;
     }
-    String[] ar = new String[templateParameter3_.size()];
-    ar = (String[])templateParameter3_.toArray(ar);
-    return ar;
+    String[] array = new String[templateParameter3_.size()];
+    array = (String[])templateParameter3_.toArray(array);
+    return array;
   }
 
   public final void setTemplateParameter3(String[] values) {
@@ -1317,9 +1317,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (binding_ == null) {
       return null;
     }
-    String[] ar = new String[binding_.size()];
-    ar = (String[])binding_.toArray(ar);
-    return ar;
+    String[] array = new String[binding_.size()];
+    array = (String[])binding_.toArray(array);
+    return array;
   }
 
   public final void setBinding(String[] values) {
@@ -1403,9 +1403,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (comment_ == null) {
       return null;
     }
-    String[] ar = new String[comment_.size()];
-    ar = (String[])comment_.toArray(ar);
-    return ar;
+    String[] array = new String[comment_.size()];
+    array = (String[])comment_.toArray(array);
+    return array;
   }
 
   public final void setComment(String[] values) {
@@ -1489,9 +1489,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (elementResidence_ == null) {
       return null;
     }
-    String[] ar = new String[elementResidence_.size()];
-    ar = (String[])elementResidence_.toArray(ar);
-    return ar;
+    String[] array = new String[elementResidence_.size()];
+    array = (String[])elementResidence_.toArray(array);
+    return array;
   }
 
   public final void setElementResidence(String[] values) {
@@ -1575,9 +1575,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (templateParameter2_ == null) {
       return null;
     }
-    String[] ar = new String[templateParameter2_.size()];
-    ar = (String[])templateParameter2_.toArray(ar);
-    return ar;
+    String[] array = new String[templateParameter2_.size()];
+    array = (String[])templateParameter2_.toArray(array);
+    return array;
   }
 
   public final void setTemplateParameter2(String[] values) {
@@ -1685,9 +1685,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (generalization_ == null) {
       return null;
     }
-    String[] ar = new String[generalization_.size()];
-    ar = (String[])generalization_.toArray(ar);
-    return ar;
+    String[] array = new String[generalization_.size()];
+    array = (String[])generalization_.toArray(array);
+    return array;
   }
 
   public final void setGeneralization(String[] values) {
@@ -1771,9 +1771,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (specialization_ == null) {
       return null;
     }
-    String[] ar = new String[specialization_.size()];
-    ar = (String[])specialization_.toArray(ar);
-    return ar;
+    String[] array = new String[specialization_.size()];
+    array = (String[])specialization_.toArray(array);
+    return array;
   }
 
   public final void setSpecialization(String[] values) {
@@ -1857,9 +1857,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (participant_ == null) {
       return null;
     }
-    String[] ar = new String[participant_.size()];
-    ar = (String[])participant_.toArray(ar);
-    return ar;
+    String[] array = new String[participant_.size()];
+    array = (String[])participant_.toArray(array);
+    return array;
   }
 
   public final void setParticipant(String[] values) {
@@ -1943,9 +1943,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (powertypeRange_ == null) {
       return null;
     }
-    String[] ar = new String[powertypeRange_.size()];
-    ar = (String[])powertypeRange_.toArray(ar);
-    return ar;
+    String[] array = new String[powertypeRange_.size()];
+    array = (String[])powertypeRange_.toArray(array);
+    return array;
   }
 
   public final void setPowertypeRange(String[] values) {
@@ -2115,9 +2115,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
     if (context_ == null) {
       return null;
     }
-    String[] ar = new String[context_.size()];
-    ar = (String[])context_.toArray(ar);
-    return ar;
+    String[] array = new String[context_.size()];
+    array = (String[])context_.toArray(array);
+    return array;
   }
 
   public final void setContext(String[] values) {
@@ -3410,9 +3410,9 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
   public IRNode[] rGetRNodes() {
     List classNodes = new ArrayList();
     classNodes.addAll(uMLSignalFeatures_);
-    IRNode[] ar = new IRNode[classNodes.size()];
-    ar = (IRNode[])classNodes.toArray(ar);
-    return ar;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[])classNodes.toArray(nodes);
+    return nodes;
   }
 
   /**

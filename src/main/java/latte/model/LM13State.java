@@ -2935,9 +2935,9 @@ class  LM13State
   {
     // The prefix is looked up once and used for both the start tag and the end tag, so the two
     // tags always carry the same name.
-    String tagPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     stringBuffer.append("<");
-    URelaxer.makeQName(tagPrefix,"State",stringBuffer);
+    URelaxer.makeQName(prefix,"State",stringBuffer);
     // Namespace declarations go right after the tag name and before any attribute, since the
     // attributes may use prefixes they declare.
     rNSContext_.makeNSMappings(stringBuffer);
@@ -3145,7 +3145,7 @@ class  LM13State
     // The end tag is always written, so a State with no features still produces a start tag and a
     // separate end tag.
     stringBuffer.append("</");
-    URelaxer.makeQName(tagPrefix,"State",stringBuffer);
+    URelaxer.makeQName(prefix,"State",stringBuffer);
     stringBuffer.append(">");
   }
 
@@ -3155,9 +3155,9 @@ class  LM13State
   {
     // Writes the same markup as the StringBuffer version, straight to the writer. An IOException
     // stops part-way and leaves a partial element in the writer.
-    String tagPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     writer.write("<");
-    URelaxer.makeQName(tagPrefix,"State",writer);
+    URelaxer.makeQName(prefix,"State",writer);
     rNSContext_.makeNSMappings(writer);
     if ( xmiId_ != null ) {
       writer.write(" ");
@@ -3353,7 +3353,7 @@ class  LM13State
       uMLStateFeaturesChoice.makeTextElement(writer);
     }
     writer.write("</");
-    URelaxer.makeQName(tagPrefix,"State",writer);
+    URelaxer.makeQName(prefix,"State",writer);
     writer.write(">");
   }
 
@@ -3362,9 +3362,9 @@ class  LM13State
   {
     // Writes the same markup as the other two versions. PrintWriter does not throw on a failed
     // write; the caller has to check checkError.
-    String tagPrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+    String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
     printWriter.print("<");
-    URelaxer.makeQName(tagPrefix,"State",printWriter);
+    URelaxer.makeQName(prefix,"State",printWriter);
     rNSContext_.makeNSMappings(printWriter);
     if ( xmiId_ != null ) {
       printWriter.print(" ");
@@ -3560,7 +3560,7 @@ class  LM13State
       uMLStateFeaturesChoice.makeTextElement(printWriter);
     }
     printWriter.print("</");
-    URelaxer.makeQName(tagPrefix,"State",printWriter);
+    URelaxer.makeQName(prefix,"State",printWriter);
     printWriter.print(">");
   }
 
@@ -3974,8 +3974,8 @@ class  LM13State
   {
     List classNodes = new ArrayList();
     classNodes.addAll(uMLStateFeatures_);
-    IRNode[] irNodes = new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(irNodes);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   public static boolean 

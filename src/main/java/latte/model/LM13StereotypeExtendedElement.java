@@ -323,10 +323,10 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
      * tag. An empty list still gives a start and end tag pair rather than a self-closing tag.
      */
     public void makeTextElement(StringBuffer buf){
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         buf.append("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", buf);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", buf);
             rNSContext_.makeNSMappings(buf);
 
 
@@ -340,15 +340,15 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         buf.append("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", buf);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", buf);
         buf.append(">");
     }
     
     public void makeTextElement(java.io.Writer out) throws java.io.IOException{
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         out.write("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", out);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", out);
             rNSContext_.makeNSMappings(out);
 
 
@@ -362,15 +362,15 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         out.write("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", out);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", out);
         out.write(">");
     }
     
     public void makeTextElement(java.io.PrintWriter out){
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         out.print("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", out);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", out);
             rNSContext_.makeNSMappings(out);
 
 
@@ -384,7 +384,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         out.print("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.extendedElement", out);
+            URelaxer.makeQName(prefix,"Stereotype.extendedElement", out);
         out.print(">");
     }
     
@@ -436,8 +436,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
     public IRNode[] rGetRNodes() {
         java.util.List classNodes = new java.util.ArrayList();
         classNodes.addAll(modelElement_);
-        IRNode ret[] = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(ret);
+        IRNode nodes[] = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**

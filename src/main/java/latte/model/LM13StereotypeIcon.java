@@ -349,10 +349,10 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * len_ is read again for the second pass.
      */
     public void makeTextElement(StringBuffer buf){
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         buf.append("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", buf);
+            URelaxer.makeQName(prefix,"Stereotype.icon", buf);
             rNSContext_.makeNSMappings(buf);
 
 
@@ -374,7 +374,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         buf.append("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", buf);
+            URelaxer.makeQName(prefix,"Stereotype.icon", buf);
         buf.append(">");
     }
     
@@ -382,10 +382,10 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * Same two-pass order as the StringBuffer form, written to a Writer.
      */
     public void makeTextElement(java.io.Writer out) throws java.io.IOException{
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         out.write("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", out);
+            URelaxer.makeQName(prefix,"Stereotype.icon", out);
             rNSContext_.makeNSMappings(out);
 
 
@@ -407,7 +407,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         out.write("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", out);
+            URelaxer.makeQName(prefix,"Stereotype.icon", out);
         out.write(">");
     }
     
@@ -415,10 +415,10 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * Same two-pass order as the StringBuffer form, written to a PrintWriter.
      */
     public void makeTextElement(java.io.PrintWriter out){
-        String namespacePrefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         
         out.print("<");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", out);
+            URelaxer.makeQName(prefix,"Stereotype.icon", out);
             rNSContext_.makeNSMappings(out);
 
 
@@ -440,7 +440,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         out.print("</");
-            URelaxer.makeQName(namespacePrefix,"Stereotype.icon", out);
+            URelaxer.makeQName(prefix,"Stereotype.icon", out);
         out.print(">");
     }
     
@@ -492,8 +492,8 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
     public IRNode[] rGetRNodes() {
         java.util.List classNodes = new java.util.ArrayList();
         classNodes.addAll(content_);
-        IRNode ret[] = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(ret);
+        IRNode nodes[] = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**

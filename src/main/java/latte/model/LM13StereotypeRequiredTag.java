@@ -125,7 +125,7 @@ public class LM13StereotypeRequiredTag
     private void init(Element element) {
         // A fresh stack over this element's own children, separate from any stack the parent is
         // walking.
-        RStack rStack_ = new RStack(element);
+        RStack stack = new RStack(element);
 
         // rNSContext_
         rNSContext_.declareNamespace(element);
@@ -134,8 +134,8 @@ public class LM13StereotypeRequiredTag
         taggedValue_.clear();
         // Reads TaggedValue children for as long as the next one matches. Anything left after them
         // is not read here, and isMatch is what rejects such an element.
-        while (LM13TaggedValue.isMatch(rStack_)) {
-            addTaggedValue(new LM13TaggedValue(rStack_));
+        while (LM13TaggedValue.isMatch(stack)) {
+            addTaggedValue(new LM13TaggedValue(stack));
         }
     }
 
@@ -158,19 +158,19 @@ public class LM13StereotypeRequiredTag
             // the same tree it is appended to.
             document = parentNode.getOwnerDocument();
         }
-        Element element_ = document.createElementNS("href://org.omg/UML/1.3", "Stereotype.requiredTag");
-        rNSContext_.setupNamespace(element_);
+        Element element = document.createElementNS("href://org.omg/UML/1.3", "Stereotype.requiredTag");
+        rNSContext_.setupNamespace(element);
 
         // taggedValue_
         int _size2 = taggedValue_.size();
         for (int _i2 = 0; _i2 < _size2; _i2++) {
             LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(_i2);
-            lM13TaggedValue.makeElement(element_);
+            lM13TaggedValue.makeElement(element);
         }
 
         // The element is appended only after its children are built, so it is attached to the
         // parent complete.
-        parentNode.appendChild(element_);
+        parentNode.appendChild(element);
     }
 
     /**
@@ -337,9 +337,9 @@ public class LM13StereotypeRequiredTag
     public void makeTextElement(StringBuffer buffer) {
         // The prefix comes from the namespace context, so the text uses the same prefix that
         // declareNamespace recorded while parsing.
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.append(">");
 
@@ -351,7 +351,7 @@ public class LM13StereotypeRequiredTag
         }
 
         buffer.append("</");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         buffer.append(">");
     }
 
@@ -359,9 +359,9 @@ public class LM13StereotypeRequiredTag
      * <!ELEMENT Stereotype.requiredTag (TaggedValue)* >
      */
     public void makeTextElement(Writer buffer) throws IOException {
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
 
@@ -373,7 +373,7 @@ public class LM13StereotypeRequiredTag
         }
 
         buffer.write("</");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         buffer.write(">");
     }
 
@@ -381,9 +381,9 @@ public class LM13StereotypeRequiredTag
      * <!ELEMENT Stereotype.requiredTag (TaggedValue)* >
      */
     public void makeTextElement(PrintWriter buffer) {
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
 
@@ -395,7 +395,7 @@ public class LM13StereotypeRequiredTag
         }
 
         buffer.print("</");
-        URelaxer.makeQName(qName_, "Stereotype.requiredTag", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.requiredTag", buffer);
         buffer.print(">");
     }
 
@@ -448,10 +448,10 @@ public class LM13StereotypeRequiredTag
      * This returns a new array on each call, so changing the array does not change the children.
      */
     public IRNode[] rGetRNodes() {
-        List rNodes_ = new ArrayList();
-        rNodes_.addAll(taggedValue_);
-        IRNode[] _r = new IRNode[rNodes_.size()];
-        return (IRNode[]) rNodes_.toArray(_r);
+        List classNodes = new ArrayList();
+        classNodes.addAll(taggedValue_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     public static boolean isMatch(Element element) {
@@ -459,7 +459,7 @@ public class LM13StereotypeRequiredTag
             return false;
         }
 
-        RStack rStack_ = new RStack(element);
+        RStack target = new RStack(element);
 
         // taggedValue_{0,}
         boolean _hit;
@@ -467,12 +467,12 @@ public class LM13StereotypeRequiredTag
         // isMatchHungry pops every matching TaggedValue, so leftover children can only be ones
         // that do not match. _hit is recorded but never decides the result, because zero children
         // is valid.
-        while (LM13TaggedValue.isMatchHungry(rStack_)) {
+        while (LM13TaggedValue.isMatchHungry(target)) {
             _hit = true;
         }
 
         // all children must have been consumed
-        if (!rStack_.isEmptyElement()) {
+        if (!target.isEmptyElement()) {
             return false;
         }
         return true;

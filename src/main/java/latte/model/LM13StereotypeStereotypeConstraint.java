@@ -122,7 +122,7 @@ public class LM13StereotypeStereotypeConstraint
     private void init(Element element) {
         // Builds a separate stack over this element's children, so the parent's traversal position
         // is left alone.
-        RStack rStack_ = new RStack(element);
+        RStack stack = new RStack(element);
 
         // rNSContext_
         rNSContext_.declareNamespace(element);
@@ -131,8 +131,8 @@ public class LM13StereotypeStereotypeConstraint
         constraint_.clear();
         // Reads Constraint children for as long as the next one matches. Children left over are
         // not reported here, and only isMatch rejects them.
-        while (LM13Constraint.isMatch(rStack_)) {
-            addConstraint(new LM13Constraint(rStack_));
+        while (LM13Constraint.isMatch(stack)) {
+            addConstraint(new LM13Constraint(stack));
         }
     }
 
@@ -155,18 +155,18 @@ public class LM13StereotypeStereotypeConstraint
             // can be appended to that node.
             document = parentNode.getOwnerDocument();
         }
-        Element element_ = document.createElementNS("href://org.omg/UML/1.3", "Stereotype.stereotypeConstraint");
-        rNSContext_.setupNamespace(element_);
+        Element element = document.createElementNS("href://org.omg/UML/1.3", "Stereotype.stereotypeConstraint");
+        rNSContext_.setupNamespace(element);
 
         // constraint_
         int _size2 = constraint_.size();
         for (int _i2 = 0; _i2 < _size2; _i2++) {
             LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(_i2);
-            lM13Constraint.makeElement(element_);
+            lM13Constraint.makeElement(element);
         }
 
         // The element is appended only after all Constraint children are built under it.
-        parentNode.appendChild(element_);
+        parentNode.appendChild(element);
     }
 
     /**
@@ -332,9 +332,9 @@ public class LM13StereotypeStereotypeConstraint
      */
     public void makeTextElement(StringBuffer buffer) {
         // The prefix is taken from the namespace context, matching the one declared while parsing.
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.append("<");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.append(">");
 
@@ -346,7 +346,7 @@ public class LM13StereotypeStereotypeConstraint
         }
 
         buffer.append("</");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         buffer.append(">");
     }
 
@@ -354,9 +354,9 @@ public class LM13StereotypeStereotypeConstraint
      * <!ELEMENT Stereotype.stereotypeConstraint (Constraint)* >
      */
     public void makeTextElement(Writer buffer) throws IOException {
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.write("<");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
 
@@ -368,7 +368,7 @@ public class LM13StereotypeStereotypeConstraint
         }
 
         buffer.write("</");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         buffer.write(">");
     }
 
@@ -376,9 +376,9 @@ public class LM13StereotypeStereotypeConstraint
      * <!ELEMENT Stereotype.stereotypeConstraint (Constraint)* >
      */
     public void makeTextElement(PrintWriter buffer) {
-        String qName_ = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
         buffer.print("<");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
 
@@ -390,7 +390,7 @@ public class LM13StereotypeStereotypeConstraint
         }
 
         buffer.print("</");
-        URelaxer.makeQName(qName_, "Stereotype.stereotypeConstraint", buffer);
+        URelaxer.makeQName(prefix, "Stereotype.stereotypeConstraint", buffer);
         buffer.print(">");
     }
 
@@ -443,10 +443,10 @@ public class LM13StereotypeStereotypeConstraint
      * A new array on every call; changing it leaves constraint_ unchanged.
      */
     public IRNode[] rGetRNodes() {
-        List rNodes_ = new ArrayList();
-        rNodes_.addAll(constraint_);
-        IRNode[] _r = new IRNode[rNodes_.size()];
-        return (IRNode[]) rNodes_.toArray(_r);
+        List classNodes = new ArrayList();
+        classNodes.addAll(constraint_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     public static boolean isMatch(Element element) {
@@ -454,19 +454,19 @@ public class LM13StereotypeStereotypeConstraint
             return false;
         }
 
-        RStack rStack_ = new RStack(element);
+        RStack target = new RStack(element);
 
         // constraint_{0,}
         boolean _hit;
         _hit = false;
         // Each matching Constraint is popped. _hit does not affect the result, because an element
         // with no Constraint children still matches.
-        while (LM13Constraint.isMatchHungry(rStack_)) {
+        while (LM13Constraint.isMatchHungry(target)) {
             _hit = true;
         }
 
         // all children must have been consumed
-        if (!rStack_.isEmptyElement()) {
+        if (!target.isEmptyElement()) {
             return false;
         }
         return true;

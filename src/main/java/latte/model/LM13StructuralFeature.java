@@ -202,7 +202,7 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
   private void init(org.w3c.dom.Element element) {
     // The RStack is built before any attribute is read, so the child loop below starts from the
     // element's first child.
-    RStack target = new RStack(element);
+    RStack stack = new RStack(element);
     
     // Namespace declarations are recorded first so that the prefixes seen on input are available
     // again when writing out.
@@ -248,100 +248,100 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
     while (true) {
     // The order here must stay in step with isMatch. If a child could match two kinds, reordering
     // changes which class it becomes.
-    if (LM13ModelElementIsSpecification.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementIsSpecification(target));
+    if (LM13ModelElementIsSpecification.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementIsSpecification(stack));
       continue;
     }
-    if (LM13ModelElementNamespace.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementNamespace(target));
+    if (LM13ModelElementNamespace.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementNamespace(stack));
       continue;
     }
-    if (LM13ModelElementClientDependency.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementClientDependency(target));
+    if (LM13ModelElementClientDependency.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementClientDependency(stack));
       continue;
     }
-    if (LM13ModelElementConstraint.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementConstraint(target));
+    if (LM13ModelElementConstraint.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementConstraint(stack));
       continue;
     }
-    if (LM13ModelElementSupplierDependency.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementSupplierDependency(target));
+    if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementSupplierDependency(stack));
       continue;
     }
-    if (LM13ModelElementPresentation.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementPresentation(target));
+    if (LM13ModelElementPresentation.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementPresentation(stack));
       continue;
     }
-    if (LM13ModelElementTargetFlow.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTargetFlow(target));
+    if (LM13ModelElementTargetFlow.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTargetFlow(stack));
       continue;
     }
-    if (LM13ModelElementSourceFlow.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementSourceFlow(target));
+    if (LM13ModelElementSourceFlow.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementSourceFlow(stack));
       continue;
     }
-    if (LM13ModelElementTemplateParameter3.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter3(target));
+    if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter3(stack));
       continue;
     }
-    if (LM13ModelElementBinding.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementBinding(target));
+    if (LM13ModelElementBinding.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementBinding(stack));
       continue;
     }
-    if (LM13ModelElementComment.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementComment(target));
+    if (LM13ModelElementComment.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementComment(stack));
       continue;
     }
-    if (LM13ModelElementElementResidence.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementElementResidence(target));
+    if (LM13ModelElementElementResidence.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementElementResidence(stack));
       continue;
     }
     // Both TemplateParameter and TemplateParameter2 are tried. The first one whose isMatch accepts
     // the child wins.
-    if (LM13ModelElementTemplateParameter.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter(target));
+    if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter(stack));
       continue;
     }
-    if (LM13ModelElementTemplateParameter2.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter2(target));
+    if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementTemplateParameter2(stack));
       continue;
     }
-    if (LM13FeatureOwner.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13FeatureOwner(target));
+    if (LM13FeatureOwner.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13FeatureOwner(stack));
       continue;
     }
-    if (LM13StructuralFeatureMultiplicity.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureMultiplicity(target));
+    if (LM13StructuralFeatureMultiplicity.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureMultiplicity(stack));
       continue;
     }
-    if (LM13StructuralFeatureChangeability.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureChangeability(target));
+    if (LM13StructuralFeatureChangeability.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureChangeability(stack));
       continue;
     }
-    if (LM13StructuralFeatureType.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureType(target));
+    if (LM13StructuralFeatureType.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureType(stack));
       continue;
     }
-    if (LM13ModelElementName.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementName(target));
+    if (LM13ModelElementName.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementName(stack));
       continue;
     }
-    if (LM13ModelElementVisibility.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13ModelElementVisibility(target));
+    if (LM13ModelElementVisibility.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13ModelElementVisibility(stack));
       continue;
     }
-    if (LM13FeatureOwnerScope.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13FeatureOwnerScope(target));
+    if (LM13FeatureOwnerScope.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13FeatureOwnerScope(stack));
       continue;
     }
-    if (LM13StructuralFeatureTargetScope.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureTargetScope(target));
+    if (LM13StructuralFeatureTargetScope.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13StructuralFeatureTargetScope(stack));
       continue;
     }
     // XMI extensions are accepted anywhere among the children, because the loop tries every kind
     // on each pass.
-    if (LM13XMIExtension.isMatch(target)) {
-      this.addUMLStructuralFeatureFeatures(new LM13XMIExtension(target));
+    if (LM13XMIExtension.isMatch(stack)) {
+      this.addUMLStructuralFeatureFeatures(new LM13XMIExtension(stack));
       continue;
     }
     break;

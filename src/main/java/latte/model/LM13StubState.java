@@ -679,8 +679,8 @@ public class LM13StubState
         if (namespace_ == null) {
             return null;
         }
-        String[] arr = new String[namespace_.size()];
-        return (String[])namespace_.toArray(arr);
+        String[] array = new String[namespace_.size()];
+        return (String[])namespace_.toArray(array);
     }
 
     public final void setNamespace(String[] namespace)
@@ -802,8 +802,8 @@ public class LM13StubState
         if (clientDependency_ == null) {
             return null;
         }
-        String[] arr = new String[clientDependency_.size()];
-        return (String[])clientDependency_.toArray(arr);
+        String[] array = new String[clientDependency_.size()];
+        return (String[])clientDependency_.toArray(array);
     }
 
     public final void setClientDependency(String[] clientDependency)
@@ -908,8 +908,8 @@ public class LM13StubState
         if (constraint_ == null) {
             return null;
         }
-        String[] arr = new String[constraint_.size()];
-        return (String[])constraint_.toArray(arr);
+        String[] array = new String[constraint_.size()];
+        return (String[])constraint_.toArray(array);
     }
 
     public final void setConstraint(String[] constraint)
@@ -1011,8 +1011,8 @@ public class LM13StubState
         if (supplierDependency_ == null) {
             return null;
         }
-        String[] arr = new String[supplierDependency_.size()];
-        return (String[])supplierDependency_.toArray(arr);
+        String[] array = new String[supplierDependency_.size()];
+        return (String[])supplierDependency_.toArray(array);
     }
 
     public final void setSupplierDependency(String[] supplierDependency)
@@ -1113,8 +1113,8 @@ public class LM13StubState
         if (presentation_ == null) {
             return null;
         }
-        String[] arr = new String[presentation_.size()];
-        return (String[])presentation_.toArray(arr);
+        String[] array = new String[presentation_.size()];
+        return (String[])presentation_.toArray(array);
     }
 
     public final void setPresentation(String[] presentation)
@@ -1215,8 +1215,8 @@ public class LM13StubState
         if (targetFlow_ == null) {
             return null;
         }
-        String[] arr = new String[targetFlow_.size()];
-        return (String[])targetFlow_.toArray(arr);
+        String[] array = new String[targetFlow_.size()];
+        return (String[])targetFlow_.toArray(array);
     }
 
     public final void setTargetFlow(String[] targetFlow)
@@ -1317,8 +1317,8 @@ public class LM13StubState
         if (sourceFlow_ == null) {
             return null;
         }
-        String[] arr = new String[sourceFlow_.size()];
-        return (String[])sourceFlow_.toArray(arr);
+        String[] array = new String[sourceFlow_.size()];
+        return (String[])sourceFlow_.toArray(array);
     }
 
     public final void setSourceFlow(String[] sourceFlow)
@@ -1419,8 +1419,8 @@ public class LM13StubState
         if (templateParameter3_ == null) {
             return null;
         }
-        String[] arr = new String[templateParameter3_.size()];
-        return (String[])templateParameter3_.toArray(arr);
+        String[] array = new String[templateParameter3_.size()];
+        return (String[])templateParameter3_.toArray(array);
     }
 
     public final void setTemplateParameter3(String[] templateParameter3)
@@ -1521,8 +1521,8 @@ public class LM13StubState
         if (binding_ == null) {
             return null;
         }
-        String[] arr = new String[binding_.size()];
-        return (String[])binding_.toArray(arr);
+        String[] array = new String[binding_.size()];
+        return (String[])binding_.toArray(array);
     }
 
     public final void setBinding(String[] binding)
@@ -1623,8 +1623,8 @@ public class LM13StubState
         if (comment_ == null) {
             return null;
         }
-        String[] arr = new String[comment_.size()];
-        return (String[])comment_.toArray(arr);
+        String[] array = new String[comment_.size()];
+        return (String[])comment_.toArray(array);
     }
 
     public final void setComment(String[] comment)
@@ -1725,8 +1725,8 @@ public class LM13StubState
         if (elementResidence_ == null) {
             return null;
         }
-        String[] arr = new String[elementResidence_.size()];
-        return (String[])elementResidence_.toArray(arr);
+        String[] array = new String[elementResidence_.size()];
+        return (String[])elementResidence_.toArray(array);
     }
 
     public final void setElementResidence(String[] elementResidence)
@@ -1827,8 +1827,8 @@ public class LM13StubState
         if (templateParameter2_ == null) {
             return null;
         }
-        String[] arr = new String[templateParameter2_.size()];
-        return (String[])templateParameter2_.toArray(arr);
+        String[] array = new String[templateParameter2_.size()];
+        return (String[])templateParameter2_.toArray(array);
     }
 
     public final void setTemplateParameter2(String[] templateParameter2)
@@ -1929,8 +1929,8 @@ public class LM13StubState
         if (container_ == null) {
             return null;
         }
-        String[] arr = new String[container_.size()];
-        return (String[])container_.toArray(arr);
+        String[] array = new String[container_.size()];
+        return (String[])container_.toArray(array);
     }
 
     public final void setContainer(String[] container)
@@ -2031,8 +2031,8 @@ public class LM13StubState
         if (outgoing_ == null) {
             return null;
         }
-        String[] arr = new String[outgoing_.size()];
-        return (String[])outgoing_.toArray(arr);
+        String[] array = new String[outgoing_.size()];
+        return (String[])outgoing_.toArray(array);
     }
 
     public final void setOutgoing(String[] outgoing)
@@ -2133,8 +2133,8 @@ public class LM13StubState
         if (incoming_ == null) {
             return null;
         }
-        String[] arr = new String[incoming_.size()];
-        return (String[])incoming_.toArray(arr);
+        String[] array = new String[incoming_.size()];
+        return (String[])incoming_.toArray(array);
     }
 
     public final void setIncoming(String[] incoming)
@@ -3377,11 +3377,11 @@ public class LM13StubState
     {
         // Only the features are child nodes. Attribute values are not, and a new array is built on
         // each call.
-        List subnodes = new ArrayList();
-        subnodes.addAll(uMLStubStateFeatures_);
+        List classNodes = new ArrayList();
+        classNodes.addAll(uMLStubStateFeatures_);
 
-        IRNode[] arr = new IRNode[subnodes.size()];
-        return (IRNode[])subnodes.toArray(arr);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**
@@ -3499,13 +3499,13 @@ public class LM13StubState
     public static boolean isMatch(RStack rStack)
     {
         // Peeks without consuming. An empty stack gives null here, and that returns false.
-        Element target = rStack.peekElement();
+        Element element = rStack.peekElement();
 
-        if (target == null) {
+        if (element == null) {
             return false;
         }
 
-        return (isMatch(target));
+        return (isMatch(element));
     }
 
     /**
@@ -3514,13 +3514,13 @@ public class LM13StubState
      */
     public static boolean isMatchHungry(RStack rStack)
     {
-        Element target = rStack.peekElement();
+        Element element = rStack.peekElement();
 
-        if (target == null) {
+        if (element == null) {
             return false;
         }
 
-        if (isMatch(target)) {
+        if (isMatch(element)) {
             rStack.popElement();
             return true;
         }

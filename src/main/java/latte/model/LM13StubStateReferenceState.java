@@ -525,8 +525,8 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 		List classNodes = new ArrayList();
 		classNodes.addAll(content_);
 
-		IRNode[] tArray = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(tArray);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 	/** 
 		isMatch(Element)

@@ -398,8 +398,8 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 		if (argListsExpression_ != null)
 			classNodes.add(argListsExpression_);
 
-		IRNode[] tArray = new IRNode[classNodes.size()];
-		return (IRNode[])classNodes.toArray(tArray);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[])classNodes.toArray(nodes);
 	}
 	/**
 		isMatch(Element)

@@ -400,8 +400,8 @@ public class LM13SubmachineStateSubmachine
         {
             classNodes.add(stateMachine_);
         }
-        IRNode[] irNodeArray = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(irNodeArray);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     public static boolean isMatch (Element element)

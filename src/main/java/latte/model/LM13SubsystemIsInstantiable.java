@@ -414,8 +414,8 @@ public class LM13SubsystemIsInstantiable
     public IRNode[] rGetRNodes ()
     {
         java.util.List classNodes = new java.util.ArrayList();
-        IRNode[] irNodeArray = new IRNode[classNodes.size()];
-        return (IRNode[])classNodes.toArray(irNodeArray);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     public static boolean isMatch (Element element)

@@ -2551,9 +2551,9 @@ public class LM13TimeEvent
      */
     public String makeTextDocument()
     {
-        StringBuffer stbuf = new StringBuffer();
-        makeTextElement(stbuf);
-        return new String(stbuf);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }            
 
     /**
@@ -2563,10 +2563,10 @@ public class LM13TimeEvent
     {
         // The prefix is looked up in the context's own mapping for the UML namespace, so changing
         // the context with rSetRNSContext changes the prefix in the output.
-        String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.append("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
@@ -2773,7 +2773,7 @@ public class LM13TimeEvent
             child.makeTextElement(buffer);
         }
         buffer.append("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         buffer.append(">");
     }       
 
@@ -2783,10 +2783,10 @@ public class LM13TimeEvent
     public void makeTextElement(java.io.Writer buffer)
         throws java.io.IOException
     {
-        String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.write("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
@@ -2988,7 +2988,7 @@ public class LM13TimeEvent
             child.makeTextElement(buffer);
         }
         buffer.write("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         buffer.write(">");
     }       
 
@@ -2997,10 +2997,10 @@ public class LM13TimeEvent
      */
     public void makeTextElement(java.io.PrintWriter buffer)
     {
-        String nsPrefix_ =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+        String prefix =  rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.print("<");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         rNSContext_.makeNSMappings(buffer);
 
         if(xmiId_ != null)
@@ -3202,7 +3202,7 @@ public class LM13TimeEvent
             child.makeTextElement(buffer);
         }
         buffer.print("</");
-        URelaxer.makeQName(nsPrefix_, "TimeEvent", buffer);
+        URelaxer.makeQName(prefix, "TimeEvent", buffer);
         buffer.print(">");
     }       
 
@@ -3620,10 +3620,10 @@ public class LM13TimeEvent
     {
         // Only the feature children are nodes; the list-valued attributes are plain strings and
         // are not visited.
-        java.util.List children = new java.util.ArrayList();
-        children.addAll(uMLTimeEventFeatures_);
-        IRNode[] array = new IRNode[children.size()];
-        return (IRNode[])children.toArray(array);
+        java.util.List classNodes = new java.util.ArrayList();
+        classNodes.addAll(uMLTimeEventFeatures_);
+        IRNode[] array = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(array);
     }
     
     // isMatch
@@ -3635,72 +3635,72 @@ public class LM13TimeEvent
             return false;
         }
 
-        RStack sub_stack = new RStack(element);
-        // Loop runs until no child rule consumes the top of sub_stack; each isMatchHungry pops
+        RStack target = new RStack(element);
+        // Loop runs until no child rule consumes the top of target; each isMatchHungry pops
         // what it matches, so every pass either shrinks the stack or ends the loop.
         // hasAnyAttribute is set but never read, so matches only drive the loop.
         for (boolean hasAnyChild=true,hasAnyAttribute=false; hasAnyChild;hasAnyAttribute=false) {
-            if (LM13ModelElementIsSpecification.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementNamespace.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementNamespace.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementClientDependency.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementClientDependency.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementConstraint.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementConstraint.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementSupplierDependency.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementPresentation.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementPresentation.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementTargetFlow.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementSourceFlow.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementTemplateParameter3.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementBinding.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementBinding.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementComment.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementComment.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementElementResidence.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementElementResidence.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementTemplateParameter.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementTemplateParameter2.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13EventParameter.isMatchHungry(sub_stack)) {
+            if (LM13EventParameter.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13EventState.isMatchHungry(sub_stack)) {
+            if (LM13EventState.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13EventTransition.isMatchHungry(sub_stack)) {
+            if (LM13EventTransition.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementName.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementName.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13ModelElementVisibility.isMatchHungry(sub_stack)) {
+            if (LM13ModelElementVisibility.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13TimeEventWhen.isMatchHungry(sub_stack)) {
+            if (LM13TimeEventWhen.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } else
-            if (LM13XMIExtension.isMatchHungry(sub_stack)) {
+            if (LM13XMIExtension.isMatchHungry(target)) {
                 hasAnyAttribute = true;
             } 
             else
@@ -3709,7 +3709,7 @@ public class LM13TimeEvent
         // The element counts as a TimeEvent only when every child was consumed by one of the
         // listed rules; any leftover child makes the match fail even when the element name is
         // right.
-        if (!sub_stack.isEmptyElement()) {
+        if (!target.isEmptyElement()) {
             return false;
         }
         return true;

@@ -196,41 +196,41 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
     else {
       ownerDocument = output.getOwnerDocument();
     }
-    Element xElement = ownerDocument.createElementNS("href://org.omg/UML/1.3", "TimeExpression");
+    Element element = ownerDocument.createElementNS("href://org.omg/UML/1.3", "TimeExpression");
     // Namespace declarations go on the element before the attributes, so the xml:link attribute
     // below can reuse a declared prefix.
-    rNSContext_.setupNamespace(xElement);
+    rNSContext_.setupNamespace(element);
     if (xmiId_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "xmi.id", xmiId_);
+      URelaxer.setAttributePropertyByString(element, "xmi.id", xmiId_);
     }
     if (xmiLabel_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "xmi.label", xmiLabel_);
+      URelaxer.setAttributePropertyByString(element, "xmi.label", xmiLabel_);
     }
     if (xmiUuid_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "xmi.uuid", xmiUuid_);
+      URelaxer.setAttributePropertyByString(element, "xmi.uuid", xmiUuid_);
     }
     if (href_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "href", href_);
+      URelaxer.setAttributePropertyByString(element, "href", href_);
     }
     if (xmiIdref_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "xmi.idref", xmiIdref_);
+      URelaxer.setAttributePropertyByString(element, "xmi.idref", xmiIdref_);
     }
     if (xmlLink_ != null) {
-      URelaxer2.setAttributePropertyByString(xElement, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
+      URelaxer2.setAttributePropertyByString(element, "http://www.w3.org/XML/1998/namespace", "link", xmlLink_, rNSContext_);
     }
     if (language_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "language", language_);
+      URelaxer.setAttributePropertyByString(element, "language", language_);
     }
     if (body_ != null) {
-      URelaxer.setAttributePropertyByString(xElement, "body", body_);
+      URelaxer.setAttributePropertyByString(element, "body", body_);
     }
     for (int index = 0, size = uMLExpressionFeatures_.size(); index < size; ++index) {
       ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(index);
-      value.makeElement(xElement);
+      value.makeElement(element);
     }
     // The element is attached only after its attributes and children are complete. A failing child
     // call therefore leaves output untouched.
-    output.appendChild(xElement);
+    output.appendChild(element);
   }
   
 
@@ -274,9 +274,9 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * Returns a new document whose root is this element.
    */
   public Document makeDocument() throws ParserConfigurationException {
-    Document answer = UJAXP.makeDocument();
-    makeElement(answer);
-    return answer;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
   
 
@@ -375,8 +375,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
    * same objects.
    */
   public final ILM13UMLExpressionFeaturesChoice[] getUMLExpressionFeatures() {
-    ILM13UMLExpressionFeaturesChoice[] answer = new ILM13UMLExpressionFeaturesChoice[uMLExpressionFeatures_.size()];
-    return (ILM13UMLExpressionFeaturesChoice[])uMLExpressionFeatures_.toArray(answer);
+    ILM13UMLExpressionFeaturesChoice[] array = new ILM13UMLExpressionFeaturesChoice[uMLExpressionFeatures_.size()];
+    return (ILM13UMLExpressionFeaturesChoice[])uMLExpressionFeatures_.toArray(array);
   }
 
 
@@ -871,8 +871,8 @@ public class LM13TimeExpression implements Serializable, Cloneable, IRNSContaine
   public IRNode[] rGetRNodes() {
     List list = new ArrayList();
     list.addAll(uMLExpressionFeatures_);
-    IRNode[] answer = new IRNode[list.size()];
-    return (IRNode[])list.toArray(answer);
+    IRNode[] nodes = new IRNode[list.size()];
+    return (IRNode[])list.toArray(nodes);
   }
 
   

@@ -264,9 +264,9 @@ public class LM13TransitionGuard implements Serializable, Cloneable, IRNSContain
 
 
   public String makeTextDocument() {
-    StringBuffer ret = new StringBuffer();
-    makeTextElement(ret);
-    return new String(ret);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
 
@@ -384,15 +384,15 @@ public class LM13TransitionGuard implements Serializable, Cloneable, IRNSContain
    * Returns an empty array, never null, when there is no child; otherwise an array of length one.
    */
   public IRNode[] rGetRNodes() {
-    List  childRNodes = new ArrayList();
+    List  classNodes = new ArrayList();
     {
       if (guard_ != null) {
-        childRNodes.add(guard_);
+        classNodes.add(guard_);
       }
     }
-    IRNode[] ret = new IRNode[childRNodes.size()];
-    ret = (IRNode[]) childRNodes.toArray(ret);
-    return ret;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[]) classNodes.toArray(nodes);
+    return nodes;
   }
 
 

@@ -264,9 +264,9 @@ public class LM13TransitionSource implements Serializable, Cloneable, IRNSContai
 
 
   public String makeTextDocument() {
-    StringBuffer ret = new StringBuffer();
-    makeTextElement(ret);
-    return new String(ret);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
 
@@ -383,15 +383,15 @@ public class LM13TransitionSource implements Serializable, Cloneable, IRNSContai
    * Never returns null: the array is empty without a child and holds one element with one.
    */
   public IRNode[] rGetRNodes() {
-    List  childRNodes = new ArrayList();
+    List  classNodes = new ArrayList();
     {
       if (stateVertex_ != null) {
-        childRNodes.add(stateVertex_);
+        classNodes.add(stateVertex_);
       }
     }
-    IRNode[] ret = new IRNode[childRNodes.size()];
-    ret = (IRNode[]) childRNodes.toArray(ret);
-    return ret;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[]) classNodes.toArray(nodes);
+    return nodes;
   }
 
 

@@ -261,9 +261,9 @@ public class LM13TransitionState implements Serializable, Cloneable, IRNSContain
 
 
   public String makeTextDocument() {
-    StringBuffer ret = new StringBuffer();
-    makeTextElement(ret);
-    return new String(ret);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
 
@@ -379,15 +379,15 @@ public class LM13TransitionState implements Serializable, Cloneable, IRNSContain
    * Returns an array of zero or one children, never null.
    */
   public IRNode[] rGetRNodes() {
-    List  childRNodes = new ArrayList();
+    List  classNodes = new ArrayList();
     {
       if (state_ != null) {
-        childRNodes.add(state_);
+        classNodes.add(state_);
       }
     }
-    IRNode[] ret = new IRNode[childRNodes.size()];
-    ret = (IRNode[]) childRNodes.toArray(ret);
-    return ret;
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    nodes = (IRNode[]) classNodes.toArray(nodes);
+    return nodes;
   }
 
 

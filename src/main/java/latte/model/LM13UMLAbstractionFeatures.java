@@ -201,10 +201,10 @@ public class LM13UMLAbstractionFeatures
     // The owner document is fetched but not used; the parent must itself be an Element or the cast
     // below throws ClassCastException.
     parent.getOwnerDocument();
-    Element element_ = (Element)parent;
+    Element element = (Element)parent;
     // Adds no element of its own and lets the content write straight into the parent; throws
     // NullPointerException if content is null.
-    content_.makeElement( element_);
+    content_.makeElement( element);
   } // makeElement
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
@@ -223,10 +223,10 @@ public class LM13UMLAbstractionFeatures
   //--------------------------------------------------------------------------
   public String makeTextDocument()
   {
-    StringBuffer strbuf_ = new StringBuffer();
-    makeTextElement( strbuf_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement( buffer);
     // Builds the whole text in one buffer and returns it as a String.
-    return new String( strbuf_);
+    return new String( buffer);
   }
   //--------------------------------------------------------------------------
   public void makeTextElement( StringBuffer buffer)
@@ -296,11 +296,11 @@ public class LM13UMLAbstractionFeatures
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
-    List<IRNode> classNodes_ = new ArrayList<IRNode>();
+    List<IRNode> classNodes = new ArrayList<IRNode>();
     // Lists at most one child; an object with no content reports an empty array.
-    if ( content_ != null) { classNodes_.add( content_);}
-    IRNode result_[] = new IRNode[ classNodes_.size()];
-    return classNodes_.toArray( result_);
+    if ( content_ != null) { classNodes.add( content_);}
+    IRNode nodes[] = new IRNode[ classNodes.size()];
+    return classNodes.toArray( nodes);
   }
   //--------------------------------------------------------------------------
   public static boolean isMatch( RStack stack)
@@ -313,91 +313,91 @@ public class LM13UMLAbstractionFeatures
   {
     // Despite its name, this is the caller's stack itself; each test below may consume it, so
     // callers that need their stack kept must pass a clone, as isMatch does.
-    RStack stackClone_ = stack;
-    stackClone_.peekElement();
+    RStack target = stack;
+    target.peekElement();
     // This flag is set in every matching branch but never read; the result comes from the return
     // statements.
     boolean $alt$ = false;
     // Same alternatives in the same order as setup; the first match ends the test. Unlike isMatch,
     // the alternatives all share one stack here, so a failed test may leave it partly consumed for
     // the tests after it.
-    if ( LM13ModelElementIsSpecification.isMatchHungry( stackClone_))
+    if ( LM13ModelElementIsSpecification.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementNamespace.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementNamespace.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementClientDependency.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementClientDependency.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementConstraint.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementConstraint.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementSupplierDependency.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementSupplierDependency.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementPresentation.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementPresentation.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTargetFlow.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTargetFlow.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementSourceFlow.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementSourceFlow.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter3.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter3.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementBinding.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementBinding.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementComment.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementComment.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementElementResidence.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementElementResidence.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter2.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter2.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementName.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementName.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13DependencyClient.isMatchHungry( stackClone_))
+    else if ( LM13DependencyClient.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13DependencySupplier.isMatchHungry( stackClone_))
+    else if ( LM13DependencySupplier.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13AbstractionMapping.isMatchHungry( stackClone_))
+    else if ( LM13AbstractionMapping.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementVisibility.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementVisibility.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13XMIExtension.isMatchHungry( stackClone_))
+    else if ( LM13XMIExtension.isMatchHungry( target))
     {
       $alt$ = true;
     }

@@ -88,10 +88,10 @@ public class LM13UMLActionExpressionFeatures
   public void makeElement( Node parent)
   {
     parent.getOwnerDocument();
-    Element element_ = (Element)parent;
+    Element element = (Element)parent;
     // Writes the child directly into the parent Element; the parent must be an Element, and the
     // child must be non-null.
-    uMLExpressionFeatures_.makeElement( element_);
+    uMLExpressionFeatures_.makeElement( element);
   } // makeElement
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
@@ -109,9 +109,9 @@ public class LM13UMLActionExpressionFeatures
   //--------------------------------------------------------------------------
   public String makeTextDocument()
   {
-    StringBuffer strbuf_ = new StringBuffer();
-    makeTextElement( strbuf_);
-    return new String( strbuf_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement( buffer);
+    return new String( buffer);
   }
   //--------------------------------------------------------------------------
   public void makeTextElement( StringBuffer buffer)
@@ -179,11 +179,11 @@ public class LM13UMLActionExpressionFeatures
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
-    List<IRNode> classNodes_ = new ArrayList<IRNode>();
+    List<IRNode> classNodes = new ArrayList<IRNode>();
     // Reports zero or one child, depending on whether the expression features are set.
-    if ( uMLExpressionFeatures_ != null) { classNodes_.add( uMLExpressionFeatures_);}
-    IRNode result_[] = new IRNode[ classNodes_.size()];
-    return classNodes_.toArray( result_);
+    if ( uMLExpressionFeatures_ != null) { classNodes.add( uMLExpressionFeatures_);}
+    IRNode nodes[] = new IRNode[ classNodes.size()];
+    return classNodes.toArray( nodes);
   }
   //--------------------------------------------------------------------------
   public static boolean isMatch( RStack stack)
@@ -195,20 +195,20 @@ public class LM13UMLActionExpressionFeatures
   public static boolean isMatchHungry( RStack stack)
   {
     // The caller's stack is used directly and may be consumed by the tests below.
-    RStack stackClone_ = stack;
-    stackClone_.peekElement();
+    RStack target = stack;
+    target.peekElement();
     boolean $alt$ = false;
     // The three tests run in the same order as in setup and all share one stack, so a failed test
     // may leave it partly consumed for the next.
-    if ( LM13XMIExtension.isMatchHungry( stackClone_))
+    if ( LM13XMIExtension.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ExpressionLanguage.isMatchHungry( stackClone_))
+    else if ( LM13ExpressionLanguage.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ExpressionBody.isMatchHungry( stackClone_))
+    else if ( LM13ExpressionBody.isMatchHungry( target))
     {
       $alt$ = true;
     }

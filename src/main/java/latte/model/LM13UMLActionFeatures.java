@@ -218,9 +218,9 @@ public class LM13UMLActionFeatures
   {
     // The document is fetched but not used; the cast fails unless the parent is an Element.
     parent.getOwnerDocument();
-    Element element_ = (Element)parent;
+    Element element = (Element)parent;
     // The content writes into the parent itself, with no wrapping element, and must be non-null.
-    content_.makeElement( element_);
+    content_.makeElement( element);
   } // makeElement
   //--------------------------------------------------------------------------
   public final RNSContext rGetRNSContext() { return rNSContext_;}
@@ -238,9 +238,9 @@ public class LM13UMLActionFeatures
   //--------------------------------------------------------------------------
   public String makeTextDocument()
   {
-    StringBuffer strbuf_ = new StringBuffer();
-    makeTextElement( strbuf_);
-    return new String( strbuf_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement( buffer);
+    return new String( buffer);
   }
   //--------------------------------------------------------------------------
   public void makeTextElement( StringBuffer buffer)
@@ -308,11 +308,11 @@ public class LM13UMLActionFeatures
   //--------------------------------------------------------------------------
   public IRNode[] rGetRNodes()
   {
-    List<IRNode> classNodes_ = new ArrayList<IRNode>();
+    List<IRNode> classNodes = new ArrayList<IRNode>();
     // The child array has length zero or one.
-    if ( content_ != null) { classNodes_.add( content_);}
-    IRNode result_[] = new IRNode[ classNodes_.size()];
-    return classNodes_.toArray( result_);
+    if ( content_ != null) { classNodes.add( content_);}
+    IRNode nodes[] = new IRNode[ classNodes.size()];
+    return classNodes.toArray( nodes);
   }
   //--------------------------------------------------------------------------
   public static boolean isMatch( RStack stack)
@@ -324,104 +324,104 @@ public class LM13UMLActionFeatures
   public static boolean isMatchHungry( RStack stack)
   {
     // This is the same stack that was passed in, not a copy; matching may consume it.
-    RStack stackClone_ = stack;
-    stackClone_.peekElement();
+    RStack target = stack;
+    target.peekElement();
     boolean $alt$ = false;
     // Same order as setup; the first matching alternative makes the result true. The alternatives
     // share one stack, so a failed test may leave it partly consumed for later tests.
-    if ( LM13ModelElementIsSpecification.isMatchHungry( stackClone_))
+    if ( LM13ModelElementIsSpecification.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementNamespace.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementNamespace.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementClientDependency.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementClientDependency.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementConstraint.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementConstraint.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementSupplierDependency.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementSupplierDependency.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementPresentation.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementPresentation.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTargetFlow.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTargetFlow.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementSourceFlow.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementSourceFlow.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter3.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter3.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementBinding.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementBinding.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementComment.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementComment.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementElementResidence.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementElementResidence.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementTemplateParameter2.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementTemplateParameter2.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionRecurrence.isMatchHungry( stackClone_))
+    else if ( LM13ActionRecurrence.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionTarget.isMatchHungry( stackClone_))
+    else if ( LM13ActionTarget.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionIsAsynchronous.isMatchHungry( stackClone_))
+    else if ( LM13ActionIsAsynchronous.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionScript.isMatchHungry( stackClone_))
+    else if ( LM13ActionScript.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionActualArgument.isMatchHungry( stackClone_))
+    else if ( LM13ActionActualArgument.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionActionSequence.isMatchHungry( stackClone_))
+    else if ( LM13ActionActionSequence.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ActionStimulus.isMatchHungry( stackClone_))
+    else if ( LM13ActionStimulus.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementName.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementName.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13ModelElementVisibility.isMatchHungry( stackClone_))
+    else if ( LM13ModelElementVisibility.isMatchHungry( target))
     {
       $alt$ = true;
     }
-    else if ( LM13XMIExtension.isMatchHungry( stackClone_))
+    else if ( LM13XMIExtension.isMatchHungry( target))
     {
       $alt$ = true;
     }

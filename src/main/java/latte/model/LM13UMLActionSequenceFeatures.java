@@ -174,9 +174,9 @@ public class LM13UMLActionSequenceFeatures implements Serializable, Cloneable, I
    }
 
    public String makeTextDocument() {
-      StringBuffer result = new StringBuffer();
-      makeTextElement(result);
-      return new String(result);
+      StringBuffer buffer = new StringBuffer();
+      makeTextElement(buffer);
+      return new String(buffer);
    }
 
    public void makeTextElement(StringBuffer buffer) {
@@ -256,14 +256,14 @@ public class LM13UMLActionSequenceFeatures implements Serializable, Cloneable, I
     * Yields an array of length 0 when content_ is null and of length 1 otherwise.
     */
    public IRNode [] rGetRNodes() {
-      List<IRNode> result = new ArrayList<IRNode>();
+      List<IRNode> classNodes = new ArrayList<IRNode>();
 
       if (content_ != null) {
-         result.add(content_);
+         classNodes.add(content_);
       }
 
-      IRNode[] nodes = new IRNode[result.size()];
-      return result.toArray(nodes);
+      IRNode[] nodes = new IRNode[classNodes.size()];
+      return classNodes.toArray(nodes);
    }
 
    /**

@@ -151,9 +151,9 @@ public Object clone() {
  */
 public void makeElement( Node parent ) {
 	parent.getOwnerDocument();
-	Element elm_ = (Element)parent;
+	Element element = (Element)parent;
 
-	content_.makeElement( elm_ );
+	content_.makeElement( element );
 
 }
 
@@ -326,11 +326,11 @@ public static boolean isMatch( RStack rStack ) {
  * passes a copy.
  */
 public static boolean isMatchHungry( RStack rStack ) {
-	RStack r2Stack = rStack;
+	RStack target = rStack;
 
  boolean xmatch = false;
 
-	r2Stack.peekElement();
+	target.peekElement();
 
 
 
@@ -346,133 +346,133 @@ public static boolean isMatchHungry( RStack rStack ) {
 	// dispatch to the first matching choice
 	// for LM13UMLActivityGraphFeatures
 
-	if( LM13ModelElementIsSpecification.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementIsSpecification.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementNamespace.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementNamespace.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementClientDependency.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementClientDependency.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementConstraint.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementConstraint.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementSupplierDependency.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementSupplierDependency.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementPresentation.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementPresentation.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTargetFlow.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTargetFlow.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementSourceFlow.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementSourceFlow.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter3.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter3.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementBinding.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementBinding.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementComment.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementComment.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementElementResidence.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementElementResidence.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter2.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter2.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13StateMachineContext.isMatchHungry( r2Stack ) ) {
+	if( LM13StateMachineContext.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13StateMachineTransitions.isMatchHungry( r2Stack ) ) {
+	if( LM13StateMachineTransitions.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13StateMachineSubMachineState.isMatchHungry( r2Stack ) ) {
+	if( LM13StateMachineSubMachineState.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ActivityGraphPartition.isMatchHungry( r2Stack ) ) {
+	if( LM13ActivityGraphPartition.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementName.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementName.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementVisibility.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementVisibility.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13StateMachineTop.isMatchHungry( r2Stack ) ) {
+	if( LM13StateMachineTop.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13XMIExtension.isMatchHungry( r2Stack ) ) {
+	if( LM13XMIExtension.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}

@@ -163,9 +163,9 @@ public Object clone() {
  */
 public void makeElement( Node parent ) {
 	parent.getOwnerDocument();
-	Element elm_ = (Element)parent;
+	Element element = (Element)parent;
 
-	uMLClassifierFeatures_.makeElement( elm_ );
+	uMLClassifierFeatures_.makeElement( element );
 
 }
 
@@ -336,11 +336,11 @@ public static boolean isMatch( RStack rStack ) {
  * is preserved.
  */
 public static boolean isMatchHungry( RStack rStack ) {
-	RStack r2Stack = rStack;
+	RStack target = rStack;
 
  boolean xmatch = false;
 
-	r2Stack.peekElement();
+	target.peekElement();
 
 
 
@@ -356,157 +356,157 @@ public static boolean isMatchHungry( RStack rStack ) {
 	// dispatch to the first matching choice
 	// for LM13UMLActorFeatures
 
-	if( LM13ModelElementIsSpecification.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementIsSpecification.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementNamespace.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementNamespace.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementClientDependency.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementClientDependency.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementConstraint.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementConstraint.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementSupplierDependency.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementSupplierDependency.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementPresentation.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementPresentation.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTargetFlow.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTargetFlow.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementSourceFlow.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementSourceFlow.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter3.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter3.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementBinding.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementBinding.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementComment.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementComment.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementElementResidence.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementElementResidence.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementTemplateParameter2.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementTemplateParameter2.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementName.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementName.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13GeneralizableElementIsRoot.isMatchHungry( r2Stack ) ) {
+	if( LM13GeneralizableElementIsRoot.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13GeneralizableElementIsLeaf.isMatchHungry( r2Stack ) ) {
+	if( LM13GeneralizableElementIsLeaf.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13GeneralizableElementIsAbstract.isMatchHungry( r2Stack ) ) {
+	if( LM13GeneralizableElementIsAbstract.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13GeneralizableElementGeneralization.isMatchHungry( r2Stack ) ) {
+	if( LM13GeneralizableElementGeneralization.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13GeneralizableElementSpecialization.isMatchHungry( r2Stack ) ) {
+	if( LM13GeneralizableElementSpecialization.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ModelElementVisibility.isMatchHungry( r2Stack ) ) {
+	if( LM13ModelElementVisibility.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13NamespaceOwnedElement.isMatchHungry( r2Stack ) ) {
+	if( LM13NamespaceOwnedElement.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ClassifierFeature.isMatchHungry( r2Stack ) ) {
+	if( LM13ClassifierFeature.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ClassifierParticipant.isMatchHungry( r2Stack ) ) {
+	if( LM13ClassifierParticipant.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13ClassifierPowertypeRange.isMatchHungry( r2Stack ) ) {
+	if( LM13ClassifierPowertypeRange.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}
 
 
-	if( LM13XMIExtension.isMatchHungry( r2Stack ) ) {
+	if( LM13XMIExtension.isMatchHungry( target ) ) {
 		xmatch = true;
 		break;
 	}

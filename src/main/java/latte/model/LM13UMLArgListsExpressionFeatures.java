@@ -75,9 +75,9 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
     if(uMLExpressionFeatures!=null)uMLExpressionFeatures.rSetParentRNode(this);
   }
   public String makeTextDocument(){
-    StringBuffer sb_=new StringBuffer();
-    makeTextElement(sb_);
-    return new String(sb_);
+    StringBuffer buffer=new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
   public void makeTextElement(StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
@@ -135,12 +135,12 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
 	 * stack.
 	 */
 	public static boolean isMatchHungry(RStack stack){ 
-		RStack it_ = stack;
+		RStack target = stack;
 		boolean $match$= false;
-		it_.peekElement();
-		if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ExpressionLanguage.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ExpressionBody.isMatchHungry(it_)){$match$=true;
+		target.peekElement();
+		if(LM13XMIExtension.isMatchHungry(target)){$match$=true;
+		}else if(LM13ExpressionLanguage.isMatchHungry(target)){$match$=true;
+		}else if(LM13ExpressionBody.isMatchHungry(target)){$match$=true;
 		}else{
 		return false;
 		}

@@ -125,9 +125,9 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
     if(content!=null)content.rSetParentRNode(this);
   }
   public String makeTextDocument(){
-    StringBuffer sb_=new StringBuffer();
-    makeTextElement(sb_);
-    return new String(sb_);
+    StringBuffer buffer=new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
   public void makeTextElement(StringBuffer buffer){
     rNSContext_.getPrefixByUri("");
@@ -185,37 +185,37 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
 	 * Mirrors the branch order of setup(RStack) and may consume from the stack passed in.
 	 */
 	public static boolean isMatchHungry(RStack stack){ 
-		RStack it_ = stack;
+		RStack target = stack;
 		boolean $match$= false;
-		it_.peekElement();
-		if(LM13ModelElementIsSpecification.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementNamespace.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementClientDependency.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementConstraint.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementSupplierDependency.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementPresentation.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementTargetFlow.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementSourceFlow.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementTemplateParameter3.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementBinding.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementComment.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementElementResidence.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementTemplateParameter.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementTemplateParameter2.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementName.isMatchHungry(it_)){$match$=true;
-		}else if(LM13GeneralizableElementIsRoot.isMatchHungry(it_)){$match$=true;
-		}else if(LM13GeneralizableElementIsLeaf.isMatchHungry(it_)){$match$=true;
-		}else if(LM13GeneralizableElementIsAbstract.isMatchHungry(it_)){$match$=true;
-		}else if(LM13GeneralizableElementGeneralization.isMatchHungry(it_)){$match$=true;
-		}else if(LM13GeneralizableElementSpecialization.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ModelElementVisibility.isMatchHungry(it_)){$match$=true;
-		}else if(LM13AssociationConnection.isMatchHungry(it_)){$match$=true;
-		}else if(LM13NamespaceOwnedElement.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ClassifierFeature.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ClassifierParticipant.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ClassifierPowertypeRange.isMatchHungry(it_)){$match$=true;
-		}else if(LM13ClassIsActive.isMatchHungry(it_)){$match$=true;
-		}else if(LM13XMIExtension.isMatchHungry(it_)){$match$=true;
+		target.peekElement();
+		if(LM13ModelElementIsSpecification.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementNamespace.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementClientDependency.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementConstraint.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementSupplierDependency.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementPresentation.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementTargetFlow.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementSourceFlow.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter3.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementBinding.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementComment.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementElementResidence.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementTemplateParameter2.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementName.isMatchHungry(target)){$match$=true;
+		}else if(LM13GeneralizableElementIsRoot.isMatchHungry(target)){$match$=true;
+		}else if(LM13GeneralizableElementIsLeaf.isMatchHungry(target)){$match$=true;
+		}else if(LM13GeneralizableElementIsAbstract.isMatchHungry(target)){$match$=true;
+		}else if(LM13GeneralizableElementGeneralization.isMatchHungry(target)){$match$=true;
+		}else if(LM13GeneralizableElementSpecialization.isMatchHungry(target)){$match$=true;
+		}else if(LM13ModelElementVisibility.isMatchHungry(target)){$match$=true;
+		}else if(LM13AssociationConnection.isMatchHungry(target)){$match$=true;
+		}else if(LM13NamespaceOwnedElement.isMatchHungry(target)){$match$=true;
+		}else if(LM13ClassifierFeature.isMatchHungry(target)){$match$=true;
+		}else if(LM13ClassifierParticipant.isMatchHungry(target)){$match$=true;
+		}else if(LM13ClassifierPowertypeRange.isMatchHungry(target)){$match$=true;
+		}else if(LM13ClassIsActive.isMatchHungry(target)){$match$=true;
+		}else if(LM13XMIExtension.isMatchHungry(target)){$match$=true;
 		}else{
 		return false;
 		}

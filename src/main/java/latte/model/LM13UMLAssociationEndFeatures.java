@@ -228,9 +228,9 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 	public void makeElement( Node parent )
 	{
 		parent.getOwnerDocument();
-		Element xmlParentElement = (Element)parent;
+		Element element = (Element)parent;
 
-		content_.makeElement( xmlParentElement );
+		content_.makeElement( element );
 	}
 
 	public final RNSContext rGetRNSContext()

@@ -236,9 +236,9 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 	public void makeElement( Node parent )
 	{
 		parent.getOwnerDocument();
-		Element xmlParentElement = (Element)parent;
+		Element element = (Element)parent;
 
-		content_.makeElement( xmlParentElement );
+		content_.makeElement( element );
 	}
 
 	public final RNSContext rGetRNSContext()

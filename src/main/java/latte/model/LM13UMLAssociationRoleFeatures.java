@@ -226,10 +226,10 @@ public class LM13UMLAssociationRoleFeatures implements Serializable, Cloneable, 
 
     public String makeTextDocument()
     {
-        StringBuffer b;
-        b = new StringBuffer();
-        makeTextElement(b);
-        return new String(b);
+        StringBuffer buffer;
+        buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     public void makeTextElement(StringBuffer buffer)

@@ -186,11 +186,11 @@ public class LM13UMLBehavioralFeatureFeatures implements Serializable, Cloneable
    * Returns one child, or an empty array when no content is set.
    */
   public IRNode[] rGetRNodes() {
-    List vec = new ArrayList();
+    List classNodes = new ArrayList();
     if (content_ != null)
-      vec.add(content_);
-    IRNode[] childNodes = new IRNode[vec.size()];
-    return (IRNode[]) vec.toArray(childNodes);
+      classNodes.add(content_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   public static boolean isMatch(RStack rStack) {

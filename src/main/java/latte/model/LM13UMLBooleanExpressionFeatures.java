@@ -141,11 +141,11 @@ public class LM13UMLBooleanExpressionFeatures implements Serializable, Cloneable
   }
 
   public IRNode[] rGetRNodes() {
-    List vec = new ArrayList();
+    List classNodes = new ArrayList();
     if (uMLExpressionFeatures_ != null)
-      vec.add(uMLExpressionFeatures_);
-    IRNode[] childNodes = new IRNode[vec.size()];
-    return (IRNode[]) vec.toArray(childNodes);
+      classNodes.add(uMLExpressionFeatures_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   /**

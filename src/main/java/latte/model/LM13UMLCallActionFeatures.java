@@ -151,10 +151,10 @@ public class LM13UMLCallActionFeatures implements
     // The parent node is cast to Element, so passing a Document or another non-element node throws
     // ClassCastException; the child writes into the parent directly and this class adds no element
     // of its own.
-    Element _this = (Element)parent;
+    Element element = (Element)parent;
   
     // Throws NullPointerException when no content has been set, as every text writer below does.
-    content_.makeElement(_this);
+    content_.makeElement(element);
   }
 
   public final RNSContext rGetRNSContext()
@@ -296,85 +296,85 @@ public class LM13UMLCallActionFeatures implements
    */
   public static boolean isMatchHungry(RStack stack)
   {
-    RStack $stack2 = stack;
+    RStack target = stack;
   
     boolean $match$ = false;
   
     stack.peekElement();
   
-    if (LM13ModelElementIsSpecification.isMatchHungry($stack2)) {
+    if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementNamespace.isMatchHungry($stack2)) {
+    else if (LM13ModelElementNamespace.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementClientDependency.isMatchHungry($stack2)) {
+    else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementConstraint.isMatchHungry($stack2)) {
+    else if (LM13ModelElementConstraint.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementSupplierDependency.isMatchHungry($stack2)) {
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementPresentation.isMatchHungry($stack2)) {
+    else if (LM13ModelElementPresentation.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTargetFlow.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementSourceFlow.isMatchHungry($stack2)) {
+    else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter3.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementBinding.isMatchHungry($stack2)) {
+    else if (LM13ModelElementBinding.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementComment.isMatchHungry($stack2)) {
+    else if (LM13ModelElementComment.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementElementResidence.isMatchHungry($stack2)) {
+    else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter2.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionRecurrence.isMatchHungry($stack2)) {
+    else if (LM13ActionRecurrence.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionTarget.isMatchHungry($stack2)) {
+    else if (LM13ActionTarget.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionIsAsynchronous.isMatchHungry($stack2)) {
+    else if (LM13ActionIsAsynchronous.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionScript.isMatchHungry($stack2)) {
+    else if (LM13ActionScript.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionActualArgument.isMatchHungry($stack2)) {
+    else if (LM13ActionActualArgument.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionActionSequence.isMatchHungry($stack2)) {
+    else if (LM13ActionActionSequence.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ActionStimulus.isMatchHungry($stack2)) {
+    else if (LM13ActionStimulus.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementName.isMatchHungry($stack2)) {
+    else if (LM13ModelElementName.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13CallActionOperation.isMatchHungry($stack2)) {
+    else if (LM13CallActionOperation.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementVisibility.isMatchHungry($stack2)) {
+    else if (LM13ModelElementVisibility.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13XMIExtension.isMatchHungry($stack2)) {
+    else if (LM13XMIExtension.isMatchHungry(target)) {
       $match$ = true;
     }
     else {

@@ -135,10 +135,10 @@ public class LM13UMLCallEventFeatures implements
     parent.getOwnerDocument();
     // The parent node is cast to Element, so a non-element parent throws ClassCastException; the
     // child writes into the parent directly.
-    Element _this = (Element)parent;
+    Element element = (Element)parent;
   
     // Throws NullPointerException when no content has been set, as every text writer below does.
-    content_.makeElement(_this);
+    content_.makeElement(element);
   }
 
   public final RNSContext rGetRNSContext()
@@ -276,73 +276,73 @@ public class LM13UMLCallEventFeatures implements
    */
   public static boolean isMatchHungry(RStack stack)
   {
-    RStack $stack2 = stack;
+    RStack target = stack;
   
     boolean $match$ = false;
   
     stack.peekElement();
   
-    if (LM13ModelElementIsSpecification.isMatchHungry($stack2)) {
+    if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementNamespace.isMatchHungry($stack2)) {
+    else if (LM13ModelElementNamespace.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementClientDependency.isMatchHungry($stack2)) {
+    else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementConstraint.isMatchHungry($stack2)) {
+    else if (LM13ModelElementConstraint.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementSupplierDependency.isMatchHungry($stack2)) {
+    else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementPresentation.isMatchHungry($stack2)) {
+    else if (LM13ModelElementPresentation.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTargetFlow.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementSourceFlow.isMatchHungry($stack2)) {
+    else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter3.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementBinding.isMatchHungry($stack2)) {
+    else if (LM13ModelElementBinding.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementComment.isMatchHungry($stack2)) {
+    else if (LM13ModelElementComment.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementElementResidence.isMatchHungry($stack2)) {
+    else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementTemplateParameter2.isMatchHungry($stack2)) {
+    else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13EventParameter.isMatchHungry($stack2)) {
+    else if (LM13EventParameter.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13EventState.isMatchHungry($stack2)) {
+    else if (LM13EventState.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13EventTransition.isMatchHungry($stack2)) {
+    else if (LM13EventTransition.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementName.isMatchHungry($stack2)) {
+    else if (LM13ModelElementName.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13ModelElementVisibility.isMatchHungry($stack2)) {
+    else if (LM13ModelElementVisibility.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13CallEventOperation.isMatchHungry($stack2)) {
+    else if (LM13CallEventOperation.isMatchHungry(target)) {
       $match$ = true;
     }
-    else if (LM13XMIExtension.isMatchHungry($stack2)) {
+    else if (LM13XMIExtension.isMatchHungry(target)) {
       $match$ = true;
     }
     else {

@@ -256,8 +256,8 @@ public class LM13UMLCallStateFeatures
         if (uMLActionStateFeatures_ != null) {
             classNodes.add(uMLActionStateFeatures_);
         }
-        IRNode[] elems = new IRNode[classNodes.size()];
-        return ((IRNode[]) classNodes.toArray( elems));
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return ((IRNode[]) classNodes.toArray( nodes));
     }
 
     /**

@@ -223,8 +223,8 @@ public class LM13UMLChangeEventFeatures
         if (content_ != null) {
             classNodes.add(content_);
         }
-        IRNode[] elems = new IRNode[classNodes.size()];
-        return ((IRNode[]) classNodes.toArray( elems));
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return ((IRNode[]) classNodes.toArray( nodes));
     }
 
     /**

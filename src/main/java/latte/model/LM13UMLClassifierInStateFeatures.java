@@ -170,22 +170,22 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
      * the content.
      */
     public void makeTextElement(StringBuffer sb) {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(sb);
     }
     
     
     public void makeTextElement(java.io.Writer writer) throws IOException {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(writer);
     }
     
     
     public void makeTextElement(java.io.PrintWriter pw) {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(pw);
     }
     
@@ -262,8 +262,8 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
      * the result.
      */
     public static boolean isMatch(RStack rs) {
-        RStack rsMatchStack = rs.makeClone();
-        return isMatchHungry(rsMatchStack);
+        RStack target = rs.makeClone();
+        return isMatchHungry(target);
     }
     
     
@@ -274,64 +274,64 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
      * differently or rejects.
      */
     public static boolean isMatchHungry(RStack rs) {
-        RStack rsMatchStack = rs;
+        RStack target = rs;
         boolean rsRootMatch_ = false;
         rs.peekElement();
-        if (LM13ModelElementIsSpecification.isMatchHungry(rsMatchStack)) {
+        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementComment.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementComment.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementName.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementName.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsRoot.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsRoot.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementGeneralization.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementGeneralization.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementSpecialization.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementSpecialization.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13NamespaceOwnedElement.isMatchHungry(rsMatchStack)) {
+        } else if (LM13NamespaceOwnedElement.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierFeature.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierFeature.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierParticipant.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierParticipant.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierPowertypeRange.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierPowertypeRange.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierInStateType.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierInStateType.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierInStateInState.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierInStateInState.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13XMIExtension.isMatchHungry(rsMatchStack)) {
+        } else if (LM13XMIExtension.isMatchHungry(target)) {
             rsRootMatch_ = true;
         } else {
             return false;

@@ -176,22 +176,22 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
      * The prefix lookup result is unused; the content alone produces the text.
      */
     public void makeTextElement(StringBuffer sb) {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(sb);
     }
     
     
     public void makeTextElement(java.io.Writer writer) throws IOException {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(writer);
     }
     
     
     public void makeTextElement(java.io.PrintWriter pw) {
-        String nsURI = "";
-        rNSContext_.getPrefixByUri(nsURI);
+        String prefix = "";
+        rNSContext_.getPrefixByUri(prefix);
         content_.makeTextElement(pw);
     }
     
@@ -267,8 +267,8 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
      * Tests without moving the caller's stack, by matching against a clone.
      */
     public static boolean isMatch(RStack rs) {
-        RStack rsMatchStack = rs.makeClone();
-        return isMatchHungry(rsMatchStack);
+        RStack target = rs.makeClone();
+        return isMatchHungry(target);
     }
     
     
@@ -278,72 +278,72 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
      * here implies setup picks the same alternative.
      */
     public static boolean isMatchHungry(RStack rs) {
-        RStack rsMatchStack = rs;
+        RStack target = rs;
         boolean rsRootMatch_ = false;
         rs.peekElement();
-        if (LM13ModelElementIsSpecification.isMatchHungry(rsMatchStack)) {
+        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementComment.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementComment.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementName.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementName.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsRoot.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsRoot.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementGeneralization.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementGeneralization.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13GeneralizableElementSpecialization.isMatchHungry(rsMatchStack)) {
+        } else if (LM13GeneralizableElementSpecialization.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13NamespaceOwnedElement.isMatchHungry(rsMatchStack)) {
+        } else if (LM13NamespaceOwnedElement.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierFeature.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierFeature.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierParticipant.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierParticipant.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierPowertypeRange.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierPowertypeRange.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleMultiplicity.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleMultiplicity.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleBase.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleBase.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleAvailableFeature.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleAvailableFeature.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleMessage1.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleMessage1.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleMessage2.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleMessage2.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13ClassifierRoleAvailableContents.isMatchHungry(rsMatchStack)) {
+        } else if (LM13ClassifierRoleAvailableContents.isMatchHungry(target)) {
             rsRootMatch_ = true;
-        } else if (LM13XMIExtension.isMatchHungry(rsMatchStack)) {
+        } else if (LM13XMIExtension.isMatchHungry(target)) {
             rsRootMatch_ = true;
         } else {
             return false;

@@ -190,10 +190,10 @@ public class LM13UMLCollaborationFeatures implements Serializable, Cloneable, IR
     public void makeElement(Node parentNode)
       {
         parentNode.getOwnerDocument();
-        Element thisElement = (Element)parentNode;
+        Element element = (Element)parentNode;
         // Throws NullPointerException if no content has been set, for example on an instance made
         // with the no-argument constructor.
-        content_.makeElement(thisElement);
+        content_.makeElement(element);
       }
     
     public final RNSContext rGetRNSContext()

@@ -151,8 +151,8 @@ public class LM13UMLCommentFeatures implements Serializable, Cloneable, IRNSCont
     public void makeElement(Node parentNode)
       {
         parentNode.getOwnerDocument();
-        Element thisElement = (Element)parentNode;
-        content_.makeElement(thisElement);
+        Element element = (Element)parentNode;
+        content_.makeElement(element);
       }
     
     public final RNSContext rGetRNSContext()

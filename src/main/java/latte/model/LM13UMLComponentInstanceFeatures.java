@@ -293,16 +293,16 @@ public class LM13UMLComponentInstanceFeatures
       classNodes.add(content_);
     }
 
-    IRNode[] typeNodes = new IRNode[classNodes.size()];           
-    return (IRNode[]) classNodes.toArray(typeNodes);
+    IRNode[] nodes = new IRNode[classNodes.size()];           
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   // isMatch()
   public static boolean isMatch(RStack stack)
   {
     // Tests against a copy so the caller's stack is left unchanged.
-    RStack clone = stack.makeClone();
-    return isMatchHungry(clone);
+    RStack target = stack.makeClone();
+    return isMatchHungry(target);
   }
   // isMatchHungry()
   public static boolean isMatchHungry(RStack stack)

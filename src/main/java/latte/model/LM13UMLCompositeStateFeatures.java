@@ -233,15 +233,15 @@ public class LM13UMLCompositeStateFeatures implements Serializable, Cloneable, I
      */
     public IRNode[] rGetRNodes() {
         List classNodes;
-        IRNode[] result;
+        IRNode[] nodes;
 
         classNodes = new ArrayList();
         if (content_ != null) {
             classNodes.add(content_);
         }
-        result = new IRNode[classNodes.size()];
-        result = (IRNode[]) classNodes.toArray(result);
-        return result;
+        nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[]) classNodes.toArray(nodes);
+        return nodes;
     }
 
     /**

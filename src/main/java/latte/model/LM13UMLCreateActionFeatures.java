@@ -230,8 +230,8 @@ public class LM13UMLCreateActionFeatures implements Serializable, java.lang.Clon
     public IRNode[] rGetRNodes() {
         List classNodes = new ArrayList();
         if(content_ != null) classNodes.add(content_);
-        IRNode[] dummyClasses = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(dummyClasses);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     // Matches against a copy so the caller's stack is left untouched.

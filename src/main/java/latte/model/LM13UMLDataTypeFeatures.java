@@ -231,8 +231,8 @@ public class LM13UMLDataTypeFeatures implements Serializable, java.lang.Cloneabl
     public IRNode[] rGetRNodes() {
         List classNodes = new ArrayList();
         if(uMLClassifierFeatures_ != null) classNodes.add(uMLClassifierFeatures_);
-        IRNode[] dummyClasses = new IRNode[classNodes.size()];
-        return (IRNode[]) classNodes.toArray(dummyClasses);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     // Matches against a copy so the caller's stack is left untouched.

@@ -219,102 +219,102 @@ public class LM13UMLDependencyFeatures implements java.io.Serializable, Cloneabl
 	public static boolean isMatchHungry(RStack stack) {
 		boolean $match$ = false;
 
-		RStack $pushBack$0 = stack;
+		RStack target = stack;
 		stack.peekElement();
 
 
 		// Alternatives run in a fixed order, each on the stack left by the failed tries before it.
-		if ($match$ = latte.model.LM13ModelElementIsSpecification.isMatchHungry($pushBack$0)) {
+		if ($match$ = latte.model.LM13ModelElementIsSpecification.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementNamespace.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementNamespace.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementClientDependency.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementClientDependency.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementConstraint.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementConstraint.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementSupplierDependency.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementSupplierDependency.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementPresentation.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementPresentation.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementTargetFlow.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementTargetFlow.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementSourceFlow.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementSourceFlow.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter3.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementBinding.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementBinding.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementComment.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementComment.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementElementResidence.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementElementResidence.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter2.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementName.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementName.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13DependencyClient.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13DependencyClient.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13DependencySupplier.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13DependencySupplier.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13ModelElementVisibility.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13ModelElementVisibility.isMatchHungry(target)) {
 			$match$ = true;
 
 
 
-		} else if ($match$ = latte.model.LM13XMIExtension.isMatchHungry($pushBack$0)) {
+		} else if ($match$ = latte.model.LM13XMIExtension.isMatchHungry(target)) {
 			$match$ = true;
 
 

@@ -462,9 +462,9 @@ public class LM13UMLDestroyActionFeatures implements Serializable, Cloneable, IR
             classNodes.add( uMLActionFeatures_ );
         }
 
-        IRNode[] classArray = new IRNode[ classNodes.size() ];
+        IRNode[] nodes = new IRNode[ classNodes.size() ];
 
-        return (IRNode[]) classNodes.toArray( classArray );
+        return (IRNode[]) classNodes.toArray( nodes );
     }
 
     /**

@@ -376,9 +376,9 @@ public class LM13UMLDiagramElementFeatures implements Serializable, Cloneable, I
             classNodes.add( content_ );
         }
 
-        IRNode[] classArray = new IRNode[ classNodes.size() ];
+        IRNode[] nodes = new IRNode[ classNodes.size() ];
 
-        return (IRNode[]) classNodes.toArray( classArray );
+        return (IRNode[]) classNodes.toArray( nodes );
     }
 
     /**

@@ -387,9 +387,9 @@ public class LM13UMLDiagramFeatures implements Serializable, Cloneable, IRNSCont
             classNodes.add( content_ );
         }
 
-        IRNode[] classArray = new IRNode[ classNodes.size() ];
+        IRNode[] nodes = new IRNode[ classNodes.size() ];
 
-        return (IRNode[]) classNodes.toArray( classArray );
+        return (IRNode[]) classNodes.toArray( nodes );
     }
 
     /**

@@ -280,8 +280,8 @@ public class LM13UMLExceptionFeatures
 		if (uMLSignalFeatures_ != null) {
 			classNodes.add(uMLSignalFeatures_);
 		}
-		IRNode[] result = new IRNode[classNodes.size()];
-		return (IRNode[]) classNodes.toArray(result);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(nodes);
 	}
 
 	/**
@@ -298,67 +298,67 @@ public class LM13UMLExceptionFeatures
 	 * setup, or built as a different alternative.
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack stack$ = stack;
+		RStack target = stack;
 		stack.peekElement();
 		boolean match = false;
 
-		if (LM13ModelElementIsSpecification.isMatchHungry(stack$)) {
+		if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementNamespace.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementNamespace.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementClientDependency.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementConstraint.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementConstraint.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementSupplierDependency.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementPresentation.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementPresentation.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementTargetFlow.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementSourceFlow.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementBinding.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementBinding.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementComment.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementComment.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementElementResidence.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementTemplateParameter.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementName.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementName.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack$)) {
+		} else if (LM13GeneralizableElementIsRoot.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack$)) {
+		} else if (LM13GeneralizableElementIsLeaf.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack$)) {
+		} else if (LM13GeneralizableElementIsAbstract.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack$)) {
+		} else if (LM13GeneralizableElementGeneralization.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack$)) {
+		} else if (LM13GeneralizableElementSpecialization.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ModelElementVisibility.isMatchHungry(stack$)) {
+		} else if (LM13ModelElementVisibility.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13NamespaceOwnedElement.isMatchHungry(stack$)) {
+		} else if (LM13NamespaceOwnedElement.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ClassifierFeature.isMatchHungry(stack$)) {
+		} else if (LM13ClassifierFeature.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ClassifierParticipant.isMatchHungry(stack$)) {
+		} else if (LM13ClassifierParticipant.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ClassifierPowertypeRange.isMatchHungry(stack$)) {
+		} else if (LM13ClassifierPowertypeRange.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13SignalReception.isMatchHungry(stack$)) {
+		} else if (LM13SignalReception.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13SignalContext.isMatchHungry(stack$)) {
+		} else if (LM13SignalContext.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13SignalSendAction.isMatchHungry(stack$)) {
+		} else if (LM13SignalSendAction.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13XMIExtension.isMatchHungry(stack$)) {
+		} else if (LM13XMIExtension.isMatchHungry(target)) {
 			match = true;
 		} else {
 			return false;

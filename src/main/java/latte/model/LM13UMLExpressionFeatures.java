@@ -177,8 +177,8 @@ public class LM13UMLExpressionFeatures
 		if (content_ != null) {
 			classNodes.add(content_);
 		}
-		IRNode[] result = new IRNode[classNodes.size()];
-		return (IRNode[]) classNodes.toArray(result);
+		IRNode[] nodes = new IRNode[classNodes.size()];
+		return (IRNode[]) classNodes.toArray(nodes);
 	}
 
 	/**
@@ -192,15 +192,15 @@ public class LM13UMLExpressionFeatures
 	 * Consumes from the given stack. Keep the order of alternatives identical to setup(RStack).
 	 */
 	public static boolean isMatchHungry(RStack stack) {
-		RStack stack$ = stack;
+		RStack target = stack;
 		stack.peekElement();
 		boolean match = false;
 
-		if (LM13XMIExtension.isMatchHungry(stack$)) {
+		if (LM13XMIExtension.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ExpressionLanguage.isMatchHungry(stack$)) {
+		} else if (LM13ExpressionLanguage.isMatchHungry(target)) {
 			match = true;
-		} else if (LM13ExpressionBody.isMatchHungry(stack$)) {
+		} else if (LM13ExpressionBody.isMatchHungry(target)) {
 			match = true;
 		} else {
 			return false;

@@ -58,7 +58,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
 	public void setup(RStack stack) {
 		// The element is not used here; each alternative reads the stack itself.
-		Element $element = stack.getContextElement();
+		Element element = stack.getContextElement();
 		// The order of these tests is the order of preference: the first alternative whose isMatch
 		// succeeds wins, even if a later one would also match. Reordering changes which class the
 		// same input turns into.
@@ -153,13 +153,13 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 	// Make element
 
 	public void makeElement(Node parent) {
-		Document $owner = parent.getOwnerDocument();
+		Document doc = parent.getOwnerDocument();
 
 		// This node adds no element of its own; the content writes straight into the parent, which
 		// must therefore be an Element.
-		Element $element = (Element)parent;
+		Element element = (Element)parent;
 
-		content_.makeElement($element);
+		content_.makeElement(element);
 	}
 
 	// rGet name space context
@@ -204,7 +204,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
 	public void makeTextElement(StringBuffer buffer) {
 		// The prefix is looked up but not used, since this node writes no markup of its own.
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		content_.makeTextElement(buffer);
 	}
@@ -212,7 +212,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 	// Make text element
 
 	public void makeTextElement(Writer buffer) throws IOException {
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		content_.makeTextElement(buffer);
 	}
@@ -220,7 +220,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 	// Make text element
 
 	public void makeTextElement(PrintWriter buffer) {
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		content_.makeTextElement(buffer);
 	}
@@ -277,12 +277,12 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 
     public IRNode[] rGetRNodes() {
         // Gives zero or one child: the content when it is set.
-        List $classNodes = new ArrayList();
+        List classNodes = new ArrayList();
         if(content_!=null) {
-            $classNodes.add(content_);
+            classNodes.add(content_);
         }
-        IRNode[] $array  = new IRNode[$classNodes.size()];
-        return (IRNode[])$classNodes.toArray($array);
+        IRNode[] nodes  = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     // is next product match
@@ -299,7 +299,7 @@ public class LM13UMLFeatureFeatures implements Serializable, java.lang.Cloneable
 		// Tries the alternatives in the same order as setup; the first that matches consumes from
 		// the given stack, and the later ones are not tried.
 		boolean $match$ = false;
-		Element $element = stack.peekElement();
+		Element element = stack.peekElement();
 		if (LM13ModelElementIsSpecification.isMatchHungry(stack))
 		{
 			$match$ = true;

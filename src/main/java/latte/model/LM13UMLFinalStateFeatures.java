@@ -58,7 +58,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
 	public void setup(RStack stack) {
 		// The element is not used here; each alternative reads the stack itself.
-		Element $element = stack.getContextElement();
+		Element element = stack.getContextElement();
 		// Alternatives are tested in this fixed order and the first match wins, so moving a branch
 		// can change which class a given input becomes. The order must stay in step with
 		// isMatchHungry so that a match found there is built here.
@@ -181,13 +181,13 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 	// Make element
 
 	public void makeElement(Node parent) {
-		Document $owner = parent.getOwnerDocument();
+		Document doc = parent.getOwnerDocument();
 
 		// No wrapper element is written; the feature writes into the parent, which must be an
 		// Element.
-		Element $element = (Element)parent;
+		Element element = (Element)parent;
 
-		uMLStateFeatures_.makeElement($element);
+		uMLStateFeatures_.makeElement(element);
 	}
 
 	// rGet name space context
@@ -232,7 +232,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
 	public void makeTextElement(StringBuffer buffer) {
 		// The prefix is looked up but not used, since this node writes no markup of its own.
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		uMLStateFeatures_.makeTextElement(buffer);
 	}
@@ -240,7 +240,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 	// Make text element
 
 	public void makeTextElement(Writer buffer) throws IOException {
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		uMLStateFeatures_.makeTextElement(buffer);
 	}
@@ -248,7 +248,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 	// Make text element
 
 	public void makeTextElement(PrintWriter buffer) {
-		String $prefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		uMLStateFeatures_.makeTextElement(buffer);
 	}
@@ -305,12 +305,12 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 
     public IRNode[] rGetRNodes() {
         // Gives zero or one child: the feature when it is set.
-        List $classNodes = new ArrayList();
+        List classNodes = new ArrayList();
         if(uMLStateFeatures_!=null) {
-            $classNodes.add(uMLStateFeatures_);
+            classNodes.add(uMLStateFeatures_);
         }
-        IRNode[] $array  = new IRNode[$classNodes.size()];
-        return (IRNode[])$classNodes.toArray($array);
+        IRNode[] nodes  = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     // is next product match
@@ -326,7 +326,7 @@ public class LM13UMLFinalStateFeatures implements Serializable, java.lang.Clonea
 		// Same alternatives and order as setup; the first that matches ends the search, having
 		// consumed from the given stack.
 		boolean $match$ = false;
-		Element $element = stack.peekElement();
+		Element element = stack.peekElement();
 		if (LM13ModelElementIsSpecification.isMatchHungry(stack))
 		{
 			$match$ = true;

@@ -164,11 +164,11 @@ public Object clone()
 
 public void makeElement(Node parent)
 {
-	Element el_ = null;
+	Element element = null;
 	parent.getOwnerDocument();
 	
-	el_ = (Element)parent;
-	content_.makeElement(el_);
+	element = (Element)parent;
+	content_.makeElement(element);
 }
 
 
@@ -214,10 +214,10 @@ public final void setContent(ILM13UMLFlowFeaturesChoice newVal_)
 public String makeTextDocument()
 {
 	String res_ = "";
-	StringBuffer sb_ = new StringBuffer();
+	StringBuffer buffer = new StringBuffer();
 	
-	makeTextElement(sb_);
-	res_ = new String(sb_);
+	makeTextElement(buffer);
+	res_ = new String(buffer);
 	
 	return res_;
 }
@@ -335,8 +335,8 @@ public IRNode[] rGetRNodes()
 {
 	List<IRNode> rNodes = new ArrayList<IRNode>();
 	if (content_ != null) rNodes.add(content_);
-	IRNode[] rVec_ = new IRNode[rNodes.size()];
-	return rNodes.toArray(rVec_);
+	IRNode[] nodes = new IRNode[rNodes.size()];
+	return rNodes.toArray(nodes);
 }
 
 

@@ -133,9 +133,9 @@ public class LM13UMLGeneralizationFeatures implements Serializable, Cloneable, I
     }
 
     public String makeTextDocument() {
-        StringBuffer b = new StringBuffer();
-        makeTextElement(b);
-        return new String(b);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**
@@ -202,12 +202,12 @@ public class LM13UMLGeneralizationFeatures implements Serializable, Cloneable, I
      * Returns zero or one child, so visitors see an empty array for a node that has no content.
      */
     public IRNode[] rGetRNodes() {
-        List children = new ArrayList();
+        List classNodes = new ArrayList();
         if (content_ != null) {
-            children.add(content_);
+            classNodes.add(content_);
         }
-        IRNode[] childArray = new IRNode[children.size()];
-        return (IRNode[])children.toArray(childArray);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     // Matches against a copy so the caller's stack is left untouched.

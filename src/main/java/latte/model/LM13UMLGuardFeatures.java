@@ -127,9 +127,9 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
     }
 
     public String makeTextDocument() {
-        StringBuffer b = new StringBuffer();
-        makeTextElement(b);
-        return new String(b);
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer);
     }
 
     /**
@@ -196,12 +196,12 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
      * Gives visitors either an empty array or the single content child.
      */
     public IRNode[] rGetRNodes() {
-        List children = new ArrayList();
+        List classNodes = new ArrayList();
         if (content_ != null) {
-            children.add(content_);
+            classNodes.add(content_);
         }
-        IRNode[] childArray = new IRNode[children.size()];
-        return (IRNode[])children.toArray(childArray);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     // Matches against a copy so the caller's stack is left untouched.

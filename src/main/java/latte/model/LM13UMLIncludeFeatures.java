@@ -100,8 +100,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      */
     public void makeElement(org.w3c.dom.Node parent) {
         parent.getOwnerDocument();
-        org.w3c.dom.Element __element = (org.w3c.dom.Element) parent;
-        content_.makeElement(__element);
+        org.w3c.dom.Element element = (org.w3c.dom.Element) parent;
+        content_.makeElement(element);
     }
 
     public final RNSContext rGetRNSContext() {
@@ -202,13 +202,13 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * Returns a zero-length array when there is no content, and one element otherwise.
      */
     public IRNode[] rGetRNodes() {
-        List li_ = new ArrayList();
+        List classNodes = new ArrayList();
         if (content_ != null) {
-            li_.add(content_);
+            classNodes.add(content_);
         }
 
-        IRNode[] result_ = new IRNode[li_.size()];
-        return (IRNode[]) li_.toArray(result_);
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[]) classNodes.toArray(nodes);
     }
 
     /**
@@ -224,8 +224,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * clone, as isMatch does. The first matching alternative returns true.
      */
     public static boolean isMatchHungry(RStack stack) {
-        RStack __backup__ = stack;
-        stack = __backup__;
+        RStack target = stack;
+        stack = target;
         {
             stack.peekElement();
             if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
@@ -233,109 +233,109 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementNamespace.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementConstraint.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementPresentation.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementBinding.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementComment.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementName.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13IncludeAddition.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13IncludeBase.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13ModelElementVisibility.isMatchHungry(stack)) {
                 return true;
             }
         }
         {
-            stack = __backup__;
+            stack = target;
             if (LM13XMIExtension.isMatchHungry(stack)) {
                 return true;
             }

@@ -143,20 +143,20 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
      * makeText method here, a null child throws NullPointerException.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
@@ -234,45 +234,45 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
     static public boolean isMatchHungry(RStack rstack) {
         boolean $match$ = false;
         {
-            RStack $rstack$ = rstack;
+            RStack target = rstack;
             rstack.peekElement();
-            if (LM13ModelElementIsSpecification.isMatchHungry($rstack$)) {
+            if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementNamespace.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementClientDependency.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementConstraint.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementSupplierDependency.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementPresentation.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTargetFlow.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementSourceFlow.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter3.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementBinding.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementBinding.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementComment.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementComment.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementElementResidence.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter2.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13InteractionMessage.isMatchHungry($rstack$)) {
+            } else if (LM13InteractionMessage.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13InteractionContext.isMatchHungry($rstack$)) {
+            } else if (LM13InteractionContext.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementName.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementName.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementVisibility.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13XMIExtension.isMatchHungry($rstack$)) {
+            } else if (LM13XMIExtension.isMatchHungry(target)) {
                 $match$ = true;
             } else {
                 // No alternative matched; returns false.

@@ -161,20 +161,20 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
      * instance with no child throws NullPointerException.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
@@ -251,59 +251,59 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
     static public boolean isMatchHungry(RStack rstack) {
         boolean $match$ = false;
         {
-            RStack $rstack$ = rstack;
+            RStack target = rstack;
             rstack.peekElement();
-            if (LM13ModelElementIsSpecification.isMatchHungry($rstack$)) {
+            if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementNamespace.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementClientDependency.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementConstraint.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementSupplierDependency.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementPresentation.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTargetFlow.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementSourceFlow.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter3.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementBinding.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementBinding.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementComment.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementComment.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementElementResidence.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementTemplateParameter2.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementName.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementName.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13GeneralizableElementIsRoot.isMatchHungry($rstack$)) {
+            } else if (LM13GeneralizableElementIsRoot.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13GeneralizableElementIsLeaf.isMatchHungry($rstack$)) {
+            } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13GeneralizableElementIsAbstract.isMatchHungry($rstack$)) {
+            } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13GeneralizableElementGeneralization.isMatchHungry($rstack$)) {
+            } else if (LM13GeneralizableElementGeneralization.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13GeneralizableElementSpecialization.isMatchHungry($rstack$)) {
+            } else if (LM13GeneralizableElementSpecialization.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ModelElementVisibility.isMatchHungry($rstack$)) {
+            } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13NamespaceOwnedElement.isMatchHungry($rstack$)) {
+            } else if (LM13NamespaceOwnedElement.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ClassifierFeature.isMatchHungry($rstack$)) {
+            } else if (LM13ClassifierFeature.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ClassifierParticipant.isMatchHungry($rstack$)) {
+            } else if (LM13ClassifierParticipant.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ClassifierPowertypeRange.isMatchHungry($rstack$)) {
+            } else if (LM13ClassifierPowertypeRange.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13XMIExtension.isMatchHungry($rstack$)) {
+            } else if (LM13XMIExtension.isMatchHungry(target)) {
                 $match$ = true;
             } else {
                 // None of the alternatives accepted; returns false.

@@ -108,20 +108,20 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
      * child is set.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext thisNSContext = rNSContext_;
-        thisNSContext.getPrefixByUri("");
+        RNSContext rNSContext = rNSContext_;
+        rNSContext.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
@@ -196,13 +196,13 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
     static public boolean isMatchHungry(RStack rstack) {
         boolean $match$ = false;
         {
-            RStack $rstack$ = rstack;
+            RStack target = rstack;
             rstack.peekElement();
-            if (LM13XMIExtension.isMatchHungry($rstack$)) {
+            if (LM13XMIExtension.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ExpressionLanguage.isMatchHungry($rstack$)) {
+            } else if (LM13ExpressionLanguage.isMatchHungry(target)) {
                 $match$ = true;
-            } else if (LM13ExpressionBody.isMatchHungry($rstack$)) {
+            } else if (LM13ExpressionBody.isMatchHungry(target)) {
                 $match$ = true;
             } else {
                 return $match$;

@@ -234,8 +234,8 @@ public void makeElement(Node value)
   value.getOwnerDocument();
   // The node must be an Element, or a ClassCastException is thrown. Content must be set, or a
   // NullPointerException is thrown.
-  Element element_ = (Element)value;
-  content_.makeElement(element_);
+  Element element = (Element)value;
+  content_.makeElement(element);
   }
 
 
@@ -284,9 +284,9 @@ public  final void setContent(ILM13UMLLinkEndFeaturesChoice value)
  */
 public String makeTextDocument()
   {
-  StringBuffer buffer_ = new StringBuffer();
-  makeTextElement(buffer_);
-  return new String(buffer_);
+  StringBuffer buffer = new StringBuffer();
+  makeTextElement(buffer);
+  return new String(buffer);
   }
 
 
@@ -385,10 +385,10 @@ public final void rSetParentRNode(IRNode parentRNode)
      */
     public IRNode[] rGetRNodes()
             {
-            List<IRNode> rNodeList_ = new ArrayList();
-            if (content_ != null) rNodeList_.add(content_);
-            IRNode[] retval_ = new IRNode[rNodeList_.size()];
-            return rNodeList_.toArray(retval_);
+            List<IRNode> classNodes = new ArrayList();
+            if (content_ != null) classNodes.add(content_);
+            IRNode[] nodes = new IRNode[classNodes.size()];
+            return classNodes.toArray(nodes);
             }
 
 

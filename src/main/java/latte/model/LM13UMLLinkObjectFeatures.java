@@ -123,8 +123,8 @@ public class LM13UMLLinkObjectFeatures
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element $element = (Element) parent;
-        content_.makeElement($element);
+        Element element = (Element) parent;
+        content_.makeElement(element);
     }
 
     public final RNSContext rGetRNSContext() {

@@ -65,8 +65,8 @@ public class LM13UMLMappingExpressionFeatures
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element $element = (Element) parent;
-        uMLExpressionFeatures_.makeElement($element);
+        Element element = (Element) parent;
+        uMLExpressionFeatures_.makeElement(element);
     }
 
     public final RNSContext rGetRNSContext() {

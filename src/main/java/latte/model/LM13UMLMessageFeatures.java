@@ -228,11 +228,11 @@ public class LM13UMLMessageFeatures
 
   public String   makeTextDocument()
   {
-    StringBuffer tokenBuffer = new StringBuffer();
+    StringBuffer buffer = new StringBuffer();
 
-    makeTextElement( tokenBuffer);
+    makeTextElement( buffer);
 
-    return new String( tokenBuffer);
+    return new String( buffer);
   }
   /**
    * These overloads need content_ to be set. On an empty node they throw NullPointerException.
@@ -316,9 +316,9 @@ public class LM13UMLMessageFeatures
 
     if( content_ != null) classNodes.add( content_);
 
-    IRNode targetNodes[] = new IRNode[ classNodes.size()];
+    IRNode nodes[] = new IRNode[ classNodes.size()];
 
-    return (IRNode[]) classNodes.toArray( targetNodes);
+    return (IRNode[]) classNodes.toArray( nodes);
   }
 
 

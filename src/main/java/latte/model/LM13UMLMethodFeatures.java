@@ -212,11 +212,11 @@ public class LM13UMLMethodFeatures
 
   public String   makeTextDocument()
   {
-    StringBuffer tokenBuffer = new StringBuffer();
+    StringBuffer buffer = new StringBuffer();
 
-    makeTextElement( tokenBuffer);
+    makeTextElement( buffer);
 
-    return new String( tokenBuffer);
+    return new String( buffer);
   }
   /**
    * Needs content_ to be set. An empty node throws NullPointerException here.
@@ -299,9 +299,9 @@ public class LM13UMLMethodFeatures
 
     if( content_ != null) classNodes.add( content_);
 
-    IRNode targetNodes[] = new IRNode[ classNodes.size()];
+    IRNode nodes[] = new IRNode[ classNodes.size()];
 
-    return (IRNode[]) classNodes.toArray( targetNodes);
+    return (IRNode[]) classNodes.toArray( nodes);
   }
 
 

@@ -139,10 +139,10 @@ public  class LM13UMLModelElementFeatures
      * or a NullPointerException follows.
      */
     public void makeElement ( Node parent ) {
-        Element currentLevelParent;
+        Element element;
         parent.getOwnerDocument(  );
-        currentLevelParent = ( Element )parent;
-        content_.makeElement( currentLevelParent );
+        element = ( Element )parent;
+        content_.makeElement( element );
     }
 
     public final RNSContext rGetRNSContext (){

@@ -166,10 +166,10 @@ public  class LM13UMLModelFeatures
      * NullPointerException follows.
      */
     public void makeElement ( Node parent ) {
-        Element currentLevelParent;
+        Element element;
         parent.getOwnerDocument(  );
-        currentLevelParent = ( Element )parent;
-        uMLPackageFeatures_.makeElement( currentLevelParent );
+        element = ( Element )parent;
+        uMLPackageFeatures_.makeElement( element );
     }
 
     public final RNSContext rGetRNSContext (){

@@ -72,10 +72,10 @@ public  class LM13UMLMultiplicityFeatures
      * Needs an Element parent and set content, or it throws.
      */
     public void makeElement ( Node parent ) {
-        Element currentLevelParent;
+        Element element;
         parent.getOwnerDocument(  );
-        currentLevelParent = ( Element )parent;
-        content_.makeElement( currentLevelParent );
+        element = ( Element )parent;
+        content_.makeElement( element );
     }
 
     public final RNSContext rGetRNSContext (){

@@ -124,8 +124,8 @@ implements    java.io.Serializable,
     */
    public void makeElement (org.w3c.dom.Node parent) {
       parent.getOwnerDocument();
-      org.w3c.dom.Element  sinkElement  = (org.w3c.dom.Element)parent;
-      content_.makeElement( sinkElement);
+      org.w3c.dom.Element  element  = (org.w3c.dom.Element)parent;
+      content_.makeElement( element);
    }
 
    public final RNSContext rGetRNSContext () {

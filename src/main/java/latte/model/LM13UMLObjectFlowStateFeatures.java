@@ -143,11 +143,11 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
         parent.getOwnerDocument();
         
-        Element element_;
-        element_ = (Element)parent;
+        Element element;
+        element = (Element)parent;
         
         // Throws NullPointerException when no content has been set.
-        content_.makeElement(element_);
+        content_.makeElement(element);
         
     }
     
@@ -267,13 +267,13 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
      * content.
      */
     public IRNode[] rGetRNodes() {
-        List traverseNodes_ = new ArrayList();
+        List classNodes = new ArrayList();
         if (content_ != null) {
-            traverseNodes_.add(content_);
+            classNodes.add(content_);
         }
-        IRNode[] result_ = new IRNode[traverseNodes_.size()];
-        result_ = (IRNode[])traverseNodes_.toArray(result_);
-        return result_;
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[])classNodes.toArray(nodes);
+        return nodes;
     }
     
     /**

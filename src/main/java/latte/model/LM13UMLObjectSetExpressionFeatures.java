@@ -82,10 +82,10 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
         parent.getOwnerDocument();
         
-        Element element_;
-        element_ = (Element)parent;
+        Element element;
+        element = (Element)parent;
         
-        uMLExpressionFeatures_.makeElement(element_);
+        uMLExpressionFeatures_.makeElement(element);
         
     }
     
@@ -205,13 +205,13 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
      * feature.
      */
     public IRNode[] rGetRNodes() {
-        List traverseNodes_ = new ArrayList();
+        List classNodes = new ArrayList();
         if (uMLExpressionFeatures_ != null) {
-            traverseNodes_.add(uMLExpressionFeatures_);
+            classNodes.add(uMLExpressionFeatures_);
         }
-        IRNode[] result_ = new IRNode[traverseNodes_.size()];
-        result_ = (IRNode[])traverseNodes_.toArray(result_);
-        return result_;
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        nodes = (IRNode[])classNodes.toArray(nodes);
+        return nodes;
     }
     
     /**

@@ -108,8 +108,8 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
    */
   public void makeElement(Node parent) {
     parent.getOwnerDocument();
-    Element ROOT_ELT_ = (Element)parent;
-    content_.makeElement(ROOT_ELT_);
+    Element element = (Element)parent;
+    content_.makeElement(element);
   }
 
   private RNSContext rNSContext_ = new RNSContext(this, "");
@@ -142,9 +142,9 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
    * Builds the text form in memory; throws NullPointerException when content is null.
    */
   public String makeTextDocument() {
-    StringBuffer BufferWriter_ = new StringBuffer();
-    makeTextElement(BufferWriter_);
-    return new String(BufferWriter_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer) {
@@ -208,12 +208,12 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
    * is null.
    */
   public IRNode[] rGetRNodes() {
-    List classNodes_ = new ArrayList();
+    List classNodes = new ArrayList();
     if (content_ != null) {
-      classNodes_.add(content_);
+      classNodes.add(content_);
     }
-    IRNode[] RNodes_ = new IRNode[classNodes_.size()];
-    return (IRNode[])classNodes_.toArray(RNodes_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /**
@@ -230,61 +230,61 @@ public class LM13UMLOperationFeatures implements Serializable, Cloneable, IRNSCo
    */
   public static boolean isMatchHungry(RStack stack) {
     boolean $match$ = false;
-    RStack stack$ = stack;
+    RStack target = stack;
     stack.peekElement();
-    if (LM13ModelElementIsSpecification.isMatchHungry(stack$)) {
+    if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementNamespace.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementClientDependency.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementConstraint.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementSupplierDependency.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementPresentation.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementTargetFlow.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementSourceFlow.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementBinding.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementBinding.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementComment.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementComment.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementElementResidence.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementTemplateParameter.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13FeatureOwner.isMatchHungry(stack$)) {
+    } else if (LM13FeatureOwner.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementName.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementName.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13BehavioralFeatureIsQuery.isMatchHungry(stack$)) {
+    } else if (LM13BehavioralFeatureIsQuery.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13BehavioralFeatureParameter.isMatchHungry(stack$)) {
+    } else if (LM13BehavioralFeatureParameter.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13ModelElementVisibility.isMatchHungry(stack$)) {
+    } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationConcurrency.isMatchHungry(stack$)) {
+    } else if (LM13OperationConcurrency.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationIsRoot.isMatchHungry(stack$)) {
+    } else if (LM13OperationIsRoot.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationIsLeaf.isMatchHungry(stack$)) {
+    } else if (LM13OperationIsLeaf.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationIsAbstract.isMatchHungry(stack$)) {
+    } else if (LM13OperationIsAbstract.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationSpecification.isMatchHungry(stack$)) {
+    } else if (LM13OperationSpecification.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13OperationMethod.isMatchHungry(stack$)) {
+    } else if (LM13OperationMethod.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13FeatureOwnerScope.isMatchHungry(stack$)) {
+    } else if (LM13FeatureOwnerScope.isMatchHungry(target)) {
       $match$ = true;
-    } else if (LM13XMIExtension.isMatchHungry(stack$)) {
+    } else if (LM13XMIExtension.isMatchHungry(target)) {
       $match$ = true;
     } else {
       return false;

@@ -310,91 +310,91 @@ public class LM13UMLPseudostateFeatures implements java.io.Serializable, java.la
       // isMatch.
       boolean $match$ = false;
 
-      RStack $rstack$ = rstack;
+      RStack target = rstack;
       // The peek result is unused.
       rstack.peekElement();
 
-      if (LM13ModelElementIsSpecification.isMatchHungry($rstack$)) {
+      if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementNamespace.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementNamespace.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementClientDependency.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementConstraint.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementConstraint.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementSupplierDependency.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementPresentation.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementPresentation.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTargetFlow.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementSourceFlow.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter3.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementBinding.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementBinding.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementComment.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementComment.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementElementResidence.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter2.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13StateVertexContainer.isMatchHungry($rstack$)) {
+      else if (LM13StateVertexContainer.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13StateVertexOutgoing.isMatchHungry($rstack$)) {
+      else if (LM13StateVertexOutgoing.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13StateVertexIncoming.isMatchHungry($rstack$)) {
+      else if (LM13StateVertexIncoming.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementName.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementName.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementVisibility.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementVisibility.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13PseudostateKind.isMatchHungry($rstack$)) {
+      else if (LM13PseudostateKind.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13XMIExtension.isMatchHungry($rstack$)) {
+      else if (LM13XMIExtension.isMatchHungry(target)) {
          $match$ = true;
 
       }

@@ -318,111 +318,111 @@ public class LM13UMLReceptionFeatures implements java.io.Serializable, java.lang
       // alternative are not restored before the next attempt.
       boolean $match$ = false;
 
-      RStack $rstack$ = rstack;
+      RStack target = rstack;
       // The peeked element is discarded.
       rstack.peekElement();
 
-      if (LM13ModelElementIsSpecification.isMatchHungry($rstack$)) {
+      if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementNamespace.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementNamespace.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementClientDependency.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementConstraint.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementConstraint.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementSupplierDependency.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementPresentation.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementPresentation.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTargetFlow.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementSourceFlow.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter3.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementBinding.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementBinding.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementComment.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementComment.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementElementResidence.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementTemplateParameter2.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13FeatureOwner.isMatchHungry($rstack$)) {
+      else if (LM13FeatureOwner.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementName.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementName.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13BehavioralFeatureIsQuery.isMatchHungry($rstack$)) {
+      else if (LM13BehavioralFeatureIsQuery.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13BehavioralFeatureParameter.isMatchHungry($rstack$)) {
+      else if (LM13BehavioralFeatureParameter.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ModelElementVisibility.isMatchHungry($rstack$)) {
+      else if (LM13ModelElementVisibility.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ReceptionSpecification.isMatchHungry($rstack$)) {
+      else if (LM13ReceptionSpecification.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ReceptionIsRoot.isMatchHungry($rstack$)) {
+      else if (LM13ReceptionIsRoot.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ReceptionIsLeaf.isMatchHungry($rstack$)) {
+      else if (LM13ReceptionIsLeaf.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ReceptionIsAbstract.isMatchHungry($rstack$)) {
+      else if (LM13ReceptionIsAbstract.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13ReceptionSignal.isMatchHungry($rstack$)) {
+      else if (LM13ReceptionSignal.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13FeatureOwnerScope.isMatchHungry($rstack$)) {
+      else if (LM13FeatureOwnerScope.isMatchHungry(target)) {
          $match$ = true;
 
       }
-      else if (LM13XMIExtension.isMatchHungry($rstack$)) {
+      else if (LM13XMIExtension.isMatchHungry(target)) {
          $match$ = true;
 
       }

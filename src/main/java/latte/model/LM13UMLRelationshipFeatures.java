@@ -537,112 +537,112 @@ public class LM13UMLRelationshipFeatures implements
 	{
 		// Works on the given stack directly, so a match may advance it; the caller decides whether
 		// to pass a clone.
-		RStack	iRStack	= rStack;
+		RStack	target	= rStack;
 
 		boolean match	= false;
 		
-		iRStack.peekElement( );
+		target.peekElement( );
 		
 		// Tests run in the same order as in setup, and the first success stops the chain so later
 		// tests consume nothing.
 		if ( LM13ModelElementIsSpecification.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementNamespace.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementClientDependency.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementConstraint.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementSupplierDependency.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementPresentation.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTargetFlow.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementSourceFlow.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter3.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementBinding.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementComment.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementElementResidence.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter2.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementName.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementVisibility.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13XMIExtension.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}

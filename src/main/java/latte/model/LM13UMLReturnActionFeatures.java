@@ -619,154 +619,154 @@ public class LM13UMLReturnActionFeatures implements
 	{
 		// No clone is made here, so each successful test may advance this stack; callers clone
 		// when they need the position kept.
-		RStack	iRStack	= rStack;
+		RStack	target	= rStack;
 
 		boolean match	= false;
 		
-		iRStack.peekElement( );
+		target.peekElement( );
 		
 		// The chain mirrors the order used in setup, so a true result means setup would pick the
 		// same choice; the first success ends the tests.
 		if ( LM13ModelElementIsSpecification.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementNamespace.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementClientDependency.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementConstraint.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementSupplierDependency.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementPresentation.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTargetFlow.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementSourceFlow.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter3.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementBinding.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementComment.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementElementResidence.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementTemplateParameter2.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionRecurrence.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionTarget.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionIsAsynchronous.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionScript.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionActualArgument.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionActionSequence.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ActionStimulus.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementName.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13ModelElementVisibility.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}
 		else
 		if ( LM13XMIExtension.
-			isMatchHungry( iRStack ) == true )
+			isMatchHungry( target ) == true )
 		{
 			match	= true;
 		}

@@ -175,11 +175,11 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
 
         // The parent must be an Element, or this cast throws ClassCastException. No child element
         // is created for this node itself; the content writes straight into the parent.
-        Element p_element = (Element)parent;
+        Element element = (Element)parent;
 
         // Throws NullPointerException if content was never set, for example after the no-argument
         // constructor.
-        content_.makeElement(p_element);
+        content_.makeElement(element);
     }
 
     // RNS Container interface
@@ -323,19 +323,19 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
     {
         // Matching runs on a clone, so the caller's stack is not consumed whether or not it
         // matches.
-        RStack p_cl = stack.makeClone();
+        RStack target = stack.makeClone();
 
-        return isMatchHungry(p_cl);
+        return isMatchHungry(target);
     }
 
     /**
-     * Consumes stack directly, because p_cl is the same object and not a copy. The order of the
+     * Consumes stack directly, because target is the same object and not a copy. The order of the
      * tests must match setup(RStack); otherwise a successful test could lead setup to build a
      * different alternative.
      */
     public static boolean isMatchHungry(RStack stack)
     {
-        RStack p_cl = stack;
+        RStack target = stack;
         boolean isFound = false;
 
         // The peeked value is ignored.
@@ -343,103 +343,103 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
 
         // Each test consumes input only as far as that alternative's own isMatchHungry does. Later
         // tests then see whatever state the earlier failed tests left behind.
-        if (LM13ModelElementIsSpecification.isMatchHungry(p_cl))
+        if (LM13ModelElementIsSpecification.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementNamespace.isMatchHungry(p_cl))
+        else if (LM13ModelElementNamespace.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementClientDependency.isMatchHungry(p_cl))
+        else if (LM13ModelElementClientDependency.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementConstraint.isMatchHungry(p_cl))
+        else if (LM13ModelElementConstraint.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementSupplierDependency.isMatchHungry(p_cl))
+        else if (LM13ModelElementSupplierDependency.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementPresentation.isMatchHungry(p_cl))
+        else if (LM13ModelElementPresentation.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTargetFlow.isMatchHungry(p_cl))
+        else if (LM13ModelElementTargetFlow.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementSourceFlow.isMatchHungry(p_cl))
+        else if (LM13ModelElementSourceFlow.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter3.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter3.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementBinding.isMatchHungry(p_cl))
+        else if (LM13ModelElementBinding.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementComment.isMatchHungry(p_cl))
+        else if (LM13ModelElementComment.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementElementResidence.isMatchHungry(p_cl))
+        else if (LM13ModelElementElementResidence.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter2.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter2.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionRecurrence.isMatchHungry(p_cl))
+        else if (LM13ActionRecurrence.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionTarget.isMatchHungry(p_cl))
+        else if (LM13ActionTarget.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionIsAsynchronous.isMatchHungry(p_cl))
+        else if (LM13ActionIsAsynchronous.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionScript.isMatchHungry(p_cl))
+        else if (LM13ActionScript.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionActualArgument.isMatchHungry(p_cl))
+        else if (LM13ActionActualArgument.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionActionSequence.isMatchHungry(p_cl))
+        else if (LM13ActionActionSequence.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ActionStimulus.isMatchHungry(p_cl))
+        else if (LM13ActionStimulus.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementName.isMatchHungry(p_cl))
+        else if (LM13ModelElementName.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13SendActionSignal.isMatchHungry(p_cl))
+        else if (LM13SendActionSignal.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementVisibility.isMatchHungry(p_cl))
+        else if (LM13ModelElementVisibility.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13XMIExtension.isMatchHungry(p_cl))
+        else if (LM13XMIExtension.isMatchHungry(target))
         {
             isFound = true;
         }

@@ -154,10 +154,10 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
 
         // The parent must be an Element, or this cast throws ClassCastException. The content
         // writes straight into the parent; no wrapper element is created.
-        Element p_element = (Element)parent;
+        Element element = (Element)parent;
 
         // Throws NullPointerException if content was never set.
-        content_.makeElement(p_element);
+        content_.makeElement(element);
     }
 
     // RNS Container interface
@@ -293,9 +293,9 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
     public static boolean isMatch(RStack stack)
     {
         // Runs on a clone so that the caller's stack is left unconsumed.
-        RStack p_cl = stack.makeClone();
+        RStack target = stack.makeClone();
 
-        return isMatchHungry(p_cl);
+        return isMatchHungry(target);
     }
 
     /**
@@ -304,94 +304,94 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
      */
     public static boolean isMatchHungry(RStack stack)
     {
-        RStack p_cl = stack;
+        RStack target = stack;
         boolean isFound = false;
 
         stack.peekElement();
 
         // A failed test may still leave the stack in a changed state for the tests that follow it,
         // depending on each alternative's own isMatchHungry.
-        if (LM13ModelElementIsSpecification.isMatchHungry(p_cl))
+        if (LM13ModelElementIsSpecification.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementNamespace.isMatchHungry(p_cl))
+        else if (LM13ModelElementNamespace.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementClientDependency.isMatchHungry(p_cl))
+        else if (LM13ModelElementClientDependency.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementConstraint.isMatchHungry(p_cl))
+        else if (LM13ModelElementConstraint.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementSupplierDependency.isMatchHungry(p_cl))
+        else if (LM13ModelElementSupplierDependency.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementPresentation.isMatchHungry(p_cl))
+        else if (LM13ModelElementPresentation.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTargetFlow.isMatchHungry(p_cl))
+        else if (LM13ModelElementTargetFlow.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementSourceFlow.isMatchHungry(p_cl))
+        else if (LM13ModelElementSourceFlow.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter3.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter3.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementBinding.isMatchHungry(p_cl))
+        else if (LM13ModelElementBinding.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementComment.isMatchHungry(p_cl))
+        else if (LM13ModelElementComment.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementElementResidence.isMatchHungry(p_cl))
+        else if (LM13ModelElementElementResidence.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementTemplateParameter2.isMatchHungry(p_cl))
+        else if (LM13ModelElementTemplateParameter2.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13EventParameter.isMatchHungry(p_cl))
+        else if (LM13EventParameter.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13EventState.isMatchHungry(p_cl))
+        else if (LM13EventState.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13EventTransition.isMatchHungry(p_cl))
+        else if (LM13EventTransition.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementName.isMatchHungry(p_cl))
+        else if (LM13ModelElementName.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13ModelElementVisibility.isMatchHungry(p_cl))
+        else if (LM13ModelElementVisibility.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13SignalEventSignal.isMatchHungry(p_cl))
+        else if (LM13SignalEventSignal.isMatchHungry(target))
         {
             isFound = true;
         }
-        else if (LM13XMIExtension.isMatchHungry(p_cl))
+        else if (LM13XMIExtension.isMatchHungry(target))
         {
             isFound = true;
         }

@@ -93,9 +93,9 @@ public class LM13UMLSignalFeatures implements Serializable,Cloneable,IRNSContain
     public     void                                makeElement(Node node)            {
 
         node.getOwnerDocument();
-        Element  elementNode      = (Element) node;
+        Element  element      = (Element) node;
 
-        content_.makeElement(elementNode);
+        content_.makeElement(element);
 
     }
 

@@ -85,9 +85,9 @@ public class LM13UMLSimpleStateFeatures implements Serializable,Cloneable,IRNSCo
     public     void                                makeElement(Node node)            {
 
         node.getOwnerDocument();
-        Element  elementNode      = (Element) node;
+        Element  element      = (Element) node;
 
-        uMLStateFeatures_.makeElement(elementNode);
+        uMLStateFeatures_.makeElement(element);
 
     }
 

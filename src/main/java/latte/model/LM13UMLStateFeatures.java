@@ -247,8 +247,8 @@ public IRNode[] rGetRNodes()
 {
   java.util.List classNodes = new java.util.ArrayList();
   if(content_!=null) classNodes.add(content_);
-  IRNode[] rtn = new IRNode[classNodes.size()];
-  return (IRNode[]) classNodes.toArray(rtn);
+  IRNode[] nodes = new IRNode[classNodes.size()];
+  return (IRNode[]) classNodes.toArray(nodes);
 }
 
 /**

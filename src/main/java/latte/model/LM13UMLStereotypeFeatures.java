@@ -143,8 +143,8 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
      */
     public void makeElement(org.w3c.dom.Node parent) {
         parent.getOwnerDocument();
-        org.w3c.dom.Element e_ = (org.w3c.dom.Element) parent;
-        content_.makeElement(e_);
+        org.w3c.dom.Element element = (org.w3c.dom.Element) parent;
+        content_.makeElement(element);
     }
 
     public final RNSContext rGetRNSContext() {
@@ -168,9 +168,9 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
         }
     }
   public String makeTextDocument() {
-    StringBuffer buf_ = new StringBuffer();
-    makeTextElement(buf_);
-    return new String(buf_);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -237,8 +237,8 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
     // The array has zero or one element, depending on whether content is set.
     java.util.List classNodes = new java.util.ArrayList();
     if (content_ != null) classNodes.add(content_);
-    IRNode[] nodes_ = new IRNode[classNodes.size()];
-    return (IRNode[]) classNodes.toArray(nodes_);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[]) classNodes.toArray(nodes);
   }
 
   /**

@@ -49,7 +49,7 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 * Reordering changes which class is built when more than one could match.
 	 */
 	public void setup( final RStack stack) {
-		final Element e1 = stack.getContextElement();
+		final Element element = stack.getContextElement();
 		boolean $done$ = false;
 
 		if ( !$done$) {
@@ -209,7 +209,7 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 * own.
 	 */
 	public void makeElement( final Node parent) {
-	final Document xmlDocument = parent.getOwnerDocument();
+	final Document doc = parent.getOwnerDocument();
 	final Element element = (Element)parent;
 		content_.makeElement( element);
 	}
@@ -249,17 +249,17 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 * being caught.
 	 */
 	public void makeTextElement( final StringBuffer s) {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
 	public void makeTextElement( final Writer s) throws IOException {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
 	public void makeTextElement( final PrintWriter s) {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
@@ -328,116 +328,116 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 * search, and its order matches the one in setup(RStack).
 	 */
 	public static boolean isMatchHungry( final RStack stack) {
-	final RStack clone = stack;
+	final RStack target = stack;
 	boolean $match$ = false;
-		final Element e1 = stack.peekElement();
+		final Element element = stack.peekElement();
 		if ( !$match$) {
-			if ( LM13ModelElementIsSpecification.isMatchHungry( clone)) {
+			if ( LM13ModelElementIsSpecification.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementNamespace.isMatchHungry( clone)) {
+			if ( LM13ModelElementNamespace.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementClientDependency.isMatchHungry( clone)) {
+			if ( LM13ModelElementClientDependency.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementConstraint.isMatchHungry( clone)) {
+			if ( LM13ModelElementConstraint.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementSupplierDependency.isMatchHungry( clone)) {
+			if ( LM13ModelElementSupplierDependency.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementPresentation.isMatchHungry( clone)) {
+			if ( LM13ModelElementPresentation.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTargetFlow.isMatchHungry( clone)) {
+			if ( LM13ModelElementTargetFlow.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementSourceFlow.isMatchHungry( clone)) {
+			if ( LM13ModelElementSourceFlow.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter3.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter3.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementBinding.isMatchHungry( clone)) {
+			if ( LM13ModelElementBinding.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementComment.isMatchHungry( clone)) {
+			if ( LM13ModelElementComment.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementElementResidence.isMatchHungry( clone)) {
+			if ( LM13ModelElementElementResidence.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter2.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter2.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StimulusArgument.isMatchHungry( clone)) {
+			if ( LM13StimulusArgument.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StimulusSender.isMatchHungry( clone)) {
+			if ( LM13StimulusSender.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StimulusReceiver.isMatchHungry( clone)) {
+			if ( LM13StimulusReceiver.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StimulusCommunicationLink.isMatchHungry( clone)) {
+			if ( LM13StimulusCommunicationLink.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StimulusDispatchAction.isMatchHungry( clone)) {
+			if ( LM13StimulusDispatchAction.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementName.isMatchHungry( clone)) {
+			if ( LM13ModelElementName.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementVisibility.isMatchHungry( clone)) {
+			if ( LM13ModelElementVisibility.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13XMIExtension.isMatchHungry( clone)) {
+			if ( LM13XMIExtension.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}

@@ -49,7 +49,7 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 * input.
 	 */
 	public void setup( final RStack stack) {
-		final Element e1 = stack.getContextElement();
+		final Element element = stack.getContextElement();
 		boolean $done$ = false;
 
 		if ( !$done$) {
@@ -214,7 +214,7 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 * that parent.
 	 */
 	public void makeElement( final Node parent) {
-	final Document xmlDocument = parent.getOwnerDocument();
+	final Document doc = parent.getOwnerDocument();
 	final Element element = (Element)parent;
 		content_.makeElement( element);
 	}
@@ -252,17 +252,17 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 * Throws NullPointerException when there is no content.
 	 */
 	public void makeTextElement( final StringBuffer s) {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
 	public void makeTextElement( final Writer s) throws IOException {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
 	public void makeTextElement( final PrintWriter s) {
-	final String xmlDocumentAbbr = rNSContext_.getPrefixByUri( "");
+	final String prefix = rNSContext_.getPrefixByUri( "");
 		content_.makeTextElement( s);
 	}
 
@@ -330,121 +330,121 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 * same order as setup(RStack) so that the check and the construction agree.
 	 */
 	public static boolean isMatchHungry( final RStack stack) {
-	final RStack clone = stack;
+	final RStack target = stack;
 	boolean $match$ = false;
-		final Element e1 = stack.peekElement();
+		final Element element = stack.peekElement();
 		if ( !$match$) {
-			if ( LM13ModelElementIsSpecification.isMatchHungry( clone)) {
+			if ( LM13ModelElementIsSpecification.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementNamespace.isMatchHungry( clone)) {
+			if ( LM13ModelElementNamespace.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementClientDependency.isMatchHungry( clone)) {
+			if ( LM13ModelElementClientDependency.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementConstraint.isMatchHungry( clone)) {
+			if ( LM13ModelElementConstraint.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementSupplierDependency.isMatchHungry( clone)) {
+			if ( LM13ModelElementSupplierDependency.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementPresentation.isMatchHungry( clone)) {
+			if ( LM13ModelElementPresentation.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTargetFlow.isMatchHungry( clone)) {
+			if ( LM13ModelElementTargetFlow.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementSourceFlow.isMatchHungry( clone)) {
+			if ( LM13ModelElementSourceFlow.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter3.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter3.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementBinding.isMatchHungry( clone)) {
+			if ( LM13ModelElementBinding.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementComment.isMatchHungry( clone)) {
+			if ( LM13ModelElementComment.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementElementResidence.isMatchHungry( clone)) {
+			if ( LM13ModelElementElementResidence.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementTemplateParameter2.isMatchHungry( clone)) {
+			if ( LM13ModelElementTemplateParameter2.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13FeatureOwner.isMatchHungry( clone)) {
+			if ( LM13FeatureOwner.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StructuralFeatureMultiplicity.isMatchHungry( clone)) {
+			if ( LM13StructuralFeatureMultiplicity.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StructuralFeatureChangeability.isMatchHungry( clone)) {
+			if ( LM13StructuralFeatureChangeability.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StructuralFeatureType.isMatchHungry( clone)) {
+			if ( LM13StructuralFeatureType.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementName.isMatchHungry( clone)) {
+			if ( LM13ModelElementName.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13ModelElementVisibility.isMatchHungry( clone)) {
+			if ( LM13ModelElementVisibility.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13FeatureOwnerScope.isMatchHungry( clone)) {
+			if ( LM13FeatureOwnerScope.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13StructuralFeatureTargetScope.isMatchHungry( clone)) {
+			if ( LM13StructuralFeatureTargetScope.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}
 		if ( !$match$) {
-			if ( LM13XMIExtension.isMatchHungry( clone)) {
+			if ( LM13XMIExtension.isMatchHungry( target)) {
 				$match$ = true;
 			}
 		}

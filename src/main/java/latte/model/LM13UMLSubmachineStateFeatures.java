@@ -277,66 +277,66 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * mirrors setup so both pick the same alternative.
      */
     public static boolean isMatchHungry(RStack stack) {
-        RStack $RStack$ = stack;
+        RStack target = stack;
         stack.peekElement();
         boolean $match$;
-        if (LM13ModelElementIsSpecification.isMatchHungry($RStack$)) {
+        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementComment.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementComment.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateVertexContainer.isMatchHungry($RStack$)) {
+        } else if (LM13StateVertexContainer.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateVertexOutgoing.isMatchHungry($RStack$)) {
+        } else if (LM13StateVertexOutgoing.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateVertexIncoming.isMatchHungry($RStack$)) {
+        } else if (LM13StateVertexIncoming.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementName.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementName.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateEntry.isMatchHungry($RStack$)) {
+        } else if (LM13StateEntry.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateExit.isMatchHungry($RStack$)) {
+        } else if (LM13StateExit.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateStateMachine.isMatchHungry($RStack$)) {
+        } else if (LM13StateStateMachine.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateDeferrableEvent.isMatchHungry($RStack$)) {
+        } else if (LM13StateDeferrableEvent.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateInternalTransition.isMatchHungry($RStack$)) {
+        } else if (LM13StateInternalTransition.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13StateDoActivity.isMatchHungry($RStack$)) {
+        } else if (LM13StateDoActivity.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13CompositeStateIsConcurrent.isMatchHungry($RStack$)) {
+        } else if (LM13CompositeStateIsConcurrent.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13CompositeStateSubvertex.isMatchHungry($RStack$)) {
+        } else if (LM13CompositeStateSubvertex.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13SubmachineStateSubmachine.isMatchHungry($RStack$)) {
+        } else if (LM13SubmachineStateSubmachine.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13XMIExtension.isMatchHungry($RStack$)) {
+        } else if (LM13XMIExtension.isMatchHungry(target)) {
             $match$ = true;
         } else {
             $match$ = false;

@@ -273,64 +273,64 @@ public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSCo
      * identical to setup so a match here means setup builds the same alternative.
      */
     public static boolean isMatchHungry(RStack stack) {
-        RStack $RStack$ = stack;
+        RStack target = stack;
         stack.peekElement();
         boolean $match$;
-        if (LM13ModelElementIsSpecification.isMatchHungry($RStack$)) {
+        if (LM13ModelElementIsSpecification.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementNamespace.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementNamespace.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementClientDependency.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementClientDependency.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementConstraint.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementConstraint.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementSupplierDependency.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementSupplierDependency.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementPresentation.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementPresentation.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTargetFlow.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTargetFlow.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementSourceFlow.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementSourceFlow.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter3.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter3.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementBinding.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementBinding.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementComment.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementComment.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementElementResidence.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementElementResidence.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementTemplateParameter2.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementTemplateParameter2.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementName.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementName.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13GeneralizableElementIsRoot.isMatchHungry($RStack$)) {
+        } else if (LM13GeneralizableElementIsRoot.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry($RStack$)) {
+        } else if (LM13GeneralizableElementIsLeaf.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry($RStack$)) {
+        } else if (LM13GeneralizableElementIsAbstract.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13GeneralizableElementGeneralization.isMatchHungry($RStack$)) {
+        } else if (LM13GeneralizableElementGeneralization.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13GeneralizableElementSpecialization.isMatchHungry($RStack$)) {
+        } else if (LM13GeneralizableElementSpecialization.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ModelElementVisibility.isMatchHungry($RStack$)) {
+        } else if (LM13ModelElementVisibility.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13NamespaceOwnedElement.isMatchHungry($RStack$)) {
+        } else if (LM13NamespaceOwnedElement.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13PackageElementImport.isMatchHungry($RStack$)) {
+        } else if (LM13PackageElementImport.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ClassifierFeature.isMatchHungry($RStack$)) {
+        } else if (LM13ClassifierFeature.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ClassifierParticipant.isMatchHungry($RStack$)) {
+        } else if (LM13ClassifierParticipant.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13ClassifierPowertypeRange.isMatchHungry($RStack$)) {
+        } else if (LM13ClassifierPowertypeRange.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13SubsystemIsInstantiable.isMatchHungry($RStack$)) {
+        } else if (LM13SubsystemIsInstantiable.isMatchHungry(target)) {
             $match$ = true;
-        } else if (LM13XMIExtension.isMatchHungry($RStack$)) {
+        } else if (LM13XMIExtension.isMatchHungry(target)) {
             $match$ = true;
         } else {
             $match$ = false;

@@ -195,11 +195,11 @@ public class LM13UMLSynchStateFeatures
 
 	public String makeTextDocument()
 	{
-		StringBuffer result = new StringBuffer();
+		StringBuffer buffer = new StringBuffer();
 
-		makeTextElement(result);
+		makeTextElement(buffer);
 
-		return new String(result);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer)
@@ -303,93 +303,93 @@ public class LM13UMLSynchStateFeatures
 	
 	public static boolean isMatchHungry(RStack stack)
 	{
-		RStack $nextStack$ = stack;
+		RStack target = stack;
 		boolean $match$ = false;
 
-		$nextStack$.peekElement();
+		target.peekElement();
 		// Must try the alternatives in the same order as setup(RStack), so that a positive match
 		// predicts the branch setup will take.
-		if (latte.model.LM13ModelElementIsSpecification.isMatchHungry($nextStack$))
+		if (latte.model.LM13ModelElementIsSpecification.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementNamespace.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementNamespace.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementClientDependency.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementClientDependency.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementConstraint.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementConstraint.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementSupplierDependency.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementSupplierDependency.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementPresentation.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementPresentation.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementTargetFlow.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementTargetFlow.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementSourceFlow.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementSourceFlow.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementTemplateParameter3.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementTemplateParameter3.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementBinding.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementBinding.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementComment.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementComment.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementElementResidence.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementElementResidence.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementTemplateParameter.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementTemplateParameter.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementTemplateParameter2.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementTemplateParameter2.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13StateVertexContainer.isMatchHungry($nextStack$))
+		else if (latte.model.LM13StateVertexContainer.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13StateVertexOutgoing.isMatchHungry($nextStack$))
+		else if (latte.model.LM13StateVertexOutgoing.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13StateVertexIncoming.isMatchHungry($nextStack$))
+		else if (latte.model.LM13StateVertexIncoming.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementName.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementName.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13ModelElementVisibility.isMatchHungry($nextStack$))
+		else if (latte.model.LM13ModelElementVisibility.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13SynchStateBound.isMatchHungry($nextStack$))
+		else if (latte.model.LM13SynchStateBound.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13XMIExtension.isMatchHungry($nextStack$))
+		else if (latte.model.LM13XMIExtension.isMatchHungry(target))
 		{
 			$match$ = true;
 		}

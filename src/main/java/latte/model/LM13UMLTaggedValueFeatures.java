@@ -127,11 +127,11 @@ public class LM13UMLTaggedValueFeatures
 
 	public String makeTextDocument()
 	{
-		StringBuffer result = new StringBuffer();
+		StringBuffer buffer = new StringBuffer();
 
-		makeTextElement(result);
+		makeTextElement(buffer);
 
-		return new String(result);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer)
@@ -231,28 +231,28 @@ public class LM13UMLTaggedValueFeatures
 	
 	public static boolean isMatchHungry(RStack stack)
 	{
-		RStack $nextStack$ = stack;
+		RStack target = stack;
 		boolean $match$ = false;
 
-		$nextStack$.peekElement();
+		target.peekElement();
 		// Order mirrors setup(RStack) so a match here agrees with the branch setup chooses.
-		if (latte.model.LM13XMIExtension.isMatchHungry($nextStack$))
+		if (latte.model.LM13XMIExtension.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TaggedValueTag.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TaggedValueTag.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TaggedValueValue.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TaggedValueValue.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TaggedValueStereotype.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TaggedValueStereotype.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TaggedValueModelElement.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TaggedValueModelElement.isMatchHungry(target))
 		{
 			$match$ = true;
 		}

@@ -122,11 +122,11 @@ public class LM13UMLTemplateParameterFeatures
 
 	public String makeTextDocument()
 	{
-		StringBuffer result = new StringBuffer();
+		StringBuffer buffer = new StringBuffer();
 
-		makeTextElement(result);
+		makeTextElement(buffer);
 
-		return new String(result);
+		return new String(buffer);
 	}
 
 	public void makeTextElement(StringBuffer buffer)
@@ -226,24 +226,24 @@ public class LM13UMLTemplateParameterFeatures
 	
 	public static boolean isMatchHungry(RStack stack)
 	{
-		RStack $nextStack$ = stack;
+		RStack target = stack;
 		boolean $match$ = false;
 
-		$nextStack$.peekElement();
+		target.peekElement();
 		// Same order as setup(RStack), so a true result predicts the branch setup takes.
-		if (latte.model.LM13XMIExtension.isMatchHungry($nextStack$))
+		if (latte.model.LM13XMIExtension.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TemplateParameterDefaultElement.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TemplateParameterDefaultElement.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TemplateParameterModelElement.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TemplateParameterModelElement.isMatchHungry(target))
 		{
 			$match$ = true;
 		}
-		else if (latte.model.LM13TemplateParameterModelElement2.isMatchHungry($nextStack$))
+		else if (latte.model.LM13TemplateParameterModelElement2.isMatchHungry(target))
 		{
 			$match$ = true;
 		}

@@ -292,9 +292,9 @@ public class LM13UMLTerminateActionFeatures
    // Api ------------------------------------------------------------
    public String makeTextDocument()
    {
-      StringBuffer temp = new StringBuffer();
-      makeTextElement( temp );
-      return new String(temp);
+      StringBuffer buffer = new StringBuffer();
+      makeTextElement( buffer );
+      return new String(buffer);
    }
    
    
@@ -427,125 +427,125 @@ public class LM13UMLTerminateActionFeatures
    {
       // Consumes the stack passed in. Each failed alternative is tried on the same stack, so the
       // order here must match the branch order in setup(RStack).
-      RStack $rstk$ = rstk;
+      RStack target = rstk;
       boolean $match$ = false;
-      $rstk$.peekElement();
-      $match$ = LM13ModelElementIsSpecification.isMatchHungry( $rstk$ );
+      target.peekElement();
+      $match$ = LM13ModelElementIsSpecification.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementNamespace.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementNamespace.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementClientDependency.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementClientDependency.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementConstraint.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementConstraint.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementSupplierDependency.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementSupplierDependency.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementPresentation.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementPresentation.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTargetFlow.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTargetFlow.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementSourceFlow.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementSourceFlow.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter3.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter3.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementBinding.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementBinding.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementComment.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementComment.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementElementResidence.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementElementResidence.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter2.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter2.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionRecurrence.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionRecurrence.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionTarget.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionTarget.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionIsAsynchronous.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionIsAsynchronous.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionScript.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionScript.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionActualArgument.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionActualArgument.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionActionSequence.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionActionSequence.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ActionStimulus.isMatchHungry( $rstk$ );
+      $match$ = LM13ActionStimulus.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementName.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementName.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementVisibility.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementVisibility.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13XMIExtension.isMatchHungry( $rstk$ );
+      $match$ = LM13XMIExtension.isMatchHungry( target );
       if ( $match$ )
       {
          return true;

@@ -265,9 +265,9 @@ public class LM13UMLTimeEventFeatures
    // Api ------------------------------------------------------------
    public String makeTextDocument()
    {
-      StringBuffer temp = new StringBuffer();
-      makeTextElement( temp );
-      return new String(temp);
+      StringBuffer buffer = new StringBuffer();
+      makeTextElement( buffer );
+      return new String(buffer);
    }
    
    
@@ -396,110 +396,110 @@ public class LM13UMLTimeEventFeatures
    {
       // Consumes the given stack and stops at the first success. Keep this order identical to
       // setup(RStack).
-      RStack $rstk$ = rstk;
+      RStack target = rstk;
       boolean $match$ = false;
-      $rstk$.peekElement();
-      $match$ = LM13ModelElementIsSpecification.isMatchHungry( $rstk$ );
+      target.peekElement();
+      $match$ = LM13ModelElementIsSpecification.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementNamespace.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementNamespace.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementClientDependency.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementClientDependency.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementConstraint.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementConstraint.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementSupplierDependency.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementSupplierDependency.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementPresentation.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementPresentation.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTargetFlow.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTargetFlow.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementSourceFlow.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementSourceFlow.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter3.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter3.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementBinding.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementBinding.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementComment.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementComment.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementElementResidence.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementElementResidence.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementTemplateParameter2.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementTemplateParameter2.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13EventParameter.isMatchHungry( $rstk$ );
+      $match$ = LM13EventParameter.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13EventState.isMatchHungry( $rstk$ );
+      $match$ = LM13EventState.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13EventTransition.isMatchHungry( $rstk$ );
+      $match$ = LM13EventTransition.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementName.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementName.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ModelElementVisibility.isMatchHungry( $rstk$ );
+      $match$ = LM13ModelElementVisibility.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13TimeEventWhen.isMatchHungry( $rstk$ );
+      $match$ = LM13TimeEventWhen.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13XMIExtension.isMatchHungry( $rstk$ );
+      $match$ = LM13XMIExtension.isMatchHungry( target );
       if ( $match$ )
       {
          return true;

@@ -159,9 +159,9 @@ public class LM13UMLTimeExpressionFeatures
    // Api ------------------------------------------------------------
    public String makeTextDocument()
    {
-      StringBuffer temp = new StringBuffer();
-      makeTextElement( temp );
-      return new String(temp);
+      StringBuffer buffer = new StringBuffer();
+      makeTextElement( buffer );
+      return new String(buffer);
    }
    
    
@@ -288,20 +288,20 @@ public class LM13UMLTimeExpressionFeatures
    {
       // Consumes the given stack; the alternatives are tried in the same order as in
       // setup(RStack).
-      RStack $rstk$ = rstk;
+      RStack target = rstk;
       boolean $match$ = false;
-      $rstk$.peekElement();
-      $match$ = LM13XMIExtension.isMatchHungry( $rstk$ );
+      target.peekElement();
+      $match$ = LM13XMIExtension.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ExpressionLanguage.isMatchHungry( $rstk$ );
+      $match$ = LM13ExpressionLanguage.isMatchHungry( target );
       if ( $match$ )
       {
          return true;
       }
-      $match$ = LM13ExpressionBody.isMatchHungry( $rstk$ );
+      $match$ = LM13ExpressionBody.isMatchHungry( target );
       if ( $match$ )
       {
          return true;

@@ -129,10 +129,10 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
   
   public void makeElement( Node parent ) {
     parent.getOwnerDocument();
-    Element rcontext = (Element)parent;
+    Element element = (Element)parent;
     // Fails with a NullPointerException if no content is set, and with a ClassCastException if
     // rparent is not an Element.
-    content_.makeElement( rcontext );
+    content_.makeElement( element );
   }
   
   public final RNSContext rGetRNSContext() {
@@ -225,11 +225,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
    * Returns zero or one child: an empty array when no content is set.
    */
   public IRNode[] rGetRNodes() {
-    List members = new ArrayList();
+    List classNodes = new ArrayList();
     if ( content_ != null )
-      members.add( content_ );
-    IRNode[] marray = new IRNode[members.size()];
-    return (IRNode[])members.toArray( marray );
+      classNodes.add( content_ );
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray( nodes );
   }
   
   /**

@@ -65,9 +65,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
   
   public void makeElement( Node parent ) {
     parent.getOwnerDocument();
-    Element rcontext = (Element)parent;
+    Element element = (Element)parent;
     // Needs the feature to be set, and rparent must be an Element.
-    uMLExpressionFeatures_.makeElement( rcontext );
+    uMLExpressionFeatures_.makeElement( element );
   }
   
   public final RNSContext rGetRNSContext() {
@@ -153,11 +153,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
   }
   
   public IRNode[] rGetRNodes() {
-    List members = new ArrayList();
+    List classNodes = new ArrayList();
     if ( uMLExpressionFeatures_ != null )
-      members.add( uMLExpressionFeatures_ );
-    IRNode[] marray = new IRNode[members.size()];
-    return (IRNode[])members.toArray( marray );
+      classNodes.add( uMLExpressionFeatures_ );
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray( nodes );
   }
   
   /**

@@ -127,9 +127,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
   
   public void makeElement( Node parent ) {
     parent.getOwnerDocument();
-    Element rcontext = (Element)parent;
+    Element element = (Element)parent;
     // Needs the feature to be set, and rparent must be an Element, or this throws.
-    uMLActionFeatures_.makeElement( rcontext );
+    uMLActionFeatures_.makeElement( element );
   }
   
   public final RNSContext rGetRNSContext() {
@@ -220,11 +220,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode {
    * Returns an empty array when no feature is set, otherwise the single child.
    */
   public IRNode[] rGetRNodes() {
-    List members = new ArrayList();
+    List classNodes = new ArrayList();
     if ( uMLActionFeatures_ != null )
-      members.add( uMLActionFeatures_ );
-    IRNode[] marray = new IRNode[members.size()];
-    return (IRNode[])members.toArray( marray );
+      classNodes.add( uMLActionFeatures_ );
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray( nodes );
   }
   
   /**

@@ -341,7 +341,7 @@ public class LM13UninterpretedAction
     private void init(Element elem) {
         // The stack is built before any attributes are read. The child matching loop below takes
         // its elements from this stack.
-        RStack saxS = new RStack(elem);
+        RStack stack = new RStack(elem);
         // Prefixes declared on the element are recorded first, so that the namespace context also
         // reflects them when the element is written again.
         rNSContext_.declareNamespace(elem);
@@ -382,103 +382,103 @@ public class LM13UninterpretedAction
         // first child that no class accepts. That child and every child after it are not loaded,
         // and no error is raised.
         for (;;) {
-            if (LM13ModelElementIsSpecification.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementIsSpecification(saxS));
+            if (LM13ModelElementIsSpecification.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementIsSpecification(stack));
                 continue;
             }
-            if (LM13ModelElementNamespace.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementNamespace(saxS));
+            if (LM13ModelElementNamespace.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementNamespace(stack));
                 continue;
             }
-            if (LM13ModelElementClientDependency.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementClientDependency(saxS));
+            if (LM13ModelElementClientDependency.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementClientDependency(stack));
                 continue;
             }
-            if (LM13ModelElementConstraint.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementConstraint(saxS));
+            if (LM13ModelElementConstraint.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementConstraint(stack));
                 continue;
             }
-            if (LM13ModelElementSupplierDependency.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementSupplierDependency(saxS));
+            if (LM13ModelElementSupplierDependency.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementSupplierDependency(stack));
                 continue;
             }
-            if (LM13ModelElementPresentation.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementPresentation(saxS));
+            if (LM13ModelElementPresentation.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementPresentation(stack));
                 continue;
             }
-            if (LM13ModelElementTargetFlow.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementTargetFlow(saxS));
+            if (LM13ModelElementTargetFlow.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementTargetFlow(stack));
                 continue;
             }
-            if (LM13ModelElementSourceFlow.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementSourceFlow(saxS));
+            if (LM13ModelElementSourceFlow.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementSourceFlow(stack));
                 continue;
             }
-            if (LM13ModelElementTemplateParameter3.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementTemplateParameter3(saxS));
+            if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementTemplateParameter3(stack));
                 continue;
             }
-            if (LM13ModelElementBinding.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementBinding(saxS));
+            if (LM13ModelElementBinding.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementBinding(stack));
                 continue;
             }
-            if (LM13ModelElementComment.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementComment(saxS));
+            if (LM13ModelElementComment.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementComment(stack));
                 continue;
             }
-            if (LM13ModelElementElementResidence.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementElementResidence(saxS));
+            if (LM13ModelElementElementResidence.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementElementResidence(stack));
                 continue;
             }
             // LM13ModelElementTemplateParameter is checked after TemplateParameter3 and before
             // TemplateParameter2. Moving it can change which class takes a child that more than
             // one of them accepts.
-            if (LM13ModelElementTemplateParameter.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementTemplateParameter(saxS));
+            if (LM13ModelElementTemplateParameter.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementTemplateParameter(stack));
                 continue;
             }
-            if (LM13ModelElementTemplateParameter2.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementTemplateParameter2(saxS));
+            if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementTemplateParameter2(stack));
                 continue;
             }
-            if (LM13ActionRecurrence.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionRecurrence(saxS));
+            if (LM13ActionRecurrence.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionRecurrence(stack));
                 continue;
             }
-            if (LM13ActionTarget.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionTarget(saxS));
+            if (LM13ActionTarget.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionTarget(stack));
                 continue;
             }
-            if (LM13ActionIsAsynchronous.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionIsAsynchronous(saxS));
+            if (LM13ActionIsAsynchronous.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionIsAsynchronous(stack));
                 continue;
             }
-            if (LM13ActionScript.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionScript(saxS));
+            if (LM13ActionScript.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionScript(stack));
                 continue;
             }
-            if (LM13ActionActualArgument.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionActualArgument(saxS));
+            if (LM13ActionActualArgument.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionActualArgument(stack));
                 continue;
             }
-            if (LM13ActionActionSequence.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionActionSequence(saxS));
+            if (LM13ActionActionSequence.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionActionSequence(stack));
                 continue;
             }
-            if (LM13ActionStimulus.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ActionStimulus(saxS));
+            if (LM13ActionStimulus.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ActionStimulus(stack));
                 continue;
             }
-            if (LM13ModelElementName.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementName(saxS));
+            if (LM13ModelElementName.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementName(stack));
                 continue;
             }
-            if (LM13ModelElementVisibility.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13ModelElementVisibility(saxS));
+            if (LM13ModelElementVisibility.isMatch(stack)) {
+                addUMLActionFeatures(new LM13ModelElementVisibility(stack));
                 continue;
             }
-            if (LM13XMIExtension.isMatch(saxS)) {
-                addUMLActionFeatures(new LM13XMIExtension(saxS));
+            if (LM13XMIExtension.isMatch(stack)) {
+                addUMLActionFeatures(new LM13XMIExtension(stack));
                 continue;
             }
             // This point is reached when no class took the next child, or when the stack has no

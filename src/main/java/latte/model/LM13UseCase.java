@@ -2594,9 +2594,9 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 	public void makeTextElement(StringBuffer buffer){
 		// The prefix is looked up once and used for both the opening and closing tag names, so the
 		// two always agree.
-		java.lang.String nsprefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		java.lang.String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.append("<");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if(xmiId_ != null){
 			buffer.append(" ");
@@ -2843,7 +2843,7 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 			value.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		buffer.append(">");
 	}
 
@@ -2852,9 +2852,9 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 	 * IOException, leaving a partial tag in the stream.
 	 */
 	public void makeTextElement(java.io.Writer buffer) throws java.io.IOException{
-		java.lang.String nsprefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		java.lang.String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.write("<");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if(xmiId_ != null){
 			buffer.write(" ");
@@ -3099,7 +3099,7 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 			value.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		buffer.write(">");
 	}
 
@@ -3108,9 +3108,9 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 	 * write goes unnoticed here.
 	 */
 	public void makeTextElement(java.io.PrintWriter buffer){
-		java.lang.String nsprefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
+		java.lang.String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 		buffer.print("<");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		if(xmiId_ != null){
 			buffer.print(" ");
@@ -3355,7 +3355,7 @@ public class LM13UseCase implements java.io.Serializable, java.lang.Cloneable, l
 			value.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		latte.model.URelaxer.makeQName(nsprefix, "UseCase", buffer);
+		latte.model.URelaxer.makeQName(prefix, "UseCase", buffer);
 		buffer.print(">");
 	}
 

@@ -598,9 +598,9 @@ public class LM13XMIAdd
 
   public String makeTextDocument()
   {
-    final StringBuffer cb = new StringBuffer();
-    makeTextElement( cb );
-    return( new String( cb ) );
+    final StringBuffer buffer = new StringBuffer();
+    makeTextElement( buffer );
+    return( new String( buffer ) );
   }
 
   public void makeTextElement( final StringBuffer buffer )

@@ -104,7 +104,7 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
 
     private void init(Element element) {
 
-        RStack context_ = new RStack(element);
+        RStack stack = new RStack(element);
         
         // Records the namespace declarations found on the element so that makeElement and
         // makeTextElement can write them back out.
@@ -121,27 +121,27 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
 
     public void makeElement(Node parent) {
 
-        Document document_;
+        Document doc;
         // makeDocument passes the Document itself, and a Document has no owner document, so it has
         // to be used directly.
         if(parent instanceof Document) {
-            document_ = (Document)parent;
+            doc = (Document)parent;
         } else {
-            document_ = parent.getOwnerDocument();
+            doc = parent.getOwnerDocument();
         }
-        Element element_ = document_.createElementNS("", "XMI.CorbaTcFixed");
-        this.rNSContext_.setupNamespace(element_);
+        Element element = doc.createElementNS("", "XMI.CorbaTcFixed");
+        this.rNSContext_.setupNamespace(element);
 
         // A null attribute value leaves the attribute off the output entirely.
         if(this.xmiTcDigits_ != null) {
-            URelaxer.setAttributePropertyByString(element_, "xmi.tcDigits", xmiTcDigits_);
+            URelaxer.setAttributePropertyByString(element, "xmi.tcDigits", xmiTcDigits_);
         }
 
         if(this.xmiTcScale_ != null) {
-            URelaxer.setAttributePropertyByString(element_, "xmi.tcScale", xmiTcScale_);
+            URelaxer.setAttributePropertyByString(element, "xmi.tcScale", xmiTcScale_);
         }
 
-        parent.appendChild(element_);
+        parent.appendChild(element);
     }
 
     public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
@@ -150,34 +150,34 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     }
 
     public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(uri, 2);
-        setup(document_);
+        Document doc = UJAXP.getDocument(uri, 2);
+        setup(doc);
     }
 
     public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(url, 2);
-        setup(document_);
+        Document doc = UJAXP.getDocument(url, 2);
+        setup(doc);
     }
 
     public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(in, 2);
-        setup(document_);
+        Document doc = UJAXP.getDocument(in, 2);
+        setup(doc);
     }
 
     public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(is, 2);
-        setup(document_);
+        Document doc = UJAXP.getDocument(is, 2);
+        setup(doc);
     }
 
     public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        Document document_ = UJAXP.getDocument(reader, 2);
-        setup(document_);
+        Document doc = UJAXP.getDocument(reader, 2);
+        setup(doc);
     }
 
     public Document makeDocument() throws ParserConfigurationException {
-        Document document_ = UJAXP.makeDocument();
-        makeElement(document_);
-        return document_;
+        Document doc = UJAXP.makeDocument();
+        makeElement(doc);
+        return doc;
 
     }
 
@@ -209,9 +209,9 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     }
 
     public String makeTextDocument() {
-        StringBuffer stringBuffer_ = new StringBuffer();
-        makeTextElement(stringBuffer_);
-        return new String(stringBuffer_); 
+        StringBuffer buffer = new StringBuffer();
+        makeTextElement(buffer);
+        return new String(buffer); 
     }
 
     /**
@@ -219,9 +219,9 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * between them.
      */
     public void makeTextElement(StringBuffer buffer) {
-        String prefix_ = rNSContext_.getPrefixByUri("");        
+        String prefix = rNSContext_.getPrefixByUri("");        
         buffer.append("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
             buffer.append(" ");
@@ -240,7 +240,7 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         }        
         buffer.append(">");
         buffer.append("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         buffer.append(">");
     }  // end of Element
 
@@ -249,9 +249,9 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * together.
      */
     public void makeTextElement(Writer buffer) throws IOException {
-        String prefix_ = rNSContext_.getPrefixByUri("");        
+        String prefix = rNSContext_.getPrefixByUri("");        
         buffer.write("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
             buffer.write(" ");
@@ -269,14 +269,14 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         }        
         buffer.write(">");
         buffer.write("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         buffer.write(">");
     }  // end of Element
 
     public void makeTextElement(PrintWriter buffer) {
-        String prefix_ = rNSContext_.getPrefixByUri("");        
+        String prefix = rNSContext_.getPrefixByUri("");        
         buffer.print("<");        
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         rNSContext_.makeNSMappings(buffer);
         if(xmiTcDigits_ != null) {
             buffer.print(" ");
@@ -294,7 +294,7 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         }        
         buffer.print(">");
         buffer.print("</");
-        URelaxer.makeQName(prefix_, "XMI.CorbaTcFixed", buffer);
+        URelaxer.makeQName(prefix, "XMI.CorbaTcFixed", buffer);
         buffer.print(">");
     }  // end of Element
 
@@ -371,9 +371,9 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
      * Always returns an empty array, because this element never has child nodes.
      */
     public IRNode[] rGetRNodes() {
-        List result_ = new ArrayList();
-        IRNode[] nodes_ = new IRNode[result_.size()];
-        return (IRNode[])result_.toArray(nodes_);
+        List classNodes = new ArrayList();
+        IRNode[] nodes = new IRNode[classNodes.size()];
+        return (IRNode[])classNodes.toArray(nodes);
     }
 
     /**
@@ -389,21 +389,21 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
 
         // A fresh stack is built here, so consuming attributes while testing never disturbs the
         // caller's context.
-        RStack context_ = new RStack(element);
+        RStack target = new RStack(element);
 
         boolean bMatch_ = false;
 
-        if(! URelaxer.hasAttributeHungry(context_, "xmi.tcDigits")) {
+        if(! URelaxer.hasAttributeHungry(target, "xmi.tcDigits")) {
             return false;
         }
         bMatch_ = true;
-        if(! URelaxer.hasAttributeHungry(context_, "xmi.tcScale")) {
+        if(! URelaxer.hasAttributeHungry(target, "xmi.tcScale")) {
             return false;
         }
         bMatch_ = true;
 
         // Runs after both attributes are consumed, so any further content makes the match fail.
-        if (! context_.isEmptyElement()) {
+        if (! target.isEmptyElement()) {
             return false;
         }
 
@@ -413,24 +413,24 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     public static boolean isMatch(RStack stack) {
 
         // Peeks without popping, so the caller's stack is left as it was.
-        Element element_ = stack.peekElement();
+        Element element = stack.peekElement();
 
-        if(element_ == null) {
+        if(element == null) {
             return false;
         }
 
-        return isMatch(element_);
+        return isMatch(element);
     }
 
     public static boolean isMatchHungry(RStack stack) {
 
-        Element element_ = stack.peekElement();
+        Element element = stack.peekElement();
 
-        if(element_ == null) {
+        if(element == null) {
             return false;
         }
 
-        if(isMatch(element_)) {
+        if(isMatch(element)) {
             // The element is popped only on a match, so a failed test leaves the stack unchanged.
             stack.popElement();
             return true;

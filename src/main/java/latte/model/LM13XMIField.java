@@ -416,10 +416,10 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 	 */
 	public void makeTextElement(StringBuffer buffer) {
 		// The prefix is looked up once so that the start and end tags use the same qualified name.
-		String defaultPrefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		buffer.append("<");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
 		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
@@ -433,15 +433,15 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 			child.makeTextElement(buffer);
 		}
 		buffer.append("</");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		buffer.append(">");
 	}
 	
 	public void makeTextElement(Writer buffer) throws IOException {
-		String defaultPrefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		buffer.write("<");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
 		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
@@ -455,15 +455,15 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 			child.makeTextElement(buffer);
 		}
 		buffer.write("</");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		buffer.write(">");
 	}
 	
 	public void makeTextElement(PrintWriter buffer) {
-		String defaultPrefix = rNSContext_.getPrefixByUri("");
+		String prefix = rNSContext_.getPrefixByUri("");
 
 		buffer.print("<");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
 		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
@@ -477,7 +477,7 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 			child.makeTextElement(buffer);
 		}
 		buffer.print("</");
-		URelaxer.makeQName(defaultPrefix, "XMI.field", buffer);
+		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		buffer.print(">");
 	}
 

@@ -391,9 +391,9 @@ themeContentClass0_$1: while( true ) {
 	}
 	
 	public String makeTextDocument() {
-		StringBuffer $writer$ = new StringBuffer();
-		this.makeTextElement( $writer$ );
-		return new String( $writer$ );
+		StringBuffer buffer = new StringBuffer();
+		this.makeTextElement( buffer );
+		return new String( buffer );
 	}
 	
 	/**
@@ -401,11 +401,11 @@ themeContentClass0_$1: while( true ) {
 	 * call, since any of them may be used to write the same tree.
 	 */
 	public void makeTextElement( StringBuffer buffer ) {
-		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
+		String prefix = this.rNSContext_.getPrefixByUri( "" );
 		buffer.append( "<" );
 		// The element name takes whatever prefix the context has for the empty URI, so the opening
 		// tag and the closing tag match.
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
 			buffer.append( " " );
@@ -486,14 +486,14 @@ themeContentClass0_$1: while( true ) {
 			value.makeTextElement( buffer );
 		}
 		buffer.append( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		buffer.append( ">" );
 	}
 	
 	public void makeTextElement( Writer buffer ) throws IOException {
-		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
+		String prefix = this.rNSContext_.getPrefixByUri( "" );
 		buffer.write( "<" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
 			buffer.write( " " );
@@ -570,14 +570,14 @@ themeContentClass0_$1: while( true ) {
 			value.makeTextElement( buffer );
 		}
 		buffer.write( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		buffer.write( ">" );
 	}
 	
 	public void makeTextElement( PrintWriter buffer ) {
-		String el$xsprefNS = this.rNSContext_.getPrefixByUri( "" );
+		String prefix = this.rNSContext_.getPrefixByUri( "" );
 		buffer.print( "<" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		this.rNSContext_.makeNSMappings( buffer );
 		if( this.href_ != null ) {
 			buffer.print( " " );
@@ -654,7 +654,7 @@ themeContentClass0_$1: while( true ) {
 			value.makeTextElement( buffer );
 		}
 		buffer.print( "</" );
-		URelaxer.makeQName( el$xsprefNS, "XMI.metamodel", buffer );
+		URelaxer.makeQName( prefix, "XMI.metamodel", buffer );
 		buffer.print( ">" );
 	}
 	

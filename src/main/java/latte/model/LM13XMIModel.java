@@ -186,7 +186,7 @@ class LM13XMIModel
   private
   void init(/*@ non_null @*/ Element element)
   {
-    RStack stack_ = new RStack( element );
+    RStack stack = new RStack( element );
     // Namespace declarations on the element are copied into this model's context before anything
     // else, so later serialisation can reproduce the same prefixes.
     rNSContext_.declareNamespace( element );
@@ -207,13 +207,13 @@ class LM13XMIModel
       {
         // Text is tried before elements, so a text item at the current stack position always
         // becomes an RString even if an element follows it.
-        if( RString.isMatch( stack_ ) )
+        if( RString.isMatch( stack ) )
         {
-          addContent( new RString(stack_) );
+          addContent( new RString(stack) );
         }
-        else if( LM13AnyAnyElement.isMatch( stack_ ) )
+        else if( LM13AnyAnyElement.isMatch( stack ) )
         {
-          addContent( new LM13AnyAnyElement(stack_) );
+          addContent( new LM13AnyAnyElement(stack) );
         }
         else
         {
@@ -232,50 +232,50 @@ class LM13XMIModel
   public
   void makeElement(/*@ non_null @*/ Node parent)
   {
-    Document document_;
+    Document doc;
     if( parent instanceof Document )
     {
-      document_ = (Document)parent;
+      doc = (Document)parent;
     }
     else
     {
-      document_ = parent.getOwnerDocument();
+      doc = parent.getOwnerDocument();
     }
     // The element is created in the empty namespace, which matches the test in isMatch, so a model
     // written here can be matched again.
-    Element element_ = document_.createElementNS("","XMI.model");
-    rNSContext_.setupNamespace(element_);
+    Element element = doc.createElementNS("","XMI.model");
+    rNSContext_.setupNamespace(element);
     if( href_ != null )
     {
-      URelaxer.setAttributePropertyByString(element_,"href",href_);
+      URelaxer.setAttributePropertyByString(element,"href",href_);
     }
     if( xmiIdref_ != null )
     {
-      URelaxer.setAttributePropertyByString(element_,"xmi.idref",xmiIdref_);
+      URelaxer.setAttributePropertyByString(element,"xmi.idref",xmiIdref_);
     }
     if( xmlLink_ != null )
     {
-      URelaxer2.setAttributePropertyByString(element_,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
+      URelaxer2.setAttributePropertyByString(element,"http://www.w3.org/XML/1998/namespace","link",xmlLink_,rNSContext_);
     }
     if( xmiName_ != null )
     {
-      URelaxer.setAttributePropertyByString(element_,"xmi.name",xmiName_);
+      URelaxer.setAttributePropertyByString(element,"xmi.name",xmiName_);
     }
     if( xmiVersion_ != null )
     {
-      URelaxer.setAttributePropertyByString(element_,"xmi.version",xmiVersion_);
+      URelaxer.setAttributePropertyByString(element,"xmi.version",xmiVersion_);
     }
     {
       int size2 = content_.size();
       for( int index_ = 0; index_ < size2; index_++ )
       {
         ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeElement( element_ );
+        model_.makeElement( element );
       }
     }
     // The element is appended only after all attributes and children are added, so the parent
     // never holds a partly built element.
-    parent.appendChild( element_ );
+    parent.appendChild( element );
   }
 
   public
@@ -334,9 +334,9 @@ class LM13XMIModel
     throws
       ParserConfigurationException
   {
-    Document document_ = UJAXP.makeDocument();
-    makeElement(document_);
-    return document_;
+    Document doc = UJAXP.makeDocument();
+    makeElement(doc);
+    return doc;
   }
 
   public
@@ -905,8 +905,8 @@ class LM13XMIModel
   {
     List classNodes = new ArrayList();
     classNodes.addAll(content_);
-    IRNode rnodes[] = new IRNode[ classNodes.size() ];
-    return (IRNode[])classNodes.toArray( rnodes );
+    IRNode nodes[] = new IRNode[ classNodes.size() ];
+    return (IRNode[])classNodes.toArray( nodes );
   }
 
   public static

@@ -253,9 +253,9 @@ public class LM13XMIOwner
 	 */
 	public final ILM13AnyMixed[] getContent()
 	{
-		ILM13AnyMixed[] array_;
-		array_ = new ILM13AnyMixed[content_.size()];
-		return (ILM13AnyMixed[])content_.toArray(array_);
+		ILM13AnyMixed[] array;
+		array = new ILM13AnyMixed[content_.size()];
+		return (ILM13AnyMixed[])content_.toArray(array);
 	}
 
 	/**

@@ -682,9 +682,9 @@ public class LM13XMIReplace implements Serializable, Cloneable,
    */
   public String makeTextDocument()
   {
-    StringBuffer source = new StringBuffer();
-    makeTextElement(source);
-    return new String(source);
+    StringBuffer buffer = new StringBuffer();
+    makeTextElement(buffer);
+    return new String(buffer);
   }
 
   /**
@@ -1205,8 +1205,8 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     List classNodes = new ArrayList();
     classNodes.addAll(content_);
 
-    IRNode[] result = new IRNode[classNodes.size()];
-    return (IRNode[])classNodes.toArray(result);
+    IRNode[] nodes = new IRNode[classNodes.size()];
+    return (IRNode[])classNodes.toArray(nodes);
   }
 
   /**
