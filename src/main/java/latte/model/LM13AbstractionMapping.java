@@ -170,8 +170,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
     // The child is optional; when it does not match, the mapping expression stays null and nothing
     // else is read.
     if (LM13MappingExpression.isMatch(st)) {
-       LM13MappingExpression mappingExpression = new LM13MappingExpression(st);
-       setMappingExpression(mappingExpression);
+       setMappingExpression(new LM13MappingExpression(st));
     }
     
   } //-- void init(Element)

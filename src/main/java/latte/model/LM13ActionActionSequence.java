@@ -170,8 +170,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
     
     // The action sequence is optional; when it does not match, the field stays null.
     if (LM13ActionSequence.isMatch(st)) {
-       LM13ActionSequence actionSequence = new LM13ActionSequence(st);
-       setActionSequence(actionSequence);
+       setActionSequence(new LM13ActionSequence(st));
     }
     
   } //-- void init(Element)

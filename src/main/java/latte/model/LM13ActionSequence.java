@@ -496,8 +496,7 @@ implements	Serializable,
 			javax.xml.parsers.ParserConfigurationException
 	{
 		// Converts the file to a URL and parses it through setup(URL).
-		java.net.URL url = file.toURL();
-		setup(url);
+		setup(file.toURL());
 	}
 	public void
 	setup(java.lang.String systemId)

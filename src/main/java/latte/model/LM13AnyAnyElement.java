@@ -151,8 +151,7 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
         // Attributes are read before content because the stack presents them first. Reversing the
         // order would leave the attributes unconsumed.
         while (LM13AnyAnyElementAnyAttr.isMatch(stack)) {
-            LM13AnyAnyElementAnyAttr node = new LM13AnyAnyElementAnyAttr(stack);
-            addAny(node);
+            addAny(new LM13AnyAnyElementAnyAttr(stack));
         }
 
         content_.clear();

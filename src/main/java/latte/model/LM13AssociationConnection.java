@@ -424,8 +424,7 @@ public class LM13AssociationConnection
     public String makeTextDocument() {
     	StringBuffer sb = new StringBuffer();
     	makeTextElement(sb);
-    	String esc = new String(sb);
-    	return esc;
+    	return new String(sb);
     }
     /**
      * Attributes of all children are written inside the open tag before the closing bracket, then

@@ -327,8 +327,7 @@ public class LM13AssociationEndAggregation
     public String makeTextDocument() {
     	StringBuffer sb = new StringBuffer();
     	makeTextElement(sb);
-    	String esc = new String(sb);
-    	return esc;
+    	return new String(sb);
     }
     public void makeTextElement(StringBuffer sb) {
     	String prefix;

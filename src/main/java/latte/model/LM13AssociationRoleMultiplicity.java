@@ -455,8 +455,7 @@ implements  Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode, ILM13UM
 
         // Children are checked on a separate stack over this element, so the caller's stack is
         // never consumed by a plain match.
-        RStack top = new RStack(element);
-        RStack target = top;
+        RStack target = new RStack(element);
         
         boolean match = false;
         

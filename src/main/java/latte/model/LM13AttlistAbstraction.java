@@ -2795,8 +2795,7 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      */
     public void makeTextElement(StringBuffer out) {
         // Looks up the prefix for the empty namespace but writes nothing to out.
-        String ns_default_uri = "";
-        String ns_default_prefix = rNSContext_.getPrefixByUri(ns_default_uri);
+        String ns_default_prefix = rNSContext_.getPrefixByUri("");
     }
 
     /**
@@ -2805,8 +2804,7 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
      * @param out IN: Writer to which to write marshaled contents
      */
     public void makeTextElement(Writer out) throws IOException {
-        String ns_default_uri = "";
-        String ns_default_prefix = rNSContext_.getPrefixByUri(ns_default_uri);
+        String ns_default_prefix = rNSContext_.getPrefixByUri("");
     }
 
 /**
@@ -2817,8 +2815,7 @@ public class LM13AttlistAbstraction implements Serializable, Cloneable, IRNSCont
  * @param out IN: PrintWriter to which to print marshaled contents
  */
     public void makeTextElement(PrintWriter out) {
-        String ns_default_uri = "";
-        String ns_default_prefix = rNSContext_.getPrefixByUri(ns_default_uri);
+        String ns_default_prefix = rNSContext_.getPrefixByUri("");
 
     }
 

@@ -168,8 +168,7 @@ import org.w3c.dom.Node;
             theStack.peekElement();
             // The element is peeked only; with no attributes declared the result is fixed at false
             // and nothing is consumed, even for matching input.
-            boolean theIsMatch = false;
-            return theIsMatch;
+            return false;
         }
 
     } // LM13AttlistActionStateDynamicArguments

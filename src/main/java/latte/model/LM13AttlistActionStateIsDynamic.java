@@ -58,8 +58,7 @@ import org.w3c.dom.Node;
 	        // The value is read before the attribute node is consumed, so the stack marks
 	        // "xmi.value" as used only after it is stored.
 	        xmiValue_ = URelaxer.getAttributePropertyAsString(aElement, "xmi.value");
-	        Attr theAttr0 = aElement.getAttributeNode("xmi.value");
-	        stack.consumeAttribute(theAttr0);
+	        stack.consumeAttribute(aElement.getAttributeNode("xmi.value"));
 	    } // setup
 
         public Object clone() {

@@ -180,8 +180,7 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 		// Deep enough for this class: the scalar fields are immutable Strings, and the lists are
 		// rebuilt through the copy constructor. The namespace context and the parent reference are
 		// not copied; the clone starts with a fresh context and no parent.
-		LM13AttlistArgument rData = new LM13AttlistArgument(this);
-		return rData;
+		return new LM13AttlistArgument(this);
 	}
 	// *** DOM Generator ***
 	public void makeElement(Node parent) {
@@ -2459,8 +2458,7 @@ public class LM13AttlistArgument implements Serializable, Cloneable, IRNSContain
 	// *** Match on a cloned stack ***
 	public static boolean isMatch(RStack stack) {
 		// Matching works on a clone, so a trial match cannot move the caller's stack position.
-		RStack		rTry = stack.makeClone();
-		return isMatchHungry(rTry);
+		return isMatchHungry(stack.makeClone());
 	}
 	// *** @hungry match of patterns ***
 	public static boolean isMatchHungry(RStack stack) {

@@ -157,8 +157,7 @@ public class LM13AttlistAssociationEndOrdering implements java.io.Serializable, 
    }
 
    public boolean enter(IRVisitor visitor) {
-      boolean accepted = visitor.enter(this);
-      return accepted;
+      return visitor.enter(this);
    }
 
    public void leave(IRVisitor visitor) {

@@ -91,8 +91,7 @@ public class LM13AttlistAssociationEndRoleAvailableQualifier implements java.io.
    }
 
    public boolean enter(IRVisitor visitor) {
-      boolean accepted = visitor.enter(this);
-      return accepted;
+      return visitor.enter(this);
    }
 
    public void leave(IRVisitor visitor) {
@@ -130,8 +129,7 @@ public class LM13AttlistAssociationEndRoleAvailableQualifier implements java.io.
     */
    public static boolean isMatchHungry(RStack astack) {
 
-      RStack stack = astack;
-      Element elem = stack.peekElement();
+      Element elem = astack.peekElement();
       return false;
    }
 

@@ -90,8 +90,7 @@ public class LM13AttlistAssociationEndRoleBase implements java.io.Serializable, 
    }
 
    public boolean enter(IRVisitor visitor) {
-      boolean accepted = visitor.enter(this);
-      return accepted;
+      return visitor.enter(this);
    }
 
    public void leave(IRVisitor visitor) {
@@ -129,8 +128,7 @@ public class LM13AttlistAssociationEndRoleBase implements java.io.Serializable, 
     */
    public static boolean isMatchHungry(RStack astack) {
 
-      RStack stack = astack;
-      Element elem = stack.peekElement();
+      Element elem = astack.peekElement();
       return false;
    }
 

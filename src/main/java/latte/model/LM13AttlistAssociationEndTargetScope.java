@@ -171,8 +171,7 @@ public class LM13AttlistAssociationEndTargetScope
     public static boolean isMatch(RStack rStack) {
         // Matches against a clone so the caller's stack is left as it was. Use isMatchHungry to
         // consume the attribute.
-        RStack rs = rStack.makeClone();
-        return isMatchHungry(rs);
+        return isMatchHungry(rStack.makeClone());
     }
     public static boolean isMatchHungry(RStack rStack) {
         Element elem;

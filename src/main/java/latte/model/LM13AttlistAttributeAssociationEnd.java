@@ -102,8 +102,7 @@ public class LM13AttlistAttributeAssociationEnd
 
     public static boolean isMatch(RStack rStack) {
         // Matches against a clone so the caller's stack is left as it was.
-        RStack rs = rStack.makeClone();
-        return isMatchHungry(rs);
+        return isMatchHungry(rStack.makeClone());
     }
     /**
      * Only peeks at the stack and always returns false, so this node never matches through this

@@ -1764,8 +1764,7 @@ public class LM13AttlistBinding
 
     makeTextElement(buffer);
 
-    final java.lang.String string = new String(buffer);
-    return string;
+    return new String(buffer);
   }
 
   public void makeTextElement(StringBuffer buffer) {

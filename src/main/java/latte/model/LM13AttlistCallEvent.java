@@ -269,8 +269,7 @@ public class LM13AttlistCallEvent
 	 */
 	public Object clone() {
 
-		LM13AttlistCallEvent cloned_ = new LM13AttlistCallEvent(this);
-		return cloned_;
+		return new LM13AttlistCallEvent(this);
 	}
 
 	/**

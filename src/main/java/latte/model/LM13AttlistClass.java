@@ -4866,9 +4866,7 @@ public
     isMatch
       ( final RStack s ) {
       final RStack target = s.makeClone();
-      final boolean r =
-        isMatchHungry( target );
-      return r;
+      return isMatchHungry( target );
       }
 
   public static boolean

@@ -3952,8 +3952,7 @@ public class LM13AttlistClassifierRole implements Serializable, Cloneable, IRNSC
     public static boolean isMatch(RStack stack) {
         // Matching runs on the copy from makeClone, so whatever isMatchHungry consumes is taken
         // from the copy and not from the stack passed in.
-        RStack newStack = stack.makeClone();
-        return isMatchHungry(newStack);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

@@ -44,8 +44,7 @@ public class LM13AttlistCollaborationRepresentedOperation implements java.io.Ser
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistCollaborationRepresentedOperation object = new LM13AttlistCollaborationRepresentedOperation( this );
-		return object;
+		return new LM13AttlistCollaborationRepresentedOperation( this );
 	}
 
 	public void makeElement( Node node )

@@ -510,8 +510,7 @@ public class LM13AttlistComment
      * exist before this is called.
      */
     public final String getNamespace(int index) {
-        String r = (String) namespace_.get(index);
-        return r;
+        return (String) namespace_.get(index);
     }
 
     /**
@@ -627,8 +626,7 @@ public class LM13AttlistComment
     }
 
     public final String getClientDependency(int index) {
-        String r = (String) clientDependency_.get(index);
-        return r;
+        return (String) clientDependency_.get(index);
     }
 
     public final void setClientDependency(int index, String rVal) {
@@ -727,8 +725,7 @@ public class LM13AttlistComment
     }
 
     public final String getConstraint(int index) {
-        String r = (String) constraint_.get(index);
-        return r;
+        return (String) constraint_.get(index);
     }
 
     public final void setConstraint(int index, String rVal) {
@@ -826,8 +823,7 @@ public class LM13AttlistComment
     }
 
     public final String getSupplierDependency(int index) {
-        String r = (String) supplierDependency_.get(index);
-        return r;
+        return (String) supplierDependency_.get(index);
     }
 
     public final void setSupplierDependency(int index, String rVal) {
@@ -925,8 +921,7 @@ public class LM13AttlistComment
     }
 
     public final String getPresentation(int index) {
-        String r = (String) presentation_.get(index);
-        return r;
+        return (String) presentation_.get(index);
     }
 
     public final void setPresentation(int index, String rVal) {
@@ -1023,8 +1018,7 @@ public class LM13AttlistComment
     }
 
     public final String getTargetFlow(int index) {
-        String r = (String) targetFlow_.get(index);
-        return r;
+        return (String) targetFlow_.get(index);
     }
 
     public final void setTargetFlow(int index, String rVal) {
@@ -1122,8 +1116,7 @@ public class LM13AttlistComment
     }
 
     public final String getSourceFlow(int index) {
-        String r = (String) sourceFlow_.get(index);
-        return r;
+        return (String) sourceFlow_.get(index);
     }
 
     public final void setSourceFlow(int index, String rVal) {
@@ -1221,8 +1214,7 @@ public class LM13AttlistComment
     }
 
     public final String getTemplateParameter3(int index) {
-        String r = (String) templateParameter3_.get(index);
-        return r;
+        return (String) templateParameter3_.get(index);
     }
 
     public final void setTemplateParameter3(int index, String rVal) {
@@ -1319,8 +1311,7 @@ public class LM13AttlistComment
     }
 
     public final String getBinding(int index) {
-        String r = (String) binding_.get(index);
-        return r;
+        return (String) binding_.get(index);
     }
 
     public final void setBinding(int index, String rVal) {
@@ -1418,8 +1409,7 @@ public class LM13AttlistComment
     }
 
     public final String getComment(int index) {
-        String r = (String) comment_.get(index);
-        return r;
+        return (String) comment_.get(index);
     }
 
     public final void setComment(int index, String rVal) {
@@ -1517,8 +1507,7 @@ public class LM13AttlistComment
     }
 
     public final String getElementResidence(int index) {
-        String r = (String) elementResidence_.get(index);
-        return r;
+        return (String) elementResidence_.get(index);
     }
 
     public final void setElementResidence(int index, String rVal) {
@@ -1616,8 +1605,7 @@ public class LM13AttlistComment
     }
 
     public final String getTemplateParameter2(int index) {
-        String r = (String) templateParameter2_.get(index);
-        return r;
+        return (String) templateParameter2_.get(index);
     }
 
     public final void setTemplateParameter2(int index, String rVal) {
@@ -1715,8 +1703,7 @@ public class LM13AttlistComment
     }
 
     public final String getAnnotatedElement(int index) {
-        String r = (String) annotatedElement_.get(index);
-        return r;
+        return (String) annotatedElement_.get(index);
     }
 
     public final void setAnnotatedElement(int index, String rVal) {

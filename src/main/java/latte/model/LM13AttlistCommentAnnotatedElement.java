@@ -44,8 +44,7 @@ public class LM13AttlistCommentAnnotatedElement implements java.io.Serializable,
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistCommentAnnotatedElement object = new LM13AttlistCommentAnnotatedElement( this );
-		return object;
+		return new LM13AttlistCommentAnnotatedElement( this );
 	}
 
 	public void makeElement( Node node )

@@ -44,8 +44,7 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistComponentDeploymentLocation object = new LM13AttlistComponentDeploymentLocation( this );
-		return object;
+		return new LM13AttlistComponentDeploymentLocation( this );
 	}
 
 	public void makeElement( Node node )

@@ -44,8 +44,7 @@ public class LM13AttlistComponentInstanceNodeInstance implements java.io.Seriali
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistComponentInstanceNodeInstance object = new LM13AttlistComponentInstanceNodeInstance( this );
-		return object;
+		return new LM13AttlistComponentInstanceNodeInstance( this );
 	}
 
 	public void makeElement( Node node )

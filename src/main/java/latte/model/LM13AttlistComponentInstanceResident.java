@@ -44,8 +44,7 @@ public class LM13AttlistComponentInstanceResident implements java.io.Serializabl
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistComponentInstanceResident object = new LM13AttlistComponentInstanceResident( this );
-		return object;
+		return new LM13AttlistComponentInstanceResident( this );
 	}
 
 	public void makeElement( Node node )

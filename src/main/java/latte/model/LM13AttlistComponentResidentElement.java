@@ -44,8 +44,7 @@ public class LM13AttlistComponentResidentElement implements java.io.Serializable
 	{
 		// The copy goes through the copy constructor, so it gets its own new namespace context
 		// rather than sharing this one.
-		LM13AttlistComponentResidentElement object = new LM13AttlistComponentResidentElement( this );
-		return object;
+		return new LM13AttlistComponentResidentElement( this );
 	}
 
 	public void makeElement( Node node )

@@ -55,8 +55,7 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 
 	public Object clone()
 	{
-		LM13AttlistCompositeStateIsConcurrent object = new LM13AttlistCompositeStateIsConcurrent( this );
-		return object;
+		return new LM13AttlistCompositeStateIsConcurrent( this );
 	}
 
 	public void makeElement( Node node )

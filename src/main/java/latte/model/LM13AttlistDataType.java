@@ -1844,8 +1844,7 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
     public String makeTextDocument() {
         StringBuffer buffer = new StringBuffer();
         makeTextElement(buffer);
-        String result_ = new String(buffer);
-        return result_;
+        return new String(buffer);
     }
     public void makeTextElement(StringBuffer buffer) {
         String prefix = rNSContext_.getPrefixByUri("");
@@ -2597,48 +2596,39 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * attribute absent.
      */
     public void setXmiIdByString(String string) {
-        String newDest_ = string;
-        setXmiId(newDest_);
+        setXmiId(string);
     }
 
     public void setXmiLabelByString(String string) {
-        String newDest_ = string;
-        setXmiLabel(newDest_);
+        setXmiLabel(string);
     }
 
     public void setXmiUuidByString(String string) {
-        String newDest_ = string;
-        setXmiUuid(newDest_);
+        setXmiUuid(string);
     }
 
     public void setHrefByString(String string) {
-        String newDest_ = string;
-        setHref(newDest_);
+        setHref(string);
     }
 
     public void setXmiIdrefByString(String string) {
-        String newDest_ = string;
-        setXmiIdref(newDest_);
+        setXmiIdref(string);
     }
 
     public void setXmlLinkByString(String string) {
-        String newDest_ = string;
-        setXmlLink(newDest_);
+        setXmlLink(string);
     }
 
     public void setNameByString(String string) {
-        String newDest_ = string;
-        setName(newDest_);
+        setName(string);
     }
 
     public void setVisibilityByString(String string) {
-        String newDest_ = string;
-        setVisibility(newDest_);
+        setVisibility(string);
     }
 
     public void setIsSpecificationByString(String string) {
-        String newDest_ = string;
-        setIsSpecification(newDest_);
+        setIsSpecification(string);
     }
 
     /**
@@ -2646,82 +2636,79 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * The whole list is replaced rather than appended to, and the parsed array must not be null.
      */
     public void setNamespaceByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setNamespace(newDest_);
+        setNamespace(URelaxer.getStringList(string));
     }
 
     public void setClientDependencyByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setClientDependency(newDest_);
+        setClientDependency(URelaxer.getStringList(string));
     }
 
     public void setConstraintByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setConstraint(newDest_);
+        setConstraint(URelaxer.getStringList(string));
     }
 
     public void setSupplierDependencyByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setSupplierDependency(newDest_);
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
     public void setPresentationByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setPresentation(newDest_);
+        setPresentation(URelaxer.getStringList(string));
     }
 
     public void setTargetFlowByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setTargetFlow(newDest_);
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
     public void setSourceFlowByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setSourceFlow(newDest_);
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
     public void setTemplateParameter3ByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setTemplateParameter3(newDest_);
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
     public void setBindingByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setBinding(newDest_);
+        setBinding(URelaxer.getStringList(string));
     }
 
     public void setCommentByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setComment(newDest_);
+        setComment(URelaxer.getStringList(string));
     }
 
     public void setElementResidenceByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setElementResidence(newDest_);
+        setElementResidence(URelaxer.getStringList(string));
     }
 
     public void setTemplateParameter2ByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setTemplateParameter2(newDest_);
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
     public void setIsRootByString(String string) {
-        String newDest_ = string;
-        setIsRoot(newDest_);
+        setIsRoot(string);
     }
 
     public void setIsLeafByString(String string) {
-        String newDest_ = string;
-        setIsLeaf(newDest_);
+        setIsLeaf(string);
     }
 
     public void setIsAbstractByString(String string) {
-        String newDest_ = string;
-        setIsAbstract(newDest_);
+        setIsAbstract(string);
     }
 
     public void setGeneralizationByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setGeneralization(newDest_);
+        setGeneralization(URelaxer.getStringList(string));
     }
 
     public void setSpecializationByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setSpecialization(newDest_);
+        setSpecialization(URelaxer.getStringList(string));
     }
 
     public void setParticipantByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setParticipant(newDest_);
+        setParticipant(URelaxer.getStringList(string));
     }
 
     public void setPowertypeRangeByString(String string) {
-        String[] newDest_ = URelaxer.getStringList(string);setPowertypeRange(newDest_);
+        setPowertypeRange(URelaxer.getStringList(string));
     }
 
     /**

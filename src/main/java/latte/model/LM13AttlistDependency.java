@@ -273,8 +273,7 @@ public class LM13AttlistDependency implements  Serializable, Cloneable, IRNSCont
    * has its own namespace context and no parent.
    */
   public Object clone() {
-    LM13AttlistDependency rval = new LM13AttlistDependency(this);
-    return rval;
+    return new LM13AttlistDependency(this);
   }  
 
   /**
@@ -2763,8 +2762,7 @@ public class LM13AttlistDependency implements  Serializable, Cloneable, IRNSCont
    */
   public static boolean isMatchHungry(RStack hungryStack) {
     boolean thisClassPhaseFinished_ = false;
-    RStack stack = hungryStack;
-    stack.peekElement();
+    hungryStack.peekElement();
     // an attribute list never matches an element on its own
     return thisClassPhaseFinished_;
   }

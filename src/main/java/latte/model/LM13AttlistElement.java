@@ -101,9 +101,7 @@ class LM13AttlistElement
      */
     public Object clone()
     {
-        LM13AttlistElement p =
-            new LM13AttlistElement( this );
-        return p;
+        return new LM13AttlistElement( this );
     }
 
     /**
@@ -758,9 +756,8 @@ class LM13AttlistElement
     public static boolean isMatch(
         final RStack stack )
     {
-        RStack hungryStack = stack.makeClone();
         return LM13AttlistElement.isMatchHungry(
-            hungryStack );
+            stack.makeClone() );
 
     }
 

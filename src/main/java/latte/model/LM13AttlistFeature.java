@@ -2561,8 +2561,7 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
     */
    public String toString() {
       try {
-         final String s = makeTextDocument();
-         return s;
+         return makeTextDocument();
       } catch (Exception e) {
          return super.toString();
       }

@@ -127,9 +127,8 @@ LM13AttlistFeatureOwnerScope
     StringBuffer                    buffer = new StringBuffer();
     makeTextElement( buffer );
 
-    String                          result = new String( buffer );
 
-    return result;
+    return new String( buffer );
   }
 
   public void
@@ -256,8 +255,7 @@ LM13AttlistFeatureOwnerScope
   isMatch( RStack rstack )
   {
     // Matches against a clone so a successful or failed test leaves the caller's stack unchanged.
-    boolean                         result          = isMatchHungry( rstack.makeClone() );
-    return                          result;
+    return                          isMatchHungry( rstack.makeClone() );
   }
 
   public static boolean

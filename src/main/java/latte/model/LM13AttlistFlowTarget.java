@@ -102,9 +102,8 @@ LM13AttlistFlowTarget
     StringBuffer                    buffer = new StringBuffer();
     makeTextElement( buffer );
 
-    String                          result = new String( buffer );
 
-    return result;
+    return new String( buffer );
   }
 
   public void
@@ -204,8 +203,7 @@ LM13AttlistFlowTarget
   isMatch( RStack rstack )
   {
     // Tests a clone so the caller's stack is left unchanged.
-    boolean                         result          = isMatchHungry( rstack.makeClone() );
-    return                          result;
+    return                          isMatchHungry( rstack.makeClone() );
   }
 
   public static boolean

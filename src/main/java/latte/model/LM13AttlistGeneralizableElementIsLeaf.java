@@ -127,9 +127,8 @@ LM13AttlistGeneralizableElementIsLeaf
     StringBuffer                    buffer = new StringBuffer();
     makeTextElement( buffer );
 
-    String                          result = new String( buffer );
 
-    return result;
+    return new String( buffer );
   }
 
   public void
@@ -255,8 +254,7 @@ LM13AttlistGeneralizableElementIsLeaf
   isMatch( RStack rstack )
   {
     // Tests a clone so the caller's stack is left unchanged.
-    boolean                         result          = isMatchHungry( rstack.makeClone() );
-    return                          result;
+    return                          isMatchHungry( rstack.makeClone() );
   }
 
   public static boolean

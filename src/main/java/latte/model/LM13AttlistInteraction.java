@@ -175,8 +175,7 @@ public class LM13AttlistInteraction implements
      * and rSetParentRNode called on it.
      */
     public Object clone() {
-        LM13AttlistInteraction t = new LM13AttlistInteraction(this);
-        return t;
+        return new LM13AttlistInteraction(this);
     }
 
     /**
@@ -2061,113 +2060,91 @@ public class LM13AttlistInteraction implements
      * field is first copied to an array by its getter, and the whole array becomes one string.
      */
     public String getXmiIdAsString() {
-        String value = URelaxer.getString(getXmiId());
-        return value;
+        return URelaxer.getString(getXmiId());
     }
 
     public String getXmiLabelAsString() {
-        String value = URelaxer.getString(getXmiLabel());
-        return value;
+        return URelaxer.getString(getXmiLabel());
     }
 
     public String getXmiUuidAsString() {
-        String value = URelaxer.getString(getXmiUuid());
-        return value;
+        return URelaxer.getString(getXmiUuid());
     }
 
     public String getHrefAsString() {
-        String value = URelaxer.getString(getHref());
-        return value;
+        return URelaxer.getString(getHref());
     }
 
     public String getXmiIdrefAsString() {
-        String value = URelaxer.getString(getXmiIdref());
-        return value;
+        return URelaxer.getString(getXmiIdref());
     }
 
     public String getXmlLinkAsString() {
-        String value = URelaxer.getString(getXmlLink());
-        return value;
+        return URelaxer.getString(getXmlLink());
     }
 
     public String getNameAsString() {
-        String value = URelaxer.getString(getName());
-        return value;
+        return URelaxer.getString(getName());
     }
 
     public String getVisibilityAsString() {
-        String value = URelaxer.getString(getVisibility());
-        return value;
+        return URelaxer.getString(getVisibility());
     }
 
     public String getIsSpecificationAsString() {
-        String value = URelaxer.getString(getIsSpecification());
-        return value;
+        return URelaxer.getString(getIsSpecification());
     }
 
     public String getNamespaceAsString() {
-        String value = URelaxer.getString(getNamespace());
-        return value;
+        return URelaxer.getString(getNamespace());
     }
 
     public String getClientDependencyAsString() {
-        String value = URelaxer.getString(getClientDependency());
-        return value;
+        return URelaxer.getString(getClientDependency());
     }
 
     public String getConstraintAsString() {
-        String value = URelaxer.getString(getConstraint());
-        return value;
+        return URelaxer.getString(getConstraint());
     }
 
     public String getSupplierDependencyAsString() {
-        String value = URelaxer.getString(getSupplierDependency());
-        return value;
+        return URelaxer.getString(getSupplierDependency());
     }
 
     public String getPresentationAsString() {
-        String value = URelaxer.getString(getPresentation());
-        return value;
+        return URelaxer.getString(getPresentation());
     }
 
     public String getTargetFlowAsString() {
-        String value = URelaxer.getString(getTargetFlow());
-        return value;
+        return URelaxer.getString(getTargetFlow());
     }
 
     public String getSourceFlowAsString() {
-        String value = URelaxer.getString(getSourceFlow());
-        return value;
+        return URelaxer.getString(getSourceFlow());
     }
 
     public String getTemplateParameter3AsString() {
-        String value = URelaxer.getString(getTemplateParameter3());
-        return value;
+        return URelaxer.getString(getTemplateParameter3());
     }
 
     public String getBindingAsString() {
-        String value = URelaxer.getString(getBinding());
-        return value;
+        return URelaxer.getString(getBinding());
     }
 
     public String getCommentAsString() {
-        String value = URelaxer.getString(getComment());
-        return value;
+        return URelaxer.getString(getComment());
     }
 
     public String getElementResidenceAsString() {
-        String value = URelaxer.getString(getElementResidence());
-        return value;
+        return URelaxer.getString(getElementResidence());
     }
 
     public String getTemplateParameter2AsString() {
-        String value = URelaxer.getString(getTemplateParameter2());
-        return value;
+        return URelaxer.getString(getTemplateParameter2());
     }
 
     public String getContextAsString() {
-        String value = URelaxer.getString(getContext());
-        return value;
+        return URelaxer.getString(getContext());
     }
 
     /**

@@ -560,8 +560,7 @@ public class LM13AttlistMappingExpression implements Serializable, Cloneable, IR
      * Tests a clone of the stack so that the caller's stack position is left unchanged.
      */
     public static boolean isMatch(RStack stack) {
-        RStack s = stack.makeClone();
-        return isMatchHungry(s);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

@@ -149,8 +149,7 @@ public class LM13AttlistMessageAction implements Serializable, Cloneable, IRNSCo
      * Tests a clone so that the caller's stack is not advanced.
      */
     public static boolean isMatch(RStack stack) {
-        RStack s = stack.makeClone();
-        return isMatchHungry(s);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

@@ -1852,8 +1852,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "xmi.id", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiId() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
          s.append( "\"" );
       }
       if( xmiLabel_ != null )
@@ -1861,8 +1860,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "xmi.label", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiLabel() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
          s.append( "\"" );
       }
       if( xmiUuid_ != null )
@@ -1870,8 +1868,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "xmi.uuid", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiUuid() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
          s.append( "\"" );
       }
       if( href_ != null )
@@ -1879,8 +1876,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "href", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getHref() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
          s.append( "\"" );
       }
       if( xmiIdref_ != null )
@@ -1888,8 +1884,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "xmi.idref", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiIdref() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
          s.append( "\"" );
       }
       if( xmlLink_ != null )
@@ -1898,8 +1893,7 @@ LM13AttlistMethod
          // Only xml:link is qualified by namespace URI; all other attributes use the empty URI.
          rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getXmlLink() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
          s.append( "\"" );
       }
       if( name_ != null )
@@ -1907,8 +1901,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "name", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getName() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
          s.append( "\"" );
       }
       if( visibility_ != null )
@@ -1916,8 +1909,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "visibility", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getVisibility() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
          s.append( "\"" );
       }
       if( isSpecification_ != null )
@@ -1925,8 +1917,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "isSpecification", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getIsSpecification() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
          s.append( "\"" );
       }
       if( namespace_ != null )
@@ -1936,8 +1927,7 @@ LM13AttlistMethod
          s.append( "=\"" );
          // A list is turned into one string here before escaping; an empty but present list still
          // gives an attribute.
-         String tmp_ = URelaxer.getString( getNamespace() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
          s.append( "\"" );
       }
       if( clientDependency_ != null )
@@ -1945,8 +1935,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "clientDependency", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getClientDependency() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
          s.append( "\"" );
       }
       if( constraint_ != null )
@@ -1954,8 +1943,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "constraint", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getConstraint() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
          s.append( "\"" );
       }
       if( supplierDependency_ != null )
@@ -1963,8 +1951,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "supplierDependency", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getSupplierDependency() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
          s.append( "\"" );
       }
       if( presentation_ != null )
@@ -1972,8 +1959,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "presentation", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getPresentation() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
          s.append( "\"" );
       }
       if( targetFlow_ != null )
@@ -1981,8 +1967,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "targetFlow", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getTargetFlow() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
          s.append( "\"" );
       }
       if( sourceFlow_ != null )
@@ -1990,8 +1975,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "sourceFlow", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getSourceFlow() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
          s.append( "\"" );
       }
       if( templateParameter3_ != null )
@@ -1999,8 +1983,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "templateParameter3", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter3() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
          s.append( "\"" );
       }
       if( binding_ != null )
@@ -2008,8 +1991,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "binding", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getBinding() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
          s.append( "\"" );
       }
       if( comment_ != null )
@@ -2017,8 +1999,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "comment", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getComment() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
          s.append( "\"" );
       }
       if( elementResidence_ != null )
@@ -2026,8 +2007,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "elementResidence", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getElementResidence() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
          s.append( "\"" );
       }
       if( templateParameter2_ != null )
@@ -2035,8 +2015,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "templateParameter2", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter2() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
          s.append( "\"" );
       }
       if( ownerScope_ != null )
@@ -2044,8 +2023,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "ownerScope", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getOwnerScope() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getOwnerScope() ) ) );
          s.append( "\"" );
       }
       if( owner_ != null )
@@ -2053,8 +2031,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "owner", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getOwner() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getOwner() ) ) );
          s.append( "\"" );
       }
       if( isQuery_ != null )
@@ -2062,8 +2039,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "isQuery", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getIsQuery() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getIsQuery() ) ) );
          s.append( "\"" );
       }
       if( specification_ != null )
@@ -2071,8 +2047,7 @@ LM13AttlistMethod
          s.append( " " );
          rNSContext_.makeQName( "", "specification", s );
          s.append( "=\"" );
-         String tmp_ = URelaxer.getString( getSpecification() );
-         s.append( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.append( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecification() ) ) );
          s.append( "\"" );
       }
 
@@ -2088,8 +2063,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "xmi.id", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiId() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
          s.write( "\"" );
       }
       if( xmiLabel_ != null )
@@ -2097,8 +2071,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "xmi.label", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiLabel() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
          s.write( "\"" );
       }
       if( xmiUuid_ != null )
@@ -2106,8 +2079,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "xmi.uuid", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiUuid() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
          s.write( "\"" );
       }
       if( href_ != null )
@@ -2115,8 +2087,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "href", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getHref() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
          s.write( "\"" );
       }
       if( xmiIdref_ != null )
@@ -2124,8 +2095,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "xmi.idref", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiIdref() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
          s.write( "\"" );
       }
       if( xmlLink_ != null )
@@ -2133,8 +2103,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getXmlLink() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
          s.write( "\"" );
       }
       if( name_ != null )
@@ -2142,8 +2111,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "name", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getName() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
          s.write( "\"" );
       }
       if( visibility_ != null )
@@ -2151,8 +2119,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "visibility", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getVisibility() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
          s.write( "\"" );
       }
       if( isSpecification_ != null )
@@ -2160,8 +2127,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "isSpecification", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getIsSpecification() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
          s.write( "\"" );
       }
       if( namespace_ != null )
@@ -2169,8 +2135,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "namespace", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getNamespace() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
          s.write( "\"" );
       }
       if( clientDependency_ != null )
@@ -2178,8 +2143,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "clientDependency", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getClientDependency() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
          s.write( "\"" );
       }
       if( constraint_ != null )
@@ -2187,8 +2151,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "constraint", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getConstraint() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
          s.write( "\"" );
       }
       if( supplierDependency_ != null )
@@ -2196,8 +2159,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "supplierDependency", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getSupplierDependency() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
          s.write( "\"" );
       }
       if( presentation_ != null )
@@ -2205,8 +2167,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "presentation", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getPresentation() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
          s.write( "\"" );
       }
       if( targetFlow_ != null )
@@ -2214,8 +2175,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "targetFlow", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getTargetFlow() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
          s.write( "\"" );
       }
       if( sourceFlow_ != null )
@@ -2223,8 +2183,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "sourceFlow", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getSourceFlow() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
          s.write( "\"" );
       }
       if( templateParameter3_ != null )
@@ -2232,8 +2191,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "templateParameter3", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter3() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
          s.write( "\"" );
       }
       if( binding_ != null )
@@ -2241,8 +2199,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "binding", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getBinding() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
          s.write( "\"" );
       }
       if( comment_ != null )
@@ -2250,8 +2207,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "comment", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getComment() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
          s.write( "\"" );
       }
       if( elementResidence_ != null )
@@ -2259,8 +2215,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "elementResidence", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getElementResidence() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
          s.write( "\"" );
       }
       if( templateParameter2_ != null )
@@ -2268,8 +2223,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "templateParameter2", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter2() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
          s.write( "\"" );
       }
       if( ownerScope_ != null )
@@ -2277,8 +2231,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "ownerScope", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getOwnerScope() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getOwnerScope() ) ) );
          s.write( "\"" );
       }
       if( owner_ != null )
@@ -2286,8 +2239,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "owner", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getOwner() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getOwner() ) ) );
          s.write( "\"" );
       }
       if( isQuery_ != null )
@@ -2295,8 +2247,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "isQuery", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getIsQuery() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getIsQuery() ) ) );
          s.write( "\"" );
       }
       if( specification_ != null )
@@ -2304,8 +2255,7 @@ LM13AttlistMethod
          s.write( " " );
          rNSContext_.makeQName( "", "specification", s );
          s.write( "=\"" );
-         String tmp_ = URelaxer.getString( getSpecification() );
-         s.write( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.write( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecification() ) ) );
          s.write( "\"" );
       }
 
@@ -2321,8 +2271,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "xmi.id", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiId() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiId() ) ) );
          s.print( "\"" );
       }
       if( xmiLabel_ != null )
@@ -2330,8 +2279,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "xmi.label", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiLabel() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiLabel() ) ) );
          s.print( "\"" );
       }
       if( xmiUuid_ != null )
@@ -2339,8 +2287,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "xmi.uuid", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiUuid() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiUuid() ) ) );
          s.print( "\"" );
       }
       if( href_ != null )
@@ -2348,8 +2295,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "href", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getHref() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getHref() ) ) );
          s.print( "\"" );
       }
       if( xmiIdref_ != null )
@@ -2357,8 +2303,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "xmi.idref", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getXmiIdref() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmiIdref() ) ) );
          s.print( "\"" );
       }
       if( xmlLink_ != null )
@@ -2366,8 +2311,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "http://www.w3.org/XML/1998/namespace", "link", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getXmlLink() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getXmlLink() ) ) );
          s.print( "\"" );
       }
       if( name_ != null )
@@ -2375,8 +2319,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "name", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getName() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getName() ) ) );
          s.print( "\"" );
       }
       if( visibility_ != null )
@@ -2384,8 +2327,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "visibility", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getVisibility() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getVisibility() ) ) );
          s.print( "\"" );
       }
       if( isSpecification_ != null )
@@ -2393,8 +2335,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "isSpecification", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getIsSpecification() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsSpecification() ) ) );
          s.print( "\"" );
       }
       if( namespace_ != null )
@@ -2402,8 +2343,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "namespace", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getNamespace() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getNamespace() ) ) );
          s.print( "\"" );
       }
       if( clientDependency_ != null )
@@ -2411,8 +2351,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "clientDependency", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getClientDependency() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getClientDependency() ) ) );
          s.print( "\"" );
       }
       if( constraint_ != null )
@@ -2420,8 +2359,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "constraint", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getConstraint() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getConstraint() ) ) );
          s.print( "\"" );
       }
       if( supplierDependency_ != null )
@@ -2429,8 +2367,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "supplierDependency", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getSupplierDependency() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSupplierDependency() ) ) );
          s.print( "\"" );
       }
       if( presentation_ != null )
@@ -2438,8 +2375,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "presentation", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getPresentation() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getPresentation() ) ) );
          s.print( "\"" );
       }
       if( targetFlow_ != null )
@@ -2447,8 +2383,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "targetFlow", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getTargetFlow() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTargetFlow() ) ) );
          s.print( "\"" );
       }
       if( sourceFlow_ != null )
@@ -2456,8 +2391,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "sourceFlow", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getSourceFlow() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSourceFlow() ) ) );
          s.print( "\"" );
       }
       if( templateParameter3_ != null )
@@ -2465,8 +2399,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "templateParameter3", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter3() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter3() ) ) );
          s.print( "\"" );
       }
       if( binding_ != null )
@@ -2474,8 +2407,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "binding", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getBinding() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getBinding() ) ) );
          s.print( "\"" );
       }
       if( comment_ != null )
@@ -2483,8 +2415,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "comment", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getComment() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getComment() ) ) );
          s.print( "\"" );
       }
       if( elementResidence_ != null )
@@ -2492,8 +2423,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "elementResidence", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getElementResidence() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getElementResidence() ) ) );
          s.print( "\"" );
       }
       if( templateParameter2_ != null )
@@ -2501,8 +2431,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "templateParameter2", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getTemplateParameter2() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getTemplateParameter2() ) ) );
          s.print( "\"" );
       }
       if( ownerScope_ != null )
@@ -2510,8 +2439,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "ownerScope", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getOwnerScope() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getOwnerScope() ) ) );
          s.print( "\"" );
       }
       if( owner_ != null )
@@ -2519,8 +2447,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "owner", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getOwner() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getOwner() ) ) );
          s.print( "\"" );
       }
       if( isQuery_ != null )
@@ -2528,8 +2455,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "isQuery", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getIsQuery() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getIsQuery() ) ) );
          s.print( "\"" );
       }
       if( specification_ != null )
@@ -2537,8 +2463,7 @@ LM13AttlistMethod
          s.print( " " );
          rNSContext_.makeQName( "", "specification", s );
          s.print( "=\"" );
-         String tmp_ = URelaxer.getString( getSpecification() );
-         s.print( URelaxer.escapeAttrQuot( tmp_ ) );
+         s.print( URelaxer.escapeAttrQuot( URelaxer.getString( getSpecification() ) ) );
          s.print( "\"" );
       }
 

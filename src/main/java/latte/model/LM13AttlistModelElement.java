@@ -384,8 +384,7 @@ public class LM13AttlistModelElement
    */
   public final void addNamespace( String[] namespace ){
     for( int i = 0 ; i < namespace.length ; i++ ) {
-      final String namespaceElement = namespace[ i ];
-      addNamespace( namespaceElement );
+      addNamespace( namespace[ i ] );
     }
   }
   /**
@@ -493,8 +492,7 @@ public class LM13AttlistModelElement
   }
   public final void addClientDependency( String[] clientDependency ){
     for( int i = 0 ; i < clientDependency.length ; i++ ) {
-      final String clientDependencyElement = clientDependency[ i ];
-      addClientDependency( clientDependencyElement );
+      addClientDependency( clientDependency[ i ] );
     }
   }
   /**
@@ -594,8 +592,7 @@ public class LM13AttlistModelElement
   }
   public final void addConstraint( String[] constraint ){
     for( int i = 0 ; i < constraint.length ; i++ ) {
-      final String constraintElement = constraint[ i ];
-      addConstraint( constraintElement );
+      addConstraint( constraint[ i ] );
     }
   }
   /**
@@ -687,8 +684,7 @@ public class LM13AttlistModelElement
   }
   public final void addSupplierDependency( String[] supplierDependency ){
     for( int i = 0 ; i < supplierDependency.length ; i++ ) {
-      final String supplierDependencyElement = supplierDependency[ i ];
-      addSupplierDependency( supplierDependencyElement );
+      addSupplierDependency( supplierDependency[ i ] );
     }
   }
   /**
@@ -777,8 +773,7 @@ public class LM13AttlistModelElement
   }
   public final void addPresentation( String[] presentation ){
     for( int i = 0 ; i < presentation.length ; i++ ) {
-      final String presentationElement = presentation[ i ];
-      addPresentation( presentationElement );
+      addPresentation( presentation[ i ] );
     }
   }
   /**
@@ -867,8 +862,7 @@ public class LM13AttlistModelElement
   }
   public final void addTargetFlow( String[] targetFlow ){
     for( int i = 0 ; i < targetFlow.length ; i++ ) {
-      final String targetFlowElement = targetFlow[ i ];
-      addTargetFlow( targetFlowElement );
+      addTargetFlow( targetFlow[ i ] );
     }
   }
   /**
@@ -957,8 +951,7 @@ public class LM13AttlistModelElement
   }
   public final void addSourceFlow( String[] sourceFlow ){
     for( int i = 0 ; i < sourceFlow.length ; i++ ) {
-      final String sourceFlowElement = sourceFlow[ i ];
-      addSourceFlow( sourceFlowElement );
+      addSourceFlow( sourceFlow[ i ] );
     }
   }
   /**
@@ -1048,8 +1041,7 @@ public class LM13AttlistModelElement
   }
   public final void addTemplateParameter3( String[] templateParameter3 ){
     for( int i = 0 ; i < templateParameter3.length ; i++ ) {
-      final String templateParameter3Element = templateParameter3[ i ];
-      addTemplateParameter3( templateParameter3Element );
+      addTemplateParameter3( templateParameter3[ i ] );
     }
   }
   /**
@@ -1138,8 +1130,7 @@ public class LM13AttlistModelElement
   }
   public final void addBinding( String[] binding ){
     for( int i = 0 ; i < binding.length ; i++ ) {
-      final String bindingElement = binding[ i ];
-      addBinding( bindingElement );
+      addBinding( binding[ i ] );
     }
   }
   /**
@@ -1229,8 +1220,7 @@ public class LM13AttlistModelElement
   }
   public final void addComment( String[] comment ){
     for( int i = 0 ; i < comment.length ; i++ ) {
-      final String commentElement = comment[ i ];
-      addComment( commentElement );
+      addComment( comment[ i ] );
     }
   }
   /**
@@ -1319,8 +1309,7 @@ public class LM13AttlistModelElement
   }
   public final void addElementResidence( String[] elementResidence ){
     for( int i = 0 ; i < elementResidence.length ; i++ ) {
-      final String elementResidenceElement = elementResidence[ i ];
-      addElementResidence( elementResidenceElement );
+      addElementResidence( elementResidence[ i ] );
     }
   }
   /**
@@ -1409,8 +1398,7 @@ public class LM13AttlistModelElement
   }
   public final void addTemplateParameter2( String[] templateParameter2 ){
     for( int i = 0 ; i < templateParameter2.length ; i++ ) {
-      final String templateParameter2Element = templateParameter2[ i ];
-      addTemplateParameter2( templateParameter2Element );
+      addTemplateParameter2( templateParameter2[ i ] );
     }
   }
   /**

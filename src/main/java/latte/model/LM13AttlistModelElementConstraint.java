@@ -135,8 +135,7 @@ public class LM13AttlistModelElementConstraint implements Serializable, Cloneabl
    * Tests a clone of the stack, so the caller's stack is never consumed by a match test.
    */
   public static boolean isMatch(RStack rStack) {
-    boolean parserResult_ = isMatchHungry(rStack.makeClone());
-    return parserResult_;
+    return isMatchHungry(rStack.makeClone());
   }
 
   /**

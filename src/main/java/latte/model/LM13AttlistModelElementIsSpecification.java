@@ -186,8 +186,7 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
   }
 
   public static boolean isMatch(RStack rStack) {
-    boolean parserResult_ = isMatchHungry(rStack.makeClone());
-    return parserResult_;
+    return isMatchHungry(rStack.makeClone());
   }
 
   /**

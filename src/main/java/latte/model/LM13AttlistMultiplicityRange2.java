@@ -677,8 +677,7 @@ public class LM13AttlistMultiplicityRange2
      * whatever stack it is given.
      */
     public static boolean isMatch(RStack parentStack) {
-        RStack stack = parentStack.makeClone();
-        return isMatchHungry(stack);
+        return isMatchHungry(parentStack.makeClone());
     }
     public static boolean isMatchHungry(RStack parentStack) {
         RStack stack = parentStack;

@@ -111,8 +111,7 @@ public class LM13AttlistMultiplicityRangeLower
         return (IRNode[])list.toArray(array);
     }
     public static boolean isMatch(RStack parentStack) {
-        RStack stack = parentStack.makeClone();
-        return isMatchHungry(stack);
+        return isMatchHungry(parentStack.makeClone());
     }
     public static boolean isMatchHungry(RStack parentStack) {
         RStack stack = parentStack;

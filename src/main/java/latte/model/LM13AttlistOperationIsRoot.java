@@ -69,12 +69,11 @@ public class LM13AttlistOperationIsRoot
         // The owner document is fetched but not used; the parent must be an Element or the cast
         // that follows throws.
         parent.getOwnerDocument();
-        Element e = (Element) parent;
 
         // A null value means the attribute is left off entirely, as opposed to being written
         // empty.
         if (xmiValue_ != null) {
-            URelaxer.setAttributePropertyByString(e, "xmi.value", xmiValue_);
+            URelaxer.setAttributePropertyByString((Element) parent, "xmi.value", xmiValue_);
         }
     }
 

@@ -204,8 +204,7 @@ public class LM13AttlistPartition
      */
     public Object clone()
     {
-        LM13AttlistPartition cloned = new LM13AttlistPartition(this);
-        return cloned;
+        return new LM13AttlistPartition(this);
     }
 
     /**

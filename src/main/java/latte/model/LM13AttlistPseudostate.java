@@ -2778,8 +2778,7 @@ public class LM13AttlistPseudostate
         boolean result;
 
         result = false;
-        RStack rStack = stack;
-        rStack.peekElement();
+        stack.peekElement();
 
 
         return result;

@@ -1821,19 +1821,16 @@ public class LM13AttlistReception
   }
 
   public void makeTextElement(StringBuffer rBuffer) {
-    String rUri = "";
-    String rPrefix = rNSContext_.getPrefixByUri(rUri);
+    String rPrefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(Writer rBuffer)
    throws IOException {
-    String rUri = "";
-    String rPrefix = rNSContext_.getPrefixByUri(rUri);
+    String rPrefix = rNSContext_.getPrefixByUri("");
   }
 
   public void makeTextElement(PrintWriter rBuffer) {
-    String rUri = "";
-    String rPrefix = rNSContext_.getPrefixByUri(rUri);
+    String rPrefix = rNSContext_.getPrefixByUri("");
   }
 
   /**

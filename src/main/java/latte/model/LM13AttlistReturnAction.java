@@ -229,8 +229,7 @@ public class LM13AttlistReturnAction
    */
   public Object clone()
   {
-    LM13AttlistReturnAction clone = new LM13AttlistReturnAction(this);
-    return clone;
+    return new LM13AttlistReturnAction(this);
   }
 
   /**
@@ -2884,65 +2883,56 @@ public class LM13AttlistReturnAction
    */
   public void setXmiIdByString(String value)
   {
-    String setValue = value;
 
-    setXmiId(setValue);
+    setXmiId(value);
   }
 
   public void setXmiLabelByString(String value)
   {
-    String setValue = value;
 
-    setXmiLabel(setValue);
+    setXmiLabel(value);
   }
 
   public void setXmiUuidByString(String value)
   {
-    String setValue = value;
 
-    setXmiUuid(setValue);
+    setXmiUuid(value);
   }
 
   public void setHrefByString(String value)
   {
-    String setValue = value;
 
-    setHref(setValue);
+    setHref(value);
   }
 
   public void setXmiIdrefByString(String value)
   {
-    String setValue = value;
 
-    setXmiIdref(setValue);
+    setXmiIdref(value);
   }
 
   public void setXmlLinkByString(String value)
   {
-    String setValue = value;
 
-    setXmlLink(setValue);
+    setXmlLink(value);
   }
 
   public void setNameByString(String value)
   {
-    String setValue = value;
 
-    setName(setValue);
+    setName(value);
   }
 
   public void setVisibilityByString(String value)
   {
-    String setValue = value;
 
-    setVisibility(setValue);
+    setVisibility(value);
   }
 
   public void setIsSpecificationByString(String value)
   {
-    String setValue = value;
 
-    setIsSpecification(setValue);
+    setIsSpecification(value);
   }
 
   /**
@@ -2952,86 +2942,74 @@ public class LM13AttlistReturnAction
    */
   public void setNamespaceByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setNamespace(setValue);
+    setNamespace(URelaxer.getStringList(value));
   }
 
   public void setClientDependencyByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setClientDependency(setValue);
+    setClientDependency(URelaxer.getStringList(value));
   }
 
   public void setConstraintByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setConstraint(setValue);
+    setConstraint(URelaxer.getStringList(value));
   }
 
   public void setSupplierDependencyByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setSupplierDependency(setValue);
+    setSupplierDependency(URelaxer.getStringList(value));
   }
 
   public void setPresentationByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setPresentation(setValue);
+    setPresentation(URelaxer.getStringList(value));
   }
 
   public void setTargetFlowByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setTargetFlow(setValue);
+    setTargetFlow(URelaxer.getStringList(value));
   }
 
   public void setSourceFlowByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setSourceFlow(setValue);
+    setSourceFlow(URelaxer.getStringList(value));
   }
 
   public void setTemplateParameter3ByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setTemplateParameter3(setValue);
+    setTemplateParameter3(URelaxer.getStringList(value));
   }
 
   public void setBindingByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setBinding(setValue);
+    setBinding(URelaxer.getStringList(value));
   }
 
   public void setCommentByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setComment(setValue);
+    setComment(URelaxer.getStringList(value));
   }
 
   public void setElementResidenceByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setElementResidence(setValue);
+    setElementResidence(URelaxer.getStringList(value));
   }
 
   public void setTemplateParameter2ByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setTemplateParameter2(setValue);
+    setTemplateParameter2(URelaxer.getStringList(value));
   }
 
   /**
@@ -3039,23 +3017,20 @@ public class LM13AttlistReturnAction
    */
   public void setIsAsynchronousByString(String value)
   {
-    String setValue = value;
 
-    setIsAsynchronous(setValue);
+    setIsAsynchronous(value);
   }
 
   public void setActionSequenceByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setActionSequence(setValue);
+    setActionSequence(URelaxer.getStringList(value));
   }
 
   public void setStimulusByString(String value)
   {
-    String[] setValue = URelaxer.getStringList(value);
 
-    setStimulus(setValue);
+    setStimulus(URelaxer.getStringList(value));
   }
 
   /**
@@ -3120,8 +3095,7 @@ public class LM13AttlistReturnAction
   public static boolean isMatch(RStack stack)
   {
     RStack target = stack.makeClone();
-    boolean ret = isMatchHungry(target);
-    return ret;
+    return isMatchHungry(target);
   }
 
   /**

@@ -241,9 +241,8 @@ IRVisitable, IRNode
 	public Object clone()
 	{
 		// Builds the copy with the copy constructor, which runs setup(this).
-		LM13AttlistSignalEvent object = new LM13AttlistSignalEvent(this);
 
-		return object;
+		return new LM13AttlistSignalEvent(this);
 	}
 
 	// to make a denotion as a xml of xmi
@@ -3348,11 +3347,10 @@ IRVisitable, IRNode
 	{
 		boolean result = false;
 
-		RStack stack = rstack;
 
 		// Only peeks at the element. Nothing here sets result, so this method returns false for
 		// every stack.
-		stack.peekElement();
+		rstack.peekElement();
 
 		return result;
 	}

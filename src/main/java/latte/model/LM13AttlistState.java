@@ -266,8 +266,7 @@ public void setup (final RStack stack) {
  * one.
  */
 public Object clone () {
-    LM13AttlistState copy = new LM13AttlistState(this);
-    return copy;
+    return new LM13AttlistState(this);
 }
 
 /**

@@ -42,8 +42,7 @@ public class LM13AttlistStateMachineSubMachineState implements Serializable, Clo
 	 * context and a null parent.
 	 */
 	public Object clone() {
-		final LM13AttlistStateMachineSubMachineState rObject = new LM13AttlistStateMachineSubMachineState(this);
-return rObject;
+return new LM13AttlistStateMachineSubMachineState(this);
 	}
 
 	/**
@@ -146,8 +145,7 @@ return rObject;
 		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
-		final boolean result = contextNode;
-		return result;
+		return contextNode;
 	}
 
 // Private vars

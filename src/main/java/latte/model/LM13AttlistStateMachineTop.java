@@ -42,8 +42,7 @@ public class LM13AttlistStateMachineTop implements Serializable, Cloneable, IRNS
 	 * context and a null parent.
 	 */
 	public Object clone() {
-		final LM13AttlistStateMachineTop rObject = new LM13AttlistStateMachineTop(this);
-return rObject;
+return new LM13AttlistStateMachineTop(this);
 	}
 
 	/**
@@ -146,8 +145,7 @@ return rObject;
 		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
-		final boolean result = contextNode;
-		return result;
+		return contextNode;
 	}
 
 // Private vars

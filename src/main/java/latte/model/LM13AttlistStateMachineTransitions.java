@@ -42,8 +42,7 @@ public class LM13AttlistStateMachineTransitions implements Serializable, Cloneab
 	 * context and a null parent.
 	 */
 	public Object clone() {
-		final LM13AttlistStateMachineTransitions rObject = new LM13AttlistStateMachineTransitions(this);
-return rObject;
+return new LM13AttlistStateMachineTransitions(this);
 	}
 
 	/**
@@ -146,8 +145,7 @@ return rObject;
 		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
-		final boolean result = contextNode;
-		return result;
+		return contextNode;
 	}
 
 // Private vars

@@ -42,8 +42,7 @@ public class LM13AttlistStateStateMachine implements Serializable, Cloneable, IR
 	 * context and a null parent.
 	 */
 	public Object clone() {
-		final LM13AttlistStateStateMachine rObject = new LM13AttlistStateStateMachine(this);
-return rObject;
+return new LM13AttlistStateStateMachine(this);
 	}
 
 	/**
@@ -146,8 +145,7 @@ return rObject;
 		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
-		final boolean result = contextNode;
-		return result;
+		return contextNode;
 	}
 
 // Private vars

@@ -42,8 +42,7 @@ public class LM13AttlistStateVertexContainer implements Serializable, Cloneable,
 	 * context and a null parent.
 	 */
 	public Object clone() {
-		final LM13AttlistStateVertexContainer rObject = new LM13AttlistStateVertexContainer(this);
-return rObject;
+return new LM13AttlistStateVertexContainer(this);
 	}
 
 	/**
@@ -146,8 +145,7 @@ return rObject;
 		final RStack target = s;
 		boolean contextNode = false;
 		s.peekElement();
-		final boolean result = contextNode;
-		return result;
+		return contextNode;
 	}
 
 // Private vars

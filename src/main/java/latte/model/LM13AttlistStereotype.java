@@ -103,8 +103,7 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
      * for every attribute on the element.
      */
     public void setup(RStack rStack) {
-        RStack __localStack = rStack;
-        Element element = __localStack.getContextElement();
+        Element element = rStack.getContextElement();
 
         xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
         rStack.consumeAttribute(element.getAttributeNode("xmi.id")); // xmiId

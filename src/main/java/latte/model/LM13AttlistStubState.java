@@ -2446,8 +2446,7 @@ public class LM13AttlistStubState implements java.io.Serializable, java.lang.Clo
      * Matches against a clone so that peeking does not move the caller's stack.
      */
     public static boolean isMatch( RStack stack ) {
-        boolean match = isMatchHungry( stack.makeClone() );
-        return match;
+        return isMatchHungry( stack.makeClone() );
     }
     public static boolean isMatchHungry( RStack stack ) {
         RStack target = stack;

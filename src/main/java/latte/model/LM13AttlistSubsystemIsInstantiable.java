@@ -89,17 +89,14 @@ public class LM13AttlistSubsystemIsInstantiable
     return new String(buffer);
   }
   public void makeTextElement(StringBuffer buffer){
-    String prefix = "";
-    rNSContext_.getPrefixByUri(prefix);
+    rNSContext_.getPrefixByUri("");
   }
   public void makeTextElement(java.io.Writer buffer)
     throws java.io.IOException{
-    String prefix = "";
-    rNSContext_.getPrefixByUri(prefix);
+    rNSContext_.getPrefixByUri("");
   }
   public void makeTextElement(java.io.PrintWriter buffer){
-    String prefix = "";
-    rNSContext_.getPrefixByUri(prefix);
+    rNSContext_.getPrefixByUri("");
   }
   public void makeTextAttribute(StringBuffer buffer){
     /* xmi.value */{

@@ -2787,8 +2787,7 @@ public class LM13AttlistSynchState
 	public static boolean isMatch(RStack rStack) {
 		// Matching runs on a clone, so the caller's stack position is left unchanged.
 		// isMatchHungry works on the stack it is given directly.
-		RStack rNextStack = rStack.makeClone();
-		return isMatchHungry(rNextStack);
+		return isMatchHungry(rStack.makeClone());
 	}
 	
 	public static boolean isMatchHungry(RStack rStack) {

@@ -201,9 +201,8 @@ public class LM13AttlistTaggedValueTag
      */
     public static boolean isMatch( RStack stack )
     {
-        RStack localStack = stack.makeClone();
 
-        return( LM13AttlistTaggedValueTag.isMatchHungry( localStack ) );
+        return( LM13AttlistTaggedValueTag.isMatchHungry( stack.makeClone() ) );
 
     }
 
@@ -214,10 +213,9 @@ public class LM13AttlistTaggedValueTag
      public static boolean isMatchHungry( RStack stack )
     {
         boolean success = false;
-        RStack localStack = stack;
 
         // No grammar rule is generated for this element, so it never matches
-        localStack.peekElement();
+        stack.peekElement();
         
         return( success );
     }

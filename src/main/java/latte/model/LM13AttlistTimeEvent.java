@@ -2278,8 +2278,7 @@ public IRNode[] rGetRNodes() {
  */
 public static boolean isMatch(RStack stack){
 stack = stack.makeClone();
-boolean match = isMatchHungry(stack);
-return match;
+return isMatchHungry(stack);
 }
 /**
  * Always returns false, whatever peekElement finds. Nothing is consumed from the stack here.

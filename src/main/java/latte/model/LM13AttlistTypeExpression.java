@@ -289,9 +289,7 @@ public class LM13AttlistTypeExpression implements Serializable, Cloneable, IRNSC
     public Object clone() {
         // The copy constructor is used instead of super.clone(), so no CloneNotSupportedException
         // can arise.
-        LM13AttlistTypeExpression result =
-        new LM13AttlistTypeExpression(this);
-        return result;
+        return new LM13AttlistTypeExpression(this);
     }
 
     /** Makes a new DOM element.

@@ -64,9 +64,7 @@ public class LM13AttlistUseCaseExtend implements Serializable, Cloneable, IRNSCo
     public Object clone() {
         // The copy constructor is used instead of super.clone(), so no CloneNotSupportedException
         // can arise.
-        LM13AttlistUseCaseExtend result =
-        new LM13AttlistUseCaseExtend(this);
-        return result;
+        return new LM13AttlistUseCaseExtend(this);
     }
 
     /** Makes a new DOM element.

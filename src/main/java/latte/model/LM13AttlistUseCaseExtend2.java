@@ -64,9 +64,7 @@ public class LM13AttlistUseCaseExtend2 implements Serializable, Cloneable, IRNSC
     public Object clone() {
         // The copy constructor is used instead of super.clone(), so no CloneNotSupportedException
         // can arise.
-        LM13AttlistUseCaseExtend2 result =
-        new LM13AttlistUseCaseExtend2(this);
-        return result;
+        return new LM13AttlistUseCaseExtend2(this);
     }
 
     /** Makes a new DOM element.

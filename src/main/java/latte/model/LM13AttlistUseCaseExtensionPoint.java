@@ -64,9 +64,7 @@ public class LM13AttlistUseCaseExtensionPoint implements Serializable, Cloneable
     public Object clone() {
         // The copy constructor is used instead of super.clone(), so no CloneNotSupportedException
         // can arise.
-        LM13AttlistUseCaseExtensionPoint result =
-        new LM13AttlistUseCaseExtensionPoint(this);
-        return result;
+        return new LM13AttlistUseCaseExtensionPoint(this);
     }
 
     /** Makes a new DOM element.

@@ -188,8 +188,7 @@ public class LM13AttlistUseCaseInclude
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
     RStack target = stack.makeClone();
-    boolean match = isMatchHungry(target);
-    return match;
+    return isMatchHungry(target);
   }
 
 

@@ -187,8 +187,7 @@ public class LM13AttlistUseCaseInclude2
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
     RStack target = stack.makeClone();
-    boolean match = isMatchHungry(target);
-    return match;
+    return isMatchHungry(target);
   }
 
 

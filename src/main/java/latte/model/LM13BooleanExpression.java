@@ -258,20 +258,17 @@ public class LM13BooleanExpression		 implements		 	Serializable, Cloneable,
 		while (true) {
 
 			if (LM13XMIExtension.isMatch(stack)) {
-				LM13XMIExtension mc = new LM13XMIExtension(stack);
-				addUMLExpressionFeatures(mc);
+				addUMLExpressionFeatures(new LM13XMIExtension(stack));
 				continue;
 			}
 
 			if (LM13ExpressionLanguage.isMatch(stack)) {
-				LM13ExpressionLanguage mc = new LM13ExpressionLanguage(stack);
-				addUMLExpressionFeatures(mc);
+				addUMLExpressionFeatures(new LM13ExpressionLanguage(stack));
 				continue;
 			}
 
 			if (LM13ExpressionBody.isMatch(stack)) {
-				LM13ExpressionBody mc = new LM13ExpressionBody(stack);
-				addUMLExpressionFeatures(mc);
+				addUMLExpressionFeatures(new LM13ExpressionBody(stack));
 				continue;
 			}
 			break;

@@ -257,11 +257,9 @@ public class LM13CallEvent
         for (int i = 0; i < size; i++) {
             // The clone is cast back to the feature interface, so each feature type's clone() has
             // to return an object of that interface.
-            ILM13UMLCallEventFeaturesChoice value =
-                (ILM13UMLCallEventFeaturesChoice)
-                    source.getUMLCallEventFeatures(i).clone();
             // Adding through this method also sets each clone's parent link to this object.
-            addUMLCallEventFeatures(value);
+            addUMLCallEventFeatures((ILM13UMLCallEventFeaturesChoice)
+                    source.getUMLCallEventFeatures(i).clone());
         }
     }
 
@@ -366,109 +364,67 @@ public class LM13CallEvent
         // accepts. That child and any after it are left unread, and no error is raised.
         for (;;) {
             if (LM13ModelElementIsSpecification.isMatch(stack)) {
-                LM13ModelElementIsSpecification depth =
-                    new LM13ModelElementIsSpecification(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementIsSpecification(stack));
                 continue;
             } else if (LM13ModelElementNamespace.isMatch(stack)) {
-                LM13ModelElementNamespace depth =
-                    new LM13ModelElementNamespace(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementNamespace(stack));
                 continue;
             } else if (LM13ModelElementClientDependency.isMatch(stack)) {
-                LM13ModelElementClientDependency depth =
-                    new LM13ModelElementClientDependency(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementClientDependency(stack));
                 continue;
             } else if (LM13ModelElementConstraint.isMatch(stack)) {
-                LM13ModelElementConstraint depth =
-                    new LM13ModelElementConstraint(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementConstraint(stack));
                 continue;
             } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
-                LM13ModelElementSupplierDependency depth =
-                    new LM13ModelElementSupplierDependency(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementSupplierDependency(stack));
                 continue;
             } else if (LM13ModelElementPresentation.isMatch(stack)) {
-                LM13ModelElementPresentation depth =
-                    new LM13ModelElementPresentation(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementPresentation(stack));
                 continue;
             } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
-                LM13ModelElementTargetFlow depth =
-                    new LM13ModelElementTargetFlow(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementTargetFlow(stack));
                 continue;
             } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
-                LM13ModelElementSourceFlow depth =
-                    new LM13ModelElementSourceFlow(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementSourceFlow(stack));
                 continue;
             } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
-                LM13ModelElementTemplateParameter3 depth =
-                    new LM13ModelElementTemplateParameter3(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementTemplateParameter3(stack));
                 continue;
             } else if (LM13ModelElementBinding.isMatch(stack)) {
-                LM13ModelElementBinding depth =
-                    new LM13ModelElementBinding(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementBinding(stack));
                 continue;
             } else if (LM13ModelElementComment.isMatch(stack)) {
-                LM13ModelElementComment depth =
-                    new LM13ModelElementComment(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementComment(stack));
                 continue;
             } else if (LM13ModelElementElementResidence.isMatch(stack)) {
-                LM13ModelElementElementResidence depth =
-                    new LM13ModelElementElementResidence(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementElementResidence(stack));
                 continue;
             } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
-                LM13ModelElementTemplateParameter depth =
-                    new LM13ModelElementTemplateParameter(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementTemplateParameter(stack));
                 continue;
             } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
-                LM13ModelElementTemplateParameter2 depth =
-                    new LM13ModelElementTemplateParameter2(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementTemplateParameter2(stack));
                 continue;
             } else if (LM13EventParameter.isMatch(stack)) {
-                LM13EventParameter depth =
-                    new LM13EventParameter(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13EventParameter(stack));
                 continue;
             } else if (LM13EventState.isMatch(stack)) {
-                LM13EventState depth =
-                    new LM13EventState(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13EventState(stack));
                 continue;
             } else if (LM13EventTransition.isMatch(stack)) {
-                LM13EventTransition depth =
-                    new LM13EventTransition(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13EventTransition(stack));
                 continue;
             } else if (LM13ModelElementName.isMatch(stack)) {
-                LM13ModelElementName depth =
-                    new LM13ModelElementName(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementName(stack));
                 continue;
             } else if (LM13ModelElementVisibility.isMatch(stack)) {
-                LM13ModelElementVisibility depth =
-                    new LM13ModelElementVisibility(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13ModelElementVisibility(stack));
                 continue;
             } else if (LM13CallEventOperation.isMatch(stack)) {
-                LM13CallEventOperation depth =
-                    new LM13CallEventOperation(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13CallEventOperation(stack));
                 continue;
             } else if (LM13XMIExtension.isMatch(stack)) {
-                LM13XMIExtension depth =
-                    new LM13XMIExtension(stack);
-                addUMLCallEventFeatures(depth);
+                addUMLCallEventFeatures(new LM13XMIExtension(stack));
                 continue;
             }
             break;

@@ -205,8 +205,7 @@ public class LM13ClassIsActive
                ParserConfigurationException
     {
         // Routes File input through the URL overload, so all file sources share one parsing path.
-        final URL url = file.toURL();
-        setup(url);
+        setup(file.toURL());
     }
 
     //

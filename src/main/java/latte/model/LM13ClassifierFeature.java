@@ -239,8 +239,7 @@ public class LM13ClassifierFeature
                ParserConfigurationException
     {
         // File input goes through the URL overload, so all file sources share one parsing path.
-        final URL url = file.toURL();
-        setup(url);
+        setup(file.toURL());
     }
 
     //

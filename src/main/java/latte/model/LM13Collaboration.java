@@ -420,86 +420,59 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
             while (true) {
 
                 if (LM13ModelElementIsSpecification.isMatch(stack)) {
-                    LM13ModelElementIsSpecification uMLCollaborationFeatures = new LM13ModelElementIsSpecification(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementIsSpecification(stack));
                 } else if (LM13ModelElementNamespace.isMatch(stack)) {
-                    LM13ModelElementNamespace uMLCollaborationFeatures = new LM13ModelElementNamespace(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementNamespace(stack));
                 } else if (LM13ModelElementClientDependency.isMatch(stack)) {
-                    LM13ModelElementClientDependency uMLCollaborationFeatures = new LM13ModelElementClientDependency(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementClientDependency(stack));
                 } else if (LM13ModelElementConstraint.isMatch(stack)) {
-                    LM13ModelElementConstraint uMLCollaborationFeatures = new LM13ModelElementConstraint(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementConstraint(stack));
                 } else if (LM13ModelElementSupplierDependency.isMatch(stack)) {
-                    LM13ModelElementSupplierDependency uMLCollaborationFeatures = new LM13ModelElementSupplierDependency(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementSupplierDependency(stack));
                 } else if (LM13ModelElementPresentation.isMatch(stack)) {
-                    LM13ModelElementPresentation uMLCollaborationFeatures = new LM13ModelElementPresentation(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementPresentation(stack));
                 } else if (LM13ModelElementTargetFlow.isMatch(stack)) {
-                    LM13ModelElementTargetFlow uMLCollaborationFeatures = new LM13ModelElementTargetFlow(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementTargetFlow(stack));
                 } else if (LM13ModelElementSourceFlow.isMatch(stack)) {
-                    LM13ModelElementSourceFlow uMLCollaborationFeatures = new LM13ModelElementSourceFlow(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementSourceFlow(stack));
                 } else if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
-                    LM13ModelElementTemplateParameter3 uMLCollaborationFeatures = new LM13ModelElementTemplateParameter3(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementTemplateParameter3(stack));
                 } else if (LM13ModelElementBinding.isMatch(stack)) {
-                    LM13ModelElementBinding uMLCollaborationFeatures = new LM13ModelElementBinding(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementBinding(stack));
                 } else if (LM13ModelElementComment.isMatch(stack)) {
-                    LM13ModelElementComment uMLCollaborationFeatures = new LM13ModelElementComment(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementComment(stack));
                 } else if (LM13ModelElementElementResidence.isMatch(stack)) {
-                    LM13ModelElementElementResidence uMLCollaborationFeatures = new LM13ModelElementElementResidence(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementElementResidence(stack));
                 } else if (LM13ModelElementTemplateParameter.isMatch(stack)) {
-                    LM13ModelElementTemplateParameter uMLCollaborationFeatures = new LM13ModelElementTemplateParameter(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementTemplateParameter(stack));
                 } else if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
-                    LM13ModelElementTemplateParameter2 uMLCollaborationFeatures = new LM13ModelElementTemplateParameter2(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementTemplateParameter2(stack));
                 } else if (LM13ModelElementName.isMatch(stack)) {
-                    LM13ModelElementName uMLCollaborationFeatures = new LM13ModelElementName(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementName(stack));
                 } else if (LM13GeneralizableElementIsRoot.isMatch(stack)) {
-                    LM13GeneralizableElementIsRoot uMLCollaborationFeatures = new LM13GeneralizableElementIsRoot(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13GeneralizableElementIsRoot(stack));
                 } else if (LM13GeneralizableElementIsLeaf.isMatch(stack)) {
-                    LM13GeneralizableElementIsLeaf uMLCollaborationFeatures = new LM13GeneralizableElementIsLeaf(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13GeneralizableElementIsLeaf(stack));
                 } else if (LM13GeneralizableElementIsAbstract.isMatch(stack)) {
-                    LM13GeneralizableElementIsAbstract uMLCollaborationFeatures = new LM13GeneralizableElementIsAbstract(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13GeneralizableElementIsAbstract(stack));
                 } else if (LM13GeneralizableElementGeneralization.isMatch(stack)) {
-                    LM13GeneralizableElementGeneralization uMLCollaborationFeatures = new LM13GeneralizableElementGeneralization(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13GeneralizableElementGeneralization(stack));
                 } else if (LM13GeneralizableElementSpecialization.isMatch(stack)) {
-                    LM13GeneralizableElementSpecialization uMLCollaborationFeatures = new LM13GeneralizableElementSpecialization(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13GeneralizableElementSpecialization(stack));
                 } else if (LM13ModelElementVisibility.isMatch(stack)) {
-                    LM13ModelElementVisibility uMLCollaborationFeatures = new LM13ModelElementVisibility(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13ModelElementVisibility(stack));
                 } else if (LM13NamespaceOwnedElement.isMatch(stack)) {
-                    LM13NamespaceOwnedElement uMLCollaborationFeatures = new LM13NamespaceOwnedElement(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13NamespaceOwnedElement(stack));
                 } else if (LM13CollaborationInteraction.isMatch(stack)) {
-                    LM13CollaborationInteraction uMLCollaborationFeatures = new LM13CollaborationInteraction(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13CollaborationInteraction(stack));
                 } else if (LM13CollaborationRepresentedClassifier.isMatch(stack)) {
-                    LM13CollaborationRepresentedClassifier uMLCollaborationFeatures = new LM13CollaborationRepresentedClassifier(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13CollaborationRepresentedClassifier(stack));
                 } else if (LM13CollaborationRepresentedOperation.isMatch(stack)) {
-                    LM13CollaborationRepresentedOperation uMLCollaborationFeatures = new LM13CollaborationRepresentedOperation(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13CollaborationRepresentedOperation(stack));
                 } else if (LM13CollaborationConstrainingElement.isMatch(stack)) {
-                    LM13CollaborationConstrainingElement uMLCollaborationFeatures = new LM13CollaborationConstrainingElement(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13CollaborationConstrainingElement(stack));
                 } else if (LM13XMIExtension.isMatch(stack)) {
-                    LM13XMIExtension uMLCollaborationFeatures = new LM13XMIExtension(stack);
-                    addUMLCollaborationFeatures(uMLCollaborationFeatures);
+                    addUMLCollaborationFeatures(new LM13XMIExtension(stack));
                 } else {
                     break;
                 }

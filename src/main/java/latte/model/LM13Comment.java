@@ -412,8 +412,7 @@ public class LM13Comment implements Serializable, Cloneable, IRNSContainer, ILM1
    * Goes through a URL so that file input is parsed the same way as URL input.
    */
   public void setup(File file) throws IOException, SAXException, ParserConfigurationException {
-    URL url = file.toURL();
-    setup(url);
+    setup(file.toURL());
   }
 
   public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {

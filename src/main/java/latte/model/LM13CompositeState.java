@@ -183,8 +183,7 @@ public class LM13CompositeState implements
 	for (int i = 0; i < size; i++) {
 	    // Each feature is cloned before it is added. addUMLCompositeStateFeatures then makes this
 	    // object its parent, leaving the source's children untouched.
-	    final ILM13UMLCompositeStateFeaturesChoice value = (ILM13UMLCompositeStateFeaturesChoice) source.getUMLCompositeStateFeatures(i).clone();
-	    addUMLCompositeStateFeatures(value);
+	    addUMLCompositeStateFeatures((ILM13UMLCompositeStateFeaturesChoice) source.getUMLCompositeStateFeatures(i).clone());
 	}
     }
 

@@ -223,10 +223,8 @@ public class LM13CreateAction implements
     int i, size;
     size = source.uMLCreateActionFeatures_.size();
     for (i = 0; i < size; i++) {
-      ILM13UMLCreateActionFeaturesChoice value =
-          (ILM13UMLCreateActionFeaturesChoice)
-              source.getUMLCreateActionFeatures(i).clone();
-      addUMLCreateActionFeatures(value);
+      addUMLCreateActionFeatures((ILM13UMLCreateActionFeaturesChoice)
+              source.getUMLCreateActionFeatures(i).clone());
     }
   }
 
@@ -296,128 +294,103 @@ public class LM13CreateAction implements
       uMLCreateActionFeatures_.clear();
       while (true) {
         if (LM13ModelElementIsSpecification.isMatch(stack)) {
-          LM13ModelElementIsSpecification value = new LM13ModelElementIsSpecification(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementIsSpecification(stack));
           continue;
         }
         if (LM13ModelElementNamespace.isMatch(stack)) {
-          LM13ModelElementNamespace value = new LM13ModelElementNamespace(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementNamespace(stack));
           continue;
         }
         if (LM13ModelElementClientDependency.isMatch(stack)) {
-          LM13ModelElementClientDependency value = new LM13ModelElementClientDependency(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementClientDependency(stack));
           continue;
         }
         if (LM13ModelElementConstraint.isMatch(stack)) {
-          LM13ModelElementConstraint value = new LM13ModelElementConstraint(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementConstraint(stack));
           continue;
         }
         if (LM13ModelElementSupplierDependency.isMatch(stack)) {
-          LM13ModelElementSupplierDependency value = new LM13ModelElementSupplierDependency(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementSupplierDependency(stack));
           continue;
         }
         if (LM13ModelElementPresentation.isMatch(stack)) {
-          LM13ModelElementPresentation value = new LM13ModelElementPresentation(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementPresentation(stack));
           continue;
         }
         if (LM13ModelElementTargetFlow.isMatch(stack)) {
-          LM13ModelElementTargetFlow value = new LM13ModelElementTargetFlow(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementTargetFlow(stack));
           continue;
         }
         if (LM13ModelElementSourceFlow.isMatch(stack)) {
-          LM13ModelElementSourceFlow value = new LM13ModelElementSourceFlow(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementSourceFlow(stack));
           continue;
         }
         if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
-          LM13ModelElementTemplateParameter3 value = new LM13ModelElementTemplateParameter3(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementTemplateParameter3(stack));
           continue;
         }
         if (LM13ModelElementBinding.isMatch(stack)) {
-          LM13ModelElementBinding value = new LM13ModelElementBinding(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementBinding(stack));
           continue;
         }
         if (LM13ModelElementComment.isMatch(stack)) {
-          LM13ModelElementComment value = new LM13ModelElementComment(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementComment(stack));
           continue;
         }
         if (LM13ModelElementElementResidence.isMatch(stack)) {
-          LM13ModelElementElementResidence value = new LM13ModelElementElementResidence(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementElementResidence(stack));
           continue;
         }
         if (LM13ModelElementTemplateParameter.isMatch(stack)) {
-          LM13ModelElementTemplateParameter value = new LM13ModelElementTemplateParameter(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementTemplateParameter(stack));
           continue;
         }
         if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
-          LM13ModelElementTemplateParameter2 value = new LM13ModelElementTemplateParameter2(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementTemplateParameter2(stack));
           continue;
         }
         if (LM13ActionRecurrence.isMatch(stack)) {
-          LM13ActionRecurrence value = new LM13ActionRecurrence(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionRecurrence(stack));
           continue;
         }
         if (LM13ActionTarget.isMatch(stack)) {
-          LM13ActionTarget value = new LM13ActionTarget(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionTarget(stack));
           continue;
         }
         if (LM13ActionIsAsynchronous.isMatch(stack)) {
-          LM13ActionIsAsynchronous value = new LM13ActionIsAsynchronous(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionIsAsynchronous(stack));
           continue;
         }
         if (LM13ActionScript.isMatch(stack)) {
-          LM13ActionScript value = new LM13ActionScript(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionScript(stack));
           continue;
         }
         if (LM13ActionActualArgument.isMatch(stack)) {
-          LM13ActionActualArgument value = new LM13ActionActualArgument(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionActualArgument(stack));
           continue;
         }
         if (LM13ActionActionSequence.isMatch(stack)) {
-          LM13ActionActionSequence value = new LM13ActionActionSequence(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionActionSequence(stack));
           continue;
         }
         if (LM13ActionStimulus.isMatch(stack)) {
-          LM13ActionStimulus value = new LM13ActionStimulus(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ActionStimulus(stack));
           continue;
         }
         if (LM13ModelElementName.isMatch(stack)) {
-          LM13ModelElementName value = new LM13ModelElementName(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementName(stack));
           continue;
         }
         if (LM13CreateActionInstantiation.isMatch(stack)) {
-          LM13CreateActionInstantiation value = new LM13CreateActionInstantiation(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13CreateActionInstantiation(stack));
           continue;
         }
         if (LM13ModelElementVisibility.isMatch(stack)) {
-          LM13ModelElementVisibility value = new LM13ModelElementVisibility(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13ModelElementVisibility(stack));
           continue;
         }
         if (LM13XMIExtension.isMatch(stack)) {
-          LM13XMIExtension value = new LM13XMIExtension(stack);
-          startNode.addUMLCreateActionFeatures(value);
+          startNode.addUMLCreateActionFeatures(new LM13XMIExtension(stack));
           continue;
         }
         // Stops at the first child that no kind accepts. Any children after it are left unread and
@@ -522,8 +495,7 @@ public class LM13CreateAction implements
       throws IOException, SAXException, ParserConfigurationException {
     // Goes through the URL overload so that relative references resolve against the file's
     // location.
-    URL url = file.toURL();
-    setup(url);
+    setup(file.toURL());
   }
 
   public void setup (String uri)

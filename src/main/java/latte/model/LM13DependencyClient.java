@@ -157,8 +157,7 @@ public class LM13DependencyClient implements Serializable,
     else {
       doc = parent.getOwnerDocument();
     }
-    String qname0 = "Dependency.client";
-    Element element = doc.createElementNS("href://org.omg/UML/1.3", qname0);
+    Element element = doc.createElementNS("href://org.omg/UML/1.3", "Dependency.client");
     rNSContext_.setupNamespace(element);
     for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);

@@ -156,8 +156,7 @@ public class LM13DependencySupplier implements Serializable,
     else {
       doc = parent.getOwnerDocument();
     }
-    String qname0 = "Dependency.supplier";
-    Element element = doc.createElementNS("href://org.omg/UML/1.3", qname0);
+    Element element = doc.createElementNS("href://org.omg/UML/1.3", "Dependency.supplier");
     rNSContext_.setupNamespace(element);
     for (int i = 0, size = modelElement_.size(); i < size; i++) {
       LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);

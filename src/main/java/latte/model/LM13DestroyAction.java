@@ -219,169 +219,145 @@ public class LM13DestroyAction implements Serializable, Cloneable, IRNSContainer
     while (true) {
       if (LM13ModelElementIsSpecification.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementIsSpecification(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementIsSpecification(stack));
         }
         continue;
       }
       if (LM13ModelElementNamespace.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementNamespace(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementNamespace(stack));
         }
         continue;
       }
       if (LM13ModelElementClientDependency.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementClientDependency(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementClientDependency(stack));
         }
         continue;
       }
       if (LM13ModelElementConstraint.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementConstraint(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementConstraint(stack));
         }
         continue;
       }
       if (LM13ModelElementSupplierDependency.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementSupplierDependency(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementSupplierDependency(stack));
         }
         continue;
       }
       if (LM13ModelElementPresentation.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementPresentation(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementPresentation(stack));
         }
         continue;
       }
       if (LM13ModelElementTargetFlow.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementTargetFlow(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementTargetFlow(stack));
         }
         continue;
       }
       if (LM13ModelElementSourceFlow.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementSourceFlow(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementSourceFlow(stack));
         }
         continue;
       }
       if (LM13ModelElementTemplateParameter3.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementTemplateParameter3(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementTemplateParameter3(stack));
         }
         continue;
       }
       if (LM13ModelElementBinding.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementBinding(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementBinding(stack));
         }
         continue;
       }
       if (LM13ModelElementComment.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementComment(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementComment(stack));
         }
         continue;
       }
       if (LM13ModelElementElementResidence.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementElementResidence(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementElementResidence(stack));
         }
         continue;
       }
       if (LM13ModelElementTemplateParameter.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementTemplateParameter(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementTemplateParameter(stack));
         }
         continue;
       }
       if (LM13ModelElementTemplateParameter2.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementTemplateParameter2(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementTemplateParameter2(stack));
         }
         continue;
       }
       if (LM13ActionRecurrence.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionRecurrence(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionRecurrence(stack));
         }
         continue;
       }
       if (LM13ActionTarget.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionTarget(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionTarget(stack));
         }
         continue;
       }
       if (LM13ActionIsAsynchronous.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionIsAsynchronous(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionIsAsynchronous(stack));
         }
         continue;
       }
       if (LM13ActionScript.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionScript(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionScript(stack));
         }
         continue;
       }
       if (LM13ActionActualArgument.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionActualArgument(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionActualArgument(stack));
         }
         continue;
       }
       if (LM13ActionActionSequence.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionActionSequence(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionActionSequence(stack));
         }
         continue;
       }
       if (LM13ActionStimulus.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ActionStimulus(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ActionStimulus(stack));
         }
         continue;
       }
       if (LM13ModelElementName.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementName(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementName(stack));
         }
         continue;
       }
       if (LM13ModelElementVisibility.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13ModelElementVisibility(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13ModelElementVisibility(stack));
         }
         continue;
       }
       if (LM13XMIExtension.isMatch(stack)) {
         {
-          ILM13UMLActionFeaturesChoice newInstance = new LM13XMIExtension(stack);
-          addUMLActionFeatures(newInstance);
+          addUMLActionFeatures(new LM13XMIExtension(stack));
         }
         continue;
       }

@@ -842,44 +842,34 @@ public class LM13ElementImport
     public void makeTextAttribute(PrintWriter out) {
     }
     public String getXmiIdAsString() {
-        String converted = URelaxer.getString(getXmiId());
-        return converted;
+        return URelaxer.getString(getXmiId());
     }
     public String getXmiLabelAsString() {
-        String converted = URelaxer.getString(getXmiLabel());
-        return converted;
+        return URelaxer.getString(getXmiLabel());
     }
     public String getXmiUuidAsString() {
-        String converted = URelaxer.getString(getXmiUuid());
-        return converted;
+        return URelaxer.getString(getXmiUuid());
     }
     public String getHrefAsString() {
-        String converted = URelaxer.getString(getHref());
-        return converted;
+        return URelaxer.getString(getHref());
     }
     public String getXmiIdrefAsString() {
-        String converted = URelaxer.getString(getXmiIdref());
-        return converted;
+        return URelaxer.getString(getXmiIdref());
     }
     public String getXmlLinkAsString() {
-        String converted = URelaxer.getString(getXmlLink());
-        return converted;
+        return URelaxer.getString(getXmlLink());
     }
     public String getVisibilityAsString() {
-        String converted = URelaxer.getString(getVisibility());
-        return converted;
+        return URelaxer.getString(getVisibility());
     }
     public String getAliasAsString() {
-        String converted = URelaxer.getString(getAlias());
-        return converted;
+        return URelaxer.getString(getAlias());
     }
     public String getPackageAsString() {
-        String converted = URelaxer.getString(getPackage());
-        return converted;
+        return URelaxer.getString(getPackage());
     }
     public String getModelElementAsString() {
-        String converted = URelaxer.getString(getModelElement());
-        return converted;
+        return URelaxer.getString(getModelElement());
     }
     public void setXmiIdByString(String str) {
         setXmiId(str);

@@ -794,40 +794,31 @@ public class LM13ElementResidence
     public void makeTextAttribute(PrintWriter out) {
     }
     public String getXmiIdAsString() {
-        String converted = URelaxer.getString(getXmiId());
-        return converted;
+        return URelaxer.getString(getXmiId());
     }
     public String getXmiLabelAsString() {
-        String converted = URelaxer.getString(getXmiLabel());
-        return converted;
+        return URelaxer.getString(getXmiLabel());
     }
     public String getXmiUuidAsString() {
-        String converted = URelaxer.getString(getXmiUuid());
-        return converted;
+        return URelaxer.getString(getXmiUuid());
     }
     public String getHrefAsString() {
-        String converted = URelaxer.getString(getHref());
-        return converted;
+        return URelaxer.getString(getHref());
     }
     public String getXmiIdrefAsString() {
-        String converted = URelaxer.getString(getXmiIdref());
-        return converted;
+        return URelaxer.getString(getXmiIdref());
     }
     public String getXmlLinkAsString() {
-        String converted = URelaxer.getString(getXmlLink());
-        return converted;
+        return URelaxer.getString(getXmlLink());
     }
     public String getVisibilityAsString() {
-        String converted = URelaxer.getString(getVisibility());
-        return converted;
+        return URelaxer.getString(getVisibility());
     }
     public String getResidentAsString() {
-        String converted = URelaxer.getString(getResident());
-        return converted;
+        return URelaxer.getString(getResident());
     }
     public String getImplementationLocationAsString() {
-        String converted = URelaxer.getString(getImplementationLocation());
-        return converted;
+        return URelaxer.getString(getImplementationLocation());
     }
     public void setXmiIdByString(String str) {
         setXmiId(str);

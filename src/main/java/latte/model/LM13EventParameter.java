@@ -701,8 +701,7 @@ public class LM13EventParameter
         { 
             int n = parameter_.size(); 
             for (int i = 0; i < n; i++) { 
-                LM13Parameter object = (LM13Parameter)parameter_.get(i); 
-                classNodes.add(object); 
+                classNodes.add((LM13Parameter)parameter_.get(i)); 
             } 
         } 
         IRNode [] nodes=new IRNode[classNodes.size()];

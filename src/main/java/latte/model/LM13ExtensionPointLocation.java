@@ -73,8 +73,7 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         for (int i = 0, len_ = elem.content_.size(); i < len_; i++) {
             // Each entry is cloned, so the copy and the source never share child nodes; a null
             // entry in the source would fail here.
-            ILM13ExtensionPointLocationMixed neo = (ILM13ExtensionPointLocationMixed ) elem.getContent(i).clone();
-            this.addContent(neo);
+            this.addContent((ILM13ExtensionPointLocationMixed ) elem.getContent(i).clone());
         }
     }
 

@@ -109,8 +109,7 @@ ILM13UMLAssociationFeaturesChoice {
             int size = source.generalization_.size();
 
             for (int i = 0; i < size; i++) {
-                LM13Generalization value = source.getGeneralization(i);
-                this.addGeneralization((LM13Generalization)value.clone());
+                this.addGeneralization((LM13Generalization)source.getGeneralization(i).clone());
             }
         }
 

@@ -133,8 +133,7 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
             document = parent.getOwnerDocument();
         }
         final String NS = "href://org.omg/UML/1.3";
-        final String NODENAME = "Interaction.context";
-        Element element = document.createElementNS(NS, NODENAME);
+        Element element = document.createElementNS(NS, "Interaction.context");
         rNSContext_.setupNamespace(element);
 
 // [focussedRelax Auto Generated makeElement content starts]

@@ -131,8 +131,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
             document = parent.getOwnerDocument();
         }
         final String NS = "href://org.omg/UML/1.3";
-        final String NODENAME = "Interaction.message";
-        Element element = document.createElementNS(NS, NODENAME);
+        Element element = document.createElementNS(NS, "Interaction.message");
         rNSContext_.setupNamespace(element);
 
 // [focussedRelax Auto Generated makeElement content starts]
@@ -140,9 +139,8 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         n = sizeMessage();
         for (i = 0; i < n; i++) {
             // A null entry in the list throws NullPointerException here.
-            LM13Message node = getMessage(i);
             // Children are built under the new element before it is attached to parent.
-            node.makeElement(element);
+            getMessage(i).makeElement(element);
         }
 // [focussedRelax Auto Generated makeElement content ends]
 
@@ -330,8 +328,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = getMessage(i);
-            node.makeTextElement(document);
+            getMessage(i).makeTextElement(document);
         }
         document.append("</");
         URelaxer.makeQName(ns_, NODENAME, document);
@@ -353,8 +350,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = getMessage(i);
-            node.makeTextElement(document);
+            getMessage(i).makeTextElement(document);
         }
         document.write("</");
         URelaxer.makeQName(ns_, NODENAME, document);
@@ -376,8 +372,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         int i, n;
         n = sizeMessage();
         for (i = 0; i < n; i++) {
-            LM13Message node = getMessage(i);
-            node.makeTextElement(document);
+            getMessage(i).makeTextElement(document);
         }
         document.print("</");
         URelaxer.makeQName(ns_, NODENAME, document);

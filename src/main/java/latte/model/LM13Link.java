@@ -2300,10 +2300,9 @@ public class LM13Link implements
      */
     public void makeTextElement(StringBuffer buffer) {
 
-        String nsuri = "href://org.omg/UML/1.3";
         // The prefix comes from the context and may be empty. makeQName then writes the bare local
         // name.
-        String prefix = rNSContext_.getPrefixByUri(nsuri);
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.append("<");
 
@@ -2511,8 +2510,7 @@ public class LM13Link implements
     public void makeTextElement(Writer buffer)
         throws IOException {
 
-        String nsuri = "href://org.omg/UML/1.3";
-        String prefix = rNSContext_.getPrefixByUri(nsuri);
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.write("<");
 
@@ -2709,8 +2707,7 @@ public class LM13Link implements
      */
     public void makeTextElement(PrintWriter buffer) {
 
-        String nsuri = "href://org.omg/UML/1.3";
-        String prefix = rNSContext_.getPrefixByUri(nsuri);
+        String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
         buffer.print("<");
 

@@ -372,8 +372,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeElement(element);
+        content_.get(i).makeElement(element);
       }
     }
 
@@ -776,8 +775,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
       // closing '>' is written. The element pass follows over the same list in the same order.
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextAttribute(buffer);
+        content_.get(i).makeTextAttribute(buffer);
       }
     }
 
@@ -787,8 +785,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextElement(buffer);
+        content_.get(i).makeTextElement(buffer);
       }
     }
 
@@ -824,8 +821,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextAttribute(buffer);
+        content_.get(i).makeTextAttribute(buffer);
       }
     }
 
@@ -835,8 +831,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextElement(buffer);
+        content_.get(i).makeTextElement(buffer);
       }
     }
 
@@ -868,8 +863,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextAttribute(buffer);
+        content_.get(i).makeTextAttribute(buffer);
       }
     }
 
@@ -879,8 +873,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
     {
       for (int i=0, size=content_.size(); i<size; i++)
       {
-        ILM13ModelElementNameMixed value = content_.get(i);
-        value.makeTextElement(buffer);
+        content_.get(i).makeTextElement(buffer);
       }
     }
 
@@ -971,8 +964,7 @@ public class LM13ModelElementName implements java.io.Serializable, java.lang.Clo
 
     classNodes.addAll(content_);
 
-    IRNode[] nodes = (new IRNode[classNodes.size()]);
-    return classNodes.toArray(nodes);
+    return classNodes.toArray((new IRNode[classNodes.size()]));
   }
 
   /**

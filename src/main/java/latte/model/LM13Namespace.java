@@ -1954,96 +1954,84 @@ public class LM13Namespace implements Serializable, Cloneable, IRNSContainer,
             this.rNSContext_.makeQName("", "namespace", buffer);
             buffer.append("=\"");
             // The list is joined into one space-separated value before escaping.
-            final String[] nsTemp = getNamespace();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
             buffer.append("\"");
         }
         if (this.clientDependency_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "clientDependency", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getClientDependency();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
             buffer.append("\"");
         }
         if (this.constraint_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "constraint", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getConstraint();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
             buffer.append("\"");
         }
         if (this.supplierDependency_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "supplierDependency", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getSupplierDependency();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
             buffer.append("\"");
         }
         if (this.presentation_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "presentation", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getPresentation();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
             buffer.append("\"");
         }
         if (this.targetFlow_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "targetFlow", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getTargetFlow();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
             buffer.append("\"");
         }
         if (this.sourceFlow_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "sourceFlow", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getSourceFlow();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
             buffer.append("\"");
         }
         if (this.templateParameter3_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "templateParameter3", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getTemplateParameter3();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
             buffer.append("\"");
         }
         if (this.binding_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "binding", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getBinding();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
             buffer.append("\"");
         }
         if (this.comment_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "comment", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getComment();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
             buffer.append("\"");
         }
         if (this.elementResidence_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "elementResidence", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getElementResidence();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
             buffer.append("\"");
         }
         if (this.templateParameter2_ != null) {
             buffer.append(" ");
             this.rNSContext_.makeQName("", "templateParameter2", buffer);
             buffer.append("=\"");
-            final String[] nsTemp = getTemplateParameter2();
-            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
             buffer.append("\"");
         }
         // Every child feature first gets a chance to add attributes to this start tag. This has to
@@ -2154,96 +2142,84 @@ public class LM13Namespace implements Serializable, Cloneable, IRNSContainer,
             buffer.write(" ");
             this.rNSContext_.makeQName("", "namespace", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getNamespace();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
             buffer.write("\"");
         }
         if (this.clientDependency_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "clientDependency", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getClientDependency();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
             buffer.write("\"");
         }
         if (this.constraint_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "constraint", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getConstraint();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
             buffer.write("\"");
         }
         if (this.supplierDependency_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "supplierDependency", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getSupplierDependency();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
             buffer.write("\"");
         }
         if (this.presentation_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "presentation", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getPresentation();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
             buffer.write("\"");
         }
         if (this.targetFlow_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "targetFlow", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getTargetFlow();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
             buffer.write("\"");
         }
         if (this.sourceFlow_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "sourceFlow", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getSourceFlow();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
             buffer.write("\"");
         }
         if (this.templateParameter3_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "templateParameter3", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getTemplateParameter3();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
             buffer.write("\"");
         }
         if (this.binding_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "binding", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getBinding();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
             buffer.write("\"");
         }
         if (this.comment_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "comment", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getComment();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
             buffer.write("\"");
         }
         if (this.elementResidence_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "elementResidence", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getElementResidence();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
             buffer.write("\"");
         }
         if (this.templateParameter2_ != null) {
             buffer.write(" ");
             this.rNSContext_.makeQName("", "templateParameter2", buffer);
             buffer.write("=\"");
-            final String[] nsTemp = getTemplateParameter2();
-            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
             buffer.write("\"");
         }
         int size = this.uMLNamespaceFeatures_.size();
@@ -2350,96 +2326,84 @@ public class LM13Namespace implements Serializable, Cloneable, IRNSContainer,
             buffer.print(" ");
             this.rNSContext_.makeQName("", "namespace", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getNamespace();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
             buffer.print("\"");
         }
         if (this.clientDependency_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "clientDependency", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getClientDependency();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
             buffer.print("\"");
         }
         if (this.constraint_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "constraint", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getConstraint();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
             buffer.print("\"");
         }
         if (this.supplierDependency_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "supplierDependency", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getSupplierDependency();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
             buffer.print("\"");
         }
         if (this.presentation_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "presentation", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getPresentation();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
             buffer.print("\"");
         }
         if (this.targetFlow_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "targetFlow", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getTargetFlow();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
             buffer.print("\"");
         }
         if (this.sourceFlow_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "sourceFlow", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getSourceFlow();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
             buffer.print("\"");
         }
         if (this.templateParameter3_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "templateParameter3", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getTemplateParameter3();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
             buffer.print("\"");
         }
         if (this.binding_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "binding", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getBinding();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
             buffer.print("\"");
         }
         if (this.comment_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "comment", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getComment();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
             buffer.print("\"");
         }
         if (this.elementResidence_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "elementResidence", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getElementResidence();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
             buffer.print("\"");
         }
         if (this.templateParameter2_ != null) {
             buffer.print(" ");
             this.rNSContext_.makeQName("", "templateParameter2", buffer);
             buffer.print("=\"");
-            final String[] nsTemp = getTemplateParameter2();
-            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(nsTemp)));
+            buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
             buffer.print("\"");
         }
         int size = this.uMLNamespaceFeatures_.size();

@@ -199,8 +199,7 @@ public class LM13NodeInstanceResident
 		// pops it from the local stack, which ends the loop.
 		while (LM13ComponentInstance.isMatch(stack))
 		{
-			LM13ComponentInstance cnode = new LM13ComponentInstance(stack);
-			addComponentInstance(cnode);
+			addComponentInstance(new LM13ComponentInstance(stack));
 
 		}
 	}
@@ -211,9 +210,8 @@ public class LM13NodeInstanceResident
 	{
 		// The copy constructor does the deep copy, so clone never returns an object that shares
 		// its child list with this one.
-		LM13NodeInstanceResident result = new LM13NodeInstanceResident(this);
 
-		return result;
+		return new LM13NodeInstanceResident(this);
 	}
 
 
@@ -256,9 +254,8 @@ public class LM13NodeInstanceResident
 	{
 		// File.toURL is deprecated and does not escape characters that are illegal in URLs, such
 		// as spaces.
-		URL url = file.toURL();
 
-		setup(url);
+		setup(file.toURL());
 	}
 
 
@@ -423,9 +420,8 @@ public class LM13NodeInstanceResident
 
 	public final LM13ComponentInstance getComponentInstance(int index)
 	{
-		Object o = componentInstance_.get(index);
 
-		return (LM13ComponentInstance)o;
+		return (LM13ComponentInstance)componentInstance_.get(index);
 	}
 
 
@@ -687,9 +683,8 @@ public class LM13NodeInstanceResident
 			return false;
 		}
 
-		boolean result = isMatch(element);
 
-		return result;
+		return isMatch(element);
 	}
 
 

@@ -197,8 +197,7 @@ public class LM13NodeResident
 		// element, which ends the loop.
 		while (LM13Component.isMatch(stack))
 		{
-			LM13Component cnode = new LM13Component(stack);
-			addComponent(cnode);
+			addComponent(new LM13Component(stack));
 
 		}
 	}
@@ -207,9 +206,8 @@ public class LM13NodeResident
 
 	public Object clone()
 	{
-		LM13NodeResident result = new LM13NodeResident(this);
 
-		return result;
+		return new LM13NodeResident(this);
 	}
 
 
@@ -251,9 +249,8 @@ public class LM13NodeResident
 	{
 		// File.toURL is deprecated and does not escape spaces or other characters that are illegal
 		// in URLs.
-		URL url = file.toURL();
 
-		setup(url);
+		setup(file.toURL());
 	}
 
 
@@ -415,9 +412,8 @@ public class LM13NodeResident
 
 	public final LM13Component getComponent(int index)
 	{
-		Object o = component_.get(index);
 
-		return (LM13Component)o;
+		return (LM13Component)component_.get(index);
 	}
 
 
@@ -672,9 +668,8 @@ public class LM13NodeResident
 			return false;
 		}
 
-		boolean result = isMatch(element);
 
-		return result;
+		return isMatch(element);
 	}
 
 

@@ -3428,8 +3428,7 @@ public class LM13ObjectFlowState implements java.io.Serializable, Cloneable, IRN
 		}
 		// Works on its own stack over the element's children, so the caller's stack is not
 		// touched.
-		RStack stack = new RStack(element);
-		RStack target = stack;
+		RStack target = new RStack(element);
 		boolean matched = false;
 		// Mirrors the loop in init, in the same order. Each hungry match pops what it accepted,
 		// and the loop ends at the first child no type takes.

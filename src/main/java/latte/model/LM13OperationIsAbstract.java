@@ -131,8 +131,7 @@ ILM13UMLOperationFeaturesChoice {
   public Object clone() {
     // Goes through the copy constructor, so the clone shares neither namespace context nor parent
     // with this object.
-    LM13OperationIsAbstract clone = new LM13OperationIsAbstract(this);
-    return clone;
+    return new LM13OperationIsAbstract(this);
   }
 
   public void makeElement(Node parent) {

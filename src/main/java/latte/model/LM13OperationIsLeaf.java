@@ -128,8 +128,7 @@ ILM13UMLOperationFeaturesChoice {
   }
 
   public Object clone() {
-    LM13OperationIsLeaf clone = new LM13OperationIsLeaf(this);
-    return clone;
+    return new LM13OperationIsLeaf(this);
   }
 
   public void makeElement(Node parent) {

@@ -541,9 +541,8 @@ buffer.print(">");
 
     if(element == null){ return false; }
 
-    boolean matched = isMatch(element);
 
-    if(matched){ stack.popElement(); return true; }
+    if(isMatch(element)){ stack.popElement(); return true; }
 
     return false;
 

@@ -164,10 +164,9 @@ public void setup(LM13Package source){
     uMLPackageFeatures_.clear();
     // The size is read once before the loop. The source must not change while it is being copied.
     for(int _i_ = 0,_size_ = source.uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = source.getUMLPackageFeatures(_i_);
       // Each clone is re-parented to this object by addUMLPackageFeatures, so the copies do not
       // point back at the source.
-      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)value.clone());
+      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)source.getUMLPackageFeatures(_i_).clone());
     }
   }
 

@@ -291,10 +291,9 @@ public class LM13Permission
 		// Cursor over the element's children. The loop below consumes it from the front.
 		final latte.model.RStack stack = new latte.model.RStack( element );
 		// Local alias; the field is read once for the whole parse.
-		final latte.model.RNSContext rNSContext_ = this.rNSContext_;
 		// The element's namespace declarations go into this object's context, the same context
 		// that makeElement and makeTextElement later write from.
-		rNSContext_.declareNamespace( element );
+		this.rNSContext_.declareNamespace( element );
 		// Every attribute field is overwritten here, so a repeated setup keeps nothing from an
 		// earlier parse.
 		xmiId_ = latte.model.URelaxer.getAttributePropertyAsString( element, "xmi.id" );

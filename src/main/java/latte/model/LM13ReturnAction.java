@@ -398,8 +398,7 @@ public class LM13ReturnAction implements Serializable, Cloneable,
 	 * something adds it.
 	 */
 	public Object clone() {
-		LM13ReturnAction clone = new LM13ReturnAction(this);
-		return clone;
+		return new LM13ReturnAction(this);
 	}
 
 	// ///////////////////////////////////////////////////////////////

@@ -381,8 +381,7 @@ public class LM13StateMachine implements Serializable, Cloneable, IRNSContainer,
      * though parsing happens on a fresh stack of its children.
      */
     public void setup( RStack stack ) {
-        Element topElement = stack.popElement();
-        init( topElement );
+        init( stack.popElement() );
     }
 
     /**

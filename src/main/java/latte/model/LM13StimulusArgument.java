@@ -183,10 +183,9 @@ public class LM13StimulusArgument implements
         for (int i = 0; i < size; i++) {
             // Every source entry must be non-null. A null entry makes clone() throw
             // NullPointerException partway through the copy, with this list already cleared.
-            LM13Instance value = source.getInstance(i);
             // Each entry is cloned so the two objects share no Instance. addInstance then points
             // the clone's parent link at this object.
-            addInstance((LM13Instance) value.clone());
+            addInstance((LM13Instance) source.getInstance(i).clone());
         }
     }
 

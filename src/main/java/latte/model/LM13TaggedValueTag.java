@@ -169,10 +169,9 @@ public class LM13TaggedValueTag implements Serializable, Cloneable,   IRNSContai
 		return new String(buffer);
 	}
 	public void makeTextElement (java.lang.StringBuffer buffer) {
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
 		// The prefix comes from this object's namespace context. makeQName receives whatever that
 		// lookup returns, including a missing or empty prefix.
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.append("<");
 		URelaxer.makeQName(prefix_180,"TaggedValue.tag",buffer);
@@ -199,8 +198,7 @@ public class LM13TaggedValueTag implements Serializable, Cloneable,   IRNSContai
 	}
 
 	public void makeTextElement (java.io.Writer buffer) throws java.io.IOException {
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.write("<");
 		URelaxer.makeQName(prefix_180,"TaggedValue.tag",buffer);
@@ -225,8 +223,7 @@ public class LM13TaggedValueTag implements Serializable, Cloneable,   IRNSContai
 	}
 
 	public void makeTextElement (java.io.PrintWriter buffer)    { 
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.print("<");
 		URelaxer.makeQName(prefix_180,"TaggedValue.tag",buffer);

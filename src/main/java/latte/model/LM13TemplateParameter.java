@@ -271,8 +271,7 @@ public class LM13TemplateParameter implements Serializable, Cloneable, IRNSConta
 				int i = 0, size = instance.uMLTemplateParameterFeatures_.size();
 				i < size;
 				i++ ){
-			ILM13UMLTemplateParameterFeaturesChoice fig = instance.getUMLTemplateParameterFeatures(i);
-			addUMLTemplateParameterFeatures( (ILM13UMLTemplateParameterFeaturesChoice)fig.clone() );
+			addUMLTemplateParameterFeatures( (ILM13UMLTemplateParameterFeaturesChoice)instance.getUMLTemplateParameterFeatures(i).clone() );
 		}
 		
 	}

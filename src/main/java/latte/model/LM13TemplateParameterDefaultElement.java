@@ -90,9 +90,8 @@ public class LM13TemplateParameterDefaultElement implements Serializable, Clonea
 		return new String(buffer);
 	}
 	public void makeTextElement (java.lang.StringBuffer buffer) {
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
 		// Both start and end tags use the prefix found here, so the two tags always agree.
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.append("<");
 		URelaxer.makeQName(prefix_180,"TemplateParameter.defaultElement",buffer);
@@ -108,8 +107,7 @@ public class LM13TemplateParameterDefaultElement implements Serializable, Clonea
 	}
 
 	public void makeTextElement (java.io.Writer buffer) throws java.io.IOException {
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.write("<");
 		URelaxer.makeQName(prefix_180,"TemplateParameter.defaultElement",buffer);
@@ -123,8 +121,7 @@ public class LM13TemplateParameterDefaultElement implements Serializable, Clonea
 	}
 
 	public void makeTextElement (java.io.PrintWriter buffer)    { 
-		java.lang.String ns_uri_180  = "href://org.omg/UML/1.3";
-		java.lang.String prefix_180  = rNSContext_.getPrefixByUri(ns_uri_180);
+		java.lang.String prefix_180  = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
 
 		buffer.print("<");
 		URelaxer.makeQName(prefix_180,"TemplateParameter.defaultElement",buffer);

@@ -70,8 +70,7 @@ public class LM13TimeEvent
 
     public LM13TimeEvent(Document doc)
     {
-        Element e = doc.getDocumentElement();
-        setup(e);
+        setup(doc.getDocumentElement());
     }
 
     public LM13TimeEvent(Element element)
@@ -178,15 +177,13 @@ public class LM13TimeEvent
         uMLTimeEventFeatures_.clear();
         int numChilds=source.uMLTimeEventFeatures_.size();
         for(int i=0; i<numChilds; i++) {
-            ILM13UMLTimeEventFeaturesChoice child = source.getUMLTimeEventFeatures(i);
-            addUMLTimeEventFeatures((ILM13UMLTimeEventFeaturesChoice)child.clone());
+            addUMLTimeEventFeatures((ILM13UMLTimeEventFeaturesChoice)source.getUMLTimeEventFeatures(i).clone());
         }
     }
 
     public void setup(Document doc)
     {
-        Element e = doc.getDocumentElement();
-        setup(e);
+        setup(doc.getDocumentElement());
     }
 
     public void setup(Element element)
@@ -344,8 +341,7 @@ public class LM13TimeEvent
         // Cloning goes through the copy constructor, so the result has its own feature list and
         // reparented child copies. The RNSContext field is the one created at construction, not
         // the source's.
-        LM13TimeEvent clonedElement = new LM13TimeEvent(this);
-        return clonedElement;
+        return new LM13TimeEvent(this);
     }
 
     // makeElement
@@ -3455,112 +3451,98 @@ public class LM13TimeEvent
     {
         // The single string is split into entries by URelaxer.getStringList, then replaces the
         // whole list.
-        String[] list = URelaxer.getStringList(namespaceAsString);
-        setNamespace(list);
+        setNamespace(URelaxer.getStringList(namespaceAsString));
     }
 
     // set (StringList)
         
     public void setClientDependencyByString(String clientDependencyAsString)
     {
-        String[] list = URelaxer.getStringList(clientDependencyAsString);
-        setClientDependency(list);
+        setClientDependency(URelaxer.getStringList(clientDependencyAsString));
     }
 
     // set (StringList)
         
     public void setConstraintByString(String constraintAsString)
     {
-        String[] list = URelaxer.getStringList(constraintAsString);
-        setConstraint(list);
+        setConstraint(URelaxer.getStringList(constraintAsString));
     }
 
     // set (StringList)
         
     public void setSupplierDependencyByString(String supplierDependencyAsString)
     {
-        String[] list = URelaxer.getStringList(supplierDependencyAsString);
-        setSupplierDependency(list);
+        setSupplierDependency(URelaxer.getStringList(supplierDependencyAsString));
     }
 
     // set (StringList)
         
     public void setPresentationByString(String presentationAsString)
     {
-        String[] list = URelaxer.getStringList(presentationAsString);
-        setPresentation(list);
+        setPresentation(URelaxer.getStringList(presentationAsString));
     }
 
     // set (StringList)
         
     public void setTargetFlowByString(String targetFlowAsString)
     {
-        String[] list = URelaxer.getStringList(targetFlowAsString);
-        setTargetFlow(list);
+        setTargetFlow(URelaxer.getStringList(targetFlowAsString));
     }
 
     // set (StringList)
         
     public void setSourceFlowByString(String sourceFlowAsString)
     {
-        String[] list = URelaxer.getStringList(sourceFlowAsString);
-        setSourceFlow(list);
+        setSourceFlow(URelaxer.getStringList(sourceFlowAsString));
     }
 
     // set (StringList)
         
     public void setTemplateParameter3ByString(String templateParameter3AsString)
     {
-        String[] list = URelaxer.getStringList(templateParameter3AsString);
-        setTemplateParameter3(list);
+        setTemplateParameter3(URelaxer.getStringList(templateParameter3AsString));
     }
 
     // set (StringList)
         
     public void setBindingByString(String bindingAsString)
     {
-        String[] list = URelaxer.getStringList(bindingAsString);
-        setBinding(list);
+        setBinding(URelaxer.getStringList(bindingAsString));
     }
 
     // set (StringList)
         
     public void setCommentByString(String commentAsString)
     {
-        String[] list = URelaxer.getStringList(commentAsString);
-        setComment(list);
+        setComment(URelaxer.getStringList(commentAsString));
     }
 
     // set (StringList)
         
     public void setElementResidenceByString(String elementResidenceAsString)
     {
-        String[] list = URelaxer.getStringList(elementResidenceAsString);
-        setElementResidence(list);
+        setElementResidence(URelaxer.getStringList(elementResidenceAsString));
     }
 
     // set (StringList)
         
     public void setTemplateParameter2ByString(String templateParameter2AsString)
     {
-        String[] list = URelaxer.getStringList(templateParameter2AsString);
-        setTemplateParameter2(list);
+        setTemplateParameter2(URelaxer.getStringList(templateParameter2AsString));
     }
 
     // set (StringList)
         
     public void setStateByString(String stateAsString)
     {
-        String[] list = URelaxer.getStringList(stateAsString);
-        setState(list);
+        setState(URelaxer.getStringList(stateAsString));
     }
 
     // set (StringList)
         
     public void setTransitionByString(String transitionAsString)
     {
-        String[] list = URelaxer.getStringList(transitionAsString);
-        setTransition(list);
+        setTransition(URelaxer.getStringList(transitionAsString));
     }
 
 

@@ -849,8 +849,7 @@ class LM13TypeExpression
 		classNodes.addAll(uMLExpressionFeatures_);
 
 
-		int size = classNodes.size();
-		IRNode[] nodes = new IRNode[size];
+		IRNode[] nodes = new IRNode[classNodes.size()];
 		nodes = (IRNode[])classNodes.toArray(nodes);
 
 		return nodes;

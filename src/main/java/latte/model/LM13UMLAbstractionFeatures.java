@@ -46,9 +46,7 @@ public class LM13UMLAbstractionFeatures
     {
       // The copy is a clone of the source's content, so the two objects never share a child node;
       // setContent then points the clone's parent at this object.
-      ILM13UMLAbstractionFeaturesChoice contentCopy_
-        = ( ILM13UMLAbstractionFeaturesChoice)source_.getContent().clone();
-      setContent( contentCopy_);
+      setContent( ( ILM13UMLAbstractionFeaturesChoice)source_.getContent().clone());
     }
   }
   //--------------------------------------------------------------------------
@@ -64,123 +62,83 @@ public class LM13UMLAbstractionFeatures
     // next test.
     if ( LM13ModelElementIsSpecification.isMatch( stack))
     {
-      LM13ModelElementIsSpecification new0_
-        = new LM13ModelElementIsSpecification( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementIsSpecification( stack));
     }
     else if ( LM13ModelElementNamespace.isMatch( stack))
     {
-      LM13ModelElementNamespace new0_
-        = new LM13ModelElementNamespace( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementNamespace( stack));
     }
     else if ( LM13ModelElementClientDependency.isMatch( stack))
     {
-      LM13ModelElementClientDependency new0_
-        = new LM13ModelElementClientDependency( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementClientDependency( stack));
     }
     else if ( LM13ModelElementConstraint.isMatch( stack))
     {
-      LM13ModelElementConstraint new0_
-        = new LM13ModelElementConstraint( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementConstraint( stack));
     }
     else if ( LM13ModelElementSupplierDependency.isMatch( stack))
     {
-      LM13ModelElementSupplierDependency new0_
-        = new LM13ModelElementSupplierDependency( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementSupplierDependency( stack));
     }
     else if ( LM13ModelElementPresentation.isMatch( stack))
     {
-      LM13ModelElementPresentation new0_
-        = new LM13ModelElementPresentation( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementPresentation( stack));
     }
     else if ( LM13ModelElementTargetFlow.isMatch( stack))
     {
-      LM13ModelElementTargetFlow new0_
-        = new LM13ModelElementTargetFlow( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTargetFlow( stack));
     }
     else if ( LM13ModelElementSourceFlow.isMatch( stack))
     {
-      LM13ModelElementSourceFlow new0_
-        = new LM13ModelElementSourceFlow( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementSourceFlow( stack));
     }
     else if ( LM13ModelElementTemplateParameter3.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter3 new0_
-        = new LM13ModelElementTemplateParameter3( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter3( stack));
     }
     else if ( LM13ModelElementBinding.isMatch( stack))
     {
-      LM13ModelElementBinding new0_
-        = new LM13ModelElementBinding( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementBinding( stack));
     }
     else if ( LM13ModelElementComment.isMatch( stack))
     {
-      LM13ModelElementComment new0_
-        = new LM13ModelElementComment( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementComment( stack));
     }
     else if ( LM13ModelElementElementResidence.isMatch( stack))
     {
-      LM13ModelElementElementResidence new0_
-        = new LM13ModelElementElementResidence( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementElementResidence( stack));
     }
     else if ( LM13ModelElementTemplateParameter.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter new0_
-        = new LM13ModelElementTemplateParameter( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter( stack));
     }
     else if ( LM13ModelElementTemplateParameter2.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter2 new0_
-        = new LM13ModelElementTemplateParameter2( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter2( stack));
     }
     else if ( LM13ModelElementName.isMatch( stack))
     {
-      LM13ModelElementName new0_
-        = new LM13ModelElementName( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementName( stack));
     }
     else if ( LM13DependencyClient.isMatch( stack))
     {
-      LM13DependencyClient new0_
-        = new LM13DependencyClient( stack);
-      setContent( new0_);
+      setContent( new LM13DependencyClient( stack));
     }
     else if ( LM13DependencySupplier.isMatch( stack))
     {
-      LM13DependencySupplier new0_
-        = new LM13DependencySupplier( stack);
-      setContent( new0_);
+      setContent( new LM13DependencySupplier( stack));
     }
     else if ( LM13AbstractionMapping.isMatch( stack))
     {
-      LM13AbstractionMapping new0_
-        = new LM13AbstractionMapping( stack);
-      setContent( new0_);
+      setContent( new LM13AbstractionMapping( stack));
     }
     else if ( LM13ModelElementVisibility.isMatch( stack))
     {
-      LM13ModelElementVisibility new0_
-        = new LM13ModelElementVisibility( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementVisibility( stack));
     }
     else if ( LM13XMIExtension.isMatch( stack))
     {
-      LM13XMIExtension new0_
-        = new LM13XMIExtension( stack);
-      setContent( new0_);
+      setContent( new LM13XMIExtension( stack));
     }
     else
     {

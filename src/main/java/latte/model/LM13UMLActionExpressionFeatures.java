@@ -43,9 +43,7 @@ public class LM13UMLActionExpressionFeatures
     if ( source_.uMLExpressionFeatures_ != null)
     {
       // Cloned rather than shared, so the copy and the source never hold the same child node.
-      ILM13UMLExpressionFeaturesChoice uMLExpressionFeaturesCopy_
-        = ( ILM13UMLExpressionFeaturesChoice)source_.getUMLExpressionFeatures().clone();
-      setUMLExpressionFeatures( uMLExpressionFeaturesCopy_);
+      setUMLExpressionFeatures( ( ILM13UMLExpressionFeaturesChoice)source_.getUMLExpressionFeatures().clone());
     }
   }
   //--------------------------------------------------------------------------
@@ -57,21 +55,15 @@ public class LM13UMLActionExpressionFeatures
     // built. Keep this in step with isMatchHungry.
     if ( LM13XMIExtension.isMatch( stack))
     {
-      LM13XMIExtension new0_
-        = new LM13XMIExtension( stack);
-      setUMLExpressionFeatures( new0_);
+      setUMLExpressionFeatures( new LM13XMIExtension( stack));
     }
     else if ( LM13ExpressionLanguage.isMatch( stack))
     {
-      LM13ExpressionLanguage new0_
-        = new LM13ExpressionLanguage( stack);
-      setUMLExpressionFeatures( new0_);
+      setUMLExpressionFeatures( new LM13ExpressionLanguage( stack));
     }
     else if ( LM13ExpressionBody.isMatch( stack))
     {
-      LM13ExpressionBody new0_
-        = new LM13ExpressionBody( stack);
-      setUMLExpressionFeatures( new0_);
+      setUMLExpressionFeatures( new LM13ExpressionBody( stack));
     }
     else
     {

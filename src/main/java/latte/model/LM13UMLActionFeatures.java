@@ -43,9 +43,7 @@ public class LM13UMLActionFeatures
     {
       // The content is cloned so that the copy owns a separate child, which is then re-parented by
       // setContent.
-      ILM13UMLActionFeaturesChoice contentCopy_
-        = ( ILM13UMLActionFeaturesChoice)source_.getContent().clone();
-      setContent( contentCopy_);
+      setContent( ( ILM13UMLActionFeaturesChoice)source_.getContent().clone());
     }
   }
   //--------------------------------------------------------------------------
@@ -59,147 +57,99 @@ public class LM13UMLActionFeatures
     // clone, so the stack is untouched until the chosen constructor runs.
     if ( LM13ModelElementIsSpecification.isMatch( stack))
     {
-      LM13ModelElementIsSpecification new0_
-        = new LM13ModelElementIsSpecification( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementIsSpecification( stack));
     }
     else if ( LM13ModelElementNamespace.isMatch( stack))
     {
-      LM13ModelElementNamespace new0_
-        = new LM13ModelElementNamespace( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementNamespace( stack));
     }
     else if ( LM13ModelElementClientDependency.isMatch( stack))
     {
-      LM13ModelElementClientDependency new0_
-        = new LM13ModelElementClientDependency( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementClientDependency( stack));
     }
     else if ( LM13ModelElementConstraint.isMatch( stack))
     {
-      LM13ModelElementConstraint new0_
-        = new LM13ModelElementConstraint( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementConstraint( stack));
     }
     else if ( LM13ModelElementSupplierDependency.isMatch( stack))
     {
-      LM13ModelElementSupplierDependency new0_
-        = new LM13ModelElementSupplierDependency( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementSupplierDependency( stack));
     }
     else if ( LM13ModelElementPresentation.isMatch( stack))
     {
-      LM13ModelElementPresentation new0_
-        = new LM13ModelElementPresentation( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementPresentation( stack));
     }
     else if ( LM13ModelElementTargetFlow.isMatch( stack))
     {
-      LM13ModelElementTargetFlow new0_
-        = new LM13ModelElementTargetFlow( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTargetFlow( stack));
     }
     else if ( LM13ModelElementSourceFlow.isMatch( stack))
     {
-      LM13ModelElementSourceFlow new0_
-        = new LM13ModelElementSourceFlow( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementSourceFlow( stack));
     }
     else if ( LM13ModelElementTemplateParameter3.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter3 new0_
-        = new LM13ModelElementTemplateParameter3( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter3( stack));
     }
     else if ( LM13ModelElementBinding.isMatch( stack))
     {
-      LM13ModelElementBinding new0_
-        = new LM13ModelElementBinding( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementBinding( stack));
     }
     else if ( LM13ModelElementComment.isMatch( stack))
     {
-      LM13ModelElementComment new0_
-        = new LM13ModelElementComment( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementComment( stack));
     }
     else if ( LM13ModelElementElementResidence.isMatch( stack))
     {
-      LM13ModelElementElementResidence new0_
-        = new LM13ModelElementElementResidence( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementElementResidence( stack));
     }
     else if ( LM13ModelElementTemplateParameter.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter new0_
-        = new LM13ModelElementTemplateParameter( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter( stack));
     }
     else if ( LM13ModelElementTemplateParameter2.isMatch( stack))
     {
-      LM13ModelElementTemplateParameter2 new0_
-        = new LM13ModelElementTemplateParameter2( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementTemplateParameter2( stack));
     }
     else if ( LM13ActionRecurrence.isMatch( stack))
     {
-      LM13ActionRecurrence new0_
-        = new LM13ActionRecurrence( stack);
-      setContent( new0_);
+      setContent( new LM13ActionRecurrence( stack));
     }
     else if ( LM13ActionTarget.isMatch( stack))
     {
-      LM13ActionTarget new0_
-        = new LM13ActionTarget( stack);
-      setContent( new0_);
+      setContent( new LM13ActionTarget( stack));
     }
     else if ( LM13ActionIsAsynchronous.isMatch( stack))
     {
-      LM13ActionIsAsynchronous new0_
-        = new LM13ActionIsAsynchronous( stack);
-      setContent( new0_);
+      setContent( new LM13ActionIsAsynchronous( stack));
     }
     else if ( LM13ActionScript.isMatch( stack))
     {
-      LM13ActionScript new0_
-        = new LM13ActionScript( stack);
-      setContent( new0_);
+      setContent( new LM13ActionScript( stack));
     }
     else if ( LM13ActionActualArgument.isMatch( stack))
     {
-      LM13ActionActualArgument new0_
-        = new LM13ActionActualArgument( stack);
-      setContent( new0_);
+      setContent( new LM13ActionActualArgument( stack));
     }
     else if ( LM13ActionActionSequence.isMatch( stack))
     {
-      LM13ActionActionSequence new0_
-        = new LM13ActionActionSequence( stack);
-      setContent( new0_);
+      setContent( new LM13ActionActionSequence( stack));
     }
     else if ( LM13ActionStimulus.isMatch( stack))
     {
-      LM13ActionStimulus new0_
-        = new LM13ActionStimulus( stack);
-      setContent( new0_);
+      setContent( new LM13ActionStimulus( stack));
     }
     else if ( LM13ModelElementName.isMatch( stack))
     {
-      LM13ModelElementName new0_
-        = new LM13ModelElementName( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementName( stack));
     }
     else if ( LM13ModelElementVisibility.isMatch( stack))
     {
-      LM13ModelElementVisibility new0_
-        = new LM13ModelElementVisibility( stack);
-      setContent( new0_);
+      setContent( new LM13ModelElementVisibility( stack));
     }
     else if ( LM13XMIExtension.isMatch( stack))
     {
-      LM13XMIExtension new0_
-        = new LM13XMIExtension( stack);
-      setContent( new0_);
+      setContent( new LM13XMIExtension( stack));
     }
     else
     {

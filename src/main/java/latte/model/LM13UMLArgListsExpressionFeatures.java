@@ -51,8 +51,7 @@ public class LM13UMLArgListsExpressionFeatures implements Serializable,Cloneable
   } 
   }
   public Object clone(){
-    LM13UMLArgListsExpressionFeatures copy=new LM13UMLArgListsExpressionFeatures(this);
-    return copy;
+    return new LM13UMLArgListsExpressionFeatures(this);
   }
   /**
    * Writes the child straight into parent without adding an element of its own; parent must be

@@ -85,8 +85,7 @@ public class LM13UMLArgumentFeatures implements Serializable,Cloneable,IRNSConta
   } 
   }
   public Object clone(){
-    LM13UMLArgumentFeatures copy=new LM13UMLArgumentFeatures(this);
-    return copy;
+    return new LM13UMLArgumentFeatures(this);
   }
   /**
    * Emits the child's content into parent itself and creates no wrapping element. A null child

@@ -102,8 +102,7 @@ public class LM13UMLAssociationClassFeatures implements Serializable,Cloneable,I
   } 
   }
   public Object clone(){
-    LM13UMLAssociationClassFeatures copy=new LM13UMLAssociationClassFeatures(this);
-    return copy;
+    return new LM13UMLAssociationClassFeatures(this);
   }
   /**
    * The child writes directly into parent, which must already be an Element. No element is

@@ -217,8 +217,7 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 	 */
 	public Object clone()
 	{
-		LM13UMLAssociationEndFeatures cloneLM13UMLAssociationEndFeatures = new LM13UMLAssociationEndFeatures( this );
-		return cloneLM13UMLAssociationEndFeatures;
+		return new LM13UMLAssociationEndFeatures( this );
 	}
 
 	/**
@@ -391,8 +390,7 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 	 */
 	public static boolean isMatch( RStack rStack )
 	{
-		boolean isMatchIgnore = isMatchHungry( rStack.makeClone() );
-		boolean isMatchOption = isMatchIgnore;
+		boolean isMatchOption = isMatchHungry( rStack.makeClone() );
 	
 		return isMatchOption;
 	}

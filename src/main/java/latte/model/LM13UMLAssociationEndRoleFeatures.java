@@ -225,8 +225,7 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 	 */
 	public Object clone()
 	{
-		LM13UMLAssociationEndRoleFeatures cloneLM13UMLAssociationEndRoleFeatures = new LM13UMLAssociationEndRoleFeatures( this );
-		return cloneLM13UMLAssociationEndRoleFeatures;
+		return new LM13UMLAssociationEndRoleFeatures( this );
 	}
 
 	/**
@@ -393,8 +392,7 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 	 */
 	public static boolean isMatch( RStack rStack )
 	{
-		boolean isMatchIgnore = isMatchHungry( rStack.makeClone() );
-		boolean isMatchOption = isMatchIgnore;
+		boolean isMatchOption = isMatchHungry( rStack.makeClone() );
 	
 		return isMatchOption;
 	}

@@ -175,8 +175,7 @@ public class LM13UMLAssociationFeatures implements Serializable, Cloneable, IRNS
         // The returned document is unused; n must be an Element, or the cast below throws
         // ClassCastException.
         n.getOwnerDocument();
-        Element e = (Element)n;
-        content_.makeElement(e);
+        content_.makeElement((Element)n);
     }
 
     /**

@@ -186,8 +186,7 @@ public class LM13UMLAssociationRoleFeatures implements Serializable, Cloneable, 
     {
         // The result is unused; n must be an Element or the cast throws ClassCastException.
         n.getOwnerDocument();
-        Element e = (Element)n;
-        content_.makeElement(e);
+        content_.makeElement((Element)n);
     }
 
     /**

@@ -136,8 +136,7 @@ public class LM13UMLCallStateFeatures
      * and the parent link is left null.
      */
     public Object clone() {
-        LM13UMLCallStateFeatures copy = new LM13UMLCallStateFeatures(this);
-        return copy;
+        return new LM13UMLCallStateFeatures(this);
     }
 
     /**

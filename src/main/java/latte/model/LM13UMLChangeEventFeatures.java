@@ -112,8 +112,7 @@ public class LM13UMLChangeEventFeatures
      * Deep copy through the copy constructor; the new node has no parent.
      */
     public Object clone() {
-        LM13UMLChangeEventFeatures copy = new LM13UMLChangeEventFeatures(this);
-        return copy;
+        return new LM13UMLChangeEventFeatures(this);
     }
 
     /**

@@ -115,8 +115,7 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
     
     
     public Object clone() {
-        LM13UMLClassifierInStateFeatures clone = new LM13UMLClassifierInStateFeatures(this);
-        return clone;
+        return new LM13UMLClassifierInStateFeatures(this);
     }
     
     
@@ -170,22 +169,19 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
      * the content.
      */
     public void makeTextElement(StringBuffer sb) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(sb);
     }
     
     
     public void makeTextElement(java.io.Writer writer) throws IOException {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(writer);
     }
     
     
     public void makeTextElement(java.io.PrintWriter pw) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(pw);
     }
     

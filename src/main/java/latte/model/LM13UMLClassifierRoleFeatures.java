@@ -123,8 +123,7 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
     
     
     public Object clone() {
-        LM13UMLClassifierRoleFeatures clone = new LM13UMLClassifierRoleFeatures(this);
-        return clone;
+        return new LM13UMLClassifierRoleFeatures(this);
     }
     
     
@@ -176,22 +175,19 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
      * The prefix lookup result is unused; the content alone produces the text.
      */
     public void makeTextElement(StringBuffer sb) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(sb);
     }
     
     
     public void makeTextElement(java.io.Writer writer) throws IOException {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(writer);
     }
     
     
     public void makeTextElement(java.io.PrintWriter pw) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(pw);
     }
     

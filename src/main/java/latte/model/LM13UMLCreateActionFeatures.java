@@ -45,80 +45,55 @@ public class LM13UMLCreateActionFeatures implements Serializable, java.lang.Clon
         // before matching starts.
         stack.getContextElement();
         if(LM13ModelElementIsSpecification.isMatch(stack)) {
-            LM13ModelElementIsSpecification modelElementIsSpecification = new LM13ModelElementIsSpecification(stack);
-            setContent(modelElementIsSpecification);
+            setContent(new LM13ModelElementIsSpecification(stack));
         } else if(LM13ModelElementNamespace.isMatch(stack)) {
-            LM13ModelElementNamespace modelElementNamespace = new LM13ModelElementNamespace(stack);
-            setContent(modelElementNamespace);
+            setContent(new LM13ModelElementNamespace(stack));
         } else if(LM13ModelElementClientDependency.isMatch(stack)) {
-            LM13ModelElementClientDependency modelElementClientDependency = new LM13ModelElementClientDependency(stack);
-            setContent(modelElementClientDependency);
+            setContent(new LM13ModelElementClientDependency(stack));
         } else if(LM13ModelElementConstraint.isMatch(stack)) {
-            LM13ModelElementConstraint modelElementConstraint = new LM13ModelElementConstraint(stack);
-            setContent(modelElementConstraint);
+            setContent(new LM13ModelElementConstraint(stack));
         } else if(LM13ModelElementSupplierDependency.isMatch(stack)) {
-            LM13ModelElementSupplierDependency modelElementSupplierDependency = new LM13ModelElementSupplierDependency(stack);
-            setContent(modelElementSupplierDependency);
+            setContent(new LM13ModelElementSupplierDependency(stack));
         } else if(LM13ModelElementPresentation.isMatch(stack)) {
-            LM13ModelElementPresentation modelElementPresentation = new LM13ModelElementPresentation(stack);
-            setContent(modelElementPresentation);
+            setContent(new LM13ModelElementPresentation(stack));
         } else if(LM13ModelElementTargetFlow.isMatch(stack)) {
-            LM13ModelElementTargetFlow modelElementTargetFlow = new LM13ModelElementTargetFlow(stack);
-            setContent(modelElementTargetFlow);
+            setContent(new LM13ModelElementTargetFlow(stack));
         } else if(LM13ModelElementSourceFlow.isMatch(stack)) {
-            LM13ModelElementSourceFlow modelElementSourceFlow = new LM13ModelElementSourceFlow(stack);
-            setContent(modelElementSourceFlow);
+            setContent(new LM13ModelElementSourceFlow(stack));
         } else if(LM13ModelElementTemplateParameter3.isMatch(stack)) {
-            LM13ModelElementTemplateParameter3 modelElementTemplateParameter = new LM13ModelElementTemplateParameter3(stack);
-            setContent(modelElementTemplateParameter);
+            setContent(new LM13ModelElementTemplateParameter3(stack));
         } else if(LM13ModelElementBinding.isMatch(stack)) {
-            LM13ModelElementBinding modelElementBinding = new LM13ModelElementBinding(stack);
-            setContent(modelElementBinding);
+            setContent(new LM13ModelElementBinding(stack));
         } else if(LM13ModelElementComment.isMatch(stack)) {
-            LM13ModelElementComment modelElementComment = new LM13ModelElementComment(stack);
-            setContent(modelElementComment);
+            setContent(new LM13ModelElementComment(stack));
         } else if(LM13ModelElementElementResidence.isMatch(stack)) {
-            LM13ModelElementElementResidence modelElementElementResidence = new LM13ModelElementElementResidence(stack);
-            setContent(modelElementElementResidence);
+            setContent(new LM13ModelElementElementResidence(stack));
         } else if(LM13ModelElementTemplateParameter.isMatch(stack)) {
-            LM13ModelElementTemplateParameter modelElementTemplateParameter = new LM13ModelElementTemplateParameter(stack);
-            setContent(modelElementTemplateParameter);
+            setContent(new LM13ModelElementTemplateParameter(stack));
         } else if(LM13ModelElementTemplateParameter2.isMatch(stack)) {
-            LM13ModelElementTemplateParameter2 modelElementTemplateParameter = new LM13ModelElementTemplateParameter2(stack);
-            setContent(modelElementTemplateParameter);
+            setContent(new LM13ModelElementTemplateParameter2(stack));
         } else if(LM13ActionRecurrence.isMatch(stack)) {
-            LM13ActionRecurrence actionRecurrence = new LM13ActionRecurrence(stack);
-            setContent(actionRecurrence);
+            setContent(new LM13ActionRecurrence(stack));
         } else if(LM13ActionTarget.isMatch(stack)) {
-            LM13ActionTarget actionTarget = new LM13ActionTarget(stack);
-            setContent(actionTarget);
+            setContent(new LM13ActionTarget(stack));
         } else if(LM13ActionIsAsynchronous.isMatch(stack)) {
-            LM13ActionIsAsynchronous actionIsAsynchronous = new LM13ActionIsAsynchronous(stack);
-            setContent(actionIsAsynchronous);
+            setContent(new LM13ActionIsAsynchronous(stack));
         } else if(LM13ActionScript.isMatch(stack)) {
-            LM13ActionScript actionScript = new LM13ActionScript(stack);
-            setContent(actionScript);
+            setContent(new LM13ActionScript(stack));
         } else if(LM13ActionActualArgument.isMatch(stack)) {
-            LM13ActionActualArgument actionActualArgument = new LM13ActionActualArgument(stack);
-            setContent(actionActualArgument);
+            setContent(new LM13ActionActualArgument(stack));
         } else if(LM13ActionActionSequence.isMatch(stack)) {
-            LM13ActionActionSequence actionActionSequence = new LM13ActionActionSequence(stack);
-            setContent(actionActionSequence);
+            setContent(new LM13ActionActionSequence(stack));
         } else if(LM13ActionStimulus.isMatch(stack)) {
-            LM13ActionStimulus actionStimulus = new LM13ActionStimulus(stack);
-            setContent(actionStimulus);
+            setContent(new LM13ActionStimulus(stack));
         } else if(LM13ModelElementName.isMatch(stack)) {
-            LM13ModelElementName modelElementName = new LM13ModelElementName(stack);
-            setContent(modelElementName);
+            setContent(new LM13ModelElementName(stack));
         } else if(LM13CreateActionInstantiation.isMatch(stack)) {
-            LM13CreateActionInstantiation createActionInstantiation = new LM13CreateActionInstantiation(stack);
-            setContent(createActionInstantiation);
+            setContent(new LM13CreateActionInstantiation(stack));
         } else if(LM13ModelElementVisibility.isMatch(stack)) {
-            LM13ModelElementVisibility modelElementVisibility = new LM13ModelElementVisibility(stack);
-            setContent(modelElementVisibility);
+            setContent(new LM13ModelElementVisibility(stack));
         } else if(LM13XMIExtension.isMatch(stack)) {
-            LM13XMIExtension xMIExtension = new LM13XMIExtension(stack);
-            setContent(xMIExtension);
+            setContent(new LM13XMIExtension(stack));
         } else {
             throw new IllegalArgumentException();
         }
@@ -134,8 +109,7 @@ public class LM13UMLCreateActionFeatures implements Serializable, java.lang.Clon
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element node = (Element) parent;
-        content_.makeElement(node);
+        content_.makeElement((Element) parent);
     }
 
     public final RNSContext rGetRNSContext() {

@@ -45,83 +45,57 @@ public class LM13UMLDataTypeFeatures implements Serializable, java.lang.Cloneabl
         // before matching starts.
         stack.getContextElement();
         if(LM13ModelElementIsSpecification.isMatch(stack)) {
-            LM13ModelElementIsSpecification modelElementIsSpecification = new LM13ModelElementIsSpecification(stack);
-            setUMLClassifierFeatures(modelElementIsSpecification);
+            setUMLClassifierFeatures(new LM13ModelElementIsSpecification(stack));
         } else if(LM13ModelElementNamespace.isMatch(stack)) {
-            LM13ModelElementNamespace modelElementNamespace = new LM13ModelElementNamespace(stack);
-            setUMLClassifierFeatures(modelElementNamespace);
+            setUMLClassifierFeatures(new LM13ModelElementNamespace(stack));
         } else if(LM13ModelElementClientDependency.isMatch(stack)) {
-            LM13ModelElementClientDependency modelElementClientDependency = new LM13ModelElementClientDependency(stack);
-            setUMLClassifierFeatures(modelElementClientDependency);
+            setUMLClassifierFeatures(new LM13ModelElementClientDependency(stack));
         } else if(LM13ModelElementConstraint.isMatch(stack)) {
-            LM13ModelElementConstraint modelElementConstraint = new LM13ModelElementConstraint(stack);
-            setUMLClassifierFeatures(modelElementConstraint);
+            setUMLClassifierFeatures(new LM13ModelElementConstraint(stack));
         } else if(LM13ModelElementSupplierDependency.isMatch(stack)) {
-            LM13ModelElementSupplierDependency modelElementSupplierDependency = new LM13ModelElementSupplierDependency(stack);
-            setUMLClassifierFeatures(modelElementSupplierDependency);
+            setUMLClassifierFeatures(new LM13ModelElementSupplierDependency(stack));
         } else if(LM13ModelElementPresentation.isMatch(stack)) {
-            LM13ModelElementPresentation modelElementPresentation = new LM13ModelElementPresentation(stack);
-            setUMLClassifierFeatures(modelElementPresentation);
+            setUMLClassifierFeatures(new LM13ModelElementPresentation(stack));
         } else if(LM13ModelElementTargetFlow.isMatch(stack)) {
-            LM13ModelElementTargetFlow modelElementTargetFlow = new LM13ModelElementTargetFlow(stack);
-            setUMLClassifierFeatures(modelElementTargetFlow);
+            setUMLClassifierFeatures(new LM13ModelElementTargetFlow(stack));
         } else if(LM13ModelElementSourceFlow.isMatch(stack)) {
-            LM13ModelElementSourceFlow modelElementSourceFlow = new LM13ModelElementSourceFlow(stack);
-            setUMLClassifierFeatures(modelElementSourceFlow);
+            setUMLClassifierFeatures(new LM13ModelElementSourceFlow(stack));
         } else if(LM13ModelElementTemplateParameter3.isMatch(stack)) {
-            LM13ModelElementTemplateParameter3 modelElementTemplateParameter = new LM13ModelElementTemplateParameter3(stack);
-            setUMLClassifierFeatures(modelElementTemplateParameter);
+            setUMLClassifierFeatures(new LM13ModelElementTemplateParameter3(stack));
         } else if(LM13ModelElementBinding.isMatch(stack)) {
-            LM13ModelElementBinding modelElementBinding = new LM13ModelElementBinding(stack);
-            setUMLClassifierFeatures(modelElementBinding);
+            setUMLClassifierFeatures(new LM13ModelElementBinding(stack));
         } else if(LM13ModelElementComment.isMatch(stack)) {
-            LM13ModelElementComment modelElementComment = new LM13ModelElementComment(stack);
-            setUMLClassifierFeatures(modelElementComment);
+            setUMLClassifierFeatures(new LM13ModelElementComment(stack));
         } else if(LM13ModelElementElementResidence.isMatch(stack)) {
-            LM13ModelElementElementResidence modelElementElementResidence = new LM13ModelElementElementResidence(stack);
-            setUMLClassifierFeatures(modelElementElementResidence);
+            setUMLClassifierFeatures(new LM13ModelElementElementResidence(stack));
         } else if(LM13ModelElementTemplateParameter.isMatch(stack)) {
-            LM13ModelElementTemplateParameter modelElementTemplateParameter = new LM13ModelElementTemplateParameter(stack);
-            setUMLClassifierFeatures(modelElementTemplateParameter);
+            setUMLClassifierFeatures(new LM13ModelElementTemplateParameter(stack));
         } else if(LM13ModelElementTemplateParameter2.isMatch(stack)) {
-            LM13ModelElementTemplateParameter2 modelElementTemplateParameter = new LM13ModelElementTemplateParameter2(stack);
-            setUMLClassifierFeatures(modelElementTemplateParameter);
+            setUMLClassifierFeatures(new LM13ModelElementTemplateParameter2(stack));
         } else if(LM13ModelElementName.isMatch(stack)) {
-            LM13ModelElementName modelElementName = new LM13ModelElementName(stack);
-            setUMLClassifierFeatures(modelElementName);
+            setUMLClassifierFeatures(new LM13ModelElementName(stack));
         } else if(LM13GeneralizableElementIsRoot.isMatch(stack)) {
-            LM13GeneralizableElementIsRoot generalizableElementIsRoot = new LM13GeneralizableElementIsRoot(stack);
-            setUMLClassifierFeatures(generalizableElementIsRoot);
+            setUMLClassifierFeatures(new LM13GeneralizableElementIsRoot(stack));
         } else if(LM13GeneralizableElementIsLeaf.isMatch(stack)) {
-            LM13GeneralizableElementIsLeaf generalizableElementIsLeaf = new LM13GeneralizableElementIsLeaf(stack);
-            setUMLClassifierFeatures(generalizableElementIsLeaf);
+            setUMLClassifierFeatures(new LM13GeneralizableElementIsLeaf(stack));
         } else if(LM13GeneralizableElementIsAbstract.isMatch(stack)) {
-            LM13GeneralizableElementIsAbstract generalizableElementIsAbstract = new LM13GeneralizableElementIsAbstract(stack);
-            setUMLClassifierFeatures(generalizableElementIsAbstract);
+            setUMLClassifierFeatures(new LM13GeneralizableElementIsAbstract(stack));
         } else if(LM13GeneralizableElementGeneralization.isMatch(stack)) {
-            LM13GeneralizableElementGeneralization generalizableElementGeneralization = new LM13GeneralizableElementGeneralization(stack);
-            setUMLClassifierFeatures(generalizableElementGeneralization);
+            setUMLClassifierFeatures(new LM13GeneralizableElementGeneralization(stack));
         } else if(LM13GeneralizableElementSpecialization.isMatch(stack)) {
-            LM13GeneralizableElementSpecialization generalizableElementSpecialization = new LM13GeneralizableElementSpecialization(stack);
-            setUMLClassifierFeatures(generalizableElementSpecialization);
+            setUMLClassifierFeatures(new LM13GeneralizableElementSpecialization(stack));
         } else if(LM13ModelElementVisibility.isMatch(stack)) {
-            LM13ModelElementVisibility modelElementVisibility = new LM13ModelElementVisibility(stack);
-            setUMLClassifierFeatures(modelElementVisibility);
+            setUMLClassifierFeatures(new LM13ModelElementVisibility(stack));
         } else if(LM13NamespaceOwnedElement.isMatch(stack)) {
-            LM13NamespaceOwnedElement namespaceOwnedElement = new LM13NamespaceOwnedElement(stack);
-            setUMLClassifierFeatures(namespaceOwnedElement);
+            setUMLClassifierFeatures(new LM13NamespaceOwnedElement(stack));
         } else if(LM13ClassifierFeature.isMatch(stack)) {
-            LM13ClassifierFeature classifierFeature = new LM13ClassifierFeature(stack);
-            setUMLClassifierFeatures(classifierFeature);
+            setUMLClassifierFeatures(new LM13ClassifierFeature(stack));
         } else if(LM13ClassifierParticipant.isMatch(stack)) {
-            LM13ClassifierParticipant classifierParticipant = new LM13ClassifierParticipant(stack);
-            setUMLClassifierFeatures(classifierParticipant);
+            setUMLClassifierFeatures(new LM13ClassifierParticipant(stack));
         } else if(LM13ClassifierPowertypeRange.isMatch(stack)) {
-            LM13ClassifierPowertypeRange classifierPowertypeRange = new LM13ClassifierPowertypeRange(stack);
-            setUMLClassifierFeatures(classifierPowertypeRange);
+            setUMLClassifierFeatures(new LM13ClassifierPowertypeRange(stack));
         } else if(LM13XMIExtension.isMatch(stack)) {
-            LM13XMIExtension xMIExtension = new LM13XMIExtension(stack);
-            setUMLClassifierFeatures(xMIExtension);
+            setUMLClassifierFeatures(new LM13XMIExtension(stack));
         } else {
             throw new IllegalArgumentException();
         }
@@ -137,8 +111,7 @@ public class LM13UMLDataTypeFeatures implements Serializable, java.lang.Cloneabl
      */
     public void makeElement(Node parent) {
         parent.getOwnerDocument();
-        Element node = (Element) parent;
-        uMLClassifierFeatures_.makeElement(node);
+        uMLClassifierFeatures_.makeElement((Element) parent);
     }
 
     public final RNSContext rGetRNSContext() {

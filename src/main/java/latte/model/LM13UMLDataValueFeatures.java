@@ -227,8 +227,7 @@ public class LM13UMLDataValueFeatures implements java.io.Serializable, Cloneable
 	public static boolean isMatch(RStack stack) {
 		// Matching runs on a copy, so the caller's stack keeps its position whether or not a match
 		// is found.
-		RStack context = stack.makeClone();
-		return isMatchHungry(context);
+		return isMatchHungry(stack.makeClone());
 	}
 
 	/**

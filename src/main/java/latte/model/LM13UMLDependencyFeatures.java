@@ -209,8 +209,7 @@ public class LM13UMLDependencyFeatures implements java.io.Serializable, Cloneabl
 	 */
 	public static boolean isMatch(RStack stack) {
 		// Works on a clone so the caller's stack is not moved.
-		RStack context = stack.makeClone();
-		return isMatchHungry(context);
+		return isMatchHungry(stack.makeClone());
 	}
 
 	/**

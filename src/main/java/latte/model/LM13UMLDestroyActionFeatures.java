@@ -289,9 +289,8 @@ public class LM13UMLDestroyActionFeatures implements Serializable, Cloneable, IR
 
         StringBuffer buffer = new StringBuffer();
         makeTextElement( buffer );
-        String text = new String( buffer );
 
-        return text;
+        return new String( buffer );
     }
 
     /**

@@ -206,9 +206,8 @@ public class LM13UMLDiagramElementFeatures implements Serializable, Cloneable, I
 
         StringBuffer buffer = new StringBuffer();
         makeTextElement( buffer );
-        String text = new String( buffer );
 
-        return text;
+        return new String( buffer );
     }
 
     /**

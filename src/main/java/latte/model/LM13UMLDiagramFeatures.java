@@ -217,9 +217,8 @@ public class LM13UMLDiagramFeatures implements Serializable, Cloneable, IRNSCont
 
         StringBuffer buffer = new StringBuffer();
         makeTextElement( buffer );
-        String text = new String( buffer );
 
-        return text;
+        return new String( buffer );
     }
 
     /**

@@ -105,8 +105,7 @@ public class LM13UMLGeneralizationFeatures implements Serializable, Cloneable, I
      */
     public void makeElement(Node parentNode) {
         parentNode.getOwnerDocument();
-        Element e = (Element)parentNode;
-        content_.makeElement(e);
+        content_.makeElement((Element)parentNode);
     }
 
     public final RNSContext rGetRNSContext() {
@@ -142,20 +141,17 @@ public class LM13UMLGeneralizationFeatures implements Serializable, Cloneable, I
      * The prefix lookup result is discarded, and a null content throws NullPointerException.
      */
     public void makeTextElement(StringBuffer buffer) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 

@@ -100,8 +100,7 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
      */
     public void makeElement(Node parentNode) {
         parentNode.getOwnerDocument();
-        Element e = (Element)parentNode;
-        content_.makeElement(e);
+        content_.makeElement((Element)parentNode);
     }
 
     public final RNSContext rGetRNSContext() {
@@ -136,20 +135,17 @@ public class LM13UMLGuardFeatures implements Serializable, Cloneable, IRNSContai
      * The prefix lookup result is unused, and output comes entirely from the content.
      */
     public void makeTextElement(StringBuffer buffer) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(java.io.Writer buffer) throws java.io.IOException {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        String prefix = "";
-        rNSContext_.getPrefixByUri(prefix);
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 

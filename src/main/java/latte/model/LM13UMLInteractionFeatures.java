@@ -143,20 +143,17 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
      * makeText method here, a null child throws NullPointerException.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         content_.makeTextElement(buffer);
     }
 
@@ -221,8 +218,7 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
      */
     static public boolean isMatch(RStack rstack) {
         rstack = rstack.makeClone();
-        boolean isMatch = isMatchHungry(rstack);
-        return isMatch;
+        return isMatchHungry(rstack);
     }
 
     /**

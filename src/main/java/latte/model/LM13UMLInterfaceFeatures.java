@@ -161,20 +161,17 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
      * instance with no child throws NullPointerException.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLClassifierFeatures_.makeTextElement(buffer);
     }
 
@@ -239,8 +236,7 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
      */
     static public boolean isMatch(RStack rstack) {
         rstack = rstack.makeClone();
-        boolean isMatch = isMatchHungry(rstack);
-        return isMatch;
+        return isMatchHungry(rstack);
     }
 
     /**

@@ -108,20 +108,17 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
      * child is set.
      */
     public void makeTextElement(StringBuffer buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(Writer buffer) throws IOException {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
     public void makeTextElement(PrintWriter buffer) {
-        RNSContext rNSContext = rNSContext_;
-        rNSContext.getPrefixByUri("");
+        rNSContext_.getPrefixByUri("");
         uMLExpressionFeatures_.makeTextElement(buffer);
     }
 
@@ -185,8 +182,7 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
      */
     static public boolean isMatch(RStack rstack) {
         rstack = rstack.makeClone();
-        boolean isMatch = isMatchHungry(rstack);
-        return isMatch;
+        return isMatchHungry(rstack);
     }
 
     /**

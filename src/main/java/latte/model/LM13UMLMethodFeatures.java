@@ -174,9 +174,8 @@ public class LM13UMLMethodFeatures
   {
     // The result is discarded.
     parent.getOwnerDocument();
-    Element  parentNode  = (Element) parent;
 
-    content_.makeElement( parentNode);
+    content_.makeElement( (Element) parent);
   }
 
   public final RNSContext

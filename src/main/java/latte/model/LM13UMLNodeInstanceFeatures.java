@@ -115,8 +115,7 @@ implements    java.io.Serializable,
     * namespace context are not copied, so the clone starts with no parent and a fresh context.
     */
    public Object clone () {
-      LM13UMLNodeInstanceFeatures clazz = new LM13UMLNodeInstanceFeatures(this);
-      return clazz;
+      return new LM13UMLNodeInstanceFeatures(this);
    }
 
    /**

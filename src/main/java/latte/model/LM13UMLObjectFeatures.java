@@ -109,8 +109,7 @@ implements    java.io.Serializable,
     * namespace context is new.
     */
    public Object clone () {
-      LM13UMLObjectFeatures clazz = new LM13UMLObjectFeatures(this);
-      return clazz;
+      return new LM13UMLObjectFeatures(this);
    }
 
    /**

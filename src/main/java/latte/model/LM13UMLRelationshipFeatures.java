@@ -303,10 +303,9 @@ public class LM13UMLRelationshipFeatures implements
 		)
 	{
 		// Delegates to the copy constructor, so the clone holds its own copy of the choice.
-		LM13UMLRelationshipFeatures clone	= new LM13UMLRelationshipFeatures(
-			this );
 
-		return clone;
+		return new LM13UMLRelationshipFeatures(
+			this );
 	}
 
 	// Stores the features into the given element node.

@@ -385,10 +385,9 @@ public class LM13UMLReturnActionFeatures implements
 		)
 	{
 		// The clone comes from the copy constructor, so its choice is a deep copy.
-		LM13UMLReturnActionFeatures clone	= new LM13UMLReturnActionFeatures(
-			this );
 
-		return clone;
+		return new LM13UMLReturnActionFeatures(
+			this );
 	}
 
 	// Stores the features into the given element node.

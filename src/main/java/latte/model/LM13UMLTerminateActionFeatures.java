@@ -300,9 +300,8 @@ public class LM13UMLTerminateActionFeatures
    
    public void makeTextElement( StringBuffer buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
       // The returned prefix is unused; the call only consults the context.
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLActionFeatures_.makeTextElement( buffer );
       
    }
@@ -311,8 +310,7 @@ public class LM13UMLTerminateActionFeatures
    public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLActionFeatures_.makeTextElement( buffer );
       
    }
@@ -320,8 +318,7 @@ public class LM13UMLTerminateActionFeatures
    
    public void makeTextElement( PrintWriter buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLActionFeatures_.makeTextElement( buffer );
       
    }

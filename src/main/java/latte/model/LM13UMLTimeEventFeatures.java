@@ -273,8 +273,7 @@ public class LM13UMLTimeEventFeatures
    
    public void makeTextElement( StringBuffer buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          content_.makeTextElement( buffer );
       
    }
@@ -283,8 +282,7 @@ public class LM13UMLTimeEventFeatures
    public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          content_.makeTextElement( buffer );
       
    }
@@ -292,8 +290,7 @@ public class LM13UMLTimeEventFeatures
    
    public void makeTextElement( PrintWriter buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          content_.makeTextElement( buffer );
       
    }

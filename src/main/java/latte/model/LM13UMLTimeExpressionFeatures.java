@@ -167,8 +167,7 @@ public class LM13UMLTimeExpressionFeatures
    
    public void makeTextElement( StringBuffer buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLExpressionFeatures_.makeTextElement( buffer );
       
    }
@@ -177,8 +176,7 @@ public class LM13UMLTimeExpressionFeatures
    public void makeTextElement( Writer buffer )
       throws java.io.IOException
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLExpressionFeatures_.makeTextElement( buffer );
       
    }
@@ -186,8 +184,7 @@ public class LM13UMLTimeExpressionFeatures
    
    public void makeTextElement( PrintWriter buffer )
    {
-      RNSContext rNSContext = rGetRNSContext();
-      rNSContext.getPrefixByUri( "" );
+      rGetRNSContext().getPrefixByUri( "" );
          uMLExpressionFeatures_.makeTextElement( buffer );
       
    }

@@ -271,8 +271,7 @@ public class LM13UMLUseCaseInstanceFeatures
      * Works on a clone, so the caller's stack is never consumed.
      */
     public static boolean isMatch(RStack unprocessedStack) {
-        RStack stack = unprocessedStack.makeClone();
-        return isMatchHungry(stack);
+        return isMatchHungry(unprocessedStack.makeClone());
     }
 
     /**

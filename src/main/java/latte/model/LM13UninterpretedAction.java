@@ -495,8 +495,7 @@ public class LM13UninterpretedAction
     public Object clone() {
         // This is a deep copy built by the copy constructor. It has the same preconditions as
         // setup(LM13UninterpretedAction), and the clone starts with no parent.
-        LM13UninterpretedAction cloned = new LM13UninterpretedAction(this);
-        return cloned;
+        return new LM13UninterpretedAction(this);
     }
 
     /**
@@ -4210,8 +4209,7 @@ public class LM13UninterpretedAction
         try {
             // Any failure while building the text, such as a null child or a null namespace
             // context, makes this return the default identity form instead of throwing.
-            String string = makeTextDocument();
-            return string;
+            return makeTextDocument();
         } catch (Exception ex) {
             return super.toString();
         }

@@ -589,8 +589,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
         , javax.xml.parsers.ParserConfigurationException
     {
         // A file is turned into a URL and parsed along the URL path, so both behave the same.
-        java.net.URL url = file.toURL();
-        setup(url);
+        setup(file.toURL());
     }
 
     /**

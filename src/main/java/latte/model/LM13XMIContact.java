@@ -173,8 +173,7 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.setupNamespace(element);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeElement(element);
+      ((ILM13AnyMixed) content_.get(i)).makeElement(element);
     }
     // The child is appended only after all its parts are built under it.
     parent.appendChild(element);
@@ -391,15 +390,13 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.append(">");
     // Recomputed so the second pass sees the same count even if the first pass changed the list.
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextElement(buffer);
     }
     buffer.append("</");
     URelaxer.makeQName(prefix, "XMI.contact", buffer);
@@ -417,14 +414,12 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.write(">");
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextElement(buffer);
     }
     buffer.write("</");
     URelaxer.makeQName(prefix, "XMI.contact", buffer);
@@ -440,14 +435,12 @@ public class LM13XMIContact implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.print(">");
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13AnyMixed value = ((ILM13AnyMixed) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13AnyMixed) content_.get(i)).makeTextElement(buffer);
     }
     buffer.print("</");
     URelaxer.makeQName(prefix, "XMI.contact", buffer);

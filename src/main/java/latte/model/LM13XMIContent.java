@@ -173,8 +173,7 @@ public class LM13XMIContent implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.setupNamespace(element);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeElement(element);
+      ((ILM13XMIContentChoice) content_.get(i)).makeElement(element);
     }
     parent.appendChild(element);
     return;
@@ -373,14 +372,12 @@ public class LM13XMIContent implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.append(">");
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextElement(buffer);
     }
     buffer.append("</");
     URelaxer.makeQName(prefix, "XMI.content", buffer);
@@ -398,14 +395,12 @@ public class LM13XMIContent implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.write(">");
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextElement(buffer);
     }
     buffer.write("</");
     URelaxer.makeQName(prefix, "XMI.content", buffer);
@@ -421,14 +416,12 @@ public class LM13XMIContent implements Serializable, Cloneable, IRNSContainer, I
     rNSContext_.makeNSMappings(buffer);
     int size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextAttribute(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextAttribute(buffer);
     }
     buffer.print(">");
     size = content_.size();
     for ( int i = 0; (i < size); i++ ) {
-      ILM13XMIContentChoice value = ((ILM13XMIContentChoice) content_.get(i));
-      value.makeTextElement(buffer);
+      ((ILM13XMIContentChoice) content_.get(i)).makeTextElement(buffer);
     }
     buffer.print("</");
     URelaxer.makeQName(prefix, "XMI.content", buffer);

@@ -113,8 +113,7 @@ public class LM13XMIDifference
     // Clearing first makes setup(source) replace the children rather than append to them.
     content_.clear();
     for( int i=0,size=source.content_.size() ; i<size ; i++ ){
-      ILM13XMIDifferenceChoice value = source.getContent(i);
-      addContent((ILM13XMIDifferenceChoice)value.clone());
+      addContent((ILM13XMIDifferenceChoice)source.getContent(i).clone());
     }
   }
   

@@ -220,8 +220,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeElement(element);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeElement(element);
         }
 
         // The element is attached only after all its children are built, so the parent never holds
@@ -444,8 +443,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextAttribute(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextAttribute(buffer);
         }
 
         buffer.append(">");
@@ -454,8 +452,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextElement(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextElement(buffer);
         }
 
         buffer.append("</");
@@ -474,8 +471,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextAttribute(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextAttribute(buffer);
         }
 
         buffer.write(">");
@@ -483,8 +479,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextElement(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextElement(buffer);
         }
 
         buffer.write("</");
@@ -502,8 +497,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextAttribute(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextAttribute(buffer);
         }
 
         buffer.print(">");
@@ -511,8 +505,7 @@ public class LM13XMIDocumentation implements java.io.Serializable,
 
         for (int i = 0 ; i < size ; i++)
         {
-            ILM13XMIDocumentationMixed value = ((ILM13XMIDocumentationMixed)content_.get(i));
-            value.makeTextElement(buffer);
+            ((ILM13XMIDocumentationMixed)content_.get(i)).makeTextElement(buffer);
         }
 
         buffer.print("</");

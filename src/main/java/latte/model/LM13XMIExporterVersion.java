@@ -189,8 +189,7 @@ public class LM13XMIExporterVersion
             // constructors must consume from rootStack, otherwise this loop would never end.
             if(RString.isMatch(rootStack))
             {
-                RString _RString = new RString(rootStack);
-                addContent(_RString);
+                addContent(new RString(rootStack));
                 continue;
             }
             if(!LM13AnyAnyElement.isMatch(rootStack))
@@ -199,8 +198,7 @@ public class LM13XMIExporterVersion
                 // error is raised here for children that remain.
                 return;
             }
-            LM13AnyAnyElement _LM13AnyAnyElement = new LM13AnyAnyElement(rootStack);
-            addContent(_LM13AnyAnyElement);
+            addContent(new LM13AnyAnyElement(rootStack));
         }
     }
 

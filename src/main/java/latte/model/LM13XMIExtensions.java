@@ -199,8 +199,7 @@ public class LM13XMIExtensions
             // constructors must consume from rootStack, otherwise this loop would never end.
             if(RString.isMatch(rootStack))
             {
-                RString _RString = new RString(rootStack);
-                addContent(_RString);
+                addContent(new RString(rootStack));
                 continue;
             }
             if(!LM13AnyAnyElement.isMatch(rootStack))
@@ -209,8 +208,7 @@ public class LM13XMIExtensions
                 // error is raised here for children that remain.
                 return;
             }
-            LM13AnyAnyElement _LM13AnyAnyElement = new LM13AnyAnyElement(rootStack);
-            addContent(_LM13AnyAnyElement);
+            addContent(new LM13AnyAnyElement(rootStack));
         }
     }
 

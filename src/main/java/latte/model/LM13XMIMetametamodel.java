@@ -289,15 +289,13 @@ public class LM13XMIMetametamodel implements Serializable,Cloneable,IRNSContaine
   /** Set the content of this latte.model.LM13XMIMetametamodel object from a string */
   public void setContent(String text)
   {
-    ILM13AnyMixed mixed = new RString(text);
-    setContent(mixed);
+    setContent(new RString(text));
   }
 
   /** Set the content of this latte.model.LM13XMIMetametamodel object from a string */
   public void setContentByString(String text)
   {
-    ILM13AnyMixed mixed = new RString(text);
-    setContent(mixed);
+    setContent(new RString(text));
   }
 
 // Mixin

@@ -550,8 +550,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
 
     for (int i = 0; i < value.length; i++)
     {
-      ILM13AnyMixed instance = value[i];
-      addContent(instance);
+      addContent(value[i]);
     }
 
     for (int count_ = value.length, i = 0; i < count_; i++)
@@ -598,8 +597,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
   {
     for (int i = 0; i < value.length; i++)
     {
-      ILM13AnyMixed instance = value[i];
-      addContent(instance);
+      addContent(value[i]);
     }
 
     for (int count_ = value.length, i = 0; i < count_; i++)
