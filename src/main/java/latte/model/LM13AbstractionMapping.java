@@ -38,11 +38,11 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
 
   /**
    * LM13AbstractionMapping(LM13AbstractionMapping o).
-   * @param o the original node.
+   * @param source the original node.
    */
-  public LM13AbstractionMapping(LM13AbstractionMapping o) {
+  public LM13AbstractionMapping(LM13AbstractionMapping source) {
      this();
-     this.setup(o);
+     this.setup(source);
   }
 
   /**

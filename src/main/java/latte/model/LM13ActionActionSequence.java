@@ -39,11 +39,11 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
 
   /**
    * LM13ActionActionSequence(LM13ActionActionSequence o).
-   * @param o the original node.
+   * @param source the original node.
    */
-  public LM13ActionActionSequence(LM13ActionActionSequence o) {
+  public LM13ActionActionSequence(LM13ActionActionSequence source) {
      this();
-     this.setup(o);
+     this.setup(source);
   }
 
   /**

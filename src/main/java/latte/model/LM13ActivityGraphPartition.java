@@ -239,12 +239,12 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
     public final
     void setPartition(LM13Partition[] partition) {
         partition_.clear();
-        for (int i_ = 0; i_ < partition.length; i_++) {
-            addPartition(partition[i_]);
+        for (int i = 0; i < partition.length; i++) {
+            addPartition(partition[i]);
         }
 
-        for (int i_ = 0; i_ < partition.length; i_++) {
-            partition[i_].rSetParentRNode(this);
+        for (int i = 0; i < partition.length; i++) {
+            partition[i].rSetParentRNode(this);
         }
 
     }
@@ -274,12 +274,12 @@ class LM13ActivityGraphPartition implements Serializable, Cloneable, IRNSContain
 
     public final
     void addPartition(LM13Partition[] partition) {
-        for (int i_ = 0; i_ < partition.length; i_++) {
-            addPartition(partition[i_]);
+        for (int i = 0; i < partition.length; i++) {
+            addPartition(partition[i]);
         }
 
-        for (int i_ = 0; i_ < partition.length; i_++) {
-            partition[i_].rSetParentRNode(this);
+        for (int i = 0; i < partition.length; i++) {
+            partition[i].rSetParentRNode(this);
         }
 
     }

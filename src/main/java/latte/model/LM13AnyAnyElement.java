@@ -278,12 +278,12 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void setAny(LM13AnyAnyElementAnyAttr[] any) {
         any_.clear();
-        for (int i_ = 0; i_ < any.length; i_++) {
-            addAny(any[i_]);
+        for (int i = 0; i < any.length; i++) {
+            addAny(any[i]);
         }
 
-        for (int i_ = 0; i_ < any.length; i_++) {
-            any[i_].rSetParentRNode(this);
+        for (int i = 0; i < any.length; i++) {
+            any[i].rSetParentRNode(this);
         }
 
     }
@@ -309,12 +309,12 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
 
     public final
     void addAny(LM13AnyAnyElementAnyAttr[] any) {
-        for (int i_ = 0; i_ < any.length; i_++) {
-            addAny(any[i_]);
+        for (int i = 0; i < any.length; i++) {
+            addAny(any[i]);
         }
 
-        for (int i_ = 0; i_ < any.length; i_++) {
-            any[i_].rSetParentRNode(this);
+        for (int i = 0; i < any.length; i++) {
+            any[i].rSetParentRNode(this);
         }
 
     }
@@ -371,12 +371,12 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
     public final
     void setContent(ILM13AnyMixed[] content) {
         content_.clear();
-        for (int i_ = 0; i_ < content.length; i_++) {
-            addContent(content[i_]);
+        for (int i = 0; i < content.length; i++) {
+            addContent(content[i]);
         }
 
-        for (int i_ = 0; i_ < content.length; i_++) {
-            content[i_].rSetParentRNode(this);
+        for (int i = 0; i < content.length; i++) {
+            content[i].rSetParentRNode(this);
         }
 
     }
@@ -402,12 +402,12 @@ class LM13AnyAnyElement implements Serializable, Cloneable, IRNSContainer, IRVis
 
     public final
     void addContent(ILM13AnyMixed[] content) {
-        for (int i_ = 0; i_ < content.length; i_++) {
-            addContent(content[i_]);
+        for (int i = 0; i < content.length; i++) {
+            addContent(content[i]);
         }
 
-        for (int i_ = 0; i_ < content.length; i_++) {
-            content[i_].rSetParentRNode(this);
+        for (int i = 0; i < content.length; i++) {
+            content[i].rSetParentRNode(this);
         }
 
     }

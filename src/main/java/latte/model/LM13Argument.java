@@ -197,10 +197,10 @@ implements Serializable,
                 // are lost before they are copied.
                 uMLArgumentFeatures_.clear();
                 final int $sz1 = $obj.uMLArgumentFeatures_.size();
-                for (int $i1 = 0; $i1 < $sz1; $i1++) {
+                for (int i = 0; i < $sz1; i++) {
                     // Each clone goes through addUMLArgumentFeatures, which makes this object its
                     // parent.
-                    addUMLArgumentFeatures((ILM13UMLArgumentFeaturesChoice)$obj.getUMLArgumentFeatures($i1).clone());
+                    addUMLArgumentFeatures((ILM13UMLArgumentFeaturesChoice)$obj.getUMLArgumentFeatures(i).clone());
                 }
             }
     }
@@ -524,8 +524,8 @@ implements Serializable,
             // Each feature appends itself under the new element, so list order becomes child
             // order.
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeElement(element);
             }
         }
@@ -714,8 +714,8 @@ implements Serializable,
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (int $i1 = 0; $i1 < namespace.length; $i1++) {
-            addNamespace(namespace[$i1]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -750,8 +750,8 @@ implements Serializable,
     public
     final
     void addNamespace(final String[] namespace) {
-        for (int $i1 = 0; $i1 < namespace.length; $i1++) {
-            addNamespace(namespace[$i1]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -859,8 +859,8 @@ implements Serializable,
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int $i1 = 0; $i1 < clientDependency.length; $i1++) {
-            addClientDependency(clientDependency[$i1]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -886,8 +886,8 @@ implements Serializable,
     public
     final
     void addClientDependency(final String[] clientDependency) {
-        for (int $i1 = 0; $i1 < clientDependency.length; $i1++) {
-            addClientDependency(clientDependency[$i1]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -974,8 +974,8 @@ implements Serializable,
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int $i1 = 0; $i1 < constraint.length; $i1++) {
-            addConstraint(constraint[$i1]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -1001,8 +1001,8 @@ implements Serializable,
     public
     final
     void addConstraint(final String[] constraint) {
-        for (int $i1 = 0; $i1 < constraint.length; $i1++) {
-            addConstraint(constraint[$i1]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -1086,8 +1086,8 @@ implements Serializable,
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int $i1 = 0; $i1 < supplierDependency.length; $i1++) {
-            addSupplierDependency(supplierDependency[$i1]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -1113,8 +1113,8 @@ implements Serializable,
     public
     final
     void addSupplierDependency(final String[] supplierDependency) {
-        for (int $i1 = 0; $i1 < supplierDependency.length; $i1++) {
-            addSupplierDependency(supplierDependency[$i1]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -1198,8 +1198,8 @@ implements Serializable,
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int $i1 = 0; $i1 < presentation.length; $i1++) {
-            addPresentation(presentation[$i1]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -1225,8 +1225,8 @@ implements Serializable,
     public
     final
     void addPresentation(final String[] presentation) {
-        for (int $i1 = 0; $i1 < presentation.length; $i1++) {
-            addPresentation(presentation[$i1]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -1310,8 +1310,8 @@ implements Serializable,
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int $i1 = 0; $i1 < targetFlow.length; $i1++) {
-            addTargetFlow(targetFlow[$i1]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1337,8 +1337,8 @@ implements Serializable,
     public
     final
     void addTargetFlow(final String[] targetFlow) {
-        for (int $i1 = 0; $i1 < targetFlow.length; $i1++) {
-            addTargetFlow(targetFlow[$i1]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1422,8 +1422,8 @@ implements Serializable,
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int $i1 = 0; $i1 < sourceFlow.length; $i1++) {
-            addSourceFlow(sourceFlow[$i1]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1449,8 +1449,8 @@ implements Serializable,
     public
     final
     void addSourceFlow(final String[] sourceFlow) {
-        for (int $i1 = 0; $i1 < sourceFlow.length; $i1++) {
-            addSourceFlow(sourceFlow[$i1]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1534,8 +1534,8 @@ implements Serializable,
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int $i1 = 0; $i1 < templateParameter3.length; $i1++) {
-            addTemplateParameter3(templateParameter3[$i1]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1561,8 +1561,8 @@ implements Serializable,
     public
     final
     void addTemplateParameter3(final String[] templateParameter3) {
-        for (int $i1 = 0; $i1 < templateParameter3.length; $i1++) {
-            addTemplateParameter3(templateParameter3[$i1]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1646,8 +1646,8 @@ implements Serializable,
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int $i1 = 0; $i1 < binding.length; $i1++) {
-            addBinding(binding[$i1]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1673,8 +1673,8 @@ implements Serializable,
     public
     final
     void addBinding(final String[] binding) {
-        for (int $i1 = 0; $i1 < binding.length; $i1++) {
-            addBinding(binding[$i1]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1758,8 +1758,8 @@ implements Serializable,
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int $i1 = 0; $i1 < comment.length; $i1++) {
-            addComment(comment[$i1]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1785,8 +1785,8 @@ implements Serializable,
     public
     final
     void addComment(final String[] comment) {
-        for (int $i1 = 0; $i1 < comment.length; $i1++) {
-            addComment(comment[$i1]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1870,8 +1870,8 @@ implements Serializable,
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int $i1 = 0; $i1 < elementResidence.length; $i1++) {
-            addElementResidence(elementResidence[$i1]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1897,8 +1897,8 @@ implements Serializable,
     public
     final
     void addElementResidence(final String[] elementResidence) {
-        for (int $i1 = 0; $i1 < elementResidence.length; $i1++) {
-            addElementResidence(elementResidence[$i1]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1982,8 +1982,8 @@ implements Serializable,
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int $i1 = 0; $i1 < templateParameter2.length; $i1++) {
-            addTemplateParameter2(templateParameter2[$i1]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -2009,8 +2009,8 @@ implements Serializable,
     public
     final
     void addTemplateParameter2(final String[] templateParameter2) {
-        for (int $i1 = 0; $i1 < templateParameter2.length; $i1++) {
-            addTemplateParameter2(templateParameter2[$i1]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -2089,40 +2089,40 @@ implements Serializable,
 
     public
     final
-    void setAction(final String[] $action) {
+    void setAction(final String[] value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
         action_.clear();
-        for (int $i1 = 0; $i1 < $action.length; $i1++) {
-            addAction($action[$i1]);
+        for (int i = 0; i < value.length; i++) {
+            addAction(value[i]);
         }
     }
 
     public
     final
-    void setAction(final String $action) {
+    void setAction(final String value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
         action_.clear();
-        addAction($action);
+        addAction(value);
     }
 
     public
     final
-    void addAction(final String $action) {
+    void addAction(final String value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
-        action_.add($action);
+        action_.add(value);
     }
 
     public
     final
-    void addAction(final String[] $action) {
-        for (int $i1 = 0; $i1 < $action.length; $i1++) {
-            addAction($action[$i1]);
+    void addAction(final String[] value) {
+        for (int i = 0; i < value.length; i++) {
+            addAction(value[i]);
         }
     }
 
@@ -2138,44 +2138,44 @@ implements Serializable,
 
     public
     final
-    String getAction(final int $i1) {
-        return (String)action_.get($i1);
+    String getAction(final int i) {
+        return (String)action_.get(i);
     }
 
     public
     final
-    void setAction(final int $i1,final String $action) {
+    void setAction(final int i,final String value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
-        action_.set($i1,$action);
+        action_.set(i,value);
     }
 
     public
     final
-    void addAction(final int $i1,final String $action) {
+    void addAction(final int i,final String value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
-        action_.add($i1,$action);
+        action_.add(i,value);
     }
 
     public
     final
-    void removeAction(final int $i1) {
+    void removeAction(final int i) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
-        action_.remove($i1);
+        action_.remove(i);
     }
 
     public
     final
-    void removeAction(final String $action) {
+    void removeAction(final String value) {
         if (action_ == null) {
             action_ = new ArrayList();
         }
-        action_.remove($action);
+        action_.remove(value);
     }
 
     /**
@@ -2206,11 +2206,11 @@ implements Serializable,
     final
     void setUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] $umlargumentfeatures) {
         uMLArgumentFeatures_.clear();
-        for (int $i1 = 0; $i1 < $umlargumentfeatures.length; $i1++) {
-            addUMLArgumentFeatures($umlargumentfeatures[$i1]);
+        for (int i = 0; i < $umlargumentfeatures.length; i++) {
+            addUMLArgumentFeatures($umlargumentfeatures[i]);
         }
-        for (int $i1 = 0; $i1 < $umlargumentfeatures.length; $i1++) {
-            $umlargumentfeatures[$i1].rSetParentRNode(this);
+        for (int i = 0; i < $umlargumentfeatures.length; i++) {
+            $umlargumentfeatures[i].rSetParentRNode(this);
         }
     }
 
@@ -2219,11 +2219,11 @@ implements Serializable,
      */
     public
     final
-    void setUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice $umlargumentfeatures) {
+    void setUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice value) {
         uMLArgumentFeatures_.clear();
-        addUMLArgumentFeatures($umlargumentfeatures);
-        if ($umlargumentfeatures != null) {
-            $umlargumentfeatures.rSetParentRNode(this);
+        addUMLArgumentFeatures(value);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
@@ -2233,10 +2233,10 @@ implements Serializable,
      */
     public
     final
-    void addUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice $umlargumentfeatures) {
-        uMLArgumentFeatures_.add($umlargumentfeatures);
-        if ($umlargumentfeatures != null) {
-            $umlargumentfeatures.rSetParentRNode(this);
+    void addUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice value) {
+        uMLArgumentFeatures_.add(value);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
@@ -2246,11 +2246,11 @@ implements Serializable,
     public
     final
     void addUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] $umlargumentfeatures) {
-        for (int $i1 = 0; $i1 < $umlargumentfeatures.length; $i1++) {
-            addUMLArgumentFeatures($umlargumentfeatures[$i1]);
+        for (int i = 0; i < $umlargumentfeatures.length; i++) {
+            addUMLArgumentFeatures($umlargumentfeatures[i]);
         }
-        for (int $i1 = 0; $i1 < $umlargumentfeatures.length; $i1++) {
-            $umlargumentfeatures[$i1].rSetParentRNode(this);
+        for (int i = 0; i < $umlargumentfeatures.length; i++) {
+            $umlargumentfeatures[i].rSetParentRNode(this);
         }
     }
 
@@ -2265,32 +2265,32 @@ implements Serializable,
 
     public
     final
-    ILM13UMLArgumentFeaturesChoice getUMLArgumentFeatures(final int $i1) {
-        return (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+    ILM13UMLArgumentFeaturesChoice getUMLArgumentFeatures(final int i) {
+        return (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
     }
 
     /**
-     * Replaces the entry at $i1 and makes this object the new entry's parent. The replaced node
+     * Replaces the entry at i and makes this object the new entry's parent. The replaced node
      * keeps its parent reference.
      */
     public
     final
-    void setUMLArgumentFeatures(final int $i1,final ILM13UMLArgumentFeaturesChoice $umlargumentfeatures) {
-        uMLArgumentFeatures_.set($i1,$umlargumentfeatures);
-        if ($umlargumentfeatures != null) {
-            $umlargumentfeatures.rSetParentRNode(this);
+    void setUMLArgumentFeatures(final int i,final ILM13UMLArgumentFeaturesChoice value) {
+        uMLArgumentFeatures_.set(i,value);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
     /**
-     * Inserts at $i1, shifting later features, and makes this object the parent.
+     * Inserts at i, shifting later features, and makes this object the parent.
      */
     public
     final
-    void addUMLArgumentFeatures(final int $i1,final ILM13UMLArgumentFeaturesChoice $umlargumentfeatures) {
-        uMLArgumentFeatures_.add($i1,$umlargumentfeatures);
-        if ($umlargumentfeatures != null) {
-            $umlargumentfeatures.rSetParentRNode(this);
+    void addUMLArgumentFeatures(final int i,final ILM13UMLArgumentFeaturesChoice value) {
+        uMLArgumentFeatures_.add(i,value);
+        if (value != null) {
+            value.rSetParentRNode(this);
         }
     }
 
@@ -2299,8 +2299,8 @@ implements Serializable,
      */
     public
     final
-    void removeUMLArgumentFeatures(final int $i1) {
-        uMLArgumentFeatures_.remove($i1);
+    void removeUMLArgumentFeatures(final int i) {
+        uMLArgumentFeatures_.remove(i);
     }
 
     /**
@@ -2309,8 +2309,8 @@ implements Serializable,
      */
     public
     final
-    void removeUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice $umlargumentfeatures) {
-        uMLArgumentFeatures_.remove($umlargumentfeatures);
+    void removeUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice value) {
+        uMLArgumentFeatures_.remove(value);
     }
 
     /**
@@ -2511,8 +2511,8 @@ implements Serializable,
             // First pass lets each feature add attributes to this start tag. It has to run before
             // the closing > is written below.
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextAttribute(buffer);
             }
         }
@@ -2520,8 +2520,8 @@ implements Serializable,
         {
             // Second pass writes each feature's content between the tags, in list order.
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextElement(buffer);
             }
         }
@@ -2701,16 +2701,16 @@ implements Serializable,
         }
         {
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextAttribute(buffer);
             }
         }
         buffer.write(">");
         {
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextElement(buffer);
             }
         }
@@ -2885,16 +2885,16 @@ implements Serializable,
         }
         {
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextAttribute(buffer);
             }
         }
         buffer.print(">");
         {
             final int $sz1 = uMLArgumentFeatures_.size();
-            for (int $i1 = 0; $i1 < $sz1; $i1++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get($i1);
+            for (int i = 0; i < $sz1; i++) {
+                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
                 $value.makeTextElement(buffer);
             }
         }

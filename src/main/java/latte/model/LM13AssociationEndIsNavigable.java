@@ -51,8 +51,8 @@ public class LM13AssociationEndIsNavigable implements
     /**
      * Copies only the value. The copy gets its own namespace context and no parent link.
      */
-    public LM13AssociationEndIsNavigable(LM13AssociationEndIsNavigable o) {
-        setup(o);
+    public LM13AssociationEndIsNavigable(LM13AssociationEndIsNavigable source) {
+        setup(source);
     }
     
     /**
@@ -100,8 +100,8 @@ public class LM13AssociationEndIsNavigable implements
         setup(reader);
     }
     
-    public void setup(LM13AssociationEndIsNavigable o) {
-        setXmiValue(o.getXmiValue());
+    public void setup(LM13AssociationEndIsNavigable source) {
+        setXmiValue(source.getXmiValue());
     }
     
     public void setup(Document doc) {

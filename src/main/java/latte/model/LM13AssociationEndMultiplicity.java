@@ -44,8 +44,8 @@ public class LM13AssociationEndMultiplicity implements
     /**
      * Deep copy: the child is cloned rather than shared.
      */
-    public LM13AssociationEndMultiplicity(LM13AssociationEndMultiplicity o) {
-        setup(o);
+    public LM13AssociationEndMultiplicity(LM13AssociationEndMultiplicity source) {
+        setup(source);
     }
     
     public LM13AssociationEndMultiplicity(RStack rStack) {
@@ -94,9 +94,9 @@ public class LM13AssociationEndMultiplicity implements
      * When o has no multiplicity, the current one is left as it is. This only matters when setup
      * is called on an instance that already holds a child.
      */
-    public void setup(LM13AssociationEndMultiplicity o) {
-        if (o.multiplicity_ != null) {
-            setMultiplicity((LM13Multiplicity)o.getMultiplicity().clone());
+    public void setup(LM13AssociationEndMultiplicity source) {
+        if (source.multiplicity_ != null) {
+            setMultiplicity((LM13Multiplicity)source.getMultiplicity().clone());
         }
     }
     

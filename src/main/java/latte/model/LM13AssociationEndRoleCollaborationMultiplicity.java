@@ -31,8 +31,8 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Create an instance */
-  public LM13AssociationEndRoleCollaborationMultiplicity(LM13AssociationEndRoleCollaborationMultiplicity r) {
-    setup(r);
+  public LM13AssociationEndRoleCollaborationMultiplicity(LM13AssociationEndRoleCollaborationMultiplicity source) {
+    setup(source);
   }
 
   /** Create an instance */
@@ -81,13 +81,13 @@ public class LM13AssociationEndRoleCollaborationMultiplicity implements Serializ
   }
 
   /** Setup from a {@link LM13AssociationEndRoleCollaborationMultiplicity} */
-  public void setup(LM13AssociationEndRoleCollaborationMultiplicity r) {
+  public void setup(LM13AssociationEndRoleCollaborationMultiplicity source) {
     // Only a present child is cloned; with no multiplicity the field is left as it is, so calling
     // this on an instance that already holds one keeps the old value.
-    if (r.multiplicity_!=null) {
+    if (source.multiplicity_!=null) {
       // The child is deep-copied through its own clone, so the copy and the source never share a
       // Multiplicity node, and setMultiplicity re-parents the clone to this.
-      setMultiplicity((LM13Multiplicity)r.getMultiplicity().clone());
+      setMultiplicity((LM13Multiplicity)source.getMultiplicity().clone());
     }
   }
 

@@ -31,8 +31,8 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Create an instance */
-  public LM13AssociationEndSpecification(LM13AssociationEndSpecification r) {
-    setup(r);
+  public LM13AssociationEndSpecification(LM13AssociationEndSpecification source) {
+    setup(source);
   }
 
   /** Create an instance */
@@ -81,14 +81,14 @@ public class LM13AssociationEndSpecification implements Serializable, Cloneable,
   }
 
   /** Setup from a {@link LM13AssociationEndSpecification} */
-  public void setup(LM13AssociationEndSpecification r) {
+  public void setup(LM13AssociationEndSpecification source) {
     // Clears first so setup replaces rather than appends to existing classifiers.
     classifier_.clear();
-    int size=r.classifier_.size();
+    int size=source.classifier_.size();
     for (int i=0; i<size; ++i) {
       // Each classifier is cloned in order, keeping order and never sharing nodes with the source;
       // a null entry in the source would fail here.
-      addClassifier((LM13Classifier)r.getClassifier(i).clone());
+      addClassifier((LM13Classifier)source.getClassifier(i).clone());
     }
   }
 

@@ -22,7 +22,7 @@ public class LM13AssociationRoleBase
 
     public LM13AssociationRoleBase() {}
 
-    public LM13AssociationRoleBase(LM13AssociationRoleBase r) { setup(r); }
+    public LM13AssociationRoleBase(LM13AssociationRoleBase source) { setup(source); }
 
     public LM13AssociationRoleBase(RStack stack) { setup(stack); }
 
@@ -46,9 +46,9 @@ public class LM13AssociationRoleBase
      * Deep copy: the association is cloned, not shared, so later edits to the copy do not reach
      * the source.
      */
-    public void setup(LM13AssociationRoleBase r) {
-        if (r.association_ != null) {
-            setAssociation((LM13Association)(r.getAssociation()).clone());
+    public void setup(LM13AssociationRoleBase source) {
+        if (source.association_ != null) {
+            setAssociation((LM13Association)(source.getAssociation()).clone());
         }
     }
 

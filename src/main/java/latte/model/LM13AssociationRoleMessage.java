@@ -22,7 +22,7 @@ public class LM13AssociationRoleMessage
 
     public LM13AssociationRoleMessage() {}
 
-    public LM13AssociationRoleMessage(LM13AssociationRoleMessage r) { setup(r); }
+    public LM13AssociationRoleMessage(LM13AssociationRoleMessage source) { setup(source); }
 
     public LM13AssociationRoleMessage(RStack stack) { setup(stack); }
 
@@ -46,10 +46,10 @@ public class LM13AssociationRoleMessage
      * Deep copy that keeps the order. Existing messages are dropped first, and each message from
      * the source is cloned, so the two objects share no children.
      */
-    public void setup(LM13AssociationRoleMessage r) {
+    public void setup(LM13AssociationRoleMessage source) {
         message_.clear();
-        for (int i = 0; i < r.message_.size(); i++) {
-            addMessage((LM13Message)(r.getMessage(i)).clone());
+        for (int i = 0; i < source.message_.size(); i++) {
+            addMessage((LM13Message)(source.getMessage(i)).clone());
         }
     }
 

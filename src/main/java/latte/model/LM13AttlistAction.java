@@ -26,8 +26,8 @@ public class LM13AttlistAction implements Serializable, Cloneable, IRNSContainer
      * Copy constructor. It copies attribute values only. The copy gets its own new namespace
      * context and has no parent node.
      */
-    public LM13AttlistAction(LM13AttlistAction obj) {
-        setup(obj);
+    public LM13AttlistAction(LM13AttlistAction source) {
+        setup(source);
     }
 
     public LM13AttlistAction(RStack rStack) {
@@ -39,31 +39,31 @@ public class LM13AttlistAction implements Serializable, Cloneable, IRNSContainer
      * and the array setters fill this object's own lists, so the copy never shares a List with the
      * source. The namespace context and parent node are left untouched.
      */
-    public void setup(LM13AttlistAction obj) {
-        setXmiId(obj.getXmiId());
-        setXmiLabel(obj.getXmiLabel());
-        setXmiUuid(obj.getXmiUuid());
-        setHref(obj.getHref());
-        setXmiIdref(obj.getXmiIdref());
-        setXmlLink(obj.getXmlLink());
-        setName(obj.getName());
-        setVisibility(obj.getVisibility());
-        setIsSpecification(obj.getIsSpecification());
-        if (obj.getNamespace() != null) setNamespace(obj.getNamespace());
-        if (obj.getClientDependency() != null) setClientDependency(obj.getClientDependency());
-        if (obj.getConstraint() != null) setConstraint(obj.getConstraint());
-        if (obj.getSupplierDependency() != null) setSupplierDependency(obj.getSupplierDependency());
-        if (obj.getPresentation() != null) setPresentation(obj.getPresentation());
-        if (obj.getTargetFlow() != null) setTargetFlow(obj.getTargetFlow());
-        if (obj.getSourceFlow() != null) setSourceFlow(obj.getSourceFlow());
-        if (obj.getTemplateParameter3() != null) setTemplateParameter3(obj.getTemplateParameter3());
-        if (obj.getBinding() != null) setBinding(obj.getBinding());
-        if (obj.getComment() != null) setComment(obj.getComment());
-        if (obj.getElementResidence() != null) setElementResidence(obj.getElementResidence());
-        if (obj.getTemplateParameter2() != null) setTemplateParameter2(obj.getTemplateParameter2());
-        setIsAsynchronous(obj.getIsAsynchronous());
-        if (obj.getActionSequence() != null) setActionSequence(obj.getActionSequence());
-        if (obj.getStimulus() != null) setStimulus(obj.getStimulus());
+    public void setup(LM13AttlistAction source) {
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        setIsAsynchronous(source.getIsAsynchronous());
+        if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+        if (source.getStimulus() != null) setStimulus(source.getStimulus());
     }
 
     /**

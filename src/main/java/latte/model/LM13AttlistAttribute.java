@@ -151,8 +151,8 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	public LM13AttlistAttribute() {
 	}
 
-	public LM13AttlistAttribute(LM13AttlistAttribute o) {
-		setup(o);
+	public LM13AttlistAttribute(LM13AttlistAttribute source) {
+		setup(source);
 	}
 
 	/**
@@ -167,34 +167,34 @@ public class LM13AttlistAttribute implements Serializable, Cloneable, IRNSContai
 	 * array-returning getters, which build a fresh array, so the two objects do not share one
 	 * list. rNSContext_ and the parent node are not copied.
 	 */
-	public void setup(LM13AttlistAttribute o) {
-		setXmiId(o.getXmiId());
-		setXmiLabel(o.getXmiLabel());
-		setXmiUuid(o.getXmiUuid());
-		setHref(o.getHref());
-		setXmiIdref(o.getXmiIdref());
-		setXmlLink(o.getXmlLink());
-		setName(o.getName());
-		setVisibility(o.getVisibility());
-		setIsSpecification(o.getIsSpecification());
-		if (o.getNamespace() != null) setNamespace(o.getNamespace());
-		if (o.getClientDependency() != null) setClientDependency(o.getClientDependency());
-		if (o.getConstraint() != null) setConstraint(o.getConstraint());
-		if (o.getSupplierDependency() != null) setSupplierDependency(o.getSupplierDependency());
-		if (o.getPresentation() != null) setPresentation(o.getPresentation());
-		if (o.getTargetFlow() != null) setTargetFlow(o.getTargetFlow());
-		if (o.getSourceFlow() != null) setSourceFlow(o.getSourceFlow());
-		if (o.getTemplateParameter3() != null) setTemplateParameter3(o.getTemplateParameter3());
-		if (o.getBinding() != null) setBinding(o.getBinding());
-		if (o.getComment() != null) setComment(o.getComment());
-		if (o.getElementResidence() != null) setElementResidence(o.getElementResidence());
-		if (o.getTemplateParameter2() != null) setTemplateParameter2(o.getTemplateParameter2());
-		setOwnerScope(o.getOwnerScope());
-		if (o.getOwner() != null) setOwner(o.getOwner());
-		setChangeability(o.getChangeability());
-		setTargetScope(o.getTargetScope());
-		if (o.getType() != null) setType(o.getType());
-		if (o.getAssociationEnd() != null) setAssociationEnd(o.getAssociationEnd());
+	public void setup(LM13AttlistAttribute source) {
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		setOwnerScope(source.getOwnerScope());
+		if (source.getOwner() != null) setOwner(source.getOwner());
+		setChangeability(source.getChangeability());
+		setTargetScope(source.getTargetScope());
+		if (source.getType() != null) setType(source.getType());
+		if (source.getAssociationEnd() != null) setAssociationEnd(source.getAssociationEnd());
 	}
 
 	public void setup(RStack rStack) {

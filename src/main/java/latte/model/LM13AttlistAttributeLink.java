@@ -1512,38 +1512,38 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( attribute_ == null )
 			return null;
 
-		String[] values_ = new String[attribute_.size()];
+		String[] values = new String[attribute_.size()];
 
-		return (String[])attribute_.toArray(values_);
+		return (String[])attribute_.toArray(values);
 	}
 
-	public final void setAttribute(String[] values_) {
+	public final void setAttribute(String[] values) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
 		attribute_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addAttribute( values_[ i ] );
+		for( int i = 0 ; i < values.length ; i++ )
+			addAttribute( values[ i ] );
 	}
 
-	public final void setAttribute(String value_) {
+	public final void setAttribute(String value) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
 		attribute_.clear();
-		addAttribute( value_ );
+		addAttribute( value );
 	}
 
-	public final void addAttribute(String value_) {
+	public final void addAttribute(String value) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
-		attribute_.add( value_ );
+		attribute_.add( value );
 	}
 
-	public final void addAttribute(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addAttribute( values_[ i ] );
+	public final void addAttribute(String[] values) {
+		for( int i = 0 ; i < values.length ; i++ )
+			addAttribute( values[ i ] );
 	}
 
 	public final int sizeAttribute() {
@@ -1557,18 +1557,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)attribute_.get( i );
 	}
 
-	public final void setAttribute(int i, String any_) {
+	public final void setAttribute(int i, String value) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
-		attribute_.set( i, any_ );
+		attribute_.set( i, value );
 	}
 
-	public final void addAttribute(int i, String any_) {
+	public final void addAttribute(int i, String value) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
-		attribute_.add( i, any_ );
+		attribute_.add( i, value );
 	}
 
 	public final void removeAttribute(int i) {
@@ -1578,11 +1578,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		attribute_.remove( i );
 	}
 
-	public final void removeAttribute(String any_) {
+	public final void removeAttribute(String value) {
 		if( attribute_ == null )
 			attribute_ = new ArrayList();
 
-		attribute_.remove( any_ );
+		attribute_.remove( value );
 	}
 
 	public final void clearAttribute() {
@@ -1600,44 +1600,44 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( value_ == null )
 			return null;
 
-		String[] values_ = new String[value_.size()];
+		String[] values = new String[value_.size()];
 
-		return (String[])value_.toArray(values_);
+		return (String[])value_.toArray(values);
 	}
 
-	public final void setValue(String[] values_) {
+	public final void setValue(String[] values) {
 		if( value_ == null )
 			value_ = new ArrayList();
 
 		value_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addValue( values_[ i ] );
+		for( int i = 0 ; i < values.length ; i++ )
+			addValue( values[ i ] );
 	}
 
 	/**
-	 * The parameter shadows the field, so the field is reached through this.value_.
+	 * The parameter shadows the field, so the field is reached through this.value.
 	 */
-	public final void setValue(String value_) {
+	public final void setValue(String value) {
 		if( this.value_ == null )
 			this.value_ = new ArrayList();
 
 		this.value_.clear();
-		addValue( value_ );
+		addValue( value );
 	}
 
 	/**
-	 * this.value_ is required here because the parameter is also named value_.
+	 * this.value is required here because the parameter is also named value.
 	 */
-	public final void addValue(String value_) {
+	public final void addValue(String value) {
 		if( this.value_ == null )
 			this.value_ = new ArrayList();
 
-		this.value_.add( value_ );
+		this.value_.add( value );
 	}
 
-	public final void addValue(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addValue( values_[ i ] );
+	public final void addValue(String[] values) {
+		for( int i = 0 ; i < values.length ; i++ )
+			addValue( values[ i ] );
 	}
 
 	public final int sizeValue() {
@@ -1651,18 +1651,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)value_.get( i );
 	}
 
-	public final void setValue(int i, String any_) {
+	public final void setValue(int i, String value) {
 		if( value_ == null )
 			value_ = new ArrayList();
 
-		value_.set( i, any_ );
+		value_.set( i, value );
 	}
 
-	public final void addValue(int i, String any_) {
+	public final void addValue(int i, String value) {
 		if( value_ == null )
 			value_ = new ArrayList();
 
-		value_.add( i, any_ );
+		value_.add( i, value );
 	}
 
 	public final void removeValue(int i) {
@@ -1672,11 +1672,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		value_.remove( i );
 	}
 
-	public final void removeValue(String any_) {
+	public final void removeValue(String value) {
 		if( value_ == null )
 			value_ = new ArrayList();
 
-		value_.remove( any_ );
+		value_.remove( value );
 	}
 
 	public final void clearValue() {
@@ -1694,38 +1694,38 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		if( instance_ == null )
 			return null;
 
-		String[] values_ = new String[instance_.size()];
+		String[] values = new String[instance_.size()];
 
-		return (String[])instance_.toArray(values_);
+		return (String[])instance_.toArray(values);
 	}
 
-	public final void setInstance(String[] values_) {
+	public final void setInstance(String[] values) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
 		instance_.clear();
-		for( int i = 0 ; i < values_.length ; i++ )
-			addInstance( values_[ i ] );
+		for( int i = 0 ; i < values.length ; i++ )
+			addInstance( values[ i ] );
 	}
 
-	public final void setInstance(String value_) {
+	public final void setInstance(String value) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
 		instance_.clear();
-		addInstance( value_ );
+		addInstance( value );
 	}
 
-	public final void addInstance(String value_) {
+	public final void addInstance(String value) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
-		instance_.add( value_ );
+		instance_.add( value );
 	}
 
-	public final void addInstance(String[] values_) {
-		for( int i = 0 ; i < values_.length ; i++ )
-			addInstance( values_[ i ] );
+	public final void addInstance(String[] values) {
+		for( int i = 0 ; i < values.length ; i++ )
+			addInstance( values[ i ] );
 	}
 
 	public final int sizeInstance() {
@@ -1739,18 +1739,18 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		return (String)instance_.get( i );
 	}
 
-	public final void setInstance(int i, String any_) {
+	public final void setInstance(int i, String value) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
-		instance_.set( i, any_ );
+		instance_.set( i, value );
 	}
 
-	public final void addInstance(int i, String any_) {
+	public final void addInstance(int i, String value) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
-		instance_.add( i, any_ );
+		instance_.add( i, value );
 	}
 
 	public final void removeInstance(int i) {
@@ -1760,11 +1760,11 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		instance_.remove( i );
 	}
 
-	public final void removeInstance(String any_) {
+	public final void removeInstance(String value) {
 		if( instance_ == null )
 			instance_ = new ArrayList();
 
-		instance_.remove( any_ );
+		instance_.remove( value );
 	}
 
 	public final void clearInstance() {
@@ -2635,16 +2635,16 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 		setTemplateParameter2( URelaxer.getStringList( string ) );
 	}
 
-	public void setAttributeByString(String value_) {
-		setAttribute( URelaxer.getStringList( value_ ) );
+	public void setAttributeByString(String value) {
+		setAttribute( URelaxer.getStringList( value ) );
 	}
 
-	public void setValueByString(String value_) {
-		setValue( URelaxer.getStringList( value_ ) );
+	public void setValueByString(String value) {
+		setValue( URelaxer.getStringList( value ) );
 	}
 
-	public void setInstanceByString(String value_) {
-		setInstance( URelaxer.getStringList( value_ ) );
+	public void setInstanceByString(String value) {
+		setInstance( URelaxer.getStringList( value ) );
 	}
 
 	public void setLinkEndByString(String string) {

@@ -436,8 +436,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (int ii = 0; ii < namespace.length; ii++) {
-            addNamespace(namespace[ii]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -467,8 +467,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
      * Appends each item in order through the single-item add.
      */
     public final void addNamespace(final String[] namespace) {
-        for (int ii = 0; ii < namespace.length; ii++) {
-            addNamespace(namespace[ii]);
+        for (int i = 0; i < namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -551,8 +551,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (int ii = 0; ii < clientDependency.length; ii++) {
-            addClientDependency(clientDependency[ii]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -572,8 +572,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addClientDependency(final String[] clientDependency) {
-        for (int ii = 0; ii < clientDependency.length; ii++) {
-            addClientDependency(clientDependency[ii]);
+        for (int i = 0; i < clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -636,8 +636,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (int ii = 0; ii < constraint.length; ii++) {
-            addConstraint(constraint[ii]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -657,8 +657,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addConstraint(final String[] constraint) {
-        for (int ii = 0; ii < constraint.length; ii++) {
-            addConstraint(constraint[ii]);
+        for (int i = 0; i < constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -721,8 +721,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (int ii = 0; ii < supplierDependency.length; ii++) {
-            addSupplierDependency(supplierDependency[ii]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -742,8 +742,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addSupplierDependency(final String[] supplierDependency) {
-        for (int ii = 0; ii < supplierDependency.length; ii++) {
-            addSupplierDependency(supplierDependency[ii]);
+        for (int i = 0; i < supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -806,8 +806,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (int ii = 0; ii < presentation.length; ii++) {
-            addPresentation(presentation[ii]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -827,8 +827,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addPresentation(final String[] presentation) {
-        for (int ii = 0; ii < presentation.length; ii++) {
-            addPresentation(presentation[ii]);
+        for (int i = 0; i < presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -891,8 +891,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (int ii = 0; ii < targetFlow.length; ii++) {
-            addTargetFlow(targetFlow[ii]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -912,8 +912,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addTargetFlow(final String[] targetFlow) {
-        for (int ii = 0; ii < targetFlow.length; ii++) {
-            addTargetFlow(targetFlow[ii]);
+        for (int i = 0; i < targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -976,8 +976,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (int ii = 0; ii < sourceFlow.length; ii++) {
-            addSourceFlow(sourceFlow[ii]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -997,8 +997,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addSourceFlow(final String[] sourceFlow) {
-        for (int ii = 0; ii < sourceFlow.length; ii++) {
-            addSourceFlow(sourceFlow[ii]);
+        for (int i = 0; i < sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1061,8 +1061,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (int ii = 0; ii < templateParameter3.length; ii++) {
-            addTemplateParameter3(templateParameter3[ii]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1082,8 +1082,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addTemplateParameter3(final String[] templateParameter3) {
-        for (int ii = 0; ii < templateParameter3.length; ii++) {
-            addTemplateParameter3(templateParameter3[ii]);
+        for (int i = 0; i < templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1146,8 +1146,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (int ii = 0; ii < binding.length; ii++) {
-            addBinding(binding[ii]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1167,8 +1167,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addBinding(final String[] binding) {
-        for (int ii = 0; ii < binding.length; ii++) {
-            addBinding(binding[ii]);
+        for (int i = 0; i < binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1231,8 +1231,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (int ii = 0; ii < comment.length; ii++) {
-            addComment(comment[ii]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1252,8 +1252,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addComment(final String[] comment) {
-        for (int ii = 0; ii < comment.length; ii++) {
-            addComment(comment[ii]);
+        for (int i = 0; i < comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1316,8 +1316,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (int ii = 0; ii < elementResidence.length; ii++) {
-            addElementResidence(elementResidence[ii]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1337,8 +1337,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addElementResidence(final String[] elementResidence) {
-        for (int ii = 0; ii < elementResidence.length; ii++) {
-            addElementResidence(elementResidence[ii]);
+        for (int i = 0; i < elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1401,8 +1401,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (int ii = 0; ii < templateParameter2.length; ii++) {
-            addTemplateParameter2(templateParameter2[ii]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1422,8 +1422,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addTemplateParameter2(final String[] templateParameter2) {
-        for (int ii = 0; ii < templateParameter2.length; ii++) {
-            addTemplateParameter2(templateParameter2[ii]);
+        for (int i = 0; i < templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1494,8 +1494,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
             owner_ = new ArrayList();
         }
         owner_.clear();
-        for (int ii = 0; ii < owner.length; ii++) {
-            addOwner(owner[ii]);
+        for (int i = 0; i < owner.length; i++) {
+            addOwner(owner[i]);
         }
     }
 
@@ -1515,8 +1515,8 @@ public class LM13AttlistBehavioralFeature implements Serializable, Cloneable, IR
     }
 
     public final void addOwner(final String[] owner) {
-        for (int ii = 0; ii < owner.length; ii++) {
-            addOwner(owner[ii]);
+        for (int i = 0; i < owner.length; i++) {
+            addOwner(owner[i]);
         }
     }
 

@@ -85,8 +85,8 @@ public class LM13AttlistBinding
   public LM13AttlistBinding() {
   }
 
-  public LM13AttlistBinding(final LM13AttlistBinding o) {
-    setup(o);
+  public LM13AttlistBinding(final LM13AttlistBinding source) {
+    setup(source);
   }
 
   public LM13AttlistBinding(final RStack rStack) {
@@ -98,63 +98,63 @@ public class LM13AttlistBinding
    * clears the field here. List fields are only copied when the source has them set, so an unset
    * list in the source leaves this object's list untouched.
    */
-  public void setup(final LM13AttlistBinding o) {
-    setXmiId(o.getXmiId());
-    setXmiLabel(o.getXmiLabel());
-    setXmiUuid(o.getXmiUuid());
-    setHref(o.getHref());
-    setXmiIdref(o.getXmiIdref());
-    setXmlLink(o.getXmlLink());
-    setName(o.getName());
-    setVisibility(o.getVisibility());
-    setIsSpecification(o.getIsSpecification());
+  public void setup(final LM13AttlistBinding source) {
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
     // list attributes that are unset in the source stay unset
-    if (o.getNamespace() != null) {
+    if (source.getNamespace() != null) {
       // The array setters add each element into this object's own ArrayList. Because the getters
       // return a fresh array, the two objects never share a list.
-      setNamespace(o.getNamespace());
+      setNamespace(source.getNamespace());
     }
-    if (o.getClientDependency() != null) {
-      setClientDependency(o.getClientDependency());
+    if (source.getClientDependency() != null) {
+      setClientDependency(source.getClientDependency());
     }
-    if (o.getConstraint() != null) {
-      setConstraint(o.getConstraint());
+    if (source.getConstraint() != null) {
+      setConstraint(source.getConstraint());
     }
-    if (o.getSupplierDependency() != null) {
-      setSupplierDependency(o.getSupplierDependency());
+    if (source.getSupplierDependency() != null) {
+      setSupplierDependency(source.getSupplierDependency());
     }
-    if (o.getPresentation() != null) {
-      setPresentation(o.getPresentation());
+    if (source.getPresentation() != null) {
+      setPresentation(source.getPresentation());
     }
-    if (o.getTargetFlow() != null) {
-      setTargetFlow(o.getTargetFlow());
+    if (source.getTargetFlow() != null) {
+      setTargetFlow(source.getTargetFlow());
     }
-    if (o.getSourceFlow() != null) {
-      setSourceFlow(o.getSourceFlow());
+    if (source.getSourceFlow() != null) {
+      setSourceFlow(source.getSourceFlow());
     }
-    if (o.getTemplateParameter3() != null) {
-      setTemplateParameter3(o.getTemplateParameter3());
+    if (source.getTemplateParameter3() != null) {
+      setTemplateParameter3(source.getTemplateParameter3());
     }
-    if (o.getBinding() != null) {
-      setBinding(o.getBinding());
+    if (source.getBinding() != null) {
+      setBinding(source.getBinding());
     }
-    if (o.getComment() != null) {
-      setComment(o.getComment());
+    if (source.getComment() != null) {
+      setComment(source.getComment());
     }
-    if (o.getElementResidence() != null) {
-      setElementResidence(o.getElementResidence());
+    if (source.getElementResidence() != null) {
+      setElementResidence(source.getElementResidence());
     }
-    if (o.getTemplateParameter2() != null) {
-      setTemplateParameter2(o.getTemplateParameter2());
+    if (source.getTemplateParameter2() != null) {
+      setTemplateParameter2(source.getTemplateParameter2());
     }
-    if (o.getClient() != null) {
-      setClient(o.getClient());
+    if (source.getClient() != null) {
+      setClient(source.getClient());
     }
-    if (o.getSupplier() != null) {
-      setSupplier(o.getSupplier());
+    if (source.getSupplier() != null) {
+      setSupplier(source.getSupplier());
     }
-    if (o.getArgument() != null) {
-      setArgument(o.getArgument());
+    if (source.getArgument() != null) {
+      setArgument(source.getArgument());
     }
   }
 

@@ -490,8 +490,8 @@ public class LM13AttlistCallEvent
 			namespace_ = new ArrayList();
 		}
 		this.namespace_.clear();
-		for (int i_ = 0; i_ < namespace.length; i_++) {
-			addNamespace(namespace[i_]);
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 		return;
 	}
@@ -520,8 +520,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addNamespace(String[] namespace) {
-		for (int i_ = 0; i_ < namespace.length; i_++) {
-			addNamespace(namespace[i_]);
+		for (int i = 0; i < namespace.length; i++) {
+			addNamespace(namespace[i]);
 		}
 		return;
 	}
@@ -615,8 +615,8 @@ public class LM13AttlistCallEvent
 			clientDependency_ = new ArrayList();
 		}
 		this.clientDependency_.clear();
-		for (int i_ = 0; i_ < clientDependency.length; i_++) {
-			addClientDependency(clientDependency[i_]);
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 		return;
 	}
@@ -639,8 +639,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addClientDependency(String[] clientDependency) {
-		for (int i_ = 0; i_ < clientDependency.length; i_++) {
-			addClientDependency(clientDependency[i_]);
+		for (int i = 0; i < clientDependency.length; i++) {
+			addClientDependency(clientDependency[i]);
 		}
 		return;
 	}
@@ -709,8 +709,8 @@ public class LM13AttlistCallEvent
 			constraint_ = new ArrayList();
 		}
 		this.constraint_.clear();
-		for (int i_ = 0; i_ < constraint.length; i_++) {
-			addConstraint(constraint[i_]);
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 		return;
 	}
@@ -733,8 +733,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addConstraint(String[] constraint) {
-		for (int i_ = 0; i_ < constraint.length; i_++) {
-			addConstraint(constraint[i_]);
+		for (int i = 0; i < constraint.length; i++) {
+			addConstraint(constraint[i]);
 		}
 		return;
 	}
@@ -803,8 +803,8 @@ public class LM13AttlistCallEvent
 			supplierDependency_ = new ArrayList();
 		}
 		this.supplierDependency_.clear();
-		for (int i_ = 0; i_ < supplierDependency.length; i_++) {
-			addSupplierDependency(supplierDependency[i_]);
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 		return;
 	}
@@ -827,8 +827,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addSupplierDependency(String[] supplierDependency) {
-		for (int i_ = 0; i_ < supplierDependency.length; i_++) {
-			addSupplierDependency(supplierDependency[i_]);
+		for (int i = 0; i < supplierDependency.length; i++) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 		return;
 	}
@@ -897,8 +897,8 @@ public class LM13AttlistCallEvent
 			presentation_ = new ArrayList();
 		}
 		this.presentation_.clear();
-		for (int i_ = 0; i_ < presentation.length; i_++) {
-			addPresentation(presentation[i_]);
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 		return;
 	}
@@ -921,8 +921,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addPresentation(String[] presentation) {
-		for (int i_ = 0; i_ < presentation.length; i_++) {
-			addPresentation(presentation[i_]);
+		for (int i = 0; i < presentation.length; i++) {
+			addPresentation(presentation[i]);
 		}
 		return;
 	}
@@ -991,8 +991,8 @@ public class LM13AttlistCallEvent
 			targetFlow_ = new ArrayList();
 		}
 		this.targetFlow_.clear();
-		for (int i_ = 0; i_ < targetFlow.length; i_++) {
-			addTargetFlow(targetFlow[i_]);
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 		return;
 	}
@@ -1015,8 +1015,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addTargetFlow(String[] targetFlow) {
-		for (int i_ = 0; i_ < targetFlow.length; i_++) {
-			addTargetFlow(targetFlow[i_]);
+		for (int i = 0; i < targetFlow.length; i++) {
+			addTargetFlow(targetFlow[i]);
 		}
 		return;
 	}
@@ -1085,8 +1085,8 @@ public class LM13AttlistCallEvent
 			sourceFlow_ = new ArrayList();
 		}
 		this.sourceFlow_.clear();
-		for (int i_ = 0; i_ < sourceFlow.length; i_++) {
-			addSourceFlow(sourceFlow[i_]);
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 		return;
 	}
@@ -1109,8 +1109,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addSourceFlow(String[] sourceFlow) {
-		for (int i_ = 0; i_ < sourceFlow.length; i_++) {
-			addSourceFlow(sourceFlow[i_]);
+		for (int i = 0; i < sourceFlow.length; i++) {
+			addSourceFlow(sourceFlow[i]);
 		}
 		return;
 	}
@@ -1179,8 +1179,8 @@ public class LM13AttlistCallEvent
 			templateParameter3_ = new ArrayList();
 		}
 		this.templateParameter3_.clear();
-		for (int i_ = 0; i_ < templateParameter3.length; i_++) {
-			addTemplateParameter3(templateParameter3[i_]);
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 		return;
 	}
@@ -1203,8 +1203,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addTemplateParameter3(String[] templateParameter3) {
-		for (int i_ = 0; i_ < templateParameter3.length; i_++) {
-			addTemplateParameter3(templateParameter3[i_]);
+		for (int i = 0; i < templateParameter3.length; i++) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 		return;
 	}
@@ -1273,8 +1273,8 @@ public class LM13AttlistCallEvent
 			binding_ = new ArrayList();
 		}
 		this.binding_.clear();
-		for (int i_ = 0; i_ < binding.length; i_++) {
-			addBinding(binding[i_]);
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 		return;
 	}
@@ -1297,8 +1297,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addBinding(String[] binding) {
-		for (int i_ = 0; i_ < binding.length; i_++) {
-			addBinding(binding[i_]);
+		for (int i = 0; i < binding.length; i++) {
+			addBinding(binding[i]);
 		}
 		return;
 	}
@@ -1367,8 +1367,8 @@ public class LM13AttlistCallEvent
 			comment_ = new ArrayList();
 		}
 		this.comment_.clear();
-		for (int i_ = 0; i_ < comment.length; i_++) {
-			addComment(comment[i_]);
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 		return;
 	}
@@ -1391,8 +1391,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addComment(String[] comment) {
-		for (int i_ = 0; i_ < comment.length; i_++) {
-			addComment(comment[i_]);
+		for (int i = 0; i < comment.length; i++) {
+			addComment(comment[i]);
 		}
 		return;
 	}
@@ -1461,8 +1461,8 @@ public class LM13AttlistCallEvent
 			elementResidence_ = new ArrayList();
 		}
 		this.elementResidence_.clear();
-		for (int i_ = 0; i_ < elementResidence.length; i_++) {
-			addElementResidence(elementResidence[i_]);
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 		return;
 	}
@@ -1485,8 +1485,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addElementResidence(String[] elementResidence) {
-		for (int i_ = 0; i_ < elementResidence.length; i_++) {
-			addElementResidence(elementResidence[i_]);
+		for (int i = 0; i < elementResidence.length; i++) {
+			addElementResidence(elementResidence[i]);
 		}
 		return;
 	}
@@ -1555,8 +1555,8 @@ public class LM13AttlistCallEvent
 			templateParameter2_ = new ArrayList();
 		}
 		this.templateParameter2_.clear();
-		for (int i_ = 0; i_ < templateParameter2.length; i_++) {
-			addTemplateParameter2(templateParameter2[i_]);
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 		return;
 	}
@@ -1579,8 +1579,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addTemplateParameter2(String[] templateParameter2) {
-		for (int i_ = 0; i_ < templateParameter2.length; i_++) {
-			addTemplateParameter2(templateParameter2[i_]);
+		for (int i = 0; i < templateParameter2.length; i++) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 		return;
 	}
@@ -1649,8 +1649,8 @@ public class LM13AttlistCallEvent
 			state_ = new ArrayList();
 		}
 		this.state_.clear();
-		for (int i_ = 0; i_ < state.length; i_++) {
-			addState(state[i_]);
+		for (int i = 0; i < state.length; i++) {
+			addState(state[i]);
 		}
 		return;
 	}
@@ -1673,8 +1673,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addState(String[] state) {
-		for (int i_ = 0; i_ < state.length; i_++) {
-			addState(state[i_]);
+		for (int i = 0; i < state.length; i++) {
+			addState(state[i]);
 		}
 		return;
 	}
@@ -1743,8 +1743,8 @@ public class LM13AttlistCallEvent
 			transition_ = new ArrayList();
 		}
 		this.transition_.clear();
-		for (int i_ = 0; i_ < transition.length; i_++) {
-			addTransition(transition[i_]);
+		for (int i = 0; i < transition.length; i++) {
+			addTransition(transition[i]);
 		}
 		return;
 	}
@@ -1767,8 +1767,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addTransition(String[] transition) {
-		for (int i_ = 0; i_ < transition.length; i_++) {
-			addTransition(transition[i_]);
+		for (int i = 0; i < transition.length; i++) {
+			addTransition(transition[i]);
 		}
 		return;
 	}
@@ -1837,8 +1837,8 @@ public class LM13AttlistCallEvent
 			operation_ = new ArrayList();
 		}
 		this.operation_.clear();
-		for (int i_ = 0; i_ < operation.length; i_++) {
-			addOperation(operation[i_]);
+		for (int i = 0; i < operation.length; i++) {
+			addOperation(operation[i]);
 		}
 		return;
 	}
@@ -1861,8 +1861,8 @@ public class LM13AttlistCallEvent
 	}
 
 	public final void addOperation(String[] operation) {
-		for (int i_ = 0; i_ < operation.length; i_++) {
-			addOperation(operation[i_]);
+		for (int i = 0; i < operation.length; i++) {
+			addOperation(operation[i]);
 		}
 		return;
 	}

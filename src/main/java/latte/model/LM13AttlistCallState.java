@@ -169,11 +169,11 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
      * Copy constructor. It leaves all work to setup(r), so anything setup(r) does not copy, such
      * as the parent node, stays at its default here.
      */
-    public LM13AttlistCallState(LM13AttlistCallState r)
+    public LM13AttlistCallState(LM13AttlistCallState source)
     {
         // This instance already holds its own RNSContext from field initialisation, and setup(r)
         // does not replace it with r's.
-        setup(r);
+        setup(source);
     }
 
     /**
@@ -193,66 +193,66 @@ public class LM13AttlistCallState implements Serializable, Cloneable, IRNSContai
      * r's lists does not change this object's lists. Neither rNSContext_ nor parentRNode_ is
      * copied.
      */
-    public void setup(LM13AttlistCallState r)
+    public void setup(LM13AttlistCallState source)
     {
         // from components with relation of AS_ATTRIBUTE or AS_ELEMENT_AS_PROPERTY
 
-        setXmiId(r.getXmiId());
+        setXmiId(source.getXmiId());
 
-        setXmiLabel(r.getXmiLabel());
+        setXmiLabel(source.getXmiLabel());
 
-        setXmiUuid(r.getXmiUuid());
+        setXmiUuid(source.getXmiUuid());
 
-        setHref(r.getHref());
+        setHref(source.getHref());
 
-        setXmiIdref(r.getXmiIdref());
+        setXmiIdref(source.getXmiIdref());
 
-        setXmlLink(r.getXmlLink());
+        setXmlLink(source.getXmlLink());
 
-        setName(r.getName());
+        setName(source.getName());
 
-        setVisibility(r.getVisibility());
+        setVisibility(source.getVisibility());
 
-        setIsSpecification(r.getIsSpecification());
+        setIsSpecification(source.getIsSpecification());
 
         // From here on each list is copied by value through an intermediate array, unlike the
         // single-valued strings above, which share the same String references. Strings are
         // immutable, so sharing them cannot leak changes.
-        if (r.getNamespace() != null) setNamespace(r.getNamespace());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
 
-        if (r.getClientDependency() != null) setClientDependency(r.getClientDependency());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
 
-        if (r.getConstraint() != null) setConstraint(r.getConstraint());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
 
-        if (r.getSupplierDependency() != null) setSupplierDependency(r.getSupplierDependency());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
 
-        if (r.getPresentation() != null) setPresentation(r.getPresentation());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
 
-        if (r.getTargetFlow() != null) setTargetFlow(r.getTargetFlow());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
 
-        if (r.getSourceFlow() != null) setSourceFlow(r.getSourceFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
 
-        if (r.getTemplateParameter3() != null) setTemplateParameter3(r.getTemplateParameter3());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
 
-        if (r.getBinding() != null) setBinding(r.getBinding());
+        if (source.getBinding() != null) setBinding(source.getBinding());
 
-        if (r.getComment() != null) setComment(r.getComment());
+        if (source.getComment() != null) setComment(source.getComment());
 
-        if (r.getElementResidence() != null) setElementResidence(r.getElementResidence());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
 
-        if (r.getTemplateParameter2() != null) setTemplateParameter2(r.getTemplateParameter2());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 
-        if (r.getContainer() != null) setContainer(r.getContainer());
+        if (source.getContainer() != null) setContainer(source.getContainer());
 
-        if (r.getOutgoing() != null) setOutgoing(r.getOutgoing());
+        if (source.getOutgoing() != null) setOutgoing(source.getOutgoing());
 
-        if (r.getIncoming() != null) setIncoming(r.getIncoming());
+        if (source.getIncoming() != null) setIncoming(source.getIncoming());
 
-        if (r.getStateMachine() != null) setStateMachine(r.getStateMachine());
+        if (source.getStateMachine() != null) setStateMachine(source.getStateMachine());
 
-        if (r.getDeferrableEvent() != null) setDeferrableEvent(r.getDeferrableEvent());
+        if (source.getDeferrableEvent() != null) setDeferrableEvent(source.getDeferrableEvent());
 
-        setIsDynamic(r.getIsDynamic());
+        setIsDynamic(source.getIsDynamic());
 
     }
 

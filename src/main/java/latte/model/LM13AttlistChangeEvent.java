@@ -691,8 +691,8 @@ public class LM13AttlistChangeEvent
 		namespace_ . clear();
 		// Elements are added one by one through addNamespace, so null entries in the array are
 		// stored as null tokens.
-		for (int _idx_ = 0; _idx_ < namespace . length; _idx_++ ) {
-			addNamespace(namespace[_idx_]);
+		for (int i = 0; i < namespace . length; i++ ) {
+			addNamespace(namespace[i]);
 		}
 	}
 
@@ -734,8 +734,8 @@ public class LM13AttlistChangeEvent
 	{
 		// Appends every element in order after the existing tokens; unlike the setter it never
 		// clears first.
-		for (int _idx_ = 0; _idx_ < namespace . length; _idx_++ ) {
-			addNamespace(namespace[_idx_]);
+		for (int i = 0; i < namespace . length; i++ ) {
+			addNamespace(namespace[i]);
 		}
 	}
 
@@ -866,8 +866,8 @@ public class LM13AttlistChangeEvent
 			clientDependency_ = new java.util.ArrayList();
 		}
 		clientDependency_ . clear();
-		for (int _idx_ = 0; _idx_ < clientDependency . length; _idx_++ ) {
-			addClientDependency(clientDependency[_idx_]);
+		for (int i = 0; i < clientDependency . length; i++ ) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
 
@@ -905,8 +905,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addClientDependency( String[] clientDependency )
 	{
-		for (int _idx_ = 0; _idx_ < clientDependency . length; _idx_++ ) {
-			addClientDependency(clientDependency[_idx_]);
+		for (int i = 0; i < clientDependency . length; i++ ) {
+			addClientDependency(clientDependency[i]);
 		}
 	}
 
@@ -1024,8 +1024,8 @@ public class LM13AttlistChangeEvent
 			constraint_ = new java.util.ArrayList();
 		}
 		constraint_ . clear();
-		for (int _idx_ = 0; _idx_ < constraint . length; _idx_++ ) {
-			addConstraint(constraint[_idx_]);
+		for (int i = 0; i < constraint . length; i++ ) {
+			addConstraint(constraint[i]);
 		}
 	}
 
@@ -1063,8 +1063,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addConstraint( String[] constraint )
 	{
-		for (int _idx_ = 0; _idx_ < constraint . length; _idx_++ ) {
-			addConstraint(constraint[_idx_]);
+		for (int i = 0; i < constraint . length; i++ ) {
+			addConstraint(constraint[i]);
 		}
 	}
 
@@ -1182,8 +1182,8 @@ public class LM13AttlistChangeEvent
 			supplierDependency_ = new java.util.ArrayList();
 		}
 		supplierDependency_ . clear();
-		for (int _idx_ = 0; _idx_ < supplierDependency . length; _idx_++ ) {
-			addSupplierDependency(supplierDependency[_idx_]);
+		for (int i = 0; i < supplierDependency . length; i++ ) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 
@@ -1221,8 +1221,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addSupplierDependency( String[] supplierDependency )
 	{
-		for (int _idx_ = 0; _idx_ < supplierDependency . length; _idx_++ ) {
-			addSupplierDependency(supplierDependency[_idx_]);
+		for (int i = 0; i < supplierDependency . length; i++ ) {
+			addSupplierDependency(supplierDependency[i]);
 		}
 	}
 
@@ -1340,8 +1340,8 @@ public class LM13AttlistChangeEvent
 			presentation_ = new java.util.ArrayList();
 		}
 		presentation_ . clear();
-		for (int _idx_ = 0; _idx_ < presentation . length; _idx_++ ) {
-			addPresentation(presentation[_idx_]);
+		for (int i = 0; i < presentation . length; i++ ) {
+			addPresentation(presentation[i]);
 		}
 	}
 
@@ -1379,8 +1379,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addPresentation( String[] presentation )
 	{
-		for (int _idx_ = 0; _idx_ < presentation . length; _idx_++ ) {
-			addPresentation(presentation[_idx_]);
+		for (int i = 0; i < presentation . length; i++ ) {
+			addPresentation(presentation[i]);
 		}
 	}
 
@@ -1498,8 +1498,8 @@ public class LM13AttlistChangeEvent
 			targetFlow_ = new java.util.ArrayList();
 		}
 		targetFlow_ . clear();
-		for (int _idx_ = 0; _idx_ < targetFlow . length; _idx_++ ) {
-			addTargetFlow(targetFlow[_idx_]);
+		for (int i = 0; i < targetFlow . length; i++ ) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 
@@ -1537,8 +1537,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addTargetFlow( String[] targetFlow )
 	{
-		for (int _idx_ = 0; _idx_ < targetFlow . length; _idx_++ ) {
-			addTargetFlow(targetFlow[_idx_]);
+		for (int i = 0; i < targetFlow . length; i++ ) {
+			addTargetFlow(targetFlow[i]);
 		}
 	}
 
@@ -1656,8 +1656,8 @@ public class LM13AttlistChangeEvent
 			sourceFlow_ = new java.util.ArrayList();
 		}
 		sourceFlow_ . clear();
-		for (int _idx_ = 0; _idx_ < sourceFlow . length; _idx_++ ) {
-			addSourceFlow(sourceFlow[_idx_]);
+		for (int i = 0; i < sourceFlow . length; i++ ) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 
@@ -1695,8 +1695,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addSourceFlow( String[] sourceFlow )
 	{
-		for (int _idx_ = 0; _idx_ < sourceFlow . length; _idx_++ ) {
-			addSourceFlow(sourceFlow[_idx_]);
+		for (int i = 0; i < sourceFlow . length; i++ ) {
+			addSourceFlow(sourceFlow[i]);
 		}
 	}
 
@@ -1814,8 +1814,8 @@ public class LM13AttlistChangeEvent
 			templateParameter3_ = new java.util.ArrayList();
 		}
 		templateParameter3_ . clear();
-		for (int _idx_ = 0; _idx_ < templateParameter3 . length; _idx_++ ) {
-			addTemplateParameter3(templateParameter3[_idx_]);
+		for (int i = 0; i < templateParameter3 . length; i++ ) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 
@@ -1853,8 +1853,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addTemplateParameter3( String[] templateParameter3 )
 	{
-		for (int _idx_ = 0; _idx_ < templateParameter3 . length; _idx_++ ) {
-			addTemplateParameter3(templateParameter3[_idx_]);
+		for (int i = 0; i < templateParameter3 . length; i++ ) {
+			addTemplateParameter3(templateParameter3[i]);
 		}
 	}
 
@@ -1972,8 +1972,8 @@ public class LM13AttlistChangeEvent
 			binding_ = new java.util.ArrayList();
 		}
 		binding_ . clear();
-		for (int _idx_ = 0; _idx_ < binding . length; _idx_++ ) {
-			addBinding(binding[_idx_]);
+		for (int i = 0; i < binding . length; i++ ) {
+			addBinding(binding[i]);
 		}
 	}
 
@@ -2011,8 +2011,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addBinding( String[] binding )
 	{
-		for (int _idx_ = 0; _idx_ < binding . length; _idx_++ ) {
-			addBinding(binding[_idx_]);
+		for (int i = 0; i < binding . length; i++ ) {
+			addBinding(binding[i]);
 		}
 	}
 
@@ -2130,8 +2130,8 @@ public class LM13AttlistChangeEvent
 			comment_ = new java.util.ArrayList();
 		}
 		comment_ . clear();
-		for (int _idx_ = 0; _idx_ < comment . length; _idx_++ ) {
-			addComment(comment[_idx_]);
+		for (int i = 0; i < comment . length; i++ ) {
+			addComment(comment[i]);
 		}
 	}
 
@@ -2169,8 +2169,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addComment( String[] comment )
 	{
-		for (int _idx_ = 0; _idx_ < comment . length; _idx_++ ) {
-			addComment(comment[_idx_]);
+		for (int i = 0; i < comment . length; i++ ) {
+			addComment(comment[i]);
 		}
 	}
 
@@ -2288,8 +2288,8 @@ public class LM13AttlistChangeEvent
 			elementResidence_ = new java.util.ArrayList();
 		}
 		elementResidence_ . clear();
-		for (int _idx_ = 0; _idx_ < elementResidence . length; _idx_++ ) {
-			addElementResidence(elementResidence[_idx_]);
+		for (int i = 0; i < elementResidence . length; i++ ) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
 
@@ -2327,8 +2327,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addElementResidence( String[] elementResidence )
 	{
-		for (int _idx_ = 0; _idx_ < elementResidence . length; _idx_++ ) {
-			addElementResidence(elementResidence[_idx_]);
+		for (int i = 0; i < elementResidence . length; i++ ) {
+			addElementResidence(elementResidence[i]);
 		}
 	}
 
@@ -2446,8 +2446,8 @@ public class LM13AttlistChangeEvent
 			templateParameter2_ = new java.util.ArrayList();
 		}
 		templateParameter2_ . clear();
-		for (int _idx_ = 0; _idx_ < templateParameter2 . length; _idx_++ ) {
-			addTemplateParameter2(templateParameter2[_idx_]);
+		for (int i = 0; i < templateParameter2 . length; i++ ) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 
@@ -2485,8 +2485,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addTemplateParameter2( String[] templateParameter2 )
 	{
-		for (int _idx_ = 0; _idx_ < templateParameter2 . length; _idx_++ ) {
-			addTemplateParameter2(templateParameter2[_idx_]);
+		for (int i = 0; i < templateParameter2 . length; i++ ) {
+			addTemplateParameter2(templateParameter2[i]);
 		}
 	}
 
@@ -2604,8 +2604,8 @@ public class LM13AttlistChangeEvent
 			state_ = new java.util.ArrayList();
 		}
 		state_ . clear();
-		for (int _idx_ = 0; _idx_ < state . length; _idx_++ ) {
-			addState(state[_idx_]);
+		for (int i = 0; i < state . length; i++ ) {
+			addState(state[i]);
 		}
 	}
 
@@ -2643,8 +2643,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addState( String[] state )
 	{
-		for (int _idx_ = 0; _idx_ < state . length; _idx_++ ) {
-			addState(state[_idx_]);
+		for (int i = 0; i < state . length; i++ ) {
+			addState(state[i]);
 		}
 	}
 
@@ -2762,8 +2762,8 @@ public class LM13AttlistChangeEvent
 			transition_ = new java.util.ArrayList();
 		}
 		transition_ . clear();
-		for (int _idx_ = 0; _idx_ < transition . length; _idx_++ ) {
-			addTransition(transition[_idx_]);
+		for (int i = 0; i < transition . length; i++ ) {
+			addTransition(transition[i]);
 		}
 	}
 
@@ -2801,8 +2801,8 @@ public class LM13AttlistChangeEvent
 	**/
 	public final void addTransition( String[] transition )
 	{
-		for (int _idx_ = 0; _idx_ < transition . length; _idx_++ ) {
-			addTransition(transition[_idx_]);
+		for (int i = 0; i < transition . length; i++ ) {
+			addTransition(transition[i]);
 		}
 	}
 

@@ -33,8 +33,8 @@ public
    * fresh ArrayLists rather than sharing the source's lists.
    */
   public LM13AttlistClass
-    ( final LM13AttlistClass o ) {
-    setup( o );
+    ( final LM13AttlistClass source ) {
+    setup( source );
     }
 
   /**
@@ -52,96 +52,96 @@ public
    */
   public void
     setup
-      ( final LM13AttlistClass o ) {
+      ( final LM13AttlistClass source ) {
       setXmiId
-        ( o.getXmiId() );
+        ( source.getXmiId() );
 
       setXmiLabel
-        ( o.getXmiLabel() );
+        ( source.getXmiLabel() );
 
       setXmiUuid
-        ( o.getXmiUuid() );
+        ( source.getXmiUuid() );
 
       setHref
-        ( o.getHref() );
+        ( source.getHref() );
 
       setXmiIdref
-        ( o.getXmiIdref() );
+        ( source.getXmiIdref() );
 
       setXmlLink
-        ( o.getXmlLink() );
+        ( source.getXmlLink() );
 
       setName
-        ( o.getName() );
+        ( source.getName() );
 
       setVisibility
-        ( o.getVisibility() );
+        ( source.getVisibility() );
 
       // The String fields are assigned directly, so null in o stays null here.
       setIsSpecification
-        ( o.getIsSpecification() );
+        ( source.getIsSpecification() );
 
       // The list setters take the array returned by o's getter. That array is a new copy, so later
       // edits to either object do not affect the other.
-      if (o.getNamespace() != null) setNamespace
-        ( o.getNamespace() );
+      if (source.getNamespace() != null) setNamespace
+        ( source.getNamespace() );
 
-      if (o.getClientDependency() != null) setClientDependency
-        ( o.getClientDependency() );
+      if (source.getClientDependency() != null) setClientDependency
+        ( source.getClientDependency() );
 
-      if (o.getConstraint() != null) setConstraint
-        ( o.getConstraint() );
+      if (source.getConstraint() != null) setConstraint
+        ( source.getConstraint() );
 
-      if (o.getSupplierDependency() != null) setSupplierDependency
-        ( o.getSupplierDependency() );
+      if (source.getSupplierDependency() != null) setSupplierDependency
+        ( source.getSupplierDependency() );
 
-      if (o.getPresentation() != null) setPresentation
-        ( o.getPresentation() );
+      if (source.getPresentation() != null) setPresentation
+        ( source.getPresentation() );
 
-      if (o.getTargetFlow() != null) setTargetFlow
-        ( o.getTargetFlow() );
+      if (source.getTargetFlow() != null) setTargetFlow
+        ( source.getTargetFlow() );
 
-      if (o.getSourceFlow() != null) setSourceFlow
-        ( o.getSourceFlow() );
+      if (source.getSourceFlow() != null) setSourceFlow
+        ( source.getSourceFlow() );
 
-      if (o.getTemplateParameter3() != null) setTemplateParameter3
-        ( o.getTemplateParameter3() );
+      if (source.getTemplateParameter3() != null) setTemplateParameter3
+        ( source.getTemplateParameter3() );
 
-      if (o.getBinding() != null) setBinding
-        ( o.getBinding() );
+      if (source.getBinding() != null) setBinding
+        ( source.getBinding() );
 
-      if (o.getComment() != null) setComment
-        ( o.getComment() );
+      if (source.getComment() != null) setComment
+        ( source.getComment() );
 
-      if (o.getElementResidence() != null) setElementResidence
-        ( o.getElementResidence() );
+      if (source.getElementResidence() != null) setElementResidence
+        ( source.getElementResidence() );
 
-      if (o.getTemplateParameter2() != null) setTemplateParameter2
-        ( o.getTemplateParameter2() );
+      if (source.getTemplateParameter2() != null) setTemplateParameter2
+        ( source.getTemplateParameter2() );
 
       setIsRoot
-        ( o.getIsRoot() );
+        ( source.getIsRoot() );
 
       setIsLeaf
-        ( o.getIsLeaf() );
+        ( source.getIsLeaf() );
 
       setIsAbstract
-        ( o.getIsAbstract() );
+        ( source.getIsAbstract() );
 
-      if (o.getGeneralization() != null) setGeneralization
-        ( o.getGeneralization() );
+      if (source.getGeneralization() != null) setGeneralization
+        ( source.getGeneralization() );
 
-      if (o.getSpecialization() != null) setSpecialization
-        ( o.getSpecialization() );
+      if (source.getSpecialization() != null) setSpecialization
+        ( source.getSpecialization() );
 
-      if (o.getParticipant() != null) setParticipant
-        ( o.getParticipant() );
+      if (source.getParticipant() != null) setParticipant
+        ( source.getParticipant() );
 
-      if (o.getPowertypeRange() != null) setPowertypeRange
-        ( o.getPowertypeRange() );
+      if (source.getPowertypeRange() != null) setPowertypeRange
+        ( source.getPowertypeRange() );
 
       setIsActive
-        ( o.getIsActive() );
+        ( source.getIsActive() );
 
       }
 

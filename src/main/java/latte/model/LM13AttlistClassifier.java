@@ -474,13 +474,13 @@ public class LM13AttlistClassifier
      * copied into the list.
      */
     public final void setNamespace(String[] namespace) {
-        int ii;
+        int i;
         if (namespace_ == null) {
             namespace_ = new ArrayList();
         }
         namespace_.clear();
-        for (ii=0; ii<namespace.length; ii++) {
-            addNamespace(namespace[ii]);
+        for (i=0; i<namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -506,9 +506,9 @@ public class LM13AttlistClassifier
      * Appends to whatever is already held. Nothing is cleared first.
      */
     public final void addNamespace(String[] namespace) {
-        int ii;
-        for (ii=0; ii<namespace.length; ii++) {
-            addNamespace(namespace[ii]);
+        int i;
+        for (i=0; i<namespace.length; i++) {
+            addNamespace(namespace[i]);
         }
     }
 
@@ -589,13 +589,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setClientDependency(String[] clientDependency) {
-        int ii;
+        int i;
         if (clientDependency_ == null) {
             clientDependency_ = new ArrayList();
         }
         clientDependency_.clear();
-        for (ii=0; ii<clientDependency.length; ii++) {
-            addClientDependency(clientDependency[ii]);
+        for (i=0; i<clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -615,9 +615,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addClientDependency(String[] clientDependency) {
-        int ii;
-        for (ii=0; ii<clientDependency.length; ii++) {
-            addClientDependency(clientDependency[ii]);
+        int i;
+        for (i=0; i<clientDependency.length; i++) {
+            addClientDependency(clientDependency[i]);
         }
     }
 
@@ -676,13 +676,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setConstraint(String[] constraint) {
-        int ii;
+        int i;
         if (constraint_ == null) {
             constraint_ = new ArrayList();
         }
         constraint_.clear();
-        for (ii=0; ii<constraint.length; ii++) {
-            addConstraint(constraint[ii]);
+        for (i=0; i<constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -702,9 +702,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addConstraint(String[] constraint) {
-        int ii;
-        for (ii=0; ii<constraint.length; ii++) {
-            addConstraint(constraint[ii]);
+        int i;
+        for (i=0; i<constraint.length; i++) {
+            addConstraint(constraint[i]);
         }
     }
 
@@ -763,13 +763,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setSupplierDependency(String[] supplierDependency) {
-        int ii;
+        int i;
         if (supplierDependency_ == null) {
             supplierDependency_ = new ArrayList();
         }
         supplierDependency_.clear();
-        for (ii=0; ii<supplierDependency.length; ii++) {
-            addSupplierDependency(supplierDependency[ii]);
+        for (i=0; i<supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -789,9 +789,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addSupplierDependency(String[] supplierDependency) {
-        int ii;
-        for (ii=0; ii<supplierDependency.length; ii++) {
-            addSupplierDependency(supplierDependency[ii]);
+        int i;
+        for (i=0; i<supplierDependency.length; i++) {
+            addSupplierDependency(supplierDependency[i]);
         }
     }
 
@@ -850,13 +850,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setPresentation(String[] presentation) {
-        int ii;
+        int i;
         if (presentation_ == null) {
             presentation_ = new ArrayList();
         }
         presentation_.clear();
-        for (ii=0; ii<presentation.length; ii++) {
-            addPresentation(presentation[ii]);
+        for (i=0; i<presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -876,9 +876,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addPresentation(String[] presentation) {
-        int ii;
-        for (ii=0; ii<presentation.length; ii++) {
-            addPresentation(presentation[ii]);
+        int i;
+        for (i=0; i<presentation.length; i++) {
+            addPresentation(presentation[i]);
         }
     }
 
@@ -937,13 +937,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setTargetFlow(String[] targetFlow) {
-        int ii;
+        int i;
         if (targetFlow_ == null) {
             targetFlow_ = new ArrayList();
         }
         targetFlow_.clear();
-        for (ii=0; ii<targetFlow.length; ii++) {
-            addTargetFlow(targetFlow[ii]);
+        for (i=0; i<targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -963,9 +963,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addTargetFlow(String[] targetFlow) {
-        int ii;
-        for (ii=0; ii<targetFlow.length; ii++) {
-            addTargetFlow(targetFlow[ii]);
+        int i;
+        for (i=0; i<targetFlow.length; i++) {
+            addTargetFlow(targetFlow[i]);
         }
     }
 
@@ -1024,13 +1024,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setSourceFlow(String[] sourceFlow) {
-        int ii;
+        int i;
         if (sourceFlow_ == null) {
             sourceFlow_ = new ArrayList();
         }
         sourceFlow_.clear();
-        for (ii=0; ii<sourceFlow.length; ii++) {
-            addSourceFlow(sourceFlow[ii]);
+        for (i=0; i<sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1050,9 +1050,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addSourceFlow(String[] sourceFlow) {
-        int ii;
-        for (ii=0; ii<sourceFlow.length; ii++) {
-            addSourceFlow(sourceFlow[ii]);
+        int i;
+        for (i=0; i<sourceFlow.length; i++) {
+            addSourceFlow(sourceFlow[i]);
         }
     }
 
@@ -1111,13 +1111,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setTemplateParameter3(String[] templateParameter3) {
-        int ii;
+        int i;
         if (templateParameter3_ == null) {
             templateParameter3_ = new ArrayList();
         }
         templateParameter3_.clear();
-        for (ii=0; ii<templateParameter3.length; ii++) {
-            addTemplateParameter3(templateParameter3[ii]);
+        for (i=0; i<templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1137,9 +1137,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addTemplateParameter3(String[] templateParameter3) {
-        int ii;
-        for (ii=0; ii<templateParameter3.length; ii++) {
-            addTemplateParameter3(templateParameter3[ii]);
+        int i;
+        for (i=0; i<templateParameter3.length; i++) {
+            addTemplateParameter3(templateParameter3[i]);
         }
     }
 
@@ -1198,13 +1198,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setBinding(String[] binding) {
-        int ii;
+        int i;
         if (binding_ == null) {
             binding_ = new ArrayList();
         }
         binding_.clear();
-        for (ii=0; ii<binding.length; ii++) {
-            addBinding(binding[ii]);
+        for (i=0; i<binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1224,9 +1224,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addBinding(String[] binding) {
-        int ii;
-        for (ii=0; ii<binding.length; ii++) {
-            addBinding(binding[ii]);
+        int i;
+        for (i=0; i<binding.length; i++) {
+            addBinding(binding[i]);
         }
     }
 
@@ -1285,13 +1285,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setComment(String[] comment) {
-        int ii;
+        int i;
         if (comment_ == null) {
             comment_ = new ArrayList();
         }
         comment_.clear();
-        for (ii=0; ii<comment.length; ii++) {
-            addComment(comment[ii]);
+        for (i=0; i<comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1311,9 +1311,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addComment(String[] comment) {
-        int ii;
-        for (ii=0; ii<comment.length; ii++) {
-            addComment(comment[ii]);
+        int i;
+        for (i=0; i<comment.length; i++) {
+            addComment(comment[i]);
         }
     }
 
@@ -1372,13 +1372,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setElementResidence(String[] elementResidence) {
-        int ii;
+        int i;
         if (elementResidence_ == null) {
             elementResidence_ = new ArrayList();
         }
         elementResidence_.clear();
-        for (ii=0; ii<elementResidence.length; ii++) {
-            addElementResidence(elementResidence[ii]);
+        for (i=0; i<elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1398,9 +1398,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addElementResidence(String[] elementResidence) {
-        int ii;
-        for (ii=0; ii<elementResidence.length; ii++) {
-            addElementResidence(elementResidence[ii]);
+        int i;
+        for (i=0; i<elementResidence.length; i++) {
+            addElementResidence(elementResidence[i]);
         }
     }
 
@@ -1459,13 +1459,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setTemplateParameter2(String[] templateParameter2) {
-        int ii;
+        int i;
         if (templateParameter2_ == null) {
             templateParameter2_ = new ArrayList();
         }
         templateParameter2_.clear();
-        for (ii=0; ii<templateParameter2.length; ii++) {
-            addTemplateParameter2(templateParameter2[ii]);
+        for (i=0; i<templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1485,9 +1485,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addTemplateParameter2(String[] templateParameter2) {
-        int ii;
-        for (ii=0; ii<templateParameter2.length; ii++) {
-            addTemplateParameter2(templateParameter2[ii]);
+        int i;
+        for (i=0; i<templateParameter2.length; i++) {
+            addTemplateParameter2(templateParameter2[i]);
         }
     }
 
@@ -1570,13 +1570,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setGeneralization(String[] generalization) {
-        int ii;
+        int i;
         if (generalization_ == null) {
             generalization_ = new ArrayList();
         }
         generalization_.clear();
-        for (ii=0; ii<generalization.length; ii++) {
-            addGeneralization(generalization[ii]);
+        for (i=0; i<generalization.length; i++) {
+            addGeneralization(generalization[i]);
         }
     }
 
@@ -1596,9 +1596,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addGeneralization(String[] generalization) {
-        int ii;
-        for (ii=0; ii<generalization.length; ii++) {
-            addGeneralization(generalization[ii]);
+        int i;
+        for (i=0; i<generalization.length; i++) {
+            addGeneralization(generalization[i]);
         }
     }
 
@@ -1657,13 +1657,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setSpecialization(String[] specialization) {
-        int ii;
+        int i;
         if (specialization_ == null) {
             specialization_ = new ArrayList();
         }
         specialization_.clear();
-        for (ii=0; ii<specialization.length; ii++) {
-            addSpecialization(specialization[ii]);
+        for (i=0; i<specialization.length; i++) {
+            addSpecialization(specialization[i]);
         }
     }
 
@@ -1683,9 +1683,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addSpecialization(String[] specialization) {
-        int ii;
-        for (ii=0; ii<specialization.length; ii++) {
-            addSpecialization(specialization[ii]);
+        int i;
+        for (i=0; i<specialization.length; i++) {
+            addSpecialization(specialization[i]);
         }
     }
 
@@ -1744,13 +1744,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setParticipant(String[] participant) {
-        int ii;
+        int i;
         if (participant_ == null) {
             participant_ = new ArrayList();
         }
         participant_.clear();
-        for (ii=0; ii<participant.length; ii++) {
-            addParticipant(participant[ii]);
+        for (i=0; i<participant.length; i++) {
+            addParticipant(participant[i]);
         }
     }
 
@@ -1770,9 +1770,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addParticipant(String[] participant) {
-        int ii;
-        for (ii=0; ii<participant.length; ii++) {
-            addParticipant(participant[ii]);
+        int i;
+        for (i=0; i<participant.length; i++) {
+            addParticipant(participant[i]);
         }
     }
 
@@ -1831,13 +1831,13 @@ public class LM13AttlistClassifier
     }
 
     public final void setPowertypeRange(String[] powertypeRange) {
-        int ii;
+        int i;
         if (powertypeRange_ == null) {
             powertypeRange_ = new ArrayList();
         }
         powertypeRange_.clear();
-        for (ii=0; ii<powertypeRange.length; ii++) {
-            addPowertypeRange(powertypeRange[ii]);
+        for (i=0; i<powertypeRange.length; i++) {
+            addPowertypeRange(powertypeRange[i]);
         }
     }
 
@@ -1857,9 +1857,9 @@ public class LM13AttlistClassifier
     }
 
     public final void addPowertypeRange(String[] powertypeRange) {
-        int ii;
-        for (ii=0; ii<powertypeRange.length; ii++) {
-            addPowertypeRange(powertypeRange[ii]);
+        int i;
+        for (i=0; i<powertypeRange.length; i++) {
+            addPowertypeRange(powertypeRange[i]);
         }
     }
 

@@ -39,10 +39,10 @@ class LM13AttlistClassifierRoleAvailableFeature
   }
 
   public
-    LM13AttlistClassifierRoleAvailableFeature(LM13AttlistClassifierRoleAvailableFeature visitee)
+    LM13AttlistClassifierRoleAvailableFeature(LM13AttlistClassifierRoleAvailableFeature source)
   {
     // setup copies no state, so the copy has a new namespace context and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -52,7 +52,7 @@ class LM13AttlistClassifierRoleAvailableFeature
   }
 
   public void
-    setup(LM13AttlistClassifierRoleAvailableFeature visitee)
+    setup(LM13AttlistClassifierRoleAvailableFeature source)
   {
   }
 

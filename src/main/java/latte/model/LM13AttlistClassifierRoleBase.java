@@ -38,10 +38,10 @@ class LM13AttlistClassifierRoleBase
   }
 
   public
-    LM13AttlistClassifierRoleBase(LM13AttlistClassifierRoleBase visitee)
+    LM13AttlistClassifierRoleBase(LM13AttlistClassifierRoleBase source)
   {
     // setup reads nothing from visitee, so the copy keeps default state and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -51,7 +51,7 @@ class LM13AttlistClassifierRoleBase
   }
 
   public void
-    setup(LM13AttlistClassifierRoleBase visitee)
+    setup(LM13AttlistClassifierRoleBase source)
   {
   }
 

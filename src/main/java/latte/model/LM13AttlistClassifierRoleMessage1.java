@@ -37,10 +37,10 @@ class LM13AttlistClassifierRoleMessage1
   }
 
   public
-    LM13AttlistClassifierRoleMessage1(LM13AttlistClassifierRoleMessage1 visitee)
+    LM13AttlistClassifierRoleMessage1(LM13AttlistClassifierRoleMessage1 source)
   {
     // Nothing is copied from visitee, so the copy has a new context and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -50,7 +50,7 @@ class LM13AttlistClassifierRoleMessage1
   }
 
   public void
-    setup(LM13AttlistClassifierRoleMessage1 visitee)
+    setup(LM13AttlistClassifierRoleMessage1 source)
   {
   }
 

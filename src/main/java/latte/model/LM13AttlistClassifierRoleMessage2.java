@@ -37,10 +37,10 @@ class LM13AttlistClassifierRoleMessage2
   }
 
   public
-    LM13AttlistClassifierRoleMessage2(LM13AttlistClassifierRoleMessage2 visitee)
+    LM13AttlistClassifierRoleMessage2(LM13AttlistClassifierRoleMessage2 source)
   {
     // setup ignores visitee, so the copy has default state: a new context and no parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -50,7 +50,7 @@ class LM13AttlistClassifierRoleMessage2
   }
 
   public void
-    setup(LM13AttlistClassifierRoleMessage2 visitee)
+    setup(LM13AttlistClassifierRoleMessage2 source)
   {
   }
 

@@ -37,10 +37,10 @@ class LM13AttlistClassifierRoleMultiplicity
   }
 
   public
-    LM13AttlistClassifierRoleMultiplicity(LM13AttlistClassifierRoleMultiplicity visitee)
+    LM13AttlistClassifierRoleMultiplicity(LM13AttlistClassifierRoleMultiplicity source)
   {
     // Nothing is taken from visitee: the copy starts with a new context and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -50,7 +50,7 @@ class LM13AttlistClassifierRoleMultiplicity
   }
 
   public void
-    setup(LM13AttlistClassifierRoleMultiplicity visitee)
+    setup(LM13AttlistClassifierRoleMultiplicity source)
   {
   }
 

@@ -37,10 +37,10 @@ class LM13AttlistCollaborationConstrainingElement
   }
 
   public
-    LM13AttlistCollaborationConstrainingElement(LM13AttlistCollaborationConstrainingElement visitee)
+    LM13AttlistCollaborationConstrainingElement(LM13AttlistCollaborationConstrainingElement source)
   {
     // setup copies nothing, leaving the new object with a fresh context and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -50,7 +50,7 @@ class LM13AttlistCollaborationConstrainingElement
   }
 
   public void
-    setup(LM13AttlistCollaborationConstrainingElement visitee)
+    setup(LM13AttlistCollaborationConstrainingElement source)
   {
   }
 

@@ -37,10 +37,10 @@ class LM13AttlistCollaborationInteraction
   }
 
   public
-    LM13AttlistCollaborationInteraction(LM13AttlistCollaborationInteraction visitee)
+    LM13AttlistCollaborationInteraction(LM13AttlistCollaborationInteraction source)
   {
     // Because setup copies nothing, the copy has a new context and no parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -50,7 +50,7 @@ class LM13AttlistCollaborationInteraction
   }
 
   public void
-    setup(LM13AttlistCollaborationInteraction visitee)
+    setup(LM13AttlistCollaborationInteraction source)
   {
   }
 

@@ -38,10 +38,10 @@ class LM13AttlistCollaborationRepresentedClassifier
   }
 
   public
-    LM13AttlistCollaborationRepresentedClassifier(LM13AttlistCollaborationRepresentedClassifier visitee)
+    LM13AttlistCollaborationRepresentedClassifier(LM13AttlistCollaborationRepresentedClassifier source)
   {
     // No fields are read from visitee, so the copy starts with a fresh context and a null parent.
-    setup(visitee);
+    setup(source);
   }
 
   public
@@ -51,7 +51,7 @@ class LM13AttlistCollaborationRepresentedClassifier
   }
 
   public void
-    setup(LM13AttlistCollaborationRepresentedClassifier visitee)
+    setup(LM13AttlistCollaborationRepresentedClassifier source)
   {
   }
 

@@ -21,9 +21,9 @@ public class LM13AttlistCollaborationRepresentedOperation implements java.io.Ser
 	{
 	}
 
-	public LM13AttlistCollaborationRepresentedOperation( LM13AttlistCollaborationRepresentedOperation p )
+	public LM13AttlistCollaborationRepresentedOperation( LM13AttlistCollaborationRepresentedOperation source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistCollaborationRepresentedOperation( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistCollaborationRepresentedOperation implements java.io.Ser
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistCollaborationRepresentedOperation p )
+	public void setup( LM13AttlistCollaborationRepresentedOperation source )
 	{
 	}
 

@@ -81,8 +81,8 @@ public class LM13AttlistComment
     /**
      * Copies all attribute fields from o through setup. A null o throws NullPointerException.
      */
-    public LM13AttlistComment(LM13AttlistComment o) {
-        setup(o);
+    public LM13AttlistComment(LM13AttlistComment source) {
+        setup(source);
     }
 
     /**

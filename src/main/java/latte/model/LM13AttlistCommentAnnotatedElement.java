@@ -21,9 +21,9 @@ public class LM13AttlistCommentAnnotatedElement implements java.io.Serializable,
 	{
 	}
 
-	public LM13AttlistCommentAnnotatedElement( LM13AttlistCommentAnnotatedElement p )
+	public LM13AttlistCommentAnnotatedElement( LM13AttlistCommentAnnotatedElement source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistCommentAnnotatedElement( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistCommentAnnotatedElement implements java.io.Serializable,
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistCommentAnnotatedElement p )
+	public void setup( LM13AttlistCommentAnnotatedElement source )
 	{
 	}
 

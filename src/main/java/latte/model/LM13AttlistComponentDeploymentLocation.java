@@ -21,9 +21,9 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
 	{
 	}
 
-	public LM13AttlistComponentDeploymentLocation( LM13AttlistComponentDeploymentLocation p )
+	public LM13AttlistComponentDeploymentLocation( LM13AttlistComponentDeploymentLocation source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistComponentDeploymentLocation( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistComponentDeploymentLocation implements java.io.Serializa
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistComponentDeploymentLocation p )
+	public void setup( LM13AttlistComponentDeploymentLocation source )
 	{
 	}
 

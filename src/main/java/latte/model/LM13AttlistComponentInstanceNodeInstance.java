@@ -21,9 +21,9 @@ public class LM13AttlistComponentInstanceNodeInstance implements java.io.Seriali
 	{
 	}
 
-	public LM13AttlistComponentInstanceNodeInstance( LM13AttlistComponentInstanceNodeInstance p )
+	public LM13AttlistComponentInstanceNodeInstance( LM13AttlistComponentInstanceNodeInstance source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistComponentInstanceNodeInstance( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistComponentInstanceNodeInstance implements java.io.Seriali
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistComponentInstanceNodeInstance p )
+	public void setup( LM13AttlistComponentInstanceNodeInstance source )
 	{
 	}
 

@@ -21,9 +21,9 @@ public class LM13AttlistComponentInstanceResident implements java.io.Serializabl
 	{
 	}
 
-	public LM13AttlistComponentInstanceResident( LM13AttlistComponentInstanceResident p )
+	public LM13AttlistComponentInstanceResident( LM13AttlistComponentInstanceResident source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistComponentInstanceResident( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistComponentInstanceResident implements java.io.Serializabl
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistComponentInstanceResident p )
+	public void setup( LM13AttlistComponentInstanceResident source )
 	{
 	}
 

@@ -21,9 +21,9 @@ public class LM13AttlistComponentResidentElement implements java.io.Serializable
 	{
 	}
 
-	public LM13AttlistComponentResidentElement( LM13AttlistComponentResidentElement p )
+	public LM13AttlistComponentResidentElement( LM13AttlistComponentResidentElement source )
 	{
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistComponentResidentElement( RStack stack )
@@ -31,7 +31,7 @@ public class LM13AttlistComponentResidentElement implements java.io.Serializable
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistComponentResidentElement p )
+	public void setup( LM13AttlistComponentResidentElement source )
 	{
 	}
 

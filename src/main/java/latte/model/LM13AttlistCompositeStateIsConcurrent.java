@@ -27,11 +27,11 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 		this.xmiValue_	= "";
 	}
 
-	public LM13AttlistCompositeStateIsConcurrent( LM13AttlistCompositeStateIsConcurrent p )
+	public LM13AttlistCompositeStateIsConcurrent( LM13AttlistCompositeStateIsConcurrent source )
 	{
 		// Only the value string reference is copied; the copy starts with a new namespace context
 		// of its own.
-		setup( p );
+		setup( source );
 	}
 
 	public LM13AttlistCompositeStateIsConcurrent( RStack stack )
@@ -39,9 +39,9 @@ public class LM13AttlistCompositeStateIsConcurrent implements java.io.Serializab
 		setup( stack );
 	}
 
-	public void setup( LM13AttlistCompositeStateIsConcurrent p )
+	public void setup( LM13AttlistCompositeStateIsConcurrent source )
 	{
-		setXmiValue( p.getXmiValue() );
+		setXmiValue( source.getXmiValue() );
 	}
 
 	public void setup( RStack stack )

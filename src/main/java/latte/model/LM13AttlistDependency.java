@@ -97,8 +97,8 @@ public class LM13AttlistDependency implements  Serializable, Cloneable, IRNSCont
    * Builds a copy through setup(o). The source's namespace context and parent node are not carried
    * over.
    */
-  public LM13AttlistDependency(LM13AttlistDependency o) {
-    setup(o);
+  public LM13AttlistDependency(LM13AttlistDependency source) {
+    setup(source);
   }
   
   public LM13AttlistDependency(RStack stack) {
@@ -110,31 +110,31 @@ public class LM13AttlistDependency implements  Serializable, Cloneable, IRNSCont
    * array getters, so this object gets its own lists. Later changes to o's lists do not show up
    * here, and changes here do not show up in o.
    */
-  public void setup(LM13AttlistDependency o) {
-    setXmiId(o.getXmiId());
-    setXmiLabel(o.getXmiLabel());
-    setXmiUuid(o.getXmiUuid());
-    setHref(o.getHref());
-    setXmiIdref(o.getXmiIdref());
-    setXmlLink(o.getXmlLink());
-    setName(o.getName());
-    setVisibility(o.getVisibility());
-    setIsSpecification(o.getIsSpecification());
+  public void setup(LM13AttlistDependency source) {
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
     // list setters cannot take null, so unset lists are skipped
-    if (o.getNamespace() != null) setNamespace(o.getNamespace());
-    if (o.getClientDependency() != null) setClientDependency(o.getClientDependency());
-    if (o.getConstraint() != null) setConstraint(o.getConstraint());
-    if (o.getSupplierDependency() != null) setSupplierDependency(o.getSupplierDependency());
-    if (o.getPresentation() != null) setPresentation(o.getPresentation());
-    if (o.getTargetFlow() != null) setTargetFlow(o.getTargetFlow());
-    if (o.getSourceFlow() != null) setSourceFlow(o.getSourceFlow());
-    if (o.getTemplateParameter3() != null) setTemplateParameter3(o.getTemplateParameter3());
-    if (o.getBinding() != null) setBinding(o.getBinding());
-    if (o.getComment() != null) setComment(o.getComment());
-    if (o.getElementResidence() != null) setElementResidence(o.getElementResidence());
-    if (o.getTemplateParameter2() != null) setTemplateParameter2(o.getTemplateParameter2());
-    if (o.getClient() != null) setClient(o.getClient());
-    if (o.getSupplier() != null) setSupplier(o.getSupplier());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getClient() != null) setClient(source.getClient());
+    if (source.getSupplier() != null) setSupplier(source.getSupplier());
   }
   
   /**

@@ -31,9 +31,9 @@ class LM13AttlistElement
     {
     }
 
-    public LM13AttlistElement( final LM13AttlistElement p )
+    public LM13AttlistElement( final LM13AttlistElement source )
     {
-        setup( p );
+        setup( source );
     }
 
     public LM13AttlistElement( final RStack stack )
@@ -45,14 +45,14 @@ class LM13AttlistElement
      * Copies only the six attribute strings. The namespace context and parent node are not copied,
      * so a copy keeps its own fresh context and has no parent.
      */
-    public void setup( final LM13AttlistElement p )
+    public void setup( final LM13AttlistElement source )
     {
-        setXmiId( p.getXmiId() );
-        setXmiLabel( p.getXmiLabel() );
-        setXmiUuid( p.getXmiUuid() );
-        setHref( p.getHref() );
-        setXmiIdref( p.getXmiIdref() );
-        setXmlLink( p.getXmlLink() );
+        setXmiId( source.getXmiId() );
+        setXmiLabel( source.getXmiLabel() );
+        setXmiUuid( source.getXmiUuid() );
+        setHref( source.getHref() );
+        setXmiIdref( source.getXmiIdref() );
+        setXmlLink( source.getXmlLink() );
     }
 
     /**

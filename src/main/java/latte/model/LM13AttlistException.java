@@ -444,8 +444,8 @@ public class LM13AttlistException
       namespace_ = new java.util.ArrayList();
     }
     namespace_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addNamespace ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addNamespace ( pArray [ i ] );
     }
   }
 
@@ -468,8 +468,8 @@ public class LM13AttlistException
   }
 
   public final void addNamespace ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addNamespace ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addNamespace ( pArray [ i ] );
     }
   }
 
@@ -562,8 +562,8 @@ public class LM13AttlistException
       clientDependency_ = new java.util.ArrayList();
     }
     clientDependency_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addClientDependency ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addClientDependency ( pArray [ i ] );
     }
   }
 
@@ -583,8 +583,8 @@ public class LM13AttlistException
   }
 
   public final void addClientDependency ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addClientDependency ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addClientDependency ( pArray [ i ] );
     }
   }
 
@@ -652,8 +652,8 @@ public class LM13AttlistException
       constraint_ = new java.util.ArrayList();
     }
     constraint_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addConstraint ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addConstraint ( pArray [ i ] );
     }
   }
 
@@ -673,8 +673,8 @@ public class LM13AttlistException
   }
 
   public final void addConstraint ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addConstraint ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addConstraint ( pArray [ i ] );
     }
   }
 
@@ -742,8 +742,8 @@ public class LM13AttlistException
       supplierDependency_ = new java.util.ArrayList();
     }
     supplierDependency_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addSupplierDependency ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addSupplierDependency ( pArray [ i ] );
     }
   }
 
@@ -763,8 +763,8 @@ public class LM13AttlistException
   }
 
   public final void addSupplierDependency ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addSupplierDependency ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addSupplierDependency ( pArray [ i ] );
     }
   }
 
@@ -832,8 +832,8 @@ public class LM13AttlistException
       presentation_ = new java.util.ArrayList();
     }
     presentation_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addPresentation ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addPresentation ( pArray [ i ] );
     }
   }
 
@@ -853,8 +853,8 @@ public class LM13AttlistException
   }
 
   public final void addPresentation ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addPresentation ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addPresentation ( pArray [ i ] );
     }
   }
 
@@ -922,8 +922,8 @@ public class LM13AttlistException
       targetFlow_ = new java.util.ArrayList();
     }
     targetFlow_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addTargetFlow ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addTargetFlow ( pArray [ i ] );
     }
   }
 
@@ -943,8 +943,8 @@ public class LM13AttlistException
   }
 
   public final void addTargetFlow ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addTargetFlow ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addTargetFlow ( pArray [ i ] );
     }
   }
 
@@ -1012,8 +1012,8 @@ public class LM13AttlistException
       sourceFlow_ = new java.util.ArrayList();
     }
     sourceFlow_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addSourceFlow ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addSourceFlow ( pArray [ i ] );
     }
   }
 
@@ -1033,8 +1033,8 @@ public class LM13AttlistException
   }
 
   public final void addSourceFlow ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addSourceFlow ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addSourceFlow ( pArray [ i ] );
     }
   }
 
@@ -1102,8 +1102,8 @@ public class LM13AttlistException
       templateParameter3_ = new java.util.ArrayList();
     }
     templateParameter3_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addTemplateParameter3 ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addTemplateParameter3 ( pArray [ i ] );
     }
   }
 
@@ -1123,8 +1123,8 @@ public class LM13AttlistException
   }
 
   public final void addTemplateParameter3 ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addTemplateParameter3 ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addTemplateParameter3 ( pArray [ i ] );
     }
   }
 
@@ -1192,8 +1192,8 @@ public class LM13AttlistException
       binding_ = new java.util.ArrayList();
     }
     binding_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addBinding ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addBinding ( pArray [ i ] );
     }
   }
 
@@ -1213,8 +1213,8 @@ public class LM13AttlistException
   }
 
   public final void addBinding ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addBinding ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addBinding ( pArray [ i ] );
     }
   }
 
@@ -1282,8 +1282,8 @@ public class LM13AttlistException
       comment_ = new java.util.ArrayList();
     }
     comment_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addComment ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addComment ( pArray [ i ] );
     }
   }
 
@@ -1303,8 +1303,8 @@ public class LM13AttlistException
   }
 
   public final void addComment ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addComment ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addComment ( pArray [ i ] );
     }
   }
 
@@ -1372,8 +1372,8 @@ public class LM13AttlistException
       elementResidence_ = new java.util.ArrayList();
     }
     elementResidence_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addElementResidence ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addElementResidence ( pArray [ i ] );
     }
   }
 
@@ -1393,8 +1393,8 @@ public class LM13AttlistException
   }
 
   public final void addElementResidence ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addElementResidence ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addElementResidence ( pArray [ i ] );
     }
   }
 
@@ -1462,8 +1462,8 @@ public class LM13AttlistException
       templateParameter2_ = new java.util.ArrayList();
     }
     templateParameter2_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addTemplateParameter2 ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addTemplateParameter2 ( pArray [ i ] );
     }
   }
 
@@ -1484,8 +1484,8 @@ public class LM13AttlistException
   }
 
   public final void addTemplateParameter2 ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addTemplateParameter2 ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addTemplateParameter2 ( pArray [ i ] );
     }
   }
 
@@ -1585,8 +1585,8 @@ public class LM13AttlistException
       generalization_ = new java.util.ArrayList();
     }
     generalization_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addGeneralization ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addGeneralization ( pArray [ i ] );
     }
   }
 
@@ -1606,8 +1606,8 @@ public class LM13AttlistException
   }
 
   public final void addGeneralization ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addGeneralization ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addGeneralization ( pArray [ i ] );
     }
   }
 
@@ -1675,8 +1675,8 @@ public class LM13AttlistException
       specialization_ = new java.util.ArrayList();
     }
     specialization_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addSpecialization ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addSpecialization ( pArray [ i ] );
     }
   }
 
@@ -1696,8 +1696,8 @@ public class LM13AttlistException
   }
 
   public final void addSpecialization ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addSpecialization ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addSpecialization ( pArray [ i ] );
     }
   }
 
@@ -1765,8 +1765,8 @@ public class LM13AttlistException
       participant_ = new java.util.ArrayList();
     }
     participant_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addParticipant ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addParticipant ( pArray [ i ] );
     }
   }
 
@@ -1786,8 +1786,8 @@ public class LM13AttlistException
   }
 
   public final void addParticipant ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addParticipant ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addParticipant ( pArray [ i ] );
     }
   }
 
@@ -1855,8 +1855,8 @@ public class LM13AttlistException
       powertypeRange_ = new java.util.ArrayList();
     }
     powertypeRange_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addPowertypeRange ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addPowertypeRange ( pArray [ i ] );
     }
   }
 
@@ -1876,8 +1876,8 @@ public class LM13AttlistException
   }
 
   public final void addPowertypeRange ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addPowertypeRange ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addPowertypeRange ( pArray [ i ] );
     }
   }
 
@@ -1945,8 +1945,8 @@ public class LM13AttlistException
       reception_ = new java.util.ArrayList();
     }
     reception_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addReception ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addReception ( pArray [ i ] );
     }
   }
 
@@ -1966,8 +1966,8 @@ public class LM13AttlistException
   }
 
   public final void addReception ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addReception ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addReception ( pArray [ i ] );
     }
   }
 
@@ -2035,8 +2035,8 @@ public class LM13AttlistException
       context_ = new java.util.ArrayList();
     }
     context_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addContext ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addContext ( pArray [ i ] );
     }
   }
 
@@ -2056,8 +2056,8 @@ public class LM13AttlistException
   }
 
   public final void addContext ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addContext ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addContext ( pArray [ i ] );
     }
   }
 
@@ -2125,8 +2125,8 @@ public class LM13AttlistException
       sendAction_ = new java.util.ArrayList();
     }
     sendAction_ . clear ( );
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-    addSendAction ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+    addSendAction ( pArray [ i ] );
     }
   }
 
@@ -2146,8 +2146,8 @@ public class LM13AttlistException
   }
 
   public final void addSendAction ( java . lang . String[] pArray ) {
-    for ( int vi = 0; vi < pArray . length; vi ++ ) {
-      addSendAction ( pArray [ vi ] );
+    for ( int i = 0; i < pArray . length; i ++ ) {
+      addSendAction ( pArray [ i ] );
     }
   }
 

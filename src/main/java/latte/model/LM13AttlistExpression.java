@@ -53,12 +53,12 @@ public class LM13AttlistExpression
     }
     
     /** Copy constructor. */
-    public LM13AttlistExpression( LM13AttlistExpression arg )
+    public LM13AttlistExpression( LM13AttlistExpression source )
     {
         // The context is created first so the copy gets its own context instead of sharing the
         // source's. Only the eight attribute values are copied after it.
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( source );
     }
     
     /** Construct from given element. */
@@ -71,26 +71,26 @@ public class LM13AttlistExpression
     }
 
     /** Copy each properties. */
-    public void setup( LM13AttlistExpression arg )
+    public void setup( LM13AttlistExpression source )
     {
         
         // Copies are by reference: the String values are shared, which is harmless because String
         // is immutable. The parent node and the namespace context are not copied.
-        setXmiId( arg.getXmiId() );
+        setXmiId( source.getXmiId() );
         
-        setXmiLabel( arg.getXmiLabel() );
+        setXmiLabel( source.getXmiLabel() );
         
-        setXmiUuid( arg.getXmiUuid() );
+        setXmiUuid( source.getXmiUuid() );
         
-        setHref( arg.getHref() );
+        setHref( source.getHref() );
         
-        setXmiIdref( arg.getXmiIdref() );
+        setXmiIdref( source.getXmiIdref() );
         
-        setXmlLink( arg.getXmlLink() );
+        setXmlLink( source.getXmlLink() );
         
-        setLanguage( arg.getLanguage() );
+        setLanguage( source.getLanguage() );
         
-        setBody( arg.getBody() );
+        setBody( source.getBody() );
         
     }
 

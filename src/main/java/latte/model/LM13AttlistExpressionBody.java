@@ -34,11 +34,11 @@ public class LM13AttlistExpressionBody
     }
     
     /** Copy constructor. */
-    public LM13AttlistExpressionBody( LM13AttlistExpressionBody arg )
+    public LM13AttlistExpressionBody( LM13AttlistExpressionBody source )
     {
         // Even with nothing to copy, each instance gets its own namespace context bound to itself.
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( source );
     }
     
     /** Construct from given element. */
@@ -49,7 +49,7 @@ public class LM13AttlistExpressionBody
     }
 
     /** Copy each properties. */
-    public void setup( LM13AttlistExpressionBody arg )
+    public void setup( LM13AttlistExpressionBody source )
     {
         
     }

@@ -34,12 +34,12 @@ public class LM13AttlistExpressionLanguage
     }
     
     /** Copy constructor. */
-    public LM13AttlistExpressionLanguage( LM13AttlistExpressionLanguage arg )
+    public LM13AttlistExpressionLanguage( LM13AttlistExpressionLanguage source )
     {
         // Each copy receives a fresh namespace context bound to the new instance, never the
         // source's.
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( source );
     }
     
     /** Construct from given element. */
@@ -50,7 +50,7 @@ public class LM13AttlistExpressionLanguage
     }
 
     /** Copy each properties. */
-    public void setup( LM13AttlistExpressionLanguage arg )
+    public void setup( LM13AttlistExpressionLanguage source )
     {
         
     }

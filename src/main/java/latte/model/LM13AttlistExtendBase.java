@@ -34,11 +34,11 @@ public class LM13AttlistExtendBase
     }
     
     /** Copy constructor. */
-    public LM13AttlistExtendBase( LM13AttlistExtendBase arg )
+    public LM13AttlistExtendBase( LM13AttlistExtendBase source )
     {
         // A fresh namespace context is bound to the new copy rather than shared with the source.
         this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
-        setup( arg );
+        setup( source );
     }
     
     /** Construct from given element. */
@@ -49,7 +49,7 @@ public class LM13AttlistExtendBase
     }
 
     /** Copy each properties. */
-    public void setup( LM13AttlistExtendBase arg )
+    public void setup( LM13AttlistExtendBase source )
     {
         
     }

@@ -128,10 +128,10 @@ public static boolean isMatch(final RStack stack) {
  * Returns false for every input; only peeks, so the given stack is not consumed.
  */
 public static boolean isMatchHungry(final RStack stack) {
-    boolean result_ = false;
+    boolean result = false;
     final RStack Target = stack;
     stack.peekElement();
-    return result_;
+    return result;
 }
 
 }

@@ -381,8 +381,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       namespace_.clear();
 
-      for(int i_ = 0; i_ < namespace.length; ++i_) {
-         addNamespace(namespace[i_]);
+      for(int i = 0; i < namespace.length; ++i) {
+         addNamespace(namespace[i]);
       }
 
    }
@@ -411,8 +411,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
     * Appends each element in order. Duplicates are kept.
     */
    public final void addNamespace(final String[] namespace) {
-      for(int i_ = 0; i_ < namespace.length; ++i_) {
-         addNamespace(namespace[i_]);
+      for(int i = 0; i < namespace.length; ++i) {
+         addNamespace(namespace[i]);
       }
 
    }
@@ -509,8 +509,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       clientDependency_.clear();
 
-      for(int i_ = 0; i_ < clientDependency.length; ++i_) {
-         addClientDependency(clientDependency[i_]);
+      for(int i = 0; i < clientDependency.length; ++i) {
+         addClientDependency(clientDependency[i]);
       }
 
    }
@@ -533,8 +533,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addClientDependency(final String[] clientDependency) {
-      for(int i_ = 0; i_ < clientDependency.length; ++i_) {
-         addClientDependency(clientDependency[i_]);
+      for(int i = 0; i < clientDependency.length; ++i) {
+         addClientDependency(clientDependency[i]);
       }
 
    }
@@ -620,8 +620,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       constraint_.clear();
 
-      for(int i_ = 0; i_ < constraint.length; ++i_) {
-         addConstraint(constraint[i_]);
+      for(int i = 0; i < constraint.length; ++i) {
+         addConstraint(constraint[i]);
       }
 
    }
@@ -644,8 +644,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addConstraint(final String[] constraint) {
-      for(int i_ = 0; i_ < constraint.length; ++i_) {
-         addConstraint(constraint[i_]);
+      for(int i = 0; i < constraint.length; ++i) {
+         addConstraint(constraint[i]);
       }
 
    }
@@ -728,8 +728,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       supplierDependency_.clear();
 
-      for(int i_ = 0; i_ < supplierDependency.length; ++i_) {
-         addSupplierDependency(supplierDependency[i_]);
+      for(int i = 0; i < supplierDependency.length; ++i) {
+         addSupplierDependency(supplierDependency[i]);
       }
 
    }
@@ -752,8 +752,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addSupplierDependency(final String[] supplierDependency) {
-      for(int i_ = 0; i_ < supplierDependency.length; ++i_) {
-         addSupplierDependency(supplierDependency[i_]);
+      for(int i = 0; i < supplierDependency.length; ++i) {
+         addSupplierDependency(supplierDependency[i]);
       }
 
    }
@@ -833,8 +833,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       presentation_.clear();
 
-      for(int i_ = 0; i_ < presentation.length; ++i_) {
-         addPresentation(presentation[i_]);
+      for(int i = 0; i < presentation.length; ++i) {
+         addPresentation(presentation[i]);
       }
 
    }
@@ -857,8 +857,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addPresentation(final String[] presentation) {
-      for(int i_ = 0; i_ < presentation.length; ++i_) {
-         addPresentation(presentation[i_]);
+      for(int i = 0; i < presentation.length; ++i) {
+         addPresentation(presentation[i]);
       }
 
    }
@@ -938,8 +938,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       targetFlow_.clear();
 
-      for(int i_ = 0; i_ < targetFlow.length; ++i_) {
-         addTargetFlow(targetFlow[i_]);
+      for(int i = 0; i < targetFlow.length; ++i) {
+         addTargetFlow(targetFlow[i]);
       }
 
    }
@@ -962,8 +962,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addTargetFlow(final String[] targetFlow) {
-      for(int i_ = 0; i_ < targetFlow.length; ++i_) {
-         addTargetFlow(targetFlow[i_]);
+      for(int i = 0; i < targetFlow.length; ++i) {
+         addTargetFlow(targetFlow[i]);
       }
 
    }
@@ -1043,8 +1043,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       sourceFlow_.clear();
 
-      for(int i_ = 0; i_ < sourceFlow.length; ++i_) {
-         addSourceFlow(sourceFlow[i_]);
+      for(int i = 0; i < sourceFlow.length; ++i) {
+         addSourceFlow(sourceFlow[i]);
       }
 
    }
@@ -1067,8 +1067,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addSourceFlow(final String[] sourceFlow) {
-      for(int i_ = 0; i_ < sourceFlow.length; ++i_) {
-         addSourceFlow(sourceFlow[i_]);
+      for(int i = 0; i < sourceFlow.length; ++i) {
+         addSourceFlow(sourceFlow[i]);
       }
 
    }
@@ -1148,8 +1148,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       templateParameter3_.clear();
 
-      for(int i_ = 0; i_ < templateParameter3.length; ++i_) {
-         addTemplateParameter3(templateParameter3[i_]);
+      for(int i = 0; i < templateParameter3.length; ++i) {
+         addTemplateParameter3(templateParameter3[i]);
       }
 
    }
@@ -1172,8 +1172,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addTemplateParameter3(final String[] templateParameter3) {
-      for(int i_ = 0; i_ < templateParameter3.length; ++i_) {
-         addTemplateParameter3(templateParameter3[i_]);
+      for(int i = 0; i < templateParameter3.length; ++i) {
+         addTemplateParameter3(templateParameter3[i]);
       }
 
    }
@@ -1253,8 +1253,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       binding_.clear();
 
-      for(int i_ = 0; i_ < binding.length; ++i_) {
-         addBinding(binding[i_]);
+      for(int i = 0; i < binding.length; ++i) {
+         addBinding(binding[i]);
       }
 
    }
@@ -1277,8 +1277,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addBinding(final String[] binding) {
-      for(int i_ = 0; i_ < binding.length; ++i_) {
-         addBinding(binding[i_]);
+      for(int i = 0; i < binding.length; ++i) {
+         addBinding(binding[i]);
       }
 
    }
@@ -1358,8 +1358,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       comment_.clear();
 
-      for(int i_ = 0; i_ < comment.length; ++i_) {
-         addComment(comment[i_]);
+      for(int i = 0; i < comment.length; ++i) {
+         addComment(comment[i]);
       }
 
    }
@@ -1382,8 +1382,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addComment(final String[] comment) {
-      for(int i_ = 0; i_ < comment.length; ++i_) {
-         addComment(comment[i_]);
+      for(int i = 0; i < comment.length; ++i) {
+         addComment(comment[i]);
       }
 
    }
@@ -1463,8 +1463,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       elementResidence_.clear();
 
-      for(int i_ = 0; i_ < elementResidence.length; ++i_) {
-         addElementResidence(elementResidence[i_]);
+      for(int i = 0; i < elementResidence.length; ++i) {
+         addElementResidence(elementResidence[i]);
       }
 
    }
@@ -1487,8 +1487,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addElementResidence(final String[] elementResidence) {
-      for(int i_ = 0; i_ < elementResidence.length; ++i_) {
-         addElementResidence(elementResidence[i_]);
+      for(int i = 0; i < elementResidence.length; ++i) {
+         addElementResidence(elementResidence[i]);
       }
 
    }
@@ -1568,8 +1568,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       templateParameter2_.clear();
 
-      for(int i_ = 0; i_ < templateParameter2.length; ++i_) {
-         addTemplateParameter2(templateParameter2[i_]);
+      for(int i = 0; i < templateParameter2.length; ++i) {
+         addTemplateParameter2(templateParameter2[i]);
       }
 
    }
@@ -1592,8 +1592,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addTemplateParameter2(final String[] templateParameter2) {
-      for(int i_ = 0; i_ < templateParameter2.length; ++i_) {
-         addTemplateParameter2(templateParameter2[i_]);
+      for(int i = 0; i < templateParameter2.length; ++i) {
+         addTemplateParameter2(templateParameter2[i]);
       }
 
    }
@@ -1681,8 +1681,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
 
       owner_.clear();
 
-      for(int i_ = 0; i_ < owner.length; ++i_) {
-         addOwner(owner[i_]);
+      for(int i = 0; i < owner.length; ++i) {
+         addOwner(owner[i]);
       }
 
    }
@@ -1705,8 +1705,8 @@ public class LM13AttlistFeature implements Serializable, Cloneable, IRNSContaine
    }
 
    public final void addOwner(final String[] owner) {
-      for(int i_ = 0; i_ < owner.length; ++i_) {
-         addOwner(owner[i_]);
+      for(int i = 0; i < owner.length; ++i) {
+         addOwner(owner[i]);
       }
 
    }

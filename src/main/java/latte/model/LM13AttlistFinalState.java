@@ -161,9 +161,9 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public LM13AttlistFinalState(LM13AttlistFinalState x) {
+    public LM13AttlistFinalState(LM13AttlistFinalState source) {
         // Copies every attribute value from x, but not the namespace context or the parent node.
-        setup(x);
+        setup(source);
     }
 
     // ############################################################
@@ -174,38 +174,38 @@ public class LM13AttlistFinalState implements
     }
 
     // ############################################################
-    public void setup(LM13AttlistFinalState x) {
+    public void setup(LM13AttlistFinalState source) {
         // String fields are copied by reference. Strings are immutable, so the copy and the source
         // stay independent.
-        setXmiId(x.getXmiId());
-        setXmiLabel(x.getXmiLabel());
-        setXmiUuid(x.getXmiUuid());
-        setHref(x.getHref());
-        setXmiIdref(x.getXmiIdref());
-        setXmlLink(x.getXmlLink());
-        setName(x.getName());
-        setVisibility(x.getVisibility());
-        setIsSpecification(x.getIsSpecification());
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
         // The list getters return fresh arrays and the setters refill this object's own ArrayList,
         // so the copy never shares a list with x. Each setXxx(String[]) reads x.length, so it is
         // skipped where the source's list is null. Absent lists stay absent in the copy.
-        if (x.getNamespace() != null) setNamespace(x.getNamespace());
-        if (x.getClientDependency() != null) setClientDependency(x.getClientDependency());
-        if (x.getConstraint() != null) setConstraint(x.getConstraint());
-        if (x.getSupplierDependency() != null) setSupplierDependency(x.getSupplierDependency());
-        if (x.getPresentation() != null) setPresentation(x.getPresentation());
-        if (x.getTargetFlow() != null) setTargetFlow(x.getTargetFlow());
-        if (x.getSourceFlow() != null) setSourceFlow(x.getSourceFlow());
-        if (x.getTemplateParameter3() != null) setTemplateParameter3(x.getTemplateParameter3());
-        if (x.getBinding() != null) setBinding(x.getBinding());
-        if (x.getComment() != null) setComment(x.getComment());
-        if (x.getElementResidence() != null) setElementResidence(x.getElementResidence());
-        if (x.getTemplateParameter2() != null) setTemplateParameter2(x.getTemplateParameter2());
-        if (x.getContainer() != null) setContainer(x.getContainer());
-        if (x.getOutgoing() != null) setOutgoing(x.getOutgoing());
-        if (x.getIncoming() != null) setIncoming(x.getIncoming());
-        if (x.getStateMachine() != null) setStateMachine(x.getStateMachine());
-        if (x.getDeferrableEvent() != null) setDeferrableEvent(x.getDeferrableEvent());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getContainer() != null) setContainer(source.getContainer());
+        if (source.getOutgoing() != null) setOutgoing(source.getOutgoing());
+        if (source.getIncoming() != null) setIncoming(source.getIncoming());
+        if (source.getStateMachine() != null) setStateMachine(source.getStateMachine());
+        if (source.getDeferrableEvent() != null) setDeferrableEvent(source.getDeferrableEvent());
     }
 
     // ############################################################

@@ -1450,13 +1450,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) target_.toArray(t);
     }
 
-    public final void setTarget(String[] vz) {
+    public final void setTarget(String[] value) {
         if (target_ == null) {
             target_ = new ArrayList();
         }
         target_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addTarget(vz[i]);
+        for (int i = 0; i < value.length; i++) {
+            addTarget(value[i]);
         }
     }
 
@@ -1475,9 +1475,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         target_.add(v);
     }
 
-    public final void addTarget(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addTarget(vz[i]);
+    public final void addTarget(String[] value) {
+        for (int i = 0; i < value.length; i++) {
+            addTarget(value[i]);
         }
     }
 
@@ -1537,13 +1537,13 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         return (String[]) source_.toArray(t);
     }
 
-    public final void setSource(String[] vz) {
+    public final void setSource(String[] value) {
         if (source_ == null) {
             source_ = new ArrayList();
         }
         source_.clear();
-        for (int i = 0; i < vz.length; i++) {
-            addSource(vz[i]);
+        for (int i = 0; i < value.length; i++) {
+            addSource(value[i]);
         }
     }
 
@@ -1562,9 +1562,9 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
         source_.add(v);
     }
 
-    public final void addSource(String[] vz) {
-        for (int i = 0; i < vz.length; i++) {
-            addSource(vz[i]);
+    public final void addSource(String[] value) {
+        for (int i = 0; i < value.length; i++) {
+            addSource(value[i]);
         }
     }
 

@@ -492,8 +492,8 @@ public class LM13AttlistGeneralization
     public final void  setNamespace(String[]  val){
         if(namespace_ == null) { namespace_ = new ArrayList(); }
         namespace_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addNamespace(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addNamespace(val[i]);
         }
     }
 
@@ -518,8 +518,8 @@ public class LM13AttlistGeneralization
      * Appends each element in order. The array must not be null.
      */
     public final void  addNamespace(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addNamespace(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addNamespace(val[i]);
         }
     }
 
@@ -599,8 +599,8 @@ public class LM13AttlistGeneralization
     public final void  setClientDependency(String[]  val){
         if(clientDependency_ == null) { clientDependency_ = new ArrayList(); }
         clientDependency_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addClientDependency(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addClientDependency(val[i]);
         }
     }
 
@@ -616,8 +616,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addClientDependency(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addClientDependency(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addClientDependency(val[i]);
         }
     }
 
@@ -677,8 +677,8 @@ public class LM13AttlistGeneralization
     public final void  setConstraint(String[]  val){
         if(constraint_ == null) { constraint_ = new ArrayList(); }
         constraint_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addConstraint(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addConstraint(val[i]);
         }
     }
 
@@ -694,8 +694,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addConstraint(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addConstraint(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addConstraint(val[i]);
         }
     }
 
@@ -755,8 +755,8 @@ public class LM13AttlistGeneralization
     public final void  setSupplierDependency(String[]  val){
         if(supplierDependency_ == null) { supplierDependency_ = new ArrayList(); }
         supplierDependency_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addSupplierDependency(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addSupplierDependency(val[i]);
         }
     }
 
@@ -772,8 +772,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addSupplierDependency(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addSupplierDependency(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addSupplierDependency(val[i]);
         }
     }
 
@@ -833,8 +833,8 @@ public class LM13AttlistGeneralization
     public final void  setPresentation(String[]  val){
         if(presentation_ == null) { presentation_ = new ArrayList(); }
         presentation_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addPresentation(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addPresentation(val[i]);
         }
     }
 
@@ -850,8 +850,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addPresentation(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addPresentation(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addPresentation(val[i]);
         }
     }
 
@@ -910,8 +910,8 @@ public class LM13AttlistGeneralization
     public final void  setTargetFlow(String[]  val){
         if(targetFlow_ == null) { targetFlow_ = new ArrayList(); }
         targetFlow_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addTargetFlow(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTargetFlow(val[i]);
         }
     }
 
@@ -927,8 +927,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addTargetFlow(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addTargetFlow(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTargetFlow(val[i]);
         }
     }
 
@@ -988,8 +988,8 @@ public class LM13AttlistGeneralization
     public final void  setSourceFlow(String[]  val){
         if(sourceFlow_ == null) { sourceFlow_ = new ArrayList(); }
         sourceFlow_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addSourceFlow(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addSourceFlow(val[i]);
         }
     }
 
@@ -1005,8 +1005,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addSourceFlow(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addSourceFlow(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addSourceFlow(val[i]);
         }
     }
 
@@ -1065,8 +1065,8 @@ public class LM13AttlistGeneralization
     public final void  setTemplateParameter3(String[]  val){
         if(templateParameter3_ == null) { templateParameter3_ = new ArrayList(); }
         templateParameter3_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addTemplateParameter3(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTemplateParameter3(val[i]);
         }
     }
 
@@ -1082,8 +1082,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addTemplateParameter3(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addTemplateParameter3(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTemplateParameter3(val[i]);
         }
     }
 
@@ -1142,8 +1142,8 @@ public class LM13AttlistGeneralization
     public final void  setBinding(String[]  val){
         if(binding_ == null) { binding_ = new ArrayList(); }
         binding_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addBinding(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addBinding(val[i]);
         }
     }
 
@@ -1159,8 +1159,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addBinding(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addBinding(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addBinding(val[i]);
         }
     }
 
@@ -1220,8 +1220,8 @@ public class LM13AttlistGeneralization
     public final void  setComment(String[]  val){
         if(comment_ == null) { comment_ = new ArrayList(); }
         comment_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addComment(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addComment(val[i]);
         }
     }
 
@@ -1237,8 +1237,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addComment(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addComment(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addComment(val[i]);
         }
     }
 
@@ -1297,8 +1297,8 @@ public class LM13AttlistGeneralization
     public final void  setElementResidence(String[]  val){
         if(elementResidence_ == null) { elementResidence_ = new ArrayList(); }
         elementResidence_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addElementResidence(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addElementResidence(val[i]);
         }
     }
 
@@ -1314,8 +1314,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addElementResidence(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addElementResidence(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addElementResidence(val[i]);
         }
     }
 
@@ -1374,8 +1374,8 @@ public class LM13AttlistGeneralization
     public final void  setTemplateParameter2(String[]  val){
         if(templateParameter2_ == null) { templateParameter2_ = new ArrayList(); }
         templateParameter2_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addTemplateParameter2(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTemplateParameter2(val[i]);
         }
     }
 
@@ -1391,8 +1391,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addTemplateParameter2(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addTemplateParameter2(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addTemplateParameter2(val[i]);
         }
     }
 
@@ -1453,8 +1453,8 @@ public class LM13AttlistGeneralization
     public final void  setChild(String[]  val){
         if(child_ == null) { child_ = new ArrayList(); }
         child_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addChild(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addChild(val[i]);
         }
     }
 
@@ -1470,8 +1470,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addChild(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addChild(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addChild(val[i]);
         }
     }
 
@@ -1531,8 +1531,8 @@ public class LM13AttlistGeneralization
     public final void  setParent(String[]  val){
         if(parent_ == null) { parent_ = new ArrayList(); }
         parent_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addParent(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addParent(val[i]);
         }
     }
 
@@ -1548,8 +1548,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addParent(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addParent(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addParent(val[i]);
         }
     }
 
@@ -1608,8 +1608,8 @@ public class LM13AttlistGeneralization
     public final void  setPowertype(String[]  val){
         if(powertype_ == null) { powertype_ = new ArrayList(); }
         powertype_.clear();
-        for(int ii=0;ii<val.length;ii++) {
-            addPowertype(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addPowertype(val[i]);
         }
     }
 
@@ -1625,8 +1625,8 @@ public class LM13AttlistGeneralization
     }
 
     public final void  addPowertype(String[]  val){
-        for(int ii=0;ii<val.length;ii++) {
-            addPowertype(val[ii]);
+        for(int i=0;i<val.length;i++) {
+            addPowertype(val[i]);
         }
     }
 
@@ -2361,108 +2361,108 @@ public class LM13AttlistGeneralization
         return URelaxer.getString(getPowertype());
     }
 
-    public  void setXmiIdByString(String xval){
-        setXmiId(xval);
+    public  void setXmiIdByString(String string){
+        setXmiId(string);
     }
 
-    public  void setXmiLabelByString(String xval){
-        setXmiLabel(xval);
+    public  void setXmiLabelByString(String string){
+        setXmiLabel(string);
     }
 
-    public  void setXmiUuidByString(String xval){
-        setXmiUuid(xval);
+    public  void setXmiUuidByString(String string){
+        setXmiUuid(string);
     }
 
-    public  void setHrefByString(String xval){
-        setHref(xval);
+    public  void setHrefByString(String string){
+        setHref(string);
     }
 
-    public  void setXmiIdrefByString(String xval){
-        setXmiIdref(xval);
+    public  void setXmiIdrefByString(String string){
+        setXmiIdref(string);
     }
 
-    public  void setXmlLinkByString(String xval){
-        setXmlLink(xval);
+    public  void setXmlLinkByString(String string){
+        setXmlLink(string);
     }
 
-    public  void setNameByString(String xval){
-        setName(xval);
+    public  void setNameByString(String string){
+        setName(string);
     }
 
-    public  void setVisibilityByString(String xval){
-        setVisibility(xval);
+    public  void setVisibilityByString(String string){
+        setVisibility(string);
     }
 
-    public  void setIsSpecificationByString(String xval){
-        setIsSpecification(xval);
+    public  void setIsSpecificationByString(String string){
+        setIsSpecification(string);
     }
 
     /**
      * Splits xval with URelaxer.getStringList and replaces the whole list with the result; the
      * list setter needs that result to be non-null.
      */
-    public  void setNamespaceByString(String xval){
-        setNamespace(URelaxer.getStringList(xval));
+    public  void setNamespaceByString(String string){
+        setNamespace(URelaxer.getStringList(string));
     }
 
-    public  void setClientDependencyByString(String xval){
-        setClientDependency(URelaxer.getStringList(xval));
+    public  void setClientDependencyByString(String string){
+        setClientDependency(URelaxer.getStringList(string));
     }
 
-    public  void setConstraintByString(String xval){
-        setConstraint(URelaxer.getStringList(xval));
+    public  void setConstraintByString(String string){
+        setConstraint(URelaxer.getStringList(string));
     }
 
-    public  void setSupplierDependencyByString(String xval){
-        setSupplierDependency(URelaxer.getStringList(xval));
+    public  void setSupplierDependencyByString(String string){
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
-    public  void setPresentationByString(String xval){
-        setPresentation(URelaxer.getStringList(xval));
+    public  void setPresentationByString(String string){
+        setPresentation(URelaxer.getStringList(string));
     }
 
-    public  void setTargetFlowByString(String xval){
-        setTargetFlow(URelaxer.getStringList(xval));
+    public  void setTargetFlowByString(String string){
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
-    public  void setSourceFlowByString(String xval){
-        setSourceFlow(URelaxer.getStringList(xval));
+    public  void setSourceFlowByString(String string){
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
-    public  void setTemplateParameter3ByString(String xval){
-        setTemplateParameter3(URelaxer.getStringList(xval));
+    public  void setTemplateParameter3ByString(String string){
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
-    public  void setBindingByString(String xval){
-        setBinding(URelaxer.getStringList(xval));
+    public  void setBindingByString(String string){
+        setBinding(URelaxer.getStringList(string));
     }
 
-    public  void setCommentByString(String xval){
-        setComment(URelaxer.getStringList(xval));
+    public  void setCommentByString(String string){
+        setComment(URelaxer.getStringList(string));
     }
 
-    public  void setElementResidenceByString(String xval){
-        setElementResidence(URelaxer.getStringList(xval));
+    public  void setElementResidenceByString(String string){
+        setElementResidence(URelaxer.getStringList(string));
     }
 
-    public  void setTemplateParameter2ByString(String xval){
-        setTemplateParameter2(URelaxer.getStringList(xval));
+    public  void setTemplateParameter2ByString(String string){
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
-    public  void setDiscriminatorByString(String xval){
-        setDiscriminator(xval);
+    public  void setDiscriminatorByString(String string){
+        setDiscriminator(string);
     }
 
-    public  void setChildByString(String xval){
-        setChild(URelaxer.getStringList(xval));
+    public  void setChildByString(String string){
+        setChild(URelaxer.getStringList(string));
     }
 
-    public  void setParentByString(String xval){
-        setParent(URelaxer.getStringList(xval));
+    public  void setParentByString(String string){
+        setParent(URelaxer.getStringList(string));
     }
 
-    public  void setPowertypeByString(String xval){
-        setPowertype(URelaxer.getStringList(xval));
+    public  void setPowertypeByString(String string){
+        setPowertype(URelaxer.getStringList(string));
     }
 
     /**

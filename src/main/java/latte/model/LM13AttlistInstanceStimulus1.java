@@ -25,13 +25,13 @@ public class LM13AttlistInstanceStimulus1 implements Serializable, Cloneable, IR
   private IRNode parentRNode_;
   
   /* constructor */ public LM13AttlistInstanceStimulus1() {}
-  /* copy constructor */ public LM13AttlistInstanceStimulus1(LM13AttlistInstanceStimulus1 arg) { setup(arg); }
+  /* copy constructor */ public LM13AttlistInstanceStimulus1(LM13AttlistInstanceStimulus1 source) { setup(source); }
   
   /* setup */
   public LM13AttlistInstanceStimulus1(RStack stack) { setup(stack); }
   
   /* copy constructor */
-  public void setup(LM13AttlistInstanceStimulus1 arg) {
+  public void setup(LM13AttlistInstanceStimulus1 source) {
   }
   
   /* setup */
@@ -136,7 +136,7 @@ public class LM13AttlistInstanceStimulus1 implements Serializable, Cloneable, IR
     // clone.
     final RStack target = rStack;
     // The first set is empty, so this stays false and no element ever matches.
-    boolean _isMatch = false;
+    boolean match = false;
     final Element contextElement = rStack.peekElement();
     
     /*
@@ -149,7 +149,7 @@ latte:AttlistInstanceStimulus1
 */
     
     
-    return _isMatch;
+    return match;
   }
   
 }

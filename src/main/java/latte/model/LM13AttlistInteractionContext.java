@@ -25,13 +25,13 @@ public class LM13AttlistInteractionContext implements Serializable, Cloneable, I
   private IRNode parentRNode_;
   
   /* constructor */ public LM13AttlistInteractionContext() {}
-  /* copy constructor */ public LM13AttlistInteractionContext(LM13AttlistInteractionContext arg) { setup(arg); }
+  /* copy constructor */ public LM13AttlistInteractionContext(LM13AttlistInteractionContext source) { setup(source); }
   
   /* setup */
   public LM13AttlistInteractionContext(RStack stack) { setup(stack); }
   
   /* copy constructor */
-  public void setup(LM13AttlistInteractionContext arg) {
+  public void setup(LM13AttlistInteractionContext source) {
   }
   
   /* setup */
@@ -136,7 +136,7 @@ public class LM13AttlistInteractionContext implements Serializable, Cloneable, I
     // clone.
     final RStack target = rStack;
     // The first set is empty, so this stays false and no element ever matches.
-    boolean _isMatch = false;
+    boolean match = false;
     final Element contextElement = rStack.peekElement();
     
     /*
@@ -149,7 +149,7 @@ latte:AttlistInteractionContext
 */
     
     
-    return _isMatch;
+    return match;
   }
   
 }

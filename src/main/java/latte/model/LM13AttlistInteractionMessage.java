@@ -25,13 +25,13 @@ public class LM13AttlistInteractionMessage implements Serializable, Cloneable, I
   private IRNode parentRNode_;
   
   /* constructor */ public LM13AttlistInteractionMessage() {}
-  /* copy constructor */ public LM13AttlistInteractionMessage(LM13AttlistInteractionMessage arg) { setup(arg); }
+  /* copy constructor */ public LM13AttlistInteractionMessage(LM13AttlistInteractionMessage source) { setup(source); }
   
   /* setup */
   public LM13AttlistInteractionMessage(RStack stack) { setup(stack); }
   
   /* copy constructor */
-  public void setup(LM13AttlistInteractionMessage arg) {
+  public void setup(LM13AttlistInteractionMessage source) {
   }
   
   /* setup */
@@ -136,7 +136,7 @@ public class LM13AttlistInteractionMessage implements Serializable, Cloneable, I
     // clone.
     final RStack target = rStack;
     // The first set is empty, so this stays false and no element ever matches.
-    boolean _isMatch = false;
+    boolean match = false;
     final Element contextElement = rStack.peekElement();
     
     /*
@@ -149,7 +149,7 @@ latte:AttlistInteractionMessage
 */
     
     
-    return _isMatch;
+    return match;
   }
   
 }

@@ -119,9 +119,9 @@ class LM13AttlistLink
 	}
 	
 	public
-	LM13AttlistLink(final LM13AttlistLink instance)
+	LM13AttlistLink(final LM13AttlistLink source)
 	{
-		setup(instance);
+		setup(source);
 	}
 	
 	public
@@ -131,65 +131,65 @@ class LM13AttlistLink
 	}
 	
 	public
-	void setup(final LM13AttlistLink instance)
+	void setup(final LM13AttlistLink source)
 	{
 		{
 			// Scalar attributes are copied by value through the setters; the String values
 			// themselves are shared with the source.
-			setXmiId(instance.getXmiId());
-			setXmiLabel(instance.getXmiLabel());
-			setXmiUuid(instance.getXmiUuid());
-			setHref(instance.getHref());
-			setXmiIdref(instance.getXmiIdref());
-			setXmlLink(instance.getXmlLink());
-			setName(instance.getName());
-			setVisibility(instance.getVisibility());
-			setIsSpecification(instance.getIsSpecification());
+			setXmiId(source.getXmiId());
+			setXmiLabel(source.getXmiLabel());
+			setXmiUuid(source.getXmiUuid());
+			setHref(source.getHref());
+			setXmiIdref(source.getXmiIdref());
+			setXmlLink(source.getXmlLink());
+			setName(source.getName());
+			setVisibility(source.getVisibility());
+			setIsSpecification(source.getIsSpecification());
 		}
 		{
 			// Each list setter clears this object's list and re-adds the elements of the array
 			// returned by the source's getter, so the two objects do not share a list after the
 			// copy.
-			if (instance.getNamespace() != null) setNamespace(instance.getNamespace());
+			if (source.getNamespace() != null) setNamespace(source.getNamespace());
 		}
 		{
-			if (instance.getClientDependency() != null) setClientDependency(instance.getClientDependency());
+			if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
 		}
 		{
-			if (instance.getConstraint() != null) setConstraint(instance.getConstraint());
+			if (source.getConstraint() != null) setConstraint(source.getConstraint());
 		}
 		{
-			if (instance.getSupplierDependency() != null) setSupplierDependency(instance.getSupplierDependency());
+			if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
 		}
 		{
-			if (instance.getPresentation() != null) setPresentation(instance.getPresentation());
+			if (source.getPresentation() != null) setPresentation(source.getPresentation());
 		}
 		{
-			if (instance.getTargetFlow() != null) setTargetFlow(instance.getTargetFlow());
+			if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
 		}
 		{
-			if (instance.getSourceFlow() != null) setSourceFlow(instance.getSourceFlow());
+			if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
 		}
 		{
-			if (instance.getTemplateParameter3() != null) setTemplateParameter3(instance.getTemplateParameter3());
+			if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
 		}
 		{
-			if (instance.getBinding() != null) setBinding(instance.getBinding());
+			if (source.getBinding() != null) setBinding(source.getBinding());
 		}
 		{
-			if (instance.getComment() != null) setComment(instance.getComment());
+			if (source.getComment() != null) setComment(source.getComment());
 		}
 		{
-			if (instance.getElementResidence() != null) setElementResidence(instance.getElementResidence());
+			if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
 		}
 		{
-			if (instance.getTemplateParameter2() != null) setTemplateParameter2(instance.getTemplateParameter2());
+			if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
 		}
 		{
-			if (instance.getAssociation() != null) setAssociation(instance.getAssociation());
+			if (source.getAssociation() != null) setAssociation(source.getAssociation());
 		}
 		{
-			if (instance.getStimulus() != null) setStimulus(instance.getStimulus());
+			if (source.getStimulus() != null) setStimulus(source.getStimulus());
 		}
 	}
 	

@@ -162,10 +162,10 @@ public class LM13AttlistLinkEndInstance implements Serializable, Cloneable, IRNS
         // With nothing to match, the result stays false whatever the stack holds, even an empty
         // one.
         RStack target = stack;
-        boolean _rbMatch = false;
+        boolean match = false;
         /* nothing to match against; always false */
         stack.peekElement();
-        return _rbMatch;
+        return match;
     }
 
     // --- ISMatch / IsMatchHungry methods end ---

@@ -75,9 +75,9 @@ LM13AttlistMethod
     * copy has its own empty-URI context.
     */
    public
-   LM13AttlistMethod( LM13AttlistMethod r )
+   LM13AttlistMethod( LM13AttlistMethod source )
    {
-      setup( r );
+      setup( source );
    }
 
    public
@@ -89,36 +89,36 @@ LM13AttlistMethod
    // setup
    
    public void
-   setup( LM13AttlistMethod r )
+   setup( LM13AttlistMethod source )
    {
-      setXmiId( r.getXmiId() );
-      setXmiLabel( r.getXmiLabel() );
-      setXmiUuid( r.getXmiUuid() );
-      setHref( r.getHref() );
-      setXmiIdref( r.getXmiIdref() );
-      setXmlLink( r.getXmlLink() );
-      setName( r.getName() );
-      setVisibility( r.getVisibility() );
-      setIsSpecification( r.getIsSpecification() );
+      setXmiId( source.getXmiId() );
+      setXmiLabel( source.getXmiLabel() );
+      setXmiUuid( source.getXmiUuid() );
+      setHref( source.getHref() );
+      setXmiIdref( source.getXmiIdref() );
+      setXmlLink( source.getXmlLink() );
+      setName( source.getName() );
+      setVisibility( source.getVisibility() );
+      setIsSpecification( source.getIsSpecification() );
       // absent lists stay absent in the copy
-      if( r.getNamespace() != null ) setNamespace( r.getNamespace() );
-      if( r.getClientDependency() != null ) setClientDependency( r.getClientDependency() );
-      if( r.getConstraint() != null ) setConstraint( r.getConstraint() );
-      if( r.getSupplierDependency() != null ) setSupplierDependency( r.getSupplierDependency() );
-      if( r.getPresentation() != null ) setPresentation( r.getPresentation() );
-      if( r.getTargetFlow() != null ) setTargetFlow( r.getTargetFlow() );
-      if( r.getSourceFlow() != null ) setSourceFlow( r.getSourceFlow() );
-      if( r.getTemplateParameter3() != null ) setTemplateParameter3( r.getTemplateParameter3() );
-      if( r.getBinding() != null ) setBinding( r.getBinding() );
-      if( r.getComment() != null ) setComment( r.getComment() );
-      if( r.getElementResidence() != null ) setElementResidence( r.getElementResidence() );
-      if( r.getTemplateParameter2() != null ) setTemplateParameter2( r.getTemplateParameter2() );
+      if( source.getNamespace() != null ) setNamespace( source.getNamespace() );
+      if( source.getClientDependency() != null ) setClientDependency( source.getClientDependency() );
+      if( source.getConstraint() != null ) setConstraint( source.getConstraint() );
+      if( source.getSupplierDependency() != null ) setSupplierDependency( source.getSupplierDependency() );
+      if( source.getPresentation() != null ) setPresentation( source.getPresentation() );
+      if( source.getTargetFlow() != null ) setTargetFlow( source.getTargetFlow() );
+      if( source.getSourceFlow() != null ) setSourceFlow( source.getSourceFlow() );
+      if( source.getTemplateParameter3() != null ) setTemplateParameter3( source.getTemplateParameter3() );
+      if( source.getBinding() != null ) setBinding( source.getBinding() );
+      if( source.getComment() != null ) setComment( source.getComment() );
+      if( source.getElementResidence() != null ) setElementResidence( source.getElementResidence() );
+      if( source.getTemplateParameter2() != null ) setTemplateParameter2( source.getTemplateParameter2() );
       // ownerScope and isQuery are plain strings and are copied even when null, which clears them
       // in the target.
-      setOwnerScope( r.getOwnerScope() );
-      if( r.getOwner() != null ) setOwner( r.getOwner() );
-      setIsQuery( r.getIsQuery() );
-      if( r.getSpecification() != null ) setSpecification( r.getSpecification() );
+      setOwnerScope( source.getOwnerScope() );
+      if( source.getOwner() != null ) setOwner( source.getOwner() );
+      setIsQuery( source.getIsQuery() );
+      if( source.getSpecification() != null ) setSpecification( source.getSpecification() );
    }
 
  

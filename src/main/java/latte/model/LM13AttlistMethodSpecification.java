@@ -154,10 +154,10 @@ public class LM13AttlistMethodSpecification implements Serializable,Cloneable,
 	static public boolean isMatchHungry(RStack rStack)
 	{
 		RStack target = rStack;
-		boolean isMatch_ = false;
+		boolean match = false;
 		Element rToken 	= rStack.peekElement();
 
-		return isMatch_;
+		return match;
 	}
 
 }

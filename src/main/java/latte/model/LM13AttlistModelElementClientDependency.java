@@ -142,10 +142,10 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
    * Has no attribute checks, so this always returns false.
    */
   public static boolean isMatchHungry(RStack rStack) {
-    boolean parserResult_ = false;
+    boolean match = false;
     Element element = rStack.peekElement();
 
-    return parserResult_;
+    return match;
 
   }
 }

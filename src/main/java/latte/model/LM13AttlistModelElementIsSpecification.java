@@ -194,18 +194,18 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    * is checked against the two allowed tokens.
    */
   public static boolean isMatchHungry(RStack rStack) {
-    boolean parserResult_ = false;
+    boolean match = false;
     Element element = rStack.peekElement();
 
     // A missing attribute fails the match before any value check.
     if (!URelaxer.hasAttributeHungry(rStack, "xmi.value"))
       return false;
-    parserResult_ = true;
+    match = true;
 
     // Any value other than "true" or "false" fails the match even though the attribute was found.
     if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", LM13AttlistModelElementIsSpecification.XMIVALUE_TRUE, LM13AttlistModelElementIsSpecification.XMIVALUE_FALSE))
       return false;
-    return parserResult_;
+    return match;
 
   }
 }

@@ -31,10 +31,10 @@ public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable,
   /**
    Clone constructor. 
    */
-  public LM13AttlistNodeInstanceResident (LM13AttlistNodeInstanceResident source_) {
+  public LM13AttlistNodeInstanceResident (LM13AttlistNodeInstanceResident source) {
     // The copy step transfers nothing, so a copy starts with a fresh namespace context and no
     // parent.
-    setup(source_);
+    setup(source);
   }
 
   /**
@@ -49,7 +49,7 @@ public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable,
   /**
    Clone contents. 
    */
-  public void setup(LM13AttlistNodeInstanceResident source_) {
+  public void setup(LM13AttlistNodeInstanceResident source) {
   }
 
   /**
@@ -231,11 +231,11 @@ public class LM13AttlistNodeInstanceResident implements Serializable, Cloneable,
     // target is the same stack object, not a copy.
     RStack target = stack; // pattern children should be using cloned stack during glushkov
 
-    boolean match_ = false;
+    boolean match = false;
     Element element = stack.peekElement(); // peek here to shift to children level if possible
 
-    // Nothing sets match_, so this returns false for any stack.
-    return (match_);
+    // Nothing sets match, so this returns false for any stack.
+    return (match);
   }
 
 }

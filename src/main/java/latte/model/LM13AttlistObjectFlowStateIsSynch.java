@@ -38,8 +38,8 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
   /**
    Clone constructor. 
    */
-  public LM13AttlistObjectFlowStateIsSynch (LM13AttlistObjectFlowStateIsSynch source_) {
-    setup(source_);
+  public LM13AttlistObjectFlowStateIsSynch (LM13AttlistObjectFlowStateIsSynch source) {
+    setup(source);
   }
 
   /**
@@ -53,10 +53,10 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
   /**
    Clone contents. 
    */
-  public void setup(LM13AttlistObjectFlowStateIsSynch source_) {
+  public void setup(LM13AttlistObjectFlowStateIsSynch source) {
     // Copies the string reference. Strings are immutable, so the copy and the source cannot affect
     // each other through it.
-    setXmiValue(source_.getXmiValue());
+    setXmiValue(source.getXmiValue());
   }
 
   /**
@@ -301,18 +301,18 @@ public class LM13AttlistObjectFlowStateIsSynch implements Serializable, Cloneabl
     // directly.
     RStack target = stack; // pattern children should be using cloned stack during glushkov
 
-    boolean match_ = false;
+    boolean match = false;
     Element element = stack.peekElement(); // peek here to shift to children level if possible
 
     // Attribute xmi.value 
     if (!URelaxer.hasAttributeHungry(target, "xmi.value")) { return (false); }
     // Set once the attribute exists. Its value is still checked below.
-    match_ = true;
+    match = true;
     // The value is compared as a token and must equal true or false. By then the attribute has
     // already been consumed, which is why isMatch works on a clone.
     if (!URelaxer.isMatchDataValuesAttr(element, "xmi.value", "token", XMIVALUE_TRUE, XMIVALUE_FALSE)) { return(false); }
 
-    return (match_);
+    return (match);
   }
 
 }

@@ -297,14 +297,14 @@ class LM13AttlistObjectFlowStateType
 	  
 	{
 		RStack target=stack;
-		boolean rflag_;
-		rflag_=false;
+		boolean match;
+		match=false;
 		Element element = stack.peekElement();
-		if(!rflag_){
-			return rflag_;
+		if(!match){
+			return match;
 		}
 		return
-			rflag_;
+			match;
 	}
 
 }

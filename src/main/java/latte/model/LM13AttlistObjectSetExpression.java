@@ -908,14 +908,14 @@ class LM13AttlistObjectSetExpression
 	  
 	{
 		RStack target=stack;
-		boolean rflag_;
-		rflag_=false;
+		boolean match;
+		match=false;
 		Element element = stack.peekElement();
-		if(!rflag_){
-			return rflag_;
+		if(!match){
+			return match;
 		}
 		return
-			rflag_;
+			match;
 	}
 
 }

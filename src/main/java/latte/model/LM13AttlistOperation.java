@@ -475,8 +475,8 @@ public class LM13AttlistOperation
       namespace_ = new ArrayList();
     }
     namespace_.clear();
-    for (int _loopIdx = 0; _loopIdx < namespace.length; _loopIdx += 1) {
-      addNamespace(namespace[_loopIdx]);
+    for (int i = 0; i < namespace.length; i += 1) {
+      addNamespace(namespace[i]);
     }
   }
 
@@ -503,8 +503,8 @@ public class LM13AttlistOperation
    * empty, so absent stays absent.
    */
   public final void addNamespace(String[] namespace) {
-    for (int _loopIdx = 0; _loopIdx < namespace.length; _loopIdx += 1) {
-      addNamespace(namespace[_loopIdx]);
+    for (int i = 0; i < namespace.length; i += 1) {
+      addNamespace(namespace[i]);
     }
   }
 
@@ -603,8 +603,8 @@ public class LM13AttlistOperation
       clientDependency_ = new ArrayList();
     }
     clientDependency_.clear();
-    for (int _loopIdx = 0; _loopIdx < clientDependency.length; _loopIdx += 1) {
-      addClientDependency(clientDependency[_loopIdx]);
+    for (int i = 0; i < clientDependency.length; i += 1) {
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -624,8 +624,8 @@ public class LM13AttlistOperation
   }
 
   public final void addClientDependency(String[] clientDependency) {
-    for (int _loopIdx = 0; _loopIdx < clientDependency.length; _loopIdx += 1) {
-      addClientDependency(clientDependency[_loopIdx]);
+    for (int i = 0; i < clientDependency.length; i += 1) {
+      addClientDependency(clientDependency[i]);
     }
   }
 
@@ -695,8 +695,8 @@ public class LM13AttlistOperation
       constraint_ = new ArrayList();
     }
     constraint_.clear();
-    for (int _loopIdx = 0; _loopIdx < constraint.length; _loopIdx += 1) {
-      addConstraint(constraint[_loopIdx]);
+    for (int i = 0; i < constraint.length; i += 1) {
+      addConstraint(constraint[i]);
     }
   }
 
@@ -716,8 +716,8 @@ public class LM13AttlistOperation
   }
 
   public final void addConstraint(String[] constraint) {
-    for (int _loopIdx = 0; _loopIdx < constraint.length; _loopIdx += 1) {
-      addConstraint(constraint[_loopIdx]);
+    for (int i = 0; i < constraint.length; i += 1) {
+      addConstraint(constraint[i]);
     }
   }
 
@@ -784,8 +784,8 @@ public class LM13AttlistOperation
       supplierDependency_ = new ArrayList();
     }
     supplierDependency_.clear();
-    for (int _loopIdx = 0; _loopIdx < supplierDependency.length; _loopIdx += 1) {
-      addSupplierDependency(supplierDependency[_loopIdx]);
+    for (int i = 0; i < supplierDependency.length; i += 1) {
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -805,8 +805,8 @@ public class LM13AttlistOperation
   }
 
   public final void addSupplierDependency(String[] supplierDependency) {
-    for (int _loopIdx = 0; _loopIdx < supplierDependency.length; _loopIdx += 1) {
-      addSupplierDependency(supplierDependency[_loopIdx]);
+    for (int i = 0; i < supplierDependency.length; i += 1) {
+      addSupplierDependency(supplierDependency[i]);
     }
   }
 
@@ -873,8 +873,8 @@ public class LM13AttlistOperation
       presentation_ = new ArrayList();
     }
     presentation_.clear();
-    for (int _loopIdx = 0; _loopIdx < presentation.length; _loopIdx += 1) {
-      addPresentation(presentation[_loopIdx]);
+    for (int i = 0; i < presentation.length; i += 1) {
+      addPresentation(presentation[i]);
     }
   }
 
@@ -894,8 +894,8 @@ public class LM13AttlistOperation
   }
 
   public final void addPresentation(String[] presentation) {
-    for (int _loopIdx = 0; _loopIdx < presentation.length; _loopIdx += 1) {
-      addPresentation(presentation[_loopIdx]);
+    for (int i = 0; i < presentation.length; i += 1) {
+      addPresentation(presentation[i]);
     }
   }
 
@@ -962,8 +962,8 @@ public class LM13AttlistOperation
       targetFlow_ = new ArrayList();
     }
     targetFlow_.clear();
-    for (int _loopIdx = 0; _loopIdx < targetFlow.length; _loopIdx += 1) {
-      addTargetFlow(targetFlow[_loopIdx]);
+    for (int i = 0; i < targetFlow.length; i += 1) {
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -983,8 +983,8 @@ public class LM13AttlistOperation
   }
 
   public final void addTargetFlow(String[] targetFlow) {
-    for (int _loopIdx = 0; _loopIdx < targetFlow.length; _loopIdx += 1) {
-      addTargetFlow(targetFlow[_loopIdx]);
+    for (int i = 0; i < targetFlow.length; i += 1) {
+      addTargetFlow(targetFlow[i]);
     }
   }
 
@@ -1051,8 +1051,8 @@ public class LM13AttlistOperation
       sourceFlow_ = new ArrayList();
     }
     sourceFlow_.clear();
-    for (int _loopIdx = 0; _loopIdx < sourceFlow.length; _loopIdx += 1) {
-      addSourceFlow(sourceFlow[_loopIdx]);
+    for (int i = 0; i < sourceFlow.length; i += 1) {
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1072,8 +1072,8 @@ public class LM13AttlistOperation
   }
 
   public final void addSourceFlow(String[] sourceFlow) {
-    for (int _loopIdx = 0; _loopIdx < sourceFlow.length; _loopIdx += 1) {
-      addSourceFlow(sourceFlow[_loopIdx]);
+    for (int i = 0; i < sourceFlow.length; i += 1) {
+      addSourceFlow(sourceFlow[i]);
     }
   }
 
@@ -1140,8 +1140,8 @@ public class LM13AttlistOperation
       templateParameter3_ = new ArrayList();
     }
     templateParameter3_.clear();
-    for (int _loopIdx = 0; _loopIdx < templateParameter3.length; _loopIdx += 1) {
-      addTemplateParameter3(templateParameter3[_loopIdx]);
+    for (int i = 0; i < templateParameter3.length; i += 1) {
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1161,8 +1161,8 @@ public class LM13AttlistOperation
   }
 
   public final void addTemplateParameter3(String[] templateParameter3) {
-    for (int _loopIdx = 0; _loopIdx < templateParameter3.length; _loopIdx += 1) {
-      addTemplateParameter3(templateParameter3[_loopIdx]);
+    for (int i = 0; i < templateParameter3.length; i += 1) {
+      addTemplateParameter3(templateParameter3[i]);
     }
   }
 
@@ -1229,8 +1229,8 @@ public class LM13AttlistOperation
       binding_ = new ArrayList();
     }
     binding_.clear();
-    for (int _loopIdx = 0; _loopIdx < binding.length; _loopIdx += 1) {
-      addBinding(binding[_loopIdx]);
+    for (int i = 0; i < binding.length; i += 1) {
+      addBinding(binding[i]);
     }
   }
 
@@ -1250,8 +1250,8 @@ public class LM13AttlistOperation
   }
 
   public final void addBinding(String[] binding) {
-    for (int _loopIdx = 0; _loopIdx < binding.length; _loopIdx += 1) {
-      addBinding(binding[_loopIdx]);
+    for (int i = 0; i < binding.length; i += 1) {
+      addBinding(binding[i]);
     }
   }
 
@@ -1318,8 +1318,8 @@ public class LM13AttlistOperation
       comment_ = new ArrayList();
     }
     comment_.clear();
-    for (int _loopIdx = 0; _loopIdx < comment.length; _loopIdx += 1) {
-      addComment(comment[_loopIdx]);
+    for (int i = 0; i < comment.length; i += 1) {
+      addComment(comment[i]);
     }
   }
 
@@ -1339,8 +1339,8 @@ public class LM13AttlistOperation
   }
 
   public final void addComment(String[] comment) {
-    for (int _loopIdx = 0; _loopIdx < comment.length; _loopIdx += 1) {
-      addComment(comment[_loopIdx]);
+    for (int i = 0; i < comment.length; i += 1) {
+      addComment(comment[i]);
     }
   }
 
@@ -1407,8 +1407,8 @@ public class LM13AttlistOperation
       elementResidence_ = new ArrayList();
     }
     elementResidence_.clear();
-    for (int _loopIdx = 0; _loopIdx < elementResidence.length; _loopIdx += 1) {
-      addElementResidence(elementResidence[_loopIdx]);
+    for (int i = 0; i < elementResidence.length; i += 1) {
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1428,8 +1428,8 @@ public class LM13AttlistOperation
   }
 
   public final void addElementResidence(String[] elementResidence) {
-    for (int _loopIdx = 0; _loopIdx < elementResidence.length; _loopIdx += 1) {
-      addElementResidence(elementResidence[_loopIdx]);
+    for (int i = 0; i < elementResidence.length; i += 1) {
+      addElementResidence(elementResidence[i]);
     }
   }
 
@@ -1496,8 +1496,8 @@ public class LM13AttlistOperation
       templateParameter2_ = new ArrayList();
     }
     templateParameter2_.clear();
-    for (int _loopIdx = 0; _loopIdx < templateParameter2.length; _loopIdx += 1) {
-      addTemplateParameter2(templateParameter2[_loopIdx]);
+    for (int i = 0; i < templateParameter2.length; i += 1) {
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1517,8 +1517,8 @@ public class LM13AttlistOperation
   }
 
   public final void addTemplateParameter2(String[] templateParameter2) {
-    for (int _loopIdx = 0; _loopIdx < templateParameter2.length; _loopIdx += 1) {
-      addTemplateParameter2(templateParameter2[_loopIdx]);
+    for (int i = 0; i < templateParameter2.length; i += 1) {
+      addTemplateParameter2(templateParameter2[i]);
     }
   }
 
@@ -1594,8 +1594,8 @@ public class LM13AttlistOperation
       owner_ = new ArrayList();
     }
     owner_.clear();
-    for (int _loopIdx = 0; _loopIdx < owner.length; _loopIdx += 1) {
-      addOwner(owner[_loopIdx]);
+    for (int i = 0; i < owner.length; i += 1) {
+      addOwner(owner[i]);
     }
   }
 
@@ -1615,8 +1615,8 @@ public class LM13AttlistOperation
   }
 
   public final void addOwner(String[] owner) {
-    for (int _loopIdx = 0; _loopIdx < owner.length; _loopIdx += 1) {
-      addOwner(owner[_loopIdx]);
+    for (int i = 0; i < owner.length; i += 1) {
+      addOwner(owner[i]);
     }
   }
 
@@ -1731,8 +1731,8 @@ public class LM13AttlistOperation
       method_ = new ArrayList();
     }
     method_.clear();
-    for (int _loopIdx = 0; _loopIdx < method.length; _loopIdx += 1) {
-      addMethod(method[_loopIdx]);
+    for (int i = 0; i < method.length; i += 1) {
+      addMethod(method[i]);
     }
   }
 
@@ -1752,8 +1752,8 @@ public class LM13AttlistOperation
   }
 
   public final void addMethod(String[] method) {
-    for (int _loopIdx = 0; _loopIdx < method.length; _loopIdx += 1) {
-      addMethod(method[_loopIdx]);
+    for (int i = 0; i < method.length; i += 1) {
+      addMethod(method[i]);
     }
   }
 

@@ -369,20 +369,20 @@ class LM13AttlistOperationConcurrency
 	  
 	{
 		RStack target=stack;
-		boolean rflag_;
-		rflag_=false;
+		boolean match;
+		match=false;
 		Element element = stack.peekElement();
 		// target refers to the same stack as stack, so this check consumes the attribute
 		// from the stack that was passed in.
 		if(!URelaxer.hasAttributeHungry(target,"xmi.value"))return false;
-		rflag_=true;
+		match=true;
 		// Any other value rejects the match, even though the attribute was already consumed on
 		// this stack.
 		if(!(URelaxer.isMatchDataValuesAttr(element,"xmi.value","token","sequential","guarded","concurrent"))){
 			return false;
 		}
 		return
-			rflag_;
+			match;
 	}
 
 }

@@ -2619,15 +2619,15 @@ class	LM13AttlistParameter
 	 * kind is stored as the raw string with no splitting, unlike the list-valued ByString setters.
 	 */
 	public
-	void	setKindByString(String string_)
+	void	setKindByString(String string)
 	{
-		setKind(string_);
+		setKind(string);
 	}
 
 	public
-	void	setBehavioralFeatureByString(String string_)
+	void	setBehavioralFeatureByString(String string)
 	{
-		setBehavioralFeature(URelaxer.getStringList(string_));
+		setBehavioralFeature(URelaxer.getStringList(string));
 	}
 
 	public

@@ -428,8 +428,8 @@ if( subMachineState_ != null )
 		if( namespace_ == null )
 			namespace_ = new ArrayList();
 		namespace_.clear();
-		for( int i0 = 0; i0 < namespace.length; i0++ )
-			addNamespace( namespace[i0] );
+		for( int i = 0; i < namespace.length; i++ )
+			addNamespace( namespace[i] );
 	}
 	
 	/**
@@ -458,8 +458,8 @@ if( subMachineState_ != null )
 	 */
 	public final void
 	addNamespace( final String[] namespace ) {
-		for( int i0 = 0; i0 < namespace.length; i0++ )
-			addNamespace( namespace[i0] );
+		for( int i = 0; i < namespace.length; i++ )
+			addNamespace( namespace[i] );
 	}
 	
 	/**
@@ -556,8 +556,8 @@ if( subMachineState_ != null )
 		if( clientDependency_ == null )
 			clientDependency_ = new ArrayList();
 		clientDependency_.clear();
-		for( int i0 = 0; i0 < clientDependency.length; i0++ )
-			addClientDependency( clientDependency[i0] );
+		for( int i = 0; i < clientDependency.length; i++ )
+			addClientDependency( clientDependency[i] );
 	}
 	
 	public final void
@@ -577,8 +577,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addClientDependency( final String[] clientDependency ) {
-		for( int i0 = 0; i0 < clientDependency.length; i0++ )
-			addClientDependency( clientDependency[i0] );
+		for( int i = 0; i < clientDependency.length; i++ )
+			addClientDependency( clientDependency[i] );
 	}
 	
 	/**
@@ -653,8 +653,8 @@ if( subMachineState_ != null )
 		if( constraint_ == null )
 			constraint_ = new ArrayList();
 		constraint_.clear();
-		for( int i0 = 0; i0 < constraint.length; i0++ )
-			addConstraint( constraint[i0] );
+		for( int i = 0; i < constraint.length; i++ )
+			addConstraint( constraint[i] );
 	}
 	
 	public final void
@@ -674,8 +674,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addConstraint( final String[] constraint ) {
-		for( int i0 = 0; i0 < constraint.length; i0++ )
-			addConstraint( constraint[i0] );
+		for( int i = 0; i < constraint.length; i++ )
+			addConstraint( constraint[i] );
 	}
 	
 	/**
@@ -747,8 +747,8 @@ if( subMachineState_ != null )
 		if( supplierDependency_ == null )
 			supplierDependency_ = new ArrayList();
 		supplierDependency_.clear();
-		for( int i0 = 0; i0 < supplierDependency.length; i0++ )
-			addSupplierDependency( supplierDependency[i0] );
+		for( int i = 0; i < supplierDependency.length; i++ )
+			addSupplierDependency( supplierDependency[i] );
 	}
 	
 	public final void
@@ -768,8 +768,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addSupplierDependency( final String[] supplierDependency ) {
-		for( int i0 = 0; i0 < supplierDependency.length; i0++ )
-			addSupplierDependency( supplierDependency[i0] );
+		for( int i = 0; i < supplierDependency.length; i++ )
+			addSupplierDependency( supplierDependency[i] );
 	}
 	
 	/**
@@ -841,8 +841,8 @@ if( subMachineState_ != null )
 		if( presentation_ == null )
 			presentation_ = new ArrayList();
 		presentation_.clear();
-		for( int i0 = 0; i0 < presentation.length; i0++ )
-			addPresentation( presentation[i0] );
+		for( int i = 0; i < presentation.length; i++ )
+			addPresentation( presentation[i] );
 	}
 	
 	public final void
@@ -862,8 +862,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addPresentation( final String[] presentation ) {
-		for( int i0 = 0; i0 < presentation.length; i0++ )
-			addPresentation( presentation[i0] );
+		for( int i = 0; i < presentation.length; i++ )
+			addPresentation( presentation[i] );
 	}
 	
 	/**
@@ -935,8 +935,8 @@ if( subMachineState_ != null )
 		if( targetFlow_ == null )
 			targetFlow_ = new ArrayList();
 		targetFlow_.clear();
-		for( int i0 = 0; i0 < targetFlow.length; i0++ )
-			addTargetFlow( targetFlow[i0] );
+		for( int i = 0; i < targetFlow.length; i++ )
+			addTargetFlow( targetFlow[i] );
 	}
 	
 	public final void
@@ -956,8 +956,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addTargetFlow( final String[] targetFlow ) {
-		for( int i0 = 0; i0 < targetFlow.length; i0++ )
-			addTargetFlow( targetFlow[i0] );
+		for( int i = 0; i < targetFlow.length; i++ )
+			addTargetFlow( targetFlow[i] );
 	}
 	
 	/**
@@ -1029,8 +1029,8 @@ if( subMachineState_ != null )
 		if( sourceFlow_ == null )
 			sourceFlow_ = new ArrayList();
 		sourceFlow_.clear();
-		for( int i0 = 0; i0 < sourceFlow.length; i0++ )
-			addSourceFlow( sourceFlow[i0] );
+		for( int i = 0; i < sourceFlow.length; i++ )
+			addSourceFlow( sourceFlow[i] );
 	}
 	
 	public final void
@@ -1050,8 +1050,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addSourceFlow( final String[] sourceFlow ) {
-		for( int i0 = 0; i0 < sourceFlow.length; i0++ )
-			addSourceFlow( sourceFlow[i0] );
+		for( int i = 0; i < sourceFlow.length; i++ )
+			addSourceFlow( sourceFlow[i] );
 	}
 	
 	/**
@@ -1123,8 +1123,8 @@ if( subMachineState_ != null )
 		if( templateParameter3_ == null )
 			templateParameter3_ = new ArrayList();
 		templateParameter3_.clear();
-		for( int i0 = 0; i0 < templateParameter3.length; i0++ )
-			addTemplateParameter3( templateParameter3[i0] );
+		for( int i = 0; i < templateParameter3.length; i++ )
+			addTemplateParameter3( templateParameter3[i] );
 	}
 	
 	public final void
@@ -1144,8 +1144,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addTemplateParameter3( final String[] templateParameter3 ) {
-		for( int i0 = 0; i0 < templateParameter3.length; i0++ )
-			addTemplateParameter3( templateParameter3[i0] );
+		for( int i = 0; i < templateParameter3.length; i++ )
+			addTemplateParameter3( templateParameter3[i] );
 	}
 	
 	/**
@@ -1217,8 +1217,8 @@ if( subMachineState_ != null )
 		if( binding_ == null )
 			binding_ = new ArrayList();
 		binding_.clear();
-		for( int i0 = 0; i0 < binding.length; i0++ )
-			addBinding( binding[i0] );
+		for( int i = 0; i < binding.length; i++ )
+			addBinding( binding[i] );
 	}
 	
 	public final void
@@ -1238,8 +1238,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addBinding( final String[] binding ) {
-		for( int i0 = 0; i0 < binding.length; i0++ )
-			addBinding( binding[i0] );
+		for( int i = 0; i < binding.length; i++ )
+			addBinding( binding[i] );
 	}
 	
 	/**
@@ -1311,8 +1311,8 @@ if( subMachineState_ != null )
 		if( comment_ == null )
 			comment_ = new ArrayList();
 		comment_.clear();
-		for( int i0 = 0; i0 < comment.length; i0++ )
-			addComment( comment[i0] );
+		for( int i = 0; i < comment.length; i++ )
+			addComment( comment[i] );
 	}
 	
 	public final void
@@ -1332,8 +1332,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addComment( final String[] comment ) {
-		for( int i0 = 0; i0 < comment.length; i0++ )
-			addComment( comment[i0] );
+		for( int i = 0; i < comment.length; i++ )
+			addComment( comment[i] );
 	}
 	
 	/**
@@ -1405,8 +1405,8 @@ if( subMachineState_ != null )
 		if( elementResidence_ == null )
 			elementResidence_ = new ArrayList();
 		elementResidence_.clear();
-		for( int i0 = 0; i0 < elementResidence.length; i0++ )
-			addElementResidence( elementResidence[i0] );
+		for( int i = 0; i < elementResidence.length; i++ )
+			addElementResidence( elementResidence[i] );
 	}
 	
 	public final void
@@ -1426,8 +1426,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addElementResidence( final String[] elementResidence ) {
-		for( int i0 = 0; i0 < elementResidence.length; i0++ )
-			addElementResidence( elementResidence[i0] );
+		for( int i = 0; i < elementResidence.length; i++ )
+			addElementResidence( elementResidence[i] );
 	}
 	
 	/**
@@ -1499,8 +1499,8 @@ if( subMachineState_ != null )
 		if( templateParameter2_ == null )
 			templateParameter2_ = new ArrayList();
 		templateParameter2_.clear();
-		for( int i0 = 0; i0 < templateParameter2.length; i0++ )
-			addTemplateParameter2( templateParameter2[i0] );
+		for( int i = 0; i < templateParameter2.length; i++ )
+			addTemplateParameter2( templateParameter2[i] );
 	}
 	
 	public final void
@@ -1520,8 +1520,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addTemplateParameter2( final String[] templateParameter2 ) {
-		for( int i0 = 0; i0 < templateParameter2.length; i0++ )
-			addTemplateParameter2( templateParameter2[i0] );
+		for( int i = 0; i < templateParameter2.length; i++ )
+			addTemplateParameter2( templateParameter2[i] );
 	}
 	
 	/**
@@ -1593,8 +1593,8 @@ if( subMachineState_ != null )
 		if( context_ == null )
 			context_ = new ArrayList();
 		context_.clear();
-		for( int i0 = 0; i0 < context.length; i0++ )
-			addContext( context[i0] );
+		for( int i = 0; i < context.length; i++ )
+			addContext( context[i] );
 	}
 	
 	public final void
@@ -1614,8 +1614,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addContext( final String[] context ) {
-		for( int i0 = 0; i0 < context.length; i0++ )
-			addContext( context[i0] );
+		for( int i = 0; i < context.length; i++ )
+			addContext( context[i] );
 	}
 	
 	/**
@@ -1687,8 +1687,8 @@ if( subMachineState_ != null )
 		if( subMachineState_ == null )
 			subMachineState_ = new ArrayList();
 		subMachineState_.clear();
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSubMachineState( argument[i0] );
+		for( int i = 0; i < argument.length; i++ )
+			addSubMachineState( argument[i] );
 	}
 	
 	public final void
@@ -1708,8 +1708,8 @@ if( subMachineState_ != null )
 	
 	public final void
 	addSubMachineState( final String[] argument ) {
-		for( int i0 = 0; i0 < argument.length; i0++ )
-			addSubMachineState( argument[i0] );
+		for( int i = 0; i < argument.length; i++ )
+			addSubMachineState( argument[i] );
 	}
 	
 	/**

@@ -3225,128 +3225,128 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
 
     // setXXXByString
 
-    public void setXmiIdByString(String stringS) {
+    public void setXmiIdByString(String string) {
         // Single-valued attributes are stored exactly as given, with no parsing.
-        setXmiId(stringS);
+        setXmiId(string);
     }
 
-    public void setXmiLabelByString(String stringS) {
-        setXmiLabel(stringS);
+    public void setXmiLabelByString(String string) {
+        setXmiLabel(string);
     }
 
-    public void setXmiUuidByString(String stringS) {
-        setXmiUuid(stringS);
+    public void setXmiUuidByString(String string) {
+        setXmiUuid(string);
     }
 
-    public void setHrefByString(String stringS) {
-        setHref(stringS);
+    public void setHrefByString(String string) {
+        setHref(string);
     }
 
-    public void setXmiIdrefByString(String stringS) {
-        setXmiIdref(stringS);
+    public void setXmiIdrefByString(String string) {
+        setXmiIdref(string);
     }
 
-    public void setXmlLinkByString(String stringS) {
-        setXmlLink(stringS);
+    public void setXmlLinkByString(String string) {
+        setXmlLink(string);
     }
 
-    public void setNameByString(String stringS) {
-        setName(stringS);
+    public void setNameByString(String string) {
+        setName(string);
     }
 
-    public void setVisibilityByString(String stringS) {
-        setVisibility(stringS);
+    public void setVisibilityByString(String string) {
+        setVisibility(string);
     }
 
-    public void setIsSpecificationByString(String stringS) {
-        setIsSpecification(stringS);
+    public void setIsSpecificationByString(String string) {
+        setIsSpecification(string);
     }
 
     /**
      * The string is split into a list by URelaxer.getStringList and then goes through the array
      * setter, which replaces the list and unsets it if the result is null.
      */
-    public void setNamespaceByString(String stringS) {
-        setNamespace(URelaxer.getStringList(stringS));
+    public void setNamespaceByString(String string) {
+        setNamespace(URelaxer.getStringList(string));
     }
 
-    public void setClientDependencyByString(String stringS) {
-        setClientDependency(URelaxer.getStringList(stringS));
+    public void setClientDependencyByString(String string) {
+        setClientDependency(URelaxer.getStringList(string));
     }
 
-    public void setConstraintByString(String stringS) {
-        setConstraint(URelaxer.getStringList(stringS));
+    public void setConstraintByString(String string) {
+        setConstraint(URelaxer.getStringList(string));
     }
 
-    public void setSupplierDependencyByString(String stringS) {
-        setSupplierDependency(URelaxer.getStringList(stringS));
+    public void setSupplierDependencyByString(String string) {
+        setSupplierDependency(URelaxer.getStringList(string));
     }
 
-    public void setPresentationByString(String stringS) {
-        setPresentation(URelaxer.getStringList(stringS));
+    public void setPresentationByString(String string) {
+        setPresentation(URelaxer.getStringList(string));
     }
 
-    public void setTargetFlowByString(String stringS) {
-        setTargetFlow(URelaxer.getStringList(stringS));
+    public void setTargetFlowByString(String string) {
+        setTargetFlow(URelaxer.getStringList(string));
     }
 
-    public void setSourceFlowByString(String stringS) {
-        setSourceFlow(URelaxer.getStringList(stringS));
+    public void setSourceFlowByString(String string) {
+        setSourceFlow(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter3ByString(String stringS) {
-        setTemplateParameter3(URelaxer.getStringList(stringS));
+    public void setTemplateParameter3ByString(String string) {
+        setTemplateParameter3(URelaxer.getStringList(string));
     }
 
-    public void setBindingByString(String stringS) {
-        setBinding(URelaxer.getStringList(stringS));
+    public void setBindingByString(String string) {
+        setBinding(URelaxer.getStringList(string));
     }
 
-    public void setCommentByString(String stringS) {
-        setComment(URelaxer.getStringList(stringS));
+    public void setCommentByString(String string) {
+        setComment(URelaxer.getStringList(string));
     }
 
-    public void setElementResidenceByString(String stringS) {
-        setElementResidence(URelaxer.getStringList(stringS));
+    public void setElementResidenceByString(String string) {
+        setElementResidence(URelaxer.getStringList(string));
     }
 
-    public void setTemplateParameter2ByString(String stringS) {
-        setTemplateParameter2(URelaxer.getStringList(stringS));
+    public void setTemplateParameter2ByString(String string) {
+        setTemplateParameter2(URelaxer.getStringList(string));
     }
 
     /**
      * The value is not checked against ISROOT_TRUE or ISROOT_FALSE.
      */
-    public void setIsRootByString(String stringS) {
-        setIsRoot(stringS);
+    public void setIsRootByString(String string) {
+        setIsRoot(string);
     }
 
-    public void setIsLeafByString(String stringS) {
-        setIsLeaf(stringS);
+    public void setIsLeafByString(String string) {
+        setIsLeaf(string);
     }
 
-    public void setIsAbstractByString(String stringS) {
-        setIsAbstract(stringS);
+    public void setIsAbstractByString(String string) {
+        setIsAbstract(string);
     }
 
-    public void setGeneralizationByString(String stringS) {
-        setGeneralization(URelaxer.getStringList(stringS));
+    public void setGeneralizationByString(String string) {
+        setGeneralization(URelaxer.getStringList(string));
     }
 
-    public void setSpecializationByString(String stringS) {
-        setSpecialization(URelaxer.getStringList(stringS));
+    public void setSpecializationByString(String string) {
+        setSpecialization(URelaxer.getStringList(string));
     }
 
-    public void setIconByString(String stringS) {
-        setIcon(stringS);
+    public void setIconByString(String string) {
+        setIcon(string);
     }
 
-    public void setBaseClassByString(String stringS) {
-        setBaseClass(stringS);
+    public void setBaseClassByString(String string) {
+        setBaseClass(string);
     }
 
-    public void setExtendedElementByString(String stringS) {
-        setExtendedElement(URelaxer.getStringList(stringS));
+    public void setExtendedElementByString(String string) {
+        setExtendedElement(URelaxer.getStringList(string));
     }
 
     public String toString() {

@@ -41,8 +41,8 @@ public class LM13AttlistStimulus implements Serializable,Cloneable,IRNSContainer
 	 * Copy constructor used by clone(). See setup(LM13AttlistStimulus) for what is and is not
 	 * carried over.
 	 */
-	public LM13AttlistStimulus(LM13AttlistStimulus arg){
-		setup(arg);
+	public LM13AttlistStimulus(LM13AttlistStimulus source){
+		setup(source);
 	}
 	
 	/**

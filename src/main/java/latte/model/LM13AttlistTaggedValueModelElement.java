@@ -30,13 +30,13 @@ public class LM13AttlistTaggedValueModelElement
     /**
      * The new object keeps its own default namespace context; setup copies nothing further.
      */
-    public LM13AttlistTaggedValueModelElement( LM13AttlistTaggedValueModelElement instance )
+    public LM13AttlistTaggedValueModelElement( LM13AttlistTaggedValueModelElement source )
     {
         
         // NOTE: do NOT directly copy namespace context, since it is initialized as part
         // of construction with the correct default namespace for this class
         
-        setup( instance );
+        setup( source );
     }
     
     public LM13AttlistTaggedValueModelElement( RStack stack )
@@ -48,7 +48,7 @@ public class LM13AttlistTaggedValueModelElement
         setup( stack );
     }
     
-    public void setup( LM13AttlistTaggedValueModelElement instance )
+    public void setup( LM13AttlistTaggedValueModelElement source )
     {
     }
 

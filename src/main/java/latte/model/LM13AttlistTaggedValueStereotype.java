@@ -30,13 +30,13 @@ public class LM13AttlistTaggedValueStereotype
     /**
      * The new object keeps its own default namespace context; setup copies nothing further.
      */
-    public LM13AttlistTaggedValueStereotype( LM13AttlistTaggedValueStereotype instance )
+    public LM13AttlistTaggedValueStereotype( LM13AttlistTaggedValueStereotype source )
     {
         
         // NOTE: do NOT directly copy namespace context, since it is initialized as part
         // of construction with the correct default namespace for this class
         
-        setup( instance );
+        setup( source );
     }
     
     public LM13AttlistTaggedValueStereotype( RStack stack )
@@ -48,7 +48,7 @@ public class LM13AttlistTaggedValueStereotype
         setup( stack );
     }
     
-    public void setup( LM13AttlistTaggedValueStereotype instance )
+    public void setup( LM13AttlistTaggedValueStereotype source )
     {
     }
 

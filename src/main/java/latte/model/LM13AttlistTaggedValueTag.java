@@ -30,13 +30,13 @@ public class LM13AttlistTaggedValueTag
     /**
      * The new object keeps its own default namespace context; setup copies nothing further.
      */
-    public LM13AttlistTaggedValueTag( LM13AttlistTaggedValueTag instance )
+    public LM13AttlistTaggedValueTag( LM13AttlistTaggedValueTag source )
     {
         
         // NOTE: do NOT directly copy namespace context, since it is initialized as part
         // of construction with the correct default namespace for this class
         
-        setup( instance );
+        setup( source );
     }
     
     public LM13AttlistTaggedValueTag( RStack stack )
@@ -48,7 +48,7 @@ public class LM13AttlistTaggedValueTag
         setup( stack );
     }
     
-    public void setup( LM13AttlistTaggedValueTag instance )
+    public void setup( LM13AttlistTaggedValueTag source )
     {
     }
 

@@ -30,13 +30,13 @@ public class LM13AttlistTaggedValueValue
     /**
      * The new object keeps its own default namespace context; setup copies nothing further.
      */
-    public LM13AttlistTaggedValueValue( LM13AttlistTaggedValueValue instance )
+    public LM13AttlistTaggedValueValue( LM13AttlistTaggedValueValue source )
     {
         
         // NOTE: do NOT directly copy namespace context, since it is initialized as part
         // of construction with the correct default namespace for this class
         
-        setup( instance );
+        setup( source );
     }
     
     public LM13AttlistTaggedValueValue( RStack stack )
@@ -48,7 +48,7 @@ public class LM13AttlistTaggedValueValue
         setup( stack );
     }
     
-    public void setup( LM13AttlistTaggedValueValue instance )
+    public void setup( LM13AttlistTaggedValueValue source )
     {
     }
 

@@ -39,8 +39,8 @@ public class LM13AttlistTemplateParameterDefaultElement implements
    *  Copy constructor.
    */
   public LM13AttlistTemplateParameterDefaultElement(
-      LM13AttlistTemplateParameterDefaultElement r) {
-    setup(r);
+      LM13AttlistTemplateParameterDefaultElement source) {
+    setup(source);
   }
 
   /**
@@ -53,7 +53,7 @@ public class LM13AttlistTemplateParameterDefaultElement implements
   /**
    *  Sets up DefaultElement data component from a DefaultElement instance.
    */
-  public void setup(LM13AttlistTemplateParameterDefaultElement r) {
+  public void setup(LM13AttlistTemplateParameterDefaultElement source) {
   }
 
   /**
@@ -219,9 +219,9 @@ public class LM13AttlistTemplateParameterDefaultElement implements
    */
   public static boolean isMatchHungry(RStack rStack) {
     // The result is always false whatever the stack holds.
-    boolean $match = false;
+    boolean match = false;
     rStack.peekElement();
-    return $match;
+    return match;
   }
 
 }

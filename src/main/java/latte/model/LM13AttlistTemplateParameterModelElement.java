@@ -39,8 +39,8 @@ public class LM13AttlistTemplateParameterModelElement implements
    *  Copy constructor.
    */
   public LM13AttlistTemplateParameterModelElement(
-      LM13AttlistTemplateParameterModelElement r) {
-    setup(r);
+      LM13AttlistTemplateParameterModelElement source) {
+    setup(source);
   }
 
   /**
@@ -53,7 +53,7 @@ public class LM13AttlistTemplateParameterModelElement implements
   /**
    *  Sets up ModelElement data component from a ModelElement instance.
    */
-  public void setup(LM13AttlistTemplateParameterModelElement r) {
+  public void setup(LM13AttlistTemplateParameterModelElement source) {
   }
 
   /**
@@ -219,9 +219,9 @@ public class LM13AttlistTemplateParameterModelElement implements
    */
   public static boolean isMatchHungry(RStack rStack) {
     // The result is always false whatever the stack holds.
-    boolean $match = false;
+    boolean match = false;
     rStack.peekElement();
-    return $match;
+    return match;
   }
 
 }

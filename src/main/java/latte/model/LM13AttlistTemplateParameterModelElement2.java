@@ -39,8 +39,8 @@ public class LM13AttlistTemplateParameterModelElement2 implements
    *  Copy constructor.
    */
   public LM13AttlistTemplateParameterModelElement2(
-      LM13AttlistTemplateParameterModelElement2 r) {
-    setup(r);
+      LM13AttlistTemplateParameterModelElement2 source) {
+    setup(source);
   }
 
   /**
@@ -53,7 +53,7 @@ public class LM13AttlistTemplateParameterModelElement2 implements
   /**
    *  Sets up ModelElement data component from a ModelElement instance.
    */
-  public void setup(LM13AttlistTemplateParameterModelElement2 r) {
+  public void setup(LM13AttlistTemplateParameterModelElement2 source) {
   }
 
   /**
@@ -219,9 +219,9 @@ public class LM13AttlistTemplateParameterModelElement2 implements
    */
   public static boolean isMatchHungry(RStack rStack) {
     // The result is always false whatever the stack holds.
-    boolean $match = false;
+    boolean match = false;
     rStack.peekElement();
-    return $match;
+    return match;
   }
 
 }

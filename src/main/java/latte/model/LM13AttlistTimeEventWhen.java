@@ -39,8 +39,8 @@ public class LM13AttlistTimeEventWhen implements
    *  Copy constructor.
    */
   public LM13AttlistTimeEventWhen(
-      LM13AttlistTimeEventWhen r) {
-    setup(r);
+      LM13AttlistTimeEventWhen source) {
+    setup(source);
   }
 
   /**
@@ -53,7 +53,7 @@ public class LM13AttlistTimeEventWhen implements
   /**
    *  Sets up When data component from a When instance.
    */
-  public void setup(LM13AttlistTimeEventWhen r) {
+  public void setup(LM13AttlistTimeEventWhen source) {
   }
 
   /**
@@ -218,9 +218,9 @@ public class LM13AttlistTimeEventWhen implements
    */
   public static boolean isMatchHungry(RStack rStack) {
     // The result is always false whatever the stack holds.
-    boolean $match = false;
+    boolean match = false;
     rStack.peekElement();
-    return $match;
+    return match;
   }
 
 }

@@ -27,11 +27,11 @@ public class LM13AttlistTransitionStateMachine implements Serializable, Cloneabl
   /**
    * Construct a copy of the anchor supplied.
    */
-  public LM13AttlistTransitionStateMachine (LM13AttlistTransitionStateMachine anchor_) {
+  public LM13AttlistTransitionStateMachine (LM13AttlistTransitionStateMachine source) {
     // The context is bound to this new instance before setup runs, so a copy never shares the
     // anchor's context.
     rSetRNSContext(new RNSContext(this, ""));
-    setup(anchor_);
+    setup(source);
   }
 
   /**
@@ -49,7 +49,7 @@ public class LM13AttlistTransitionStateMachine implements Serializable, Cloneabl
 /**
  * Setup a deep copy of the anchor supplied.
  */
-public void setup (LM13AttlistTransitionStateMachine anchor_) {
+public void setup (LM13AttlistTransitionStateMachine source) {
 }
 
 /**

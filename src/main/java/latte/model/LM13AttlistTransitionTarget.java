@@ -27,11 +27,11 @@ public class LM13AttlistTransitionTarget implements Serializable, Cloneable, IRN
   /**
    * Construct a copy of the anchor supplied.
    */
-  public LM13AttlistTransitionTarget (LM13AttlistTransitionTarget anchor_) {
+  public LM13AttlistTransitionTarget (LM13AttlistTransitionTarget source) {
     // The context is bound to this new instance before setup runs, so a copy never shares the
     // anchor's context.
     rSetRNSContext(new RNSContext(this, ""));
-    setup(anchor_);
+    setup(source);
   }
 
   /**
@@ -49,7 +49,7 @@ public class LM13AttlistTransitionTarget implements Serializable, Cloneable, IRN
 /**
  * Setup a deep copy of the anchor supplied.
  */
-public void setup (LM13AttlistTransitionTarget anchor_) {
+public void setup (LM13AttlistTransitionTarget source) {
 }
 
 /**

@@ -27,11 +27,11 @@ public class LM13AttlistTransitionTrigger implements Serializable, Cloneable, IR
   /**
    * Construct a copy of the anchor supplied.
    */
-  public LM13AttlistTransitionTrigger (LM13AttlistTransitionTrigger anchor_) {
+  public LM13AttlistTransitionTrigger (LM13AttlistTransitionTrigger source) {
     // The context is bound to this new instance before setup runs, so a copy never shares the
     // anchor's context.
     rSetRNSContext(new RNSContext(this, ""));
-    setup(anchor_);
+    setup(source);
   }
 
   /**
@@ -49,7 +49,7 @@ public class LM13AttlistTransitionTrigger implements Serializable, Cloneable, IR
 /**
  * Setup a deep copy of the anchor supplied.
  */
-public void setup (LM13AttlistTransitionTrigger anchor_) {
+public void setup (LM13AttlistTransitionTrigger source) {
 }
 
 /**

@@ -88,10 +88,10 @@ public class LM13Attribute
   * Builds a copy through setup(LM13Attribute). Child features are deep-cloned. Namespace context
   * and parent link are not copied.
   */
- public LM13Attribute(LM13Attribute obj)
+ public LM13Attribute(LM13Attribute source)
  {
     // Copy Constructor
-    setup(obj);
+    setup(source);
  }
 
  /**
@@ -153,46 +153,46 @@ public class LM13Attribute
   * the getters return. Features are cloned one by one, so editing the copy's children leaves the
   * source alone. The namespace context and the parent node stay as this object already had them.
   */
- public void setup(LM13Attribute obj)
+ public void setup(LM13Attribute source)
  {
-    setXmiId(obj.getXmiId());
-    setXmiLabel(obj.getXmiLabel());
-    setXmiUuid(obj.getXmiUuid());
-    setHref(obj.getHref());
-    setXmiIdref(obj.getXmiIdref());
-    setXmlLink(obj.getXmlLink());
-    setName(obj.getName());
-    setVisibility(obj.getVisibility());
-    setIsSpecification(obj.getIsSpecification());
-    if (obj.getNamespace() != null) setNamespace(obj.getNamespace());
-    if (obj.getClientDependency() != null) setClientDependency(obj.getClientDependency());
-    if (obj.getConstraint() != null) setConstraint(obj.getConstraint());
-    if (obj.getSupplierDependency() != null) setSupplierDependency(obj.getSupplierDependency());
-    if (obj.getPresentation() != null) setPresentation(obj.getPresentation());
-    if (obj.getTargetFlow() != null) setTargetFlow(obj.getTargetFlow());
-    if (obj.getSourceFlow() != null) setSourceFlow(obj.getSourceFlow());
-    if (obj.getTemplateParameter3() != null) setTemplateParameter3(obj.getTemplateParameter3());
-    if (obj.getBinding() != null) setBinding(obj.getBinding());
-    if (obj.getComment() != null) setComment(obj.getComment());
-    if (obj.getElementResidence() != null) setElementResidence(obj.getElementResidence());
-    if (obj.getTemplateParameter2() != null) setTemplateParameter2(obj.getTemplateParameter2());
-    setOwnerScope(obj.getOwnerScope());
-    if (obj.getOwner() != null) setOwner(obj.getOwner());
-    setChangeability(obj.getChangeability());
-    setTargetScope(obj.getTargetScope());
-    if (obj.getType() != null) setType(obj.getType());
-    if (obj.getAssociationEnd() != null) setAssociationEnd(obj.getAssociationEnd());
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    setOwnerScope(source.getOwnerScope());
+    if (source.getOwner() != null) setOwner(source.getOwner());
+    setChangeability(source.getChangeability());
+    setTargetScope(source.getTargetScope());
+    if (source.getType() != null) setType(source.getType());
+    if (source.getAssociationEnd() != null) setAssociationEnd(source.getAssociationEnd());
 
     // Cleared first so that calling setup on an object that already has features replaces them
     // instead of appending to them.
     uMLAttributeFeatures_.clear();
     {
-       int size = obj.uMLAttributeFeatures_.size();
+       int size = source.uMLAttributeFeatures_.size();
        for (int i = 0; i < size; i++)
        {
           // Each clone goes through addUMLAttributeFeatures, so its parent becomes this object,
           // not the source.
-          addUMLAttributeFeatures((ILM13UMLAttributeFeaturesChoice)obj.getUMLAttributeFeatures(i).clone());
+          addUMLAttributeFeatures((ILM13UMLAttributeFeaturesChoice)source.getUMLAttributeFeatures(i).clone());
        }
     }
  }

@@ -121,8 +121,8 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         // point to this object as its parent. Every entry in source must be non-null, since clone
         // is called on it.
         this.parameter_.clear();
-        for (int $i = 0, $size = source.parameter_.size(); $i < $size; $i++) {
-            addParameter((LM13Parameter)source.getParameter($i).clone());
+        for (int i = 0, $size = source.parameter_.size(); i < $size; i++) {
+            addParameter((LM13Parameter)source.getParameter(i).clone());
         }
     }
 
@@ -184,8 +184,8 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         rNSContext_.setupNamespace(element);
         // Children are written in list order and nested inside this element before it is attached
         // to parent.
-        for (int $i = 0, $size = this.parameter_.size(); $i < $size; $i++) {
-            final LM13Parameter value = (LM13Parameter)this.parameter_.get($i);
+        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+            final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeElement(element);
         }
         parent.appendChild(element);
@@ -271,11 +271,11 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
      */
     public final void setParameter(final LM13Parameter[] parameter) {
         parameter_.clear();
-        for (int $i = 0; $i < parameter.length; $i++) {
-            addParameter(parameter[$i]);
+        for (int i = 0; i < parameter.length; i++) {
+            addParameter(parameter[i]);
         }
-        for (int $i = 0; $i < parameter.length; $i++) {
-            parameter[$i].rSetParentRNode(this);
+        for (int i = 0; i < parameter.length; i++) {
+            parameter[i].rSetParentRNode(this);
         }
     }
 
@@ -307,11 +307,11 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
      * @param parameter the parameter to add.
      */
     public final void addParameter(final LM13Parameter[] parameter) {
-        for (int $i = 0; $i < parameter.length; $i++) {
-            addParameter(parameter[$i]);
+        for (int i = 0; i < parameter.length; i++) {
+            addParameter(parameter[i]);
         }
-        for (int $i = 0; $i < parameter.length; $i++) {
-            parameter[$i].rSetParentRNode(this);
+        for (int i = 0; i < parameter.length; i++) {
+            parameter[i].rSetParentRNode(this);
         }
     }
 
@@ -400,8 +400,8 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         // The opening tag is closed before the children, so each child writes a complete element
         // inside it. An explicit closing tag follows even when there are no parameters.
         buffer.append(">");
-        for (int $i = 0, $size = this.parameter_.size(); $i < $size; $i++) {
-            final LM13Parameter value = (LM13Parameter)this.parameter_.get($i);
+        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+            final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.append("</");
@@ -420,8 +420,8 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         URelaxer.makeQName(prefix, "BehavioralFeature.parameter", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
-        for (int $i = 0, $size = this.parameter_.size(); $i < $size; $i++) {
-            final LM13Parameter value = (LM13Parameter)this.parameter_.get($i);
+        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+            final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.write("</");
@@ -440,8 +440,8 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         URelaxer.makeQName(prefix, "BehavioralFeature.parameter", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
-        for (int $i = 0, $size = this.parameter_.size(); $i < $size; $i++) {
-            final LM13Parameter value = (LM13Parameter)this.parameter_.get($i);
+        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+            final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.print("</");

@@ -446,8 +446,8 @@ public class LM13CallAction
     }
     // Features are written as child elements in list order. That order is what init and isMatch
     // read back, so reordering the list changes the serialized document.
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeElement(element);
     }
     // Appending last means the parent never sees a half-built element.
@@ -2173,15 +2173,15 @@ public class LM13CallAction
     }
     // Features may add attributes to the start tag here. They get this chance before the tag is
     // closed, and before any child element text is written.
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     // The tag is always closed with a separate end tag, even when there are no features. An empty
     // CallAction is therefore written as a start and end pair, never self-closed.
     buffer.append(">");
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.append("</");
@@ -2375,13 +2375,13 @@ public class LM13CallAction
       buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
       buffer.write("\"");
     }
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.write(">");
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.write("</");
@@ -2574,13 +2574,13 @@ public class LM13CallAction
       buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
       buffer.print("\"");
     }
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.print(">");
-    for (int tmpIdx_ = 0, size_ = uMLCallActionFeatures_.size(); tmpIdx_ < size_; tmpIdx_++) {
-      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(tmpIdx_);
+    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+      ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.print("</");

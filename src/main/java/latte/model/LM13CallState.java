@@ -142,9 +142,9 @@ public class LM13CallState
     }
 
     /** Creates a new instance of this class with the specified values. */
-    public LM13CallState(LM13CallState arg) {
+    public LM13CallState(LM13CallState source) {
         // Deep copy: attribute lists are copied and the children are cloned.
-        setup(arg);
+        setup(source);
     }
 
     /** Creates a new instance of this class with the specified values. */
@@ -202,48 +202,48 @@ public class LM13CallState
     }
 
     /** Sets up this object. */
-    public void setup(LM13CallState arg) {
+    public void setup(LM13CallState source) {
         // Copies the attributes one by one from arg. The namespace context and the parent node are
         // not taken from arg: the copy keeps its own context and has no parent until one is set.
-        setXmiId(arg.getXmiId());
-        setXmiLabel(arg.getXmiLabel());
-        setXmiUuid(arg.getXmiUuid());
-        setHref(arg.getHref());
-        setXmiIdref(arg.getXmiIdref());
-        setXmlLink(arg.getXmlLink());
-        setName(arg.getName());
-        setVisibility(arg.getVisibility());
-        setIsSpecification(arg.getIsSpecification());
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
         // The list getters return fresh arrays, so the copy gets its own lists and later edits to
         // either object do not show in the other.
-        if (arg.getNamespace() != null) setNamespace(arg.getNamespace());
-        if (arg.getClientDependency() != null) setClientDependency(arg.getClientDependency());
-        if (arg.getConstraint() != null) setConstraint(arg.getConstraint());
-        if (arg.getSupplierDependency() != null) setSupplierDependency(arg.getSupplierDependency());
-        if (arg.getPresentation() != null) setPresentation(arg.getPresentation());
-        if (arg.getTargetFlow() != null) setTargetFlow(arg.getTargetFlow());
-        if (arg.getSourceFlow() != null) setSourceFlow(arg.getSourceFlow());
-        if (arg.getTemplateParameter3() != null) setTemplateParameter3(arg.getTemplateParameter3());
-        if (arg.getBinding() != null) setBinding(arg.getBinding());
-        if (arg.getComment() != null) setComment(arg.getComment());
-        if (arg.getElementResidence() != null) setElementResidence(arg.getElementResidence());
-        if (arg.getTemplateParameter2() != null) setTemplateParameter2(arg.getTemplateParameter2());
-        if (arg.getContainer() != null) setContainer(arg.getContainer());
-        if (arg.getOutgoing() != null) setOutgoing(arg.getOutgoing());
-        if (arg.getIncoming() != null) setIncoming(arg.getIncoming());
-        if (arg.getStateMachine() != null) setStateMachine(arg.getStateMachine());
-        if (arg.getDeferrableEvent() != null) setDeferrableEvent(arg.getDeferrableEvent());
-        setIsDynamic(arg.getIsDynamic());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getContainer() != null) setContainer(source.getContainer());
+        if (source.getOutgoing() != null) setOutgoing(source.getOutgoing());
+        if (source.getIncoming() != null) setIncoming(source.getIncoming());
+        if (source.getStateMachine() != null) setStateMachine(source.getStateMachine());
+        if (source.getDeferrableEvent() != null) setDeferrableEvent(source.getDeferrableEvent());
+        setIsDynamic(source.getIsDynamic());
         // The old children are dropped before copying, so setting up an existing object from arg
         // replaces its children rather than appending to them.
         uMLActionStateFeatures_.clear();
         {
-            int size = arg.uMLActionStateFeatures_.size();
+            int size = source.uMLActionStateFeatures_.size();
             for ( int i = 0 ; i < size ; ++i ) {
                 // Each child is cloned, which makes the copy a deep copy. The add call also makes
                 // this object the parent of each new child, so arg's children keep their own
                 // parent.
-                addUMLActionStateFeatures((ILM13UMLActionStateFeaturesChoice)arg.getUMLActionStateFeatures(i).clone());
+                addUMLActionStateFeatures((ILM13UMLActionStateFeaturesChoice)source.getUMLActionStateFeatures(i).clone());
             }
         }
 

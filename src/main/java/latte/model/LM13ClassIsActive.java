@@ -499,7 +499,7 @@ public class LM13ClassIsActive
         }
         
         RStack rstack = new RStack(element);
-        boolean _match_ = false;
+        boolean match = false;
 
         
         // <attribute_def name="xmi.value">
@@ -508,8 +508,8 @@ public class LM13ClassIsActive
         if (! URelaxer.hasAttributeHungry(rstack, "xmi.value")) {
             return false;
         }
-        // _match_ is set here but never read; the result depends only on the returns.
-        _match_ = true;
+        // match is set here but never read; the result depends only on the returns.
+        match = true;
         if (! URelaxer.isMatchDataValuesAttr(element,
                                              "xmi.value",
                                              "token",

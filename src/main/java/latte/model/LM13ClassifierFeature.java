@@ -613,37 +613,37 @@ public class LM13ClassifierFeature
         }
         
         RStack rstack = new RStack(element);
-        boolean _match_ = false;
+        boolean match = false;
         // Each hungry match pops one child, and the loop ends only when no type accepts the next
         // child. The set of types here must stay the same as in init, or parsing and matching will
         // disagree.
         for (;;) {
             if (LM13Method.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13Feature.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13StructuralFeature.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13Attribute.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13BehavioralFeature.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13Operation.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             if (LM13Reception.isMatchHungry(rstack)) {
-                _match_ = true;
+                match = true;
                 continue;
             }
             break;

@@ -100,9 +100,9 @@ ILM13UMLComponentFeaturesChoice {
   public void setup(LM13ClassifierParticipant source) {
     associationEnd_.clear();
     int size = source.associationEnd_.size();
-    for (int _i = 0; _i < size; _i++) {
+    for (int i = 0; i < size; i++) {
       addAssociationEnd((LM13AssociationEnd)
-        source.getAssociationEnd(_i).clone());
+        source.getAssociationEnd(i).clone());
     }
   }
 
@@ -152,9 +152,9 @@ ILM13UMLComponentFeaturesChoice {
       "Classifier.participant");
     rNSContext_.setupNamespace(element);
     int _size = associationEnd_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
-        associationEnd_.get(_i);
+        associationEnd_.get(i);
       _value.makeElement(element);
     }
     parent.appendChild(element);
@@ -226,11 +226,11 @@ ILM13UMLComponentFeaturesChoice {
    */
   public final void setAssociationEnd(LM13AssociationEnd[] associationEnd) {
     associationEnd_.clear();
-    for (int _i = 0; _i < associationEnd.length; _i++) {
-      addAssociationEnd(associationEnd[_i]);
+    for (int i = 0; i < associationEnd.length; i++) {
+      addAssociationEnd(associationEnd[i]);
     }
-    for (int _i = 0; _i < associationEnd.length; _i++) {
-      associationEnd[_i].rSetParentRNode(this);
+    for (int i = 0; i < associationEnd.length; i++) {
+      associationEnd[i].rSetParentRNode(this);
     }
   }
 
@@ -250,11 +250,11 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public final void addAssociationEnd(LM13AssociationEnd[] associationEnd) {
-    for (int _i = 0; _i < associationEnd.length; _i++) {
-      addAssociationEnd(associationEnd[_i]);
+    for (int i = 0; i < associationEnd.length; i++) {
+      addAssociationEnd(associationEnd[i]);
     }
-    for (int _i = 0; _i < associationEnd.length; _i++) {
-      associationEnd[_i].rSetParentRNode(this);
+    for (int i = 0; i < associationEnd.length; i++) {
+      associationEnd[i].rSetParentRNode(this);
     }
   }
 
@@ -316,9 +316,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
     int _size = associationEnd_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
-        associationEnd_.get(_i);
+        associationEnd_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.append("</");
@@ -334,9 +334,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
     int _size = associationEnd_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
-        associationEnd_.get(_i);
+        associationEnd_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.write("</");
@@ -351,9 +351,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
     int _size = associationEnd_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13AssociationEnd _value = (LM13AssociationEnd)
-        associationEnd_.get(_i);
+        associationEnd_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.print("</");

@@ -100,9 +100,9 @@ ILM13UMLComponentFeaturesChoice {
   public void setup(LM13ClassifierPowertypeRange source) {
     generalization_.clear();
     int size = source.generalization_.size();
-    for (int _i = 0; _i < size; _i++) {
+    for (int i = 0; i < size; i++) {
       addGeneralization((LM13Generalization)
-        source.getGeneralization(_i).clone());
+        source.getGeneralization(i).clone());
     }
   }
 
@@ -152,9 +152,9 @@ ILM13UMLComponentFeaturesChoice {
       "Classifier.powertypeRange");
     rNSContext_.setupNamespace(element);
     int _size = generalization_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13Generalization _value = (LM13Generalization)
-        generalization_.get(_i);
+        generalization_.get(i);
       _value.makeElement(element);
     }
     parent.appendChild(element);
@@ -226,11 +226,11 @@ ILM13UMLComponentFeaturesChoice {
    */
   public final void setGeneralization(LM13Generalization[] generalization) {
     generalization_.clear();
-    for (int _i = 0; _i < generalization.length; _i++) {
-      addGeneralization(generalization[_i]);
+    for (int i = 0; i < generalization.length; i++) {
+      addGeneralization(generalization[i]);
     }
-    for (int _i = 0; _i < generalization.length; _i++) {
-      generalization[_i].rSetParentRNode(this);
+    for (int i = 0; i < generalization.length; i++) {
+      generalization[i].rSetParentRNode(this);
     }
   }
 
@@ -250,11 +250,11 @@ ILM13UMLComponentFeaturesChoice {
   }
 
   public final void addGeneralization(LM13Generalization[] generalization) {
-    for (int _i = 0; _i < generalization.length; _i++) {
-      addGeneralization(generalization[_i]);
+    for (int i = 0; i < generalization.length; i++) {
+      addGeneralization(generalization[i]);
     }
-    for (int _i = 0; _i < generalization.length; _i++) {
-      generalization[_i].rSetParentRNode(this);
+    for (int i = 0; i < generalization.length; i++) {
+      generalization[i].rSetParentRNode(this);
     }
   }
 
@@ -314,9 +314,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
     int _size = generalization_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13Generalization _value = (LM13Generalization)
-        generalization_.get(_i);
+        generalization_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.append("</");
@@ -332,9 +332,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
     int _size = generalization_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13Generalization _value = (LM13Generalization)
-        generalization_.get(_i);
+        generalization_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.write("</");
@@ -349,9 +349,9 @@ ILM13UMLComponentFeaturesChoice {
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
     int _size = generalization_.size();
-    for (int _i = 0; _i < _size; _i++) {
+    for (int i = 0; i < _size; i++) {
       LM13Generalization _value = (LM13Generalization)
-        generalization_.get(_i);
+        generalization_.get(i);
       _value.makeTextElement(buffer);
     }
     buffer.print("</");

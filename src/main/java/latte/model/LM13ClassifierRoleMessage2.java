@@ -29,8 +29,8 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 	public LM13ClassifierRoleMessage2() {
 	}
 
-	public LM13ClassifierRoleMessage2(LM13ClassifierRoleMessage2 arg) {
-		setup(arg);
+	public LM13ClassifierRoleMessage2(LM13ClassifierRoleMessage2 source) {
+		setup(source);
 	}
 
 	public LM13ClassifierRoleMessage2(RStack stack) {
@@ -69,13 +69,13 @@ public class LM13ClassifierRoleMessage2 implements Serializable, Cloneable, IRNS
 		setup(reader);
 	}
 
-	public void setup(LM13ClassifierRoleMessage2 arg) {
+	public void setup(LM13ClassifierRoleMessage2 source) {
 		// Deep copy: each message is cloned, so every entry of the source list must be non-null.
 		// The namespace context is not copied, so this object keeps its own.
 		message_.clear();
-		int size = arg.message_.size();
+		int size = source.message_.size();
 			for (int iIndex = 0 ; iIndex < size ; iIndex++) {
-		addMessage((LM13Message)(arg.getMessage(iIndex).clone()));
+		addMessage((LM13Message)(source.getMessage(iIndex).clone()));
 	}
 	}
 

@@ -29,8 +29,8 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 	public LM13ClassifierRoleMultiplicity() {
 	}
 
-	public LM13ClassifierRoleMultiplicity(LM13ClassifierRoleMultiplicity arg) {
-		setup(arg);
+	public LM13ClassifierRoleMultiplicity(LM13ClassifierRoleMultiplicity source) {
+		setup(source);
 	}
 
 	public LM13ClassifierRoleMultiplicity(RStack stack) {
@@ -69,11 +69,11 @@ public class LM13ClassifierRoleMultiplicity implements Serializable, Cloneable, 
 		setup(reader);
 	}
 
-	public void setup(LM13ClassifierRoleMultiplicity arg) {
+	public void setup(LM13ClassifierRoleMultiplicity source) {
 		// When the source has no multiplicity, this object's own value stays as it is rather than
 		// being set to null.
-		if (arg.multiplicity_ != null) {
-		setMultiplicity((LM13Multiplicity)(arg.getMultiplicity().clone()));
+		if (source.multiplicity_ != null) {
+		setMultiplicity((LM13Multiplicity)(source.getMultiplicity().clone()));
 		}
 	}
 

@@ -326,28 +326,28 @@ public class LM13ElementImport
      * list is reused and cleared. A null array throws NullPointerException after the list has
      * already been created.
      */
-    public final void setPackage(String[]  package_) {
+    public final void setPackage(String[]  value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
         this.package_.clear();
-        for(int i = 0,size = package_.length;i < size;i++) {
-            addPackage(package_[i]);
+        for(int i = 0,size = value.length;i < size;i++) {
+            addPackage(value[i]);
 	}
     }
-    public final void setPackage(String  package_) {
+    public final void setPackage(String  value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
         this.package_.clear();
-        addPackage(package_);
+        addPackage(value);
     }
-    public final void addPackage(String package_) {
+    public final void addPackage(String value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
-        this.package_.add(package_);
+        this.package_.add(value);
     }
-    public final void addPackage(String[]  package_) {
-        for(int i = 0,size = package_.length;i < size;i++) {
-            addPackage(package_[i]);
+    public final void addPackage(String[]  value) {
+        for(int i = 0,size = value.length;i < size;i++) {
+            addPackage(value[i]);
         }
     }
     /**
@@ -365,15 +365,15 @@ public class LM13ElementImport
     public final String getPackage(int index) {
         return (String)package_.get(index);
     }
-    public final void setPackage(int index,String  package_) {
+    public final void setPackage(int index,String  value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
-        this.package_.set(index,package_);
+        this.package_.set(index,value);
     }
-    public final void addPackage(int index,String  package_) {
+    public final void addPackage(int index,String  value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
-        this.package_.add(index,package_);
+        this.package_.add(index,value);
     }
     /**
      * An absent list is first replaced by an empty one, so after this call the attribute counts as
@@ -387,10 +387,10 @@ public class LM13ElementImport
     /**
      * Removes only the first equal entry. If the list was absent, it becomes present and empty.
      */
-    public final void removePackage(String package_) {
+    public final void removePackage(String value) {
         if(this.package_ == null)
             this.package_ = new ArrayList();
-        this.package_.remove(package_);
+        this.package_.remove(value);
     }
     /**
      * Unlike the remove methods, this leaves an absent list absent and does not create one.

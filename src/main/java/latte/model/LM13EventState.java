@@ -90,11 +90,11 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     public void setup( LM13EventState source ){
         state_.clear();
         int $size$ = source.state_.size();
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
+        for( int i = 0; i < $size$; i++ ){
             // addState also makes this object the parent of each clone, so the copies do not point
             // back at the source.
             addState(
-            (LM13State)  source.getState($i$).clone()
+            (LM13State)  source.getState(i).clone()
             );
         }
         
@@ -155,8 +155,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         Element element = doc.createElementNS( "href://org.omg/UML/1.3", "Event.state");
         rNSContext_.setupNamespace(element);
         int $size$ = state_.size();
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            LM13State value = (LM13State) state_.get($i$);
+        for( int i = 0; i < $size$; i++ ){
+            LM13State value = (LM13State) state_.get(i);
             value.makeElement( element );
         }
         parent.appendChild(element);
@@ -213,14 +213,14 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      */
     public final void setState( LM13State[] state ){
         state_.clear();
-        int $size$ = state.length;
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            addState( state[$i$] );
+        int size = state.length;
+        for( int i = 0; i < size; i++ ){
+            addState( state[i] );
         }
         
         // The parent is already set by addState; this loop sets it a second time.
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            ((IRNode)state[$i$]).rSetParentRNode(this);
+        for( int i = 0; i < size; i++ ){
+            ((IRNode)state[i]).rSetParentRNode(this);
         }
         
     }
@@ -245,13 +245,13 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * every entry, including the null, has been added.
      */
     public final void addState( LM13State[] state ){
-        int $size$ = state.length;
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            addState( state[$i$] );
+        int size = state.length;
+        for( int i = 0; i < size; i++ ){
+            addState( state[i] );
         }
         
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            ((IRNode)state[$i$]).rSetParentRNode(this);
+        for( int i = 0; i < size; i++ ){
+            ((IRNode)state[i]).rSetParentRNode(this);
         }
         
     }
@@ -313,8 +313,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         
         int $size$ = state_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13State value = (LM13State) state_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }
         }
@@ -332,8 +332,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         
         int $size$ = state_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13State value = (LM13State) state_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }
         }
@@ -351,8 +351,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         
         int $size$ = state_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13State value = (LM13State) state_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }
         }

@@ -88,9 +88,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
     public void setup( LM13EventTransition source ){
         transition_.clear();
         int $size$ = source.transition_.size();
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
+        for( int i = 0; i < $size$; i++ ){
             addTransition(
-            (LM13Transition)  source.getTransition($i$).clone()
+            (LM13Transition)  source.getTransition(i).clone()
             );
         }
         
@@ -146,8 +146,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         Element element = doc.createElementNS( "href://org.omg/UML/1.3", "Event.transition");
         rNSContext_.setupNamespace(element);
         int $size$ = transition_.size();
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            LM13Transition value = (LM13Transition) transition_.get($i$);
+        for( int i = 0; i < $size$; i++ ){
+            LM13Transition value = (LM13Transition) transition_.get(i);
             value.makeElement( element );
         }
         parent.appendChild(element);
@@ -204,13 +204,13 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      */
     public final void setTransition( LM13Transition[] transition ){
         transition_.clear();
-        int $size$ = transition.length;
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            addTransition( transition[$i$] );
+        int size = transition.length;
+        for( int i = 0; i < size; i++ ){
+            addTransition( transition[i] );
         }
         
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            ((IRNode)transition[$i$]).rSetParentRNode(this);
+        for( int i = 0; i < size; i++ ){
+            ((IRNode)transition[i]).rSetParentRNode(this);
         }
         
     }
@@ -235,13 +235,13 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      * has already done, and it throws on a null entry.
      */
     public final void addTransition( LM13Transition[] transition ){
-        int $size$ = transition.length;
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            addTransition( transition[$i$] );
+        int size = transition.length;
+        for( int i = 0; i < size; i++ ){
+            addTransition( transition[i] );
         }
         
-        for( int $i$ = 0; $i$ < $size$; $i$++ ){
-            ((IRNode)transition[$i$]).rSetParentRNode(this);
+        for( int i = 0; i < size; i++ ){
+            ((IRNode)transition[i]).rSetParentRNode(this);
         }
         
     }
@@ -302,8 +302,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         // An empty list still writes a start and an end tag, never a self-closing tag.
         int $size$ = transition_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13Transition value = (LM13Transition) transition_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }
         }
@@ -321,8 +321,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         
         int $size$ = transition_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13Transition value = (LM13Transition) transition_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }
         }
@@ -340,8 +340,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         
         int $size$ = transition_.size();
         if( $size$ > 0 ){
-            for( int $i$ = 0; $i$ < $size$; $i$++ ){
-                LM13Transition value = (LM13Transition) transition_.get($i$);
+            for( int i = 0; i < $size$; i++ ){
+                LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }
         }

@@ -35,9 +35,9 @@ import org.xml.sax.SAXException;
     /**
      * Deep copy: each extension point is cloned, so the new object shares no children with r.
      */
-    public LM13ExtendExtensionPoint( LM13ExtendExtensionPoint r ) {
+    public LM13ExtendExtensionPoint( LM13ExtendExtensionPoint source ) {
 	super();
-	setup(r);
+	setup(source);
     }
 
     public LM13ExtendExtensionPoint( RStack stack ) {
@@ -92,11 +92,11 @@ import org.xml.sax.SAXException;
      * Replaces the current list with clones of r's entries. A null entry in r stops the copy with
      * a NullPointerException at clone().
      */
-    public void setup( LM13ExtendExtensionPoint r ) {
+    public void setup( LM13ExtendExtensionPoint source ) {
 	extensionPoint_.clear();
-	int len = r.extensionPoint_.size();
+	int len = source.extensionPoint_.size();
 	for( int i = 0; i < len ; i++ ) {
-	    addExtensionPoint((LM13ExtensionPoint)(r.getExtensionPoint(i)).clone());
+	    addExtensionPoint((LM13ExtensionPoint)(source.getExtensionPoint(i)).clone());
 	}
     }
 

@@ -32,9 +32,9 @@ import org.xml.sax.SAXException;
     /**
      * Deep copy: each extend is cloned, so no LM13Extend instance is shared with r.
      */
-    public LM13ExtensionPointExtend( LM13ExtensionPointExtend r ) {
+    public LM13ExtensionPointExtend( LM13ExtensionPointExtend source ) {
 	super();
-	setup(r);
+	setup(source);
     }
 
     public LM13ExtensionPointExtend( RStack stack ) {
@@ -89,11 +89,11 @@ import org.xml.sax.SAXException;
      * Clears first, then clones each of r's entries in order. A null entry in r throws a
      * NullPointerException.
      */
-    public void setup( LM13ExtensionPointExtend r ) {
+    public void setup( LM13ExtensionPointExtend source ) {
 	extend_.clear();
-	int len = r.extend_.size();
+	int len = source.extend_.size();
 	for( int i = 0; i < len ; i++ ) {
-	    addExtend((LM13Extend)(r.getExtend(i)).clone());
+	    addExtend((LM13Extend)(source.getExtend(i)).clone());
 	}
     }
 

@@ -198,10 +198,10 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
      */
     public final void setContent(ILM13ExtensionPointLocationMixed[] content) {
         this.content_.clear();
-        for (int i = 0, len_ = content.length; i < len_; i++) {
+        for (int i = 0, size = content.length; i < size; i++) {
             this.addContent(content[i]);
         }
-        for (int i = 0, len_ = content.length; i < len_; i++) {
+        for (int i = 0, size = content.length; i < size; i++) {
             content[i].rSetParentRNode(this);
         }
     }
@@ -230,10 +230,10 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
      * and fails in the second.
      */
     public final void addContent(ILM13ExtensionPointLocationMixed[] content) {
-        for (int i = 0, len_ = content.length; i < len_; i++) {
+        for (int i = 0, size = content.length; i < size; i++) {
             this.addContent(content[i]);
         }
-        for (int i = 0, len_ = content.length; i < len_; i++) {
+        for (int i = 0, size = content.length; i < size; i++) {
             content[i].rSetParentRNode(this);
         }
     }
@@ -412,15 +412,15 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         if(!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "ExtensionPoint.location")) return false;
         RStack target = new RStack(e);
 
-        boolean match_ = false;
+        boolean match = false;
         // Text is popped as it is met and each successful call pops one reference, so the loop
         // ends when the next child is neither.
         for(;;){
             if(RString.isMatch(target)){
                 new RString(target);
-                match_ = true;
+                match = true;
             } else if(LM13XMIReference.isMatchHungry(target)){
-                match_ = true;
+                match = true;
             } else {
                 break;
             }

@@ -281,7 +281,7 @@ public class LM13ExtensionPointUseCase implements Serializable, Cloneable, IRNSC
         if(!URelaxer2.isTargetElement(e, "href://org.omg/UML/1.3", "ExtensionPoint.useCase")) return false;
         RStack target = new RStack(e);
 
-        boolean match_ = false;
+        boolean match = false;
         // The result is unused: on a match the stack is popped, and the emptiness check below
         // decides.
         LM13UseCase.isMatchHungry(target);

@@ -86,7 +86,7 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * Deep copy; features are cloned as well.
 	 */
-	public LM13Include(LM13Include o) {setup(o);}
+	public LM13Include(LM13Include source) {setup(source);}
 
 	public LM13Include(RStack stack) {setup(stack);}
 
@@ -123,35 +123,35 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * shares a list with o. Features are cloned one by one, which makes the copy deep, and each
 	 * clone gets this object as its parent. rNSContext_ and the parent link are not copied.
 	 */
-	public void setup(LM13Include o) {
-		setXmiId(o.getXmiId());
-		setXmiLabel(o.getXmiLabel());
-		setXmiUuid(o.getXmiUuid());
-		setHref(o.getHref());
-		setXmiIdref(o.getXmiIdref());
-		setXmlLink(o.getXmlLink());
-		setName(o.getName());
-		setVisibility(o.getVisibility());
-		setIsSpecification(o.getIsSpecification());
+	public void setup(LM13Include source) {
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
 		// absent lists stay absent in the copy
-		if (o.namespace_ == null) namespace_ = null; else setNamespace(o.getNamespace());
-		if (o.clientDependency_ == null) clientDependency_ = null; else setClientDependency(o.getClientDependency());
-		if (o.constraint_ == null) constraint_ = null; else setConstraint(o.getConstraint());
-		if (o.supplierDependency_ == null) supplierDependency_ = null; else setSupplierDependency(o.getSupplierDependency());
-		if (o.presentation_ == null) presentation_ = null; else setPresentation(o.getPresentation());
-		if (o.targetFlow_ == null) targetFlow_ = null; else setTargetFlow(o.getTargetFlow());
-		if (o.sourceFlow_ == null) sourceFlow_ = null; else setSourceFlow(o.getSourceFlow());
-		if (o.templateParameter3_ == null) templateParameter3_ = null; else setTemplateParameter3(o.getTemplateParameter3());
-		if (o.binding_ == null) binding_ = null; else setBinding(o.getBinding());
-		if (o.comment_ == null) comment_ = null; else setComment(o.getComment());
-		if (o.elementResidence_ == null) elementResidence_ = null; else setElementResidence(o.getElementResidence());
-		if (o.templateParameter2_ == null) templateParameter2_ = null; else setTemplateParameter2(o.getTemplateParameter2());
-		if (o.addition_ == null) addition_ = null; else setAddition(o.getAddition());
-		if (o.base_ == null) base_ = null; else setBase(o.getBase());
+		if (source.namespace_ == null) namespace_ = null; else setNamespace(source.getNamespace());
+		if (source.clientDependency_ == null) clientDependency_ = null; else setClientDependency(source.getClientDependency());
+		if (source.constraint_ == null) constraint_ = null; else setConstraint(source.getConstraint());
+		if (source.supplierDependency_ == null) supplierDependency_ = null; else setSupplierDependency(source.getSupplierDependency());
+		if (source.presentation_ == null) presentation_ = null; else setPresentation(source.getPresentation());
+		if (source.targetFlow_ == null) targetFlow_ = null; else setTargetFlow(source.getTargetFlow());
+		if (source.sourceFlow_ == null) sourceFlow_ = null; else setSourceFlow(source.getSourceFlow());
+		if (source.templateParameter3_ == null) templateParameter3_ = null; else setTemplateParameter3(source.getTemplateParameter3());
+		if (source.binding_ == null) binding_ = null; else setBinding(source.getBinding());
+		if (source.comment_ == null) comment_ = null; else setComment(source.getComment());
+		if (source.elementResidence_ == null) elementResidence_ = null; else setElementResidence(source.getElementResidence());
+		if (source.templateParameter2_ == null) templateParameter2_ = null; else setTemplateParameter2(source.getTemplateParameter2());
+		if (source.addition_ == null) addition_ = null; else setAddition(source.getAddition());
+		if (source.base_ == null) base_ = null; else setBase(source.getBase());
 		uMLIncludeFeatures_.clear();
 		// Every feature of o must be non-null here, since clone is called on each one.
-		for (int i = 0, l = o.uMLIncludeFeatures_.size(); i < l; i++) {
-			addUMLIncludeFeatures((ILM13UMLIncludeFeaturesChoice)(o.getUMLIncludeFeatures(i).clone()));
+		for (int i = 0, l = source.uMLIncludeFeatures_.size(); i < l; i++) {
+			addUMLIncludeFeatures((ILM13UMLIncludeFeaturesChoice)(source.getUMLIncludeFeatures(i).clone()));
 		}
 	}
 
@@ -1325,32 +1325,32 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 */
 	public final String[] getAddition() {
 		if (addition_ == null) return null;
-		String[] A = new String[addition_.size()];
-		return (String[])(addition_.toArray(A));
+		String[] value = new String[addition_.size()];
+		return (String[])(addition_.toArray(value));
 	}
 
-	public final void setAddition(String[] A) {
+	public final void setAddition(String[] value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
 		addition_.clear();
-		for (int i = 0; i < A.length; i++) {
-			addAddition(A[i]);
+		for (int i = 0; i < value.length; i++) {
+			addAddition(value[i]);
 		}
 	}
 
-	public final void setAddition(String A) {
+	public final void setAddition(String value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
 		addition_.clear();
-		addAddition(A);
+		addAddition(value);
 	}
 
-	public final void addAddition(String A) {
+	public final void addAddition(String value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
-		addition_.add(A);
+		addition_.add(value);
 	}
 
-	public final void addAddition(String[] A) {
-		for (int i = 0; i < A.length; i++) {
-			addAddition(A[i]);
+	public final void addAddition(String[] value) {
+		for (int i = 0; i < value.length; i++) {
+			addAddition(value[i]);
 		}
 	}
 
@@ -1363,14 +1363,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (String)(addition_.get(index));
 	}
 
-	public final void setAddition(int index, String A) {
+	public final void setAddition(int index, String value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
-		addition_.set(index, A);
+		addition_.set(index, value);
 	}
 
-	public final void addAddition(int index, String A) {
+	public final void addAddition(int index, String value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
-		addition_.add(index, A);
+		addition_.add(index, value);
 	}
 
 	public final void removeAddition(int index) {
@@ -1378,9 +1378,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		addition_.remove(index);
 	}
 
-	public final void removeAddition(String A) {
+	public final void removeAddition(String value) {
 		if (addition_ == null) addition_ = new java.util.ArrayList();
-		addition_.remove(A);
+		addition_.remove(value);
 	}
 
 	public final void clearAddition() {
@@ -1483,10 +1483,10 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * A null A is stored as a single null entry and is not linked.
 	 */
-	public final void setUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
+	public final void setUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice value) {
 		uMLIncludeFeatures_.clear();
-		addUMLIncludeFeatures(A);
-		if (A != null) A.rSetParentRNode(this);
+		addUMLIncludeFeatures(value);
+		if (value != null) value.rSetParentRNode(this);
 	}
 
 	/**
@@ -1494,9 +1494,9 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	 * method on every entry and would throw on a null one. Only non-null features are linked back
 	 * to this object.
 	 */
-	public final void addUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
-		uMLIncludeFeatures_.add(A);
-		if (A != null) A.rSetParentRNode(this);
+	public final void addUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice value) {
+		uMLIncludeFeatures_.add(value);
+		if (value != null) value.rSetParentRNode(this);
 	}
 
 	public final void addUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice[] A) {
@@ -1516,14 +1516,14 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 		return (ILM13UMLIncludeFeaturesChoice)(uMLIncludeFeatures_.get(index));
 	}
 
-	public final void setUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice A) {
-		uMLIncludeFeatures_.set(index, A);
-		if (A != null) A.rSetParentRNode(this);
+	public final void setUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice value) {
+		uMLIncludeFeatures_.set(index, value);
+		if (value != null) value.rSetParentRNode(this);
 	}
 
-	public final void addUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice A) {
-		uMLIncludeFeatures_.add(index, A);
-		if (A != null) A.rSetParentRNode(this);
+	public final void addUMLIncludeFeatures(int index, ILM13UMLIncludeFeaturesChoice value) {
+		uMLIncludeFeatures_.add(index, value);
+		if (value != null) value.rSetParentRNode(this);
 	}
 
 	/**
@@ -1536,8 +1536,8 @@ public class LM13Include implements java.io.Serializable, Cloneable, IRNSContain
 	/**
 	 * Removes only the first entry equal to A, and does not clear that entry's parent link.
 	 */
-	public final void removeUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice A) {
-		uMLIncludeFeatures_.remove(A);
+	public final void removeUMLIncludeFeatures(ILM13UMLIncludeFeaturesChoice value) {
+		uMLIncludeFeatures_.remove(value);
 	}
 
 	public final void clearUMLIncludeFeatures() {

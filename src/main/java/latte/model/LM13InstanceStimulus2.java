@@ -49,9 +49,9 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
     /**
      * Class of Element Content (zero or more)
      */
-    public LM13InstanceStimulus2(LM13InstanceStimulus2 o)
+    public LM13InstanceStimulus2(LM13InstanceStimulus2 source)
     {
-        setup(o);
+        setup(source);
     }
 
     /**
@@ -130,12 +130,12 @@ public class LM13InstanceStimulus2 implements java.io.Serializable, Cloneable, I
      * Makes a deep copy: each child is cloned, and addStimulus makes this object the parent of
      * each clone. Any children held before the call are dropped.
      */
-    public void setup(LM13InstanceStimulus2 o)
+    public void setup(LM13InstanceStimulus2 source)
     {
         stimulus_.clear();
-        for(int i = 0, l = o.stimulus_.size(); i < l; ++i)
+        for(int i = 0, l = source.stimulus_.size(); i < l; ++i)
         {
-            addStimulus((LM13Stimulus)o.getStimulus(i).clone());
+            addStimulus((LM13Stimulus)source.getStimulus(i).clone());
         }
     }
 

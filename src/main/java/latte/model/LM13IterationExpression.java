@@ -88,8 +88,8 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
         setLanguage(source.getLanguage());
         setBody(source.getBody());
         uMLExpressionFeatures_.clear();
-        for(int _i = 0, _imax = source.uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures(_i).clone());
+        for(int i = 0, _imax = source.uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures(i).clone());
         }
     }
     public void setup(final Document doc) {
@@ -190,8 +190,8 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
         if(body_ != null) {
             URelaxer.setAttributePropertyByString(element, "body", body_);
         }
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeElement(element);
         }
         parent.appendChild(element);
@@ -298,11 +298,11 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
      */
     public final void setUMLExpressionFeatures(final ILM13UMLExpressionFeaturesChoice[] uMLExpressionFeatures) {
         uMLExpressionFeatures_.clear();
-        for(int _i = 0; _i < uMLExpressionFeatures.length; ++_i) {
-            addUMLExpressionFeatures(uMLExpressionFeatures[_i]);
+        for(int i = 0; i < uMLExpressionFeatures.length; ++i) {
+            addUMLExpressionFeatures(uMLExpressionFeatures[i]);
         }
-        for(int _i = 0; _i < uMLExpressionFeatures.length; ++_i) {
-            uMLExpressionFeatures[_i].rSetParentRNode(this);
+        for(int i = 0; i < uMLExpressionFeatures.length; ++i) {
+            uMLExpressionFeatures[i].rSetParentRNode(this);
         }
     }
     /**
@@ -325,11 +325,11 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
         }
     }
     public final void addUMLExpressionFeatures(final ILM13UMLExpressionFeaturesChoice[] uMLExpressionFeatures) {
-        for(int _i = 0; _i < uMLExpressionFeatures.length; ++_i) {
-            addUMLExpressionFeatures(uMLExpressionFeatures[_i]);
+        for(int i = 0; i < uMLExpressionFeatures.length; ++i) {
+            addUMLExpressionFeatures(uMLExpressionFeatures[i]);
         }
-        for(int _i = 0; _i < uMLExpressionFeatures.length; ++_i) {
-            uMLExpressionFeatures[_i].rSetParentRNode(this);
+        for(int i = 0; i < uMLExpressionFeatures.length; ++i) {
+            uMLExpressionFeatures[i].rSetParentRNode(this);
         }
     }
     public final int sizeUMLExpressionFeatures() {
@@ -448,13 +448,13 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.append("\"");
         }
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.append(">");
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.append("</");
@@ -526,13 +526,13 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.write("\"");
         }
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.write(">");
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.write("</");
@@ -604,13 +604,13 @@ public class LM13IterationExpression implements Serializable, Cloneable, IRNSCon
             buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.print("\"");
         }
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.print(">");
-        for(int _i = 0, _imax = uMLExpressionFeatures_.size(); _i < _imax; ++_i) {
-            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(_i);
+        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+            ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }
         buffer.print("</");

@@ -93,13 +93,13 @@ public class LM13MessageMessage4 implements java.io.Serializable,
      */
     public void setup(LM13MessageMessage4 src) {
         this.message_.clear();
-        int ndx1 = 0;
+        int i = 0;
         int max1 = src.message_.size();
         // max1 is read once before the loop. This is only correct because src is not this object;
         // setup(this) would clear the list first and copy nothing.
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            this.addMessage((LM13Message)src.getMessage(ndx1).clone());
+        for (i = 0; 
+        i < max1; ++i) {
+            this.addMessage((LM13Message)src.getMessage(i).clone());
         }
 
     }
@@ -154,11 +154,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
                 doc.createElementNS("href://org.omg/UML/1.3", 
                 "Message.message4");
         rNSContext_.setupNamespace(element);
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeElement(element);
         }
 
@@ -238,12 +238,12 @@ public class LM13MessageMessage4 implements java.io.Serializable,
      */
     public final void setMessage(LM13Message[] message) {
         message_.clear();
-        int ndx1 = 0;
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            addMessage(message[ndx1]);
+        int i = 0;
+        for (i = 0; i < message.length; ++i) {
+            addMessage(message[i]);
         }
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            message[ndx1].rSetParentRNode(this);
+        for (i = 0; i < message.length; ++i) {
+            message[i].rSetParentRNode(this);
         }
     }
 
@@ -267,12 +267,12 @@ public class LM13MessageMessage4 implements java.io.Serializable,
      * second loop after the list has already been changed.
      */
     public final void addMessage(LM13Message[] message) {
-        int ndx1 = 0;
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            addMessage(message[ndx1]);
+        int i = 0;
+        for (i = 0; i < message.length; ++i) {
+            addMessage(message[i]);
         }
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            message[ndx1].rSetParentRNode(this);
+        for (i = 0; i < message.length; ++i) {
+            message[i].rSetParentRNode(this);
         }
     }
 
@@ -331,11 +331,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         URelaxer.makeQName(prefix, "Message.message4", buff);
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(buff);
         }
 
@@ -350,11 +350,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         URelaxer.makeQName(prefix, "Message.message4", out);
         rNSContext_.makeNSMappings(out);
         out.write(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(out);
         }
 
@@ -369,11 +369,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         URelaxer.makeQName(prefix, "Message.message4", out);
         rNSContext_.makeNSMappings(out);
         out.print(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(out);
         }
 

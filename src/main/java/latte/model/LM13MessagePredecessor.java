@@ -94,11 +94,11 @@ public class LM13MessagePredecessor implements
      */
     public void setup(LM13MessagePredecessor src) {
         this.message_.clear();
-        int ndx1 = 0;
+        int i = 0;
         int max1 = src.message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            this.addMessage((LM13Message)src.getMessage(ndx1).clone());
+        for (i = 0; 
+        i < max1; ++i) {
+            this.addMessage((LM13Message)src.getMessage(i).clone());
         }
 
     }
@@ -151,11 +151,11 @@ public class LM13MessagePredecessor implements
                 doc.createElementNS("href://org.omg/UML/1.3", 
                 "Message.predecessor");
         rNSContext_.setupNamespace(element);
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeElement(element);
         }
 
@@ -235,12 +235,12 @@ public class LM13MessagePredecessor implements
      */
     public final void setMessage(LM13Message[] message) {
         message_.clear();
-        int ndx1 = 0;
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            addMessage(message[ndx1]);
+        int i = 0;
+        for (i = 0; i < message.length; ++i) {
+            addMessage(message[i]);
         }
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            message[ndx1].rSetParentRNode(this);
+        for (i = 0; i < message.length; ++i) {
+            message[i].rSetParentRNode(this);
         }
     }
 
@@ -264,12 +264,12 @@ public class LM13MessagePredecessor implements
      * the list has already been changed.
      */
     public final void addMessage(LM13Message[] message) {
-        int ndx1 = 0;
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            addMessage(message[ndx1]);
+        int i = 0;
+        for (i = 0; i < message.length; ++i) {
+            addMessage(message[i]);
         }
-        for (ndx1 = 0; ndx1 < message.length; ++ndx1) {
-            message[ndx1].rSetParentRNode(this);
+        for (i = 0; i < message.length; ++i) {
+            message[i].rSetParentRNode(this);
         }
     }
 
@@ -328,11 +328,11 @@ public class LM13MessagePredecessor implements
         URelaxer.makeQName(prefix, "Message.predecessor", buff);
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(buff);
         }
 
@@ -347,11 +347,11 @@ public class LM13MessagePredecessor implements
         URelaxer.makeQName(prefix, "Message.predecessor", out);
         rNSContext_.makeNSMappings(out);
         out.write(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(out);
         }
 
@@ -366,11 +366,11 @@ public class LM13MessagePredecessor implements
         URelaxer.makeQName(prefix, "Message.predecessor", out);
         rNSContext_.makeNSMappings(out);
         out.print(">");
-        int ndx1 = 0;
+        int i = 0;
         int max1 = message_.size();
-        for (ndx1 = 0; 
-        ndx1 < max1; ++ndx1) {
-            LM13Message value_ = (LM13Message)message_.get(ndx1);
+        for (i = 0; 
+        i < max1; ++i) {
+            LM13Message value_ = (LM13Message)message_.get(i);
             value_.makeTextElement(out);
         }
 

@@ -33,8 +33,8 @@ public class LM13MultiplicityRangeMultiplicity
      * Copy constructor. The multiplicity is cloned rather than shared. The copy keeps its own
      * fresh namespace context and starts with no parent node.
      */
-    public LM13MultiplicityRangeMultiplicity(LM13MultiplicityRangeMultiplicity $root_) {
-        setup($root_);
+    public LM13MultiplicityRangeMultiplicity(LM13MultiplicityRangeMultiplicity source) {
+        setup(source);
     }
 
     public LM13MultiplicityRangeMultiplicity(RStack stack) {
@@ -77,9 +77,9 @@ public class LM13MultiplicityRangeMultiplicity
      * Only copies a non-null multiplicity. When the source has none, this object's current child
      * is left as it was rather than cleared.
      */
-    public void setup(LM13MultiplicityRangeMultiplicity $root_) {
-        if ($root_.multiplicity_ != null) {
-            setMultiplicity((LM13Multiplicity) $root_.getMultiplicity().clone());
+    public void setup(LM13MultiplicityRangeMultiplicity source) {
+        if (source.multiplicity_ != null) {
+            setMultiplicity((LM13Multiplicity) source.getMultiplicity().clone());
         }
     }
 

@@ -33,8 +33,8 @@ public class LM13MultiplicityRangeUpper
     public LM13MultiplicityRangeUpper() {
     }
 
-    public LM13MultiplicityRangeUpper(LM13MultiplicityRangeUpper $root_) {
-        setup($root_);
+    public LM13MultiplicityRangeUpper(LM13MultiplicityRangeUpper source) {
+        setup(source);
     }
 
     public LM13MultiplicityRangeUpper(RStack stack) {
@@ -77,11 +77,11 @@ public class LM13MultiplicityRangeUpper
      * Clears first, so repeated calls replace the content rather than append to it. Each item is
      * cloned, and addContent makes this object its parent.
      */
-    public void setup(LM13MultiplicityRangeUpper $root_) {
+    public void setup(LM13MultiplicityRangeUpper source) {
         content_.clear();
-        int size = $root_.content_.size();
+        int size = source.content_.size();
         for (int i = 0; i < size; i++) {
-            addContent((ILM13MultiplicityRangeUpperMixed) $root_.getContent(i).clone());
+            addContent((ILM13MultiplicityRangeUpperMixed) source.getContent(i).clone());
         }
     }
 
@@ -216,15 +216,15 @@ public class LM13MultiplicityRangeUpper
         }
     }
 
-    public final void setContent(ILM13MultiplicityRangeUpperMixed arg_) {
+    public final void setContent(ILM13MultiplicityRangeUpperMixed value) {
         content_.clear();
-        addContent(arg_);
-        if (arg_ != null) arg_.rSetParentRNode(this);
+        addContent(value);
+        if (value != null) value.rSetParentRNode(this);
     }
 
-    public final void addContent(ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.add(arg_);
-        if (arg_ != null) arg_.rSetParentRNode(this);
+    public final void addContent(ILM13MultiplicityRangeUpperMixed value) {
+        content_.add(value);
+        if (value != null) value.rSetParentRNode(this);
     }
 
     public final void addContent(ILM13MultiplicityRangeUpperMixed args_[]) {
@@ -248,17 +248,17 @@ public class LM13MultiplicityRangeUpper
      * Replaces the item at an index from 0 to size-1. The replaced item's parent link is left
      * untouched.
      */
-    public final void setContent(int index, ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.set(index, arg_);
-        if (arg_ != null) arg_.rSetParentRNode(this);
+    public final void setContent(int index, ILM13MultiplicityRangeUpperMixed value) {
+        content_.set(index, value);
+        if (value != null) value.rSetParentRNode(this);
     }
 
     /**
      * Inserts at an index from 0 to size, shifting later items right.
      */
-    public final void addContent(int index, ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.add(index, arg_);
-        if (arg_ != null) arg_.rSetParentRNode(this);
+    public final void addContent(int index, ILM13MultiplicityRangeUpperMixed value) {
+        content_.add(index, value);
+        if (value != null) value.rSetParentRNode(this);
     }
 
     /**
@@ -271,8 +271,8 @@ public class LM13MultiplicityRangeUpper
     /**
      * Removes the first item equal to the argument, if there is one.
      */
-    public final void removeContent(ILM13MultiplicityRangeUpperMixed arg_) {
-        content_.remove(arg_);
+    public final void removeContent(ILM13MultiplicityRangeUpperMixed value) {
+        content_.remove(value);
     }
 
     public final void clearContent() {

@@ -37,9 +37,9 @@ public class LM13ObjectFlowStateIsSynch
 	}
 
 
-	public LM13ObjectFlowStateIsSynch(LM13ObjectFlowStateIsSynch obj)
+	public LM13ObjectFlowStateIsSynch(LM13ObjectFlowStateIsSynch source)
 	{
-		this.setup(obj);
+		this.setup(source);
 	}
 
 
@@ -105,11 +105,11 @@ public class LM13ObjectFlowStateIsSynch
 	}
 
 
-	public void setup(LM13ObjectFlowStateIsSynch obj)
+	public void setup(LM13ObjectFlowStateIsSynch source)
 	{
 		// Only the value is copied. The copy keeps its own fresh namespace context and a null
 		// parent.
-		this.setXmiValue(obj.getXmiValue());
+		this.setXmiValue(source.getXmiValue());
 	}
 
 

@@ -34,9 +34,9 @@ public class LM13ObjectFlowStateParameter
 	}
 
 
-	public LM13ObjectFlowStateParameter(LM13ObjectFlowStateParameter obj)
+	public LM13ObjectFlowStateParameter(LM13ObjectFlowStateParameter source)
 	{
-		this.setup(obj);
+		this.setup(source);
 	}
 
 
@@ -102,15 +102,15 @@ public class LM13ObjectFlowStateParameter
 	}
 
 
-	public void setup(LM13ObjectFlowStateParameter obj)
+	public void setup(LM13ObjectFlowStateParameter source)
 	{
 		int len;
 		// The copy is deep: each child is cloned, and addParameter makes this node the clone's
 		// parent.
 		this.parameter_.clear();
-		len = obj.parameter_.size();
+		len = source.parameter_.size();
 		for (int idx = 0; idx < len; idx++) {
-			addParameter((LM13Parameter)obj.getParameter(idx).clone());
+			addParameter((LM13Parameter)source.getParameter(idx).clone());
 		}
 	}
 

@@ -10,8 +10,8 @@ public class LM13ObjectFlowStateType implements
 {
 	public LM13ObjectFlowStateType(){
 	}
-	public LM13ObjectFlowStateType(final LM13ObjectFlowStateType obj){
-		this.setup(obj);
+	public LM13ObjectFlowStateType(final LM13ObjectFlowStateType source){
+		this.setup(source);
 	}
 	public LM13ObjectFlowStateType(final RStack stack){
 		this.setup(stack);
@@ -52,11 +52,11 @@ public class LM13ObjectFlowStateType implements
 	{
 		this.setup(reader);
 	}
-	public void setup(final LM13ObjectFlowStateType obj){
+	public void setup(final LM13ObjectFlowStateType source){
 		// Deep-copies the classifier so the copy never shares a child with the source.
 		// setClassifier then points the cloned child's parent at the copy. The parent link and
 		// namespace context are not copied; the copy starts with its own.
-		if(obj.classifier_!=null) this.setClassifier((LM13Classifier)obj.getClassifier().clone());
+		if(source.classifier_!=null) this.setClassifier((LM13Classifier)source.getClassifier().clone());
 	}
 	public void setup(final org.w3c.dom.Document doc){
 		this.setup(doc.getDocumentElement());

@@ -20,8 +20,8 @@ public class LM13OperationConcurrency implements
 		// an empty value until one is set.
 		xmiValue_="";
 	}
-	public LM13OperationConcurrency(final LM13OperationConcurrency obj){
-		this.setup(obj);
+	public LM13OperationConcurrency(final LM13OperationConcurrency source){
+		this.setup(source);
 	}
 	public LM13OperationConcurrency(final RStack stack){
 		this.setup(stack);
@@ -62,9 +62,9 @@ public class LM13OperationConcurrency implements
 	{
 		this.setup(reader);
 	}
-	public void setup(final LM13OperationConcurrency obj){
+	public void setup(final LM13OperationConcurrency source){
 		// Copies only the value. The parent link and namespace context of the copy start fresh.
-		this.setXmiValue(obj.getXmiValue());
+		this.setXmiValue(source.getXmiValue());
 	}
 	public void setup(final org.w3c.dom.Document doc){
 		this.setup(doc.getDocumentElement());

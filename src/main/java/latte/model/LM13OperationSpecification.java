@@ -96,8 +96,8 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
   public void setup(LM13OperationSpecification source){
 
     content_.clear();
-    for(int i_=0,size_=source.content_.size();i_<size_;i_++){
-      addContent((ILM13OperationSpecificationMixed)source.getContent(i_).clone());
+    for(int i=0,size_=source.content_.size();i<size_;i++){
+      addContent((ILM13OperationSpecificationMixed)source.getContent(i).clone());
     }
 
   }
@@ -172,8 +172,8 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 
     rNSContext_.setupNamespace(elem);
 
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeElement(elem);
     }
 
@@ -274,11 +274,11 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
    */
   public final void setContent(ILM13OperationSpecificationMixed[] content){
    content_.clear();
-   for(int i_=0;i_<content.length;i_++){
-     addContent(content[i_]);
+   for(int i=0;i<content.length;i++){
+     addContent(content[i]);
    }
-   for(int i_=0;i_<content.length;i_++){
-    content[i_].rSetParentRNode(this);
+   for(int i=0;i<content.length;i++){
+    content[i].rSetParentRNode(this);
    }
   }
 
@@ -301,11 +301,11 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
   }
 
   public final void addContent(ILM13OperationSpecificationMixed[] content){
-   for(int i_=0;i_<content.length;i_++){
-     addContent(content[i_]);
+   for(int i=0;i<content.length;i++){
+     addContent(content[i]);
    }
-   for(int i_=0;i_<content.length;i_++){
-    content[i_].rSetParentRNode(this);
+   for(int i=0;i<content.length;i++){
+    content[i].rSetParentRNode(this);
    }
   }
 
@@ -368,13 +368,13 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 buffer.append("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.append(">");
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }
 buffer.append("</");
@@ -394,13 +394,13 @@ buffer.append(">");
 buffer.write("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.write(">");
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }
 buffer.write("</");
@@ -416,13 +416,13 @@ buffer.write(">");
 buffer.print("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.print(">");
-    for(int i_=0,size_=content_.size();i_<size_;i_++){
-      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i_);
+    for(int i=0,size_=content_.size();i<size_;i++){
+      ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }
 buffer.print("</");

@@ -163,10 +163,10 @@ public void setup(LM13Package source){
     // them rather than adding to them.
     uMLPackageFeatures_.clear();
     // The size is read once before the loop. The source must not change while it is being copied.
-    for(int _i_ = 0,_size_ = source.uMLPackageFeatures_.size();_i_ < _size_;_i_++){
+    for(int i = 0,_size_ = source.uMLPackageFeatures_.size();i < _size_;i++){
       // Each clone is re-parented to this object by addUMLPackageFeatures, so the copies do not
       // point back at the source.
-      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)source.getUMLPackageFeatures(_i_).clone());
+      addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)source.getUMLPackageFeatures(i).clone());
     }
   }
 
@@ -443,8 +443,8 @@ public void makeElement(Node parent){
     }
     // Features are written in list order, which is the document order they were read in, unless
     // the list was edited through the setters.
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeElement(element);
     }
     // The element is appended only after it has been fully built.
@@ -2163,16 +2163,16 @@ public void makeTextElement(StringBuffer buffer){
     }
     // Features may add attributes of their own to the start tag. This must happen before ">" is
     // written, which is why features are walked twice.
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     // The start tag is always closed with ">" and a matching end tag, even when there are no
     // features. A self-closing form is never produced.
     buffer.append(">");
     // The second pass writes each feature's child content in list order.
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.append("</");
@@ -2371,13 +2371,13 @@ public void makeTextElement(Writer buffer) throws IOException{
       buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
       buffer.write("\"");
     }
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.write(">");
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.write("</");
@@ -2576,13 +2576,13 @@ public void makeTextElement(PrintWriter buffer){
       buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
       buffer.print("\"");
     }
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.print(">");
-    for(int _i_ = 0,_size_ = uMLPackageFeatures_.size();_i_ < _size_;_i_++){
-      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(_i_);
+    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+      ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }
     buffer.print("</");

@@ -95,8 +95,8 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
   public void setup(LM13PackageElementImport source){
 
     elementImport_.clear();
-    for(int i_=0,size_=source.elementImport_.size();i_<size_;i_++){
-      addElementImport((LM13ElementImport)source.getElementImport(i_).clone());
+    for(int i=0,size_=source.elementImport_.size();i<size_;i++){
+      addElementImport((LM13ElementImport)source.getElementImport(i).clone());
     }
 
   }
@@ -161,8 +161,8 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
 
     rNSContext_.setupNamespace(elem);
 
-    for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
-      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
+    for(int i=0,size_=elementImport_.size();i<size_;i++){
+      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeElement(elem);
     }
 
@@ -254,11 +254,11 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
    */
   public final void setElementImport(LM13ElementImport[] elementImport){
    elementImport_.clear();
-   for(int i_=0;i_<elementImport.length;i_++){
-     addElementImport(elementImport[i_]);
+   for(int i=0;i<elementImport.length;i++){
+     addElementImport(elementImport[i]);
    }
-   for(int i_=0;i_<elementImport.length;i_++){
-    elementImport[i_].rSetParentRNode(this);
+   for(int i=0;i<elementImport.length;i++){
+    elementImport[i].rSetParentRNode(this);
    }
   }
 
@@ -281,11 +281,11 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
   }
 
   public final void addElementImport(LM13ElementImport[] elementImport){
-   for(int i_=0;i_<elementImport.length;i_++){
-     addElementImport(elementImport[i_]);
+   for(int i=0;i<elementImport.length;i++){
+     addElementImport(elementImport[i]);
    }
-   for(int i_=0;i_<elementImport.length;i_++){
-    elementImport[i_].rSetParentRNode(this);
+   for(int i=0;i<elementImport.length;i++){
+    elementImport[i].rSetParentRNode(this);
    }
   }
 
@@ -349,8 +349,8 @@ buffer.append("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.append(">");
-    for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
-      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
+    for(int i=0,size_=elementImport_.size();i<size_;i++){
+      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }
 buffer.append("</");
@@ -367,8 +367,8 @@ buffer.write("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.write(">");
-    for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
-      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
+    for(int i=0,size_=elementImport_.size();i<size_;i++){
+      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }
 buffer.write("</");
@@ -385,8 +385,8 @@ buffer.print("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.print(">");
-    for(int i_=0,size_=elementImport_.size();i_<size_;i_++){
-      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i_);
+    for(int i=0,size_=elementImport_.size();i<size_;i++){
+      LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }
 buffer.print("</");

@@ -71,8 +71,8 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * Copy constructor. Child features are cloned one by one, so this object does not share them
 	 * with the source.
 	 */
-	public LM13Parameter(latte.model.LM13Parameter arg) {
-		setup(arg);
+	public LM13Parameter(latte.model.LM13Parameter source) {
+		setup(source);
 	}
 
 	public LM13Parameter(latte.model.RStack stack) {
@@ -115,37 +115,37 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 	 * Replaces this object's state with the values from arg. The child list is cleared first, then
 	 * each child is filled with a clone, so later edits to arg's children do not show up here.
 	 */
-	public void setup(latte.model.LM13Parameter arg) {
-		setXmiId(arg.getXmiId());
-		setXmiLabel(arg.getXmiLabel());
-		setXmiUuid(arg.getXmiUuid());
-		setHref(arg.getHref());
-		setXmiIdref(arg.getXmiIdref());
-		setXmlLink(arg.getXmlLink());
-		setName(arg.getName());
-		setVisibility(arg.getVisibility());
-		setIsSpecification(arg.getIsSpecification());
-		if (arg.getNamespace() != null) setNamespace(arg.getNamespace());
-		if (arg.getClientDependency() != null) setClientDependency(arg.getClientDependency());
-		if (arg.getConstraint() != null) setConstraint(arg.getConstraint());
-		if (arg.getSupplierDependency() != null) setSupplierDependency(arg.getSupplierDependency());
-		if (arg.getPresentation() != null) setPresentation(arg.getPresentation());
-		if (arg.getTargetFlow() != null) setTargetFlow(arg.getTargetFlow());
-		if (arg.getSourceFlow() != null) setSourceFlow(arg.getSourceFlow());
-		if (arg.getTemplateParameter3() != null) setTemplateParameter3(arg.getTemplateParameter3());
-		if (arg.getBinding() != null) setBinding(arg.getBinding());
-		if (arg.getComment() != null) setComment(arg.getComment());
-		if (arg.getElementResidence() != null) setElementResidence(arg.getElementResidence());
-		if (arg.getTemplateParameter2() != null) setTemplateParameter2(arg.getTemplateParameter2());
-		setKind(arg.getKind());
-		if (arg.getBehavioralFeature() != null) setBehavioralFeature(arg.getBehavioralFeature());
-		if (arg.getType() != null) setType(arg.getType());
+	public void setup(latte.model.LM13Parameter source) {
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		setKind(source.getKind());
+		if (source.getBehavioralFeature() != null) setBehavioralFeature(source.getBehavioralFeature());
+		if (source.getType() != null) setType(source.getType());
 		// The list must be cleared first, because setup can run on an object that already has
 		// children. Without the clear, the copied children would be added after the old ones.
 		uMLParameterFeatures_.clear();
-		int size = arg.uMLParameterFeatures_.size();
+		int size = source.uMLParameterFeatures_.size();
 		for (int i=0; i<size; i++) {
-			addUMLParameterFeatures((latte.model.ILM13UMLParameterFeaturesChoice)(arg.getUMLParameterFeatures(i).clone()));
+			addUMLParameterFeatures((latte.model.ILM13UMLParameterFeaturesChoice)(source.getUMLParameterFeatures(i).clone()));
 		}
 	}
 

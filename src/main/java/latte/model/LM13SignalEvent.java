@@ -247,10 +247,10 @@ public class LM13SignalEvent
       // source keeps its own children and their parent links. Clearing first makes setup on an
       // existing object a replacement, not an append.
       uMLSignalEventFeatures_.clear();
-      for (int $i = 0, $size = source.uMLSignalEventFeatures_.size();
-	   $i < $size; ++$i) {
+      for (int i = 0, $size = source.uMLSignalEventFeatures_.size();
+	   i < $size; ++i) {
 	 addUMLSignalEventFeatures((ILM13UMLSignalEventFeaturesChoice)
-				   source.getUMLSignalEventFeatures($i).clone());
+				   source.getUMLSignalEventFeatures(i).clone());
       }
    }
 
@@ -507,8 +507,8 @@ public class LM13SignalEvent
       }
       // Children are appended in list order. That is the order init reads them in, so reading then
       // writing keeps the child order.
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
 	 $value.makeElement(element);
       }
       // The element is attached to parent only after it is complete.
@@ -716,8 +716,8 @@ public class LM13SignalEvent
 	 namespace_ = new ArrayList/* String */();
       }
       namespace_.clear();
-      for (int $i = 0; $i < namespace.length; ++$i) {
-	 addNamespace(namespace[$i]);
+      for (int i = 0; i < namespace.length; ++i) {
+	 addNamespace(namespace[i]);
       }
    }
 
@@ -841,8 +841,8 @@ public class LM13SignalEvent
 	 clientDependency_ = new ArrayList/* String */();
       }
       clientDependency_.clear();
-      for (int $i = 0; $i < clientDependency.length; ++$i) {
-	 addClientDependency(clientDependency[$i]);
+      for (int i = 0; i < clientDependency.length; ++i) {
+	 addClientDependency(clientDependency[i]);
       }
    }
 
@@ -938,8 +938,8 @@ public class LM13SignalEvent
 	 constraint_ = new ArrayList/* String */();
       }
       constraint_.clear();
-      for (int $i = 0; $i < constraint.length; ++$i) {
-	 addConstraint(constraint[$i]);
+      for (int i = 0; i < constraint.length; ++i) {
+	 addConstraint(constraint[i]);
       }
    }
 
@@ -1035,8 +1035,8 @@ public class LM13SignalEvent
 	 supplierDependency_ = new ArrayList/* String */();
       }
       supplierDependency_.clear();
-      for (int $i = 0; $i < supplierDependency.length; ++$i) {
-	 addSupplierDependency(supplierDependency[$i]);
+      for (int i = 0; i < supplierDependency.length; ++i) {
+	 addSupplierDependency(supplierDependency[i]);
       }
    }
 
@@ -1132,8 +1132,8 @@ public class LM13SignalEvent
 	 presentation_ = new ArrayList/* String */();
       }
       presentation_.clear();
-      for (int $i = 0; $i < presentation.length; ++$i) {
-	 addPresentation(presentation[$i]);
+      for (int i = 0; i < presentation.length; ++i) {
+	 addPresentation(presentation[i]);
       }
    }
 
@@ -1229,8 +1229,8 @@ public class LM13SignalEvent
 	 targetFlow_ = new ArrayList/* String */();
       }
       targetFlow_.clear();
-      for (int $i = 0; $i < targetFlow.length; ++$i) {
-	 addTargetFlow(targetFlow[$i]);
+      for (int i = 0; i < targetFlow.length; ++i) {
+	 addTargetFlow(targetFlow[i]);
       }
    }
 
@@ -1326,8 +1326,8 @@ public class LM13SignalEvent
 	 sourceFlow_ = new ArrayList/* String */();
       }
       sourceFlow_.clear();
-      for (int $i = 0; $i < sourceFlow.length; ++$i) {
-	 addSourceFlow(sourceFlow[$i]);
+      for (int i = 0; i < sourceFlow.length; ++i) {
+	 addSourceFlow(sourceFlow[i]);
       }
    }
 
@@ -1423,8 +1423,8 @@ public class LM13SignalEvent
 	 templateParameter3_ = new ArrayList/* String */();
       }
       templateParameter3_.clear();
-      for (int $i = 0; $i < templateParameter3.length; ++$i) {
-	 addTemplateParameter3(templateParameter3[$i]);
+      for (int i = 0; i < templateParameter3.length; ++i) {
+	 addTemplateParameter3(templateParameter3[i]);
       }
    }
 
@@ -1520,8 +1520,8 @@ public class LM13SignalEvent
 	 binding_ = new ArrayList/* String */();
       }
       binding_.clear();
-      for (int $i = 0; $i < binding.length; ++$i) {
-	 addBinding(binding[$i]);
+      for (int i = 0; i < binding.length; ++i) {
+	 addBinding(binding[i]);
       }
    }
 
@@ -1617,8 +1617,8 @@ public class LM13SignalEvent
 	 comment_ = new ArrayList/* String */();
       }
       comment_.clear();
-      for (int $i = 0; $i < comment.length; ++$i) {
-	 addComment(comment[$i]);
+      for (int i = 0; i < comment.length; ++i) {
+	 addComment(comment[i]);
       }
    }
 
@@ -1714,8 +1714,8 @@ public class LM13SignalEvent
 	 elementResidence_ = new ArrayList/* String */();
       }
       elementResidence_.clear();
-      for (int $i = 0; $i < elementResidence.length; ++$i) {
-	 addElementResidence(elementResidence[$i]);
+      for (int i = 0; i < elementResidence.length; ++i) {
+	 addElementResidence(elementResidence[i]);
       }
    }
 
@@ -1811,8 +1811,8 @@ public class LM13SignalEvent
 	 templateParameter2_ = new ArrayList/* String */();
       }
       templateParameter2_.clear();
-      for (int $i = 0; $i < templateParameter2.length; ++$i) {
-	 addTemplateParameter2(templateParameter2[$i]);
+      for (int i = 0; i < templateParameter2.length; ++i) {
+	 addTemplateParameter2(templateParameter2[i]);
       }
    }
 
@@ -1908,8 +1908,8 @@ public class LM13SignalEvent
 	 state_ = new ArrayList/* String */();
       }
       state_.clear();
-      for (int $i = 0; $i < state.length; ++$i) {
-	 addState(state[$i]);
+      for (int i = 0; i < state.length; ++i) {
+	 addState(state[i]);
       }
    }
 
@@ -2005,8 +2005,8 @@ public class LM13SignalEvent
 	 transition_ = new ArrayList/* String */();
       }
       transition_.clear();
-      for (int $i = 0; $i < transition.length; ++$i) {
-	 addTransition(transition[$i]);
+      for (int i = 0; i < transition.length; ++i) {
+	 addTransition(transition[i]);
       }
    }
 
@@ -2102,8 +2102,8 @@ public class LM13SignalEvent
 	 signal_ = new ArrayList/* String */();
       }
       signal_.clear();
-      for (int $i = 0; $i < signal.length; ++$i) {
-	 addSignal(signal[$i]);
+      for (int i = 0; i < signal.length; ++i) {
+	 addSignal(signal[i]);
       }
    }
 
@@ -2495,13 +2495,13 @@ public class LM13SignalEvent
       // Children may contribute attributes. Those must be written before the '>' that closes the
       // start tag, so this pass runs over all children first, and the second pass writes their
       // elements. Moving the '>' above this loop would put the attributes into the content.
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
       	 $value.makeTextAttribute(buffer);
       }
       buffer.append(">");
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
 	 $value.makeTextElement(buffer);
       }
       // Start and end tags are always both written, even with no children; the empty-element form
@@ -2691,13 +2691,13 @@ public class LM13SignalEvent
 	 buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSignal())));
 	 buffer.write("\"");
       }
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
 	 $value.makeTextAttribute(buffer);
       }
       buffer.write(">");
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
 	 $value.makeTextElement(buffer);
       }
       buffer.write("</");
@@ -2885,13 +2885,13 @@ public class LM13SignalEvent
 	 buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSignal())));
 	 buffer.print("\"");
       }
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
       	 $value.makeTextAttribute(buffer);
       }
       buffer.print(">");
-      for (int $i = 0, $size = uMLSignalEventFeatures_.size(); $i < $size; ++$i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get($i);
+      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
 	 $value.makeTextElement(buffer);
       }
       buffer.print("</");

@@ -3,8 +3,8 @@ package latte.model;
 public class LM13StereotypeExtendedElement implements java.io.Serializable,Cloneable,IRNSContainer,IRVisitable,IRNode,ILM13UMLStereotypeFeaturesChoice{ 
     public LM13StereotypeExtendedElement(){}
     
-    public LM13StereotypeExtendedElement(LM13StereotypeExtendedElement o){
-        setup(o);
+    public LM13StereotypeExtendedElement(LM13StereotypeExtendedElement source){
+        setup(source);
     }
     
     public LM13StereotypeExtendedElement(RStack localStack) {
@@ -74,12 +74,12 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
      * is cloned, and addModelElement points the clones at this object. The namespace context and
      * the parent link of o are not copied.
      */
-    public void setup(LM13StereotypeExtendedElement o){
+    public void setup(LM13StereotypeExtendedElement source){
         modelElement_.clear();
 
-        int len_ = o.modelElement_.size();
+        int len_ = source.modelElement_.size();
         for (int i = 0; i < len_; ++i) {
-            addModelElement((LM13ModelElement)o.getModelElement(i).clone());
+            addModelElement((LM13ModelElement)source.getModelElement(i).clone());
         }
 
     }
@@ -224,13 +224,13 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
      */
     public final void setModelElement(LM13ModelElement[] modelElement){
         modelElement_.clear();
-        int len_ = modelElement.length;
-        for (int i = 0; i < len_; ++i) {
+        int size = modelElement.length;
+        for (int i = 0; i < size; ++i) {
             addModelElement(modelElement[i]);
         }
         
-        len_ = modelElement.length;
-        for (int i = 0; i < len_; ++i) {
+        size = modelElement.length;
+        for (int i = 0; i < size; ++i) {
             modelElement[i].rSetParentRNode((IRNode)this);
         }
     }
@@ -257,13 +257,13 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
     }
 
     public final void addModelElement(LM13ModelElement[] modelElement){
-        int len_ = modelElement.length;
-        for (int i = 0; i < len_; ++i) {
+        int size = modelElement.length;
+        for (int i = 0; i < size; ++i) {
             addModelElement(modelElement[i]);
         }
         
-        len_ = modelElement.length;
-        for (int i = 0; i < len_; ++i) {
+        size = modelElement.length;
+        for (int i = 0; i < size; ++i) {
             modelElement[i].rSetParentRNode((IRNode)this);
         }
     }

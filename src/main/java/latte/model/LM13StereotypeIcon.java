@@ -3,8 +3,8 @@ package latte.model;
 public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSContainer,IRVisitable,IRNode,ILM13UMLStereotypeFeaturesChoice{ 
     public LM13StereotypeIcon(){}
     
-    public LM13StereotypeIcon(LM13StereotypeIcon o){
-        setup(o);
+    public LM13StereotypeIcon(LM13StereotypeIcon source){
+        setup(source);
     }
     
     public LM13StereotypeIcon(RStack localStack) {
@@ -74,12 +74,12 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * clone is cast back to ILM13StereotypeIconMixed. The namespace context and the parent link of
      * o are not copied.
      */
-    public void setup(LM13StereotypeIcon o){
+    public void setup(LM13StereotypeIcon source){
         content_.clear();
 
-        int len_ = o.content_.size();
+        int len_ = source.content_.size();
         for (int i = 0; i < len_; ++i) {
-            addContent((ILM13StereotypeIconMixed)o.getContent(i).clone());
+            addContent((ILM13StereotypeIconMixed)source.getContent(i).clone());
         }
 
     }
@@ -246,13 +246,13 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      */
     public final void setContent(ILM13StereotypeIconMixed[] content){
         content_.clear();
-        int len_ = content.length;
-        for (int i = 0; i < len_; ++i) {
+        int size = content.length;
+        for (int i = 0; i < size; ++i) {
             addContent(content[i]);
         }
         
-        len_ = content.length;
-        for (int i = 0; i < len_; ++i) {
+        size = content.length;
+        for (int i = 0; i < size; ++i) {
             content[i].rSetParentRNode((IRNode)this);
         }
     }
@@ -279,13 +279,13 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
     }
 
     public final void addContent(ILM13StereotypeIconMixed[] content){
-        int len_ = content.length;
-        for (int i = 0; i < len_; ++i) {
+        int size = content.length;
+        for (int i = 0; i < size; ++i) {
             addContent(content[i]);
         }
         
-        len_ = content.length;
-        for (int i = 0; i < len_; ++i) {
+        size = content.length;
+        for (int i = 0; i < size; ++i) {
             content[i].rSetParentRNode((IRNode)this);
         }
     }

@@ -163,8 +163,8 @@ public class LM13StereotypeRequiredTag
 
         // taggedValue_
         int _size2 = taggedValue_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeElement(element);
         }
 
@@ -247,12 +247,12 @@ public class LM13StereotypeRequiredTag
      */
     public final void setTaggedValue(LM13TaggedValue[] arg) {
         taggedValue_.clear();
-        for (int _i = 0; _i < arg.length; _i++) {
-            addTaggedValue(arg[_i]);
+        for (int i = 0; i < arg.length; i++) {
+            addTaggedValue(arg[i]);
         }
         // set parentNode
-        for (int _i = 0; _i < arg.length; _i++) {
-            arg[_i].rSetParentRNode(this);
+        for (int i = 0; i < arg.length; i++) {
+            arg[i].rSetParentRNode(this);
         }
     }
 
@@ -277,12 +277,12 @@ public class LM13StereotypeRequiredTag
      * Has the same null behavior as setTaggedValue(array), except the earlier entries are kept.
      */
     public final void addTaggedValue(LM13TaggedValue[] arg) {
-        for (int _i = 0; _i < arg.length; _i++) {
-            addTaggedValue(arg[_i]);
+        for (int i = 0; i < arg.length; i++) {
+            addTaggedValue(arg[i]);
         }
         // set parentNode
-        for (int _i = 0; _i < arg.length; _i++) {
-            arg[_i].rSetParentRNode(this);
+        for (int i = 0; i < arg.length; i++) {
+            arg[i].rSetParentRNode(this);
         }
     }
 
@@ -345,8 +345,8 @@ public class LM13StereotypeRequiredTag
 
         // taggedValue_
         int _size2 = taggedValue_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }
 
@@ -367,8 +367,8 @@ public class LM13StereotypeRequiredTag
 
         // taggedValue_
         int _size2 = taggedValue_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }
 
@@ -389,8 +389,8 @@ public class LM13StereotypeRequiredTag
 
         // taggedValue_
         int _size2 = taggedValue_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }
 

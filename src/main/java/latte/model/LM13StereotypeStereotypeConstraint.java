@@ -160,8 +160,8 @@ public class LM13StereotypeStereotypeConstraint
 
         // constraint_
         int _size2 = constraint_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeElement(element);
         }
 
@@ -243,12 +243,12 @@ public class LM13StereotypeStereotypeConstraint
      */
     public final void setConstraint(LM13Constraint[] arg) {
         constraint_.clear();
-        for (int _i = 0; _i < arg.length; _i++) {
-            addConstraint(arg[_i]);
+        for (int i = 0; i < arg.length; i++) {
+            addConstraint(arg[i]);
         }
         // set parentNode
-        for (int _i = 0; _i < arg.length; _i++) {
-            arg[_i].rSetParentRNode(this);
+        for (int i = 0; i < arg.length; i++) {
+            arg[i].rSetParentRNode(this);
         }
     }
 
@@ -273,12 +273,12 @@ public class LM13StereotypeStereotypeConstraint
      * Has the same null behavior as setConstraint(array), but the existing entries stay in front.
      */
     public final void addConstraint(LM13Constraint[] arg) {
-        for (int _i = 0; _i < arg.length; _i++) {
-            addConstraint(arg[_i]);
+        for (int i = 0; i < arg.length; i++) {
+            addConstraint(arg[i]);
         }
         // set parentNode
-        for (int _i = 0; _i < arg.length; _i++) {
-            arg[_i].rSetParentRNode(this);
+        for (int i = 0; i < arg.length; i++) {
+            arg[i].rSetParentRNode(this);
         }
     }
 
@@ -340,8 +340,8 @@ public class LM13StereotypeStereotypeConstraint
 
         // constraint_
         int _size2 = constraint_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }
 
@@ -362,8 +362,8 @@ public class LM13StereotypeStereotypeConstraint
 
         // constraint_
         int _size2 = constraint_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }
 
@@ -384,8 +384,8 @@ public class LM13StereotypeStereotypeConstraint
 
         // constraint_
         int _size2 = constraint_.size();
-        for (int _i2 = 0; _i2 < _size2; _i2++) {
-            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(_i2);
+        for (int i = 0; i < _size2; i++) {
+            LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }
 

@@ -81,10 +81,10 @@ public class LM13Stimulus implements Serializable, Cloneable, IRNSContainer, IRV
     /**
      * Copy constructor.
      */
-    public LM13Stimulus(LM13Stimulus obj) {
+    public LM13Stimulus(LM13Stimulus source) {
         // Strings are shared with the source. Lists are copied into fresh lists through their
         // arrays. Child features are cloned one by one.
-        setup(obj);
+        setup(source);
     }
 
     public LM13Stimulus(RStack stack) {
@@ -126,42 +126,42 @@ public class LM13Stimulus implements Serializable, Cloneable, IRNSContainer, IRV
     /**
      * Set up a copy.
      */
-    public void setup(LM13Stimulus obj) {
-        setXmiId(obj.getXmiId());
-        setXmiLabel(obj.getXmiLabel());
-        setXmiUuid(obj.getXmiUuid());
-        setHref(obj.getHref());
-        setXmiIdref(obj.getXmiIdref());
-        setXmlLink(obj.getXmlLink());
-        setName(obj.getName());
-        setVisibility(obj.getVisibility());
-        setIsSpecification(obj.getIsSpecification());
+    public void setup(LM13Stimulus source) {
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
         // list attributes that are absent in the source stay absent in the copy
-        if (obj.namespace_ != null) setNamespace(obj.getNamespace());
-        if (obj.clientDependency_ != null) setClientDependency(obj.getClientDependency());
-        if (obj.constraint_ != null) setConstraint(obj.getConstraint());
-        if (obj.supplierDependency_ != null) setSupplierDependency(obj.getSupplierDependency());
-        if (obj.presentation_ != null) setPresentation(obj.getPresentation());
-        if (obj.targetFlow_ != null) setTargetFlow(obj.getTargetFlow());
-        if (obj.sourceFlow_ != null) setSourceFlow(obj.getSourceFlow());
-        if (obj.templateParameter3_ != null) setTemplateParameter3(obj.getTemplateParameter3());
-        if (obj.binding_ != null) setBinding(obj.getBinding());
-        if (obj.comment_ != null) setComment(obj.getComment());
-        if (obj.elementResidence_ != null) setElementResidence(obj.getElementResidence());
-        if (obj.templateParameter2_ != null) setTemplateParameter2(obj.getTemplateParameter2());
-        if (obj.argument_ != null) setArgument(obj.getArgument());
-        if (obj.sender_ != null) setSender(obj.getSender());
-        if (obj.receiver_ != null) setReceiver(obj.getReceiver());
-        if (obj.communicationLink_ != null) setCommunicationLink(obj.getCommunicationLink());
-        if (obj.dispatchAction_ != null) setDispatchAction(obj.getDispatchAction());
+        if (source.namespace_ != null) setNamespace(source.getNamespace());
+        if (source.clientDependency_ != null) setClientDependency(source.getClientDependency());
+        if (source.constraint_ != null) setConstraint(source.getConstraint());
+        if (source.supplierDependency_ != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.presentation_ != null) setPresentation(source.getPresentation());
+        if (source.targetFlow_ != null) setTargetFlow(source.getTargetFlow());
+        if (source.sourceFlow_ != null) setSourceFlow(source.getSourceFlow());
+        if (source.templateParameter3_ != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.binding_ != null) setBinding(source.getBinding());
+        if (source.comment_ != null) setComment(source.getComment());
+        if (source.elementResidence_ != null) setElementResidence(source.getElementResidence());
+        if (source.templateParameter2_ != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.argument_ != null) setArgument(source.getArgument());
+        if (source.sender_ != null) setSender(source.getSender());
+        if (source.receiver_ != null) setReceiver(source.getReceiver());
+        if (source.communicationLink_ != null) setCommunicationLink(source.getCommunicationLink());
+        if (source.dispatchAction_ != null) setDispatchAction(source.getDispatchAction());
         // Clearing first lets a setup on an already filled object replace its features rather than
         // append to them.
         uMLStimulusFeatures_.clear();
-        int size = obj.uMLStimulusFeatures_.size();
+        int size = source.uMLStimulusFeatures_.size();
         for (int i = 0; i < size; i++) {
             // Cloning gives the copy its own children. addUMLStimulusFeatures then points each
             // clone's parent at this copy instead of at the source.
-            addUMLStimulusFeatures((ILM13UMLStimulusFeaturesChoice) obj.getUMLStimulusFeatures(i).clone());
+            addUMLStimulusFeatures((ILM13UMLStimulusFeaturesChoice) source.getUMLStimulusFeatures(i).clone());
         }
     }
 

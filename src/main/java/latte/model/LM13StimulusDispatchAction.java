@@ -497,10 +497,10 @@ public class LM13StimulusDispatchAction
         // The result of the child match is not used, because the child is optional. Only whether
         // anything is left over decides the match; for example, one action followed by one stray
         // element returns false.
-        boolean _match_ = false;
+        boolean match = false;
 
         // optional element
-        _match_ = LM13Action.isMatchHungry(stack);
+        match = LM13Action.isMatchHungry(stack);
 
         return stack.isEmptyElement();
     }

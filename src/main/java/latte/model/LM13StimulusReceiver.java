@@ -484,10 +484,10 @@ public class LM13StimulusReceiver
 
         // The optional child's result is discarded on purpose; an empty receiver still matches.
         // Leftover elements, for example two instances, make the match fail.
-        boolean _match_ = false;
+        boolean match = false;
 
         // optional element
-        _match_ = LM13Instance.isMatchHungry(stack);
+        match = LM13Instance.isMatchHungry(stack);
 
         return stack.isEmptyElement();
     }

@@ -476,10 +476,10 @@ public class LM13StimulusSender
 
         // The child result is ignored because the child is optional. Only the empty-remainder
         // check decides the match, so any extra element rejects it.
-        boolean _match_ = false;
+        boolean match = false;
 
         // optional element
-        _match_ = LM13Instance.isMatchHungry(stack);
+        match = LM13Instance.isMatchHungry(stack);
 
         return stack.isEmptyElement();
     }

@@ -81,8 +81,8 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
   /**
    * Copy constructor. Children are deep-cloned, see setup(LM13StructuralFeature).
    */
-  public LM13StructuralFeature(LM13StructuralFeature instance) {
-    this.setup(instance);
+  public LM13StructuralFeature(LM13StructuralFeature source) {
+    this.setup(source);
   }
   
   /**
@@ -135,43 +135,43 @@ class LM13StructuralFeature implements java.io.Serializable , Cloneable , IRNSCo
    * Strings. List attributes are rebuilt through their array setters, so the two objects do not
    * share list storage.
    */
-  public void setup(LM13StructuralFeature instance) {
-    this.setXmiId(instance.getXmiId());
-    this.setXmiLabel(instance.getXmiLabel());
-    this.setXmiUuid(instance.getXmiUuid());
-    this.setHref(instance.getHref());
-    this.setXmiIdref(instance.getXmiIdref());
-    this.setXmlLink(instance.getXmlLink());
-    this.setName(instance.getName());
-    this.setVisibility(instance.getVisibility());
-    this.setIsSpecification(instance.getIsSpecification());
+  public void setup(LM13StructuralFeature source) {
+    this.setXmiId(source.getXmiId());
+    this.setXmiLabel(source.getXmiLabel());
+    this.setXmiUuid(source.getXmiUuid());
+    this.setHref(source.getHref());
+    this.setXmiIdref(source.getXmiIdref());
+    this.setXmlLink(source.getXmlLink());
+    this.setName(source.getName());
+    this.setVisibility(source.getVisibility());
+    this.setIsSpecification(source.getIsSpecification());
     // A source whose namespace list is null leaves it absent in the copy. The same holds for the
     // other list attributes below.
-    if (instance.getNamespace() != null) this.setNamespace(instance.getNamespace());
-    if (instance.getClientDependency() != null) this.setClientDependency(instance.getClientDependency());
-    if (instance.getConstraint() != null) this.setConstraint(instance.getConstraint());
-    if (instance.getSupplierDependency() != null) this.setSupplierDependency(instance.getSupplierDependency());
-    if (instance.getPresentation() != null) this.setPresentation(instance.getPresentation());
-    if (instance.getTargetFlow() != null) this.setTargetFlow(instance.getTargetFlow());
-    if (instance.getSourceFlow() != null) this.setSourceFlow(instance.getSourceFlow());
-    if (instance.getTemplateParameter3() != null) this.setTemplateParameter3(instance.getTemplateParameter3());
-    if (instance.getBinding() != null) this.setBinding(instance.getBinding());
-    if (instance.getComment() != null) this.setComment(instance.getComment());
-    if (instance.getElementResidence() != null) this.setElementResidence(instance.getElementResidence());
-    if (instance.getTemplateParameter2() != null) this.setTemplateParameter2(instance.getTemplateParameter2());
-    this.setOwnerScope(instance.getOwnerScope());
-    if (instance.getOwner() != null) this.setOwner(instance.getOwner());
-    this.setChangeability(instance.getChangeability());
-    this.setTargetScope(instance.getTargetScope());
-    if (instance.getType() != null) this.setType(instance.getType());
+    if (source.getNamespace() != null) this.setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) this.setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) this.setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) this.setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) this.setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) this.setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) this.setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) this.setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) this.setBinding(source.getBinding());
+    if (source.getComment() != null) this.setComment(source.getComment());
+    if (source.getElementResidence() != null) this.setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) this.setTemplateParameter2(source.getTemplateParameter2());
+    this.setOwnerScope(source.getOwnerScope());
+    if (source.getOwner() != null) this.setOwner(source.getOwner());
+    this.setChangeability(source.getChangeability());
+    this.setTargetScope(source.getTargetScope());
+    if (source.getType() != null) this.setType(source.getType());
 
     // Children are cloned one by one rather than shared. Sharing them would also reparent them,
     // because add sets the parent to this.
     this.uMLStructuralFeatureFeatures_.clear();
-    for (int index = 0, size = instance.uMLStructuralFeatureFeatures_.size(); index < size; ++index) {
+    for (int index = 0, size = source.uMLStructuralFeatureFeatures_.size(); index < size; ++index) {
       // The result of clone is cast back to the choice interface. Each child type must therefore
       // return an object of its own kind from clone.
-      this.addUMLStructuralFeatureFeatures((ILM13UMLStructuralFeatureFeaturesChoice)instance.getUMLStructuralFeatureFeatures(index).clone());
+      this.addUMLStructuralFeatureFeatures((ILM13UMLStructuralFeatureFeaturesChoice)source.getUMLStructuralFeatureFeatures(index).clone());
     }
   }
   

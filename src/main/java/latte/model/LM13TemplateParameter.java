@@ -111,7 +111,7 @@ public class LM13TemplateParameter implements Serializable, Cloneable, IRNSConta
 	 * Constructor argument with this class object (copy constructor)
 	 */
 	public LM13TemplateParameter(
-			LM13TemplateParameter instance){
+			LM13TemplateParameter source){
 		rNSContext_ = new RNSContext( this, defaultURI_ );
 		defaultElement_ = null;
 		modelElement_ = null;
@@ -119,7 +119,7 @@ public class LM13TemplateParameter implements Serializable, Cloneable, IRNSConta
 		uMLTemplateParameterFeatures_ = new ArrayList();
 		// The fields must be initialised before setup, because setup clears and fills the feature
 		// list.
-		setup(instance);
+		setup(source);
 	}
 	
 	/**
@@ -251,27 +251,27 @@ public class LM13TemplateParameter implements Serializable, Cloneable, IRNSConta
 	 * Setup from another this class object (copy constructor)
 	 */
 	public void setup(
-			LM13TemplateParameter instance){
+			LM13TemplateParameter source){
 		// {@link #rNSContext_} is not copied from the other instance.
-		setXmiId( instance.getXmiId() );
-		setXmiLabel( instance.getXmiLabel() );
-		setXmiUuid( instance.getXmiUuid() );
-		setHref( instance.getHref() );
-		setXmiIdref( instance.getXmiIdref() );
-		setXmlLink( instance.getXmlLink() );
+		setXmiId( source.getXmiId() );
+		setXmiLabel( source.getXmiLabel() );
+		setXmiUuid( source.getXmiUuid() );
+		setHref( source.getHref() );
+		setXmiIdref( source.getXmiIdref() );
+		setXmlLink( source.getXmlLink() );
 		// The setters copy the array elements into fresh lists, so the string lists are not shared
 		// with the source instance.
-		if (instance.getDefaultElement() != null) setDefaultElement( instance.getDefaultElement() );
-		if (instance.getModelElement() != null) setModelElement( instance.getModelElement() );
-		if (instance.getModelElement2() != null) setModelElement2( instance.getModelElement2() );
+		if (source.getDefaultElement() != null) setDefaultElement( source.getDefaultElement() );
+		if (source.getModelElement() != null) setModelElement( source.getModelElement() );
+		if (source.getModelElement2() != null) setModelElement2( source.getModelElement2() );
 		// The features are deep-copied through clone(), so the copy and the original never share
 		// feature objects. addUMLTemplateParameterFeatures re-parents each clone to this instance.
 		uMLTemplateParameterFeatures_.clear();
 		for(
-				int i = 0, size = instance.uMLTemplateParameterFeatures_.size();
+				int i = 0, size = source.uMLTemplateParameterFeatures_.size();
 				i < size;
 				i++ ){
-			addUMLTemplateParameterFeatures( (ILM13UMLTemplateParameterFeaturesChoice)instance.getUMLTemplateParameterFeatures(i).clone() );
+			addUMLTemplateParameterFeatures( (ILM13UMLTemplateParameterFeaturesChoice)source.getUMLTemplateParameterFeatures(i).clone() );
 		}
 		
 	}

@@ -77,8 +77,8 @@ public class LM13TerminateAction implements java.io.Serializable, Cloneable, IRN
    */
   public LM13TerminateAction() {
   }
-  public LM13TerminateAction(LM13TerminateAction arg) {
-    setup(arg);
+  public LM13TerminateAction(LM13TerminateAction source) {
+    setup(source);
   }
   /**
    * The stack's top element is popped and parsed as this element; see setup(RStack).
@@ -118,38 +118,38 @@ public class LM13TerminateAction implements java.io.Serializable, Cloneable, IRN
    * Copies every attribute field through the public getters and setters. The list getters hand
    * back new arrays, so no list is shared with arg.
    */
-  public void setup(LM13TerminateAction arg) {
-    setXmiId(arg.getXmiId());
-    setXmiLabel(arg.getXmiLabel());
-    setXmiUuid(arg.getXmiUuid());
-    setHref(arg.getHref());
-    setXmiIdref(arg.getXmiIdref());
-    setXmlLink(arg.getXmlLink());
-    setName(arg.getName());
-    setVisibility(arg.getVisibility());
-    setIsSpecification(arg.getIsSpecification());
-    if (arg.getNamespace() != null) setNamespace(arg.getNamespace());
-    if (arg.getClientDependency() != null) setClientDependency(arg.getClientDependency());
-    if (arg.getConstraint() != null) setConstraint(arg.getConstraint());
-    if (arg.getSupplierDependency() != null) setSupplierDependency(arg.getSupplierDependency());
-    if (arg.getPresentation() != null) setPresentation(arg.getPresentation());
-    if (arg.getTargetFlow() != null) setTargetFlow(arg.getTargetFlow());
-    if (arg.getSourceFlow() != null) setSourceFlow(arg.getSourceFlow());
-    if (arg.getTemplateParameter3() != null) setTemplateParameter3(arg.getTemplateParameter3());
-    if (arg.getBinding() != null) setBinding(arg.getBinding());
-    if (arg.getComment() != null) setComment(arg.getComment());
-    if (arg.getElementResidence() != null) setElementResidence(arg.getElementResidence());
-    if (arg.getTemplateParameter2() != null) setTemplateParameter2(arg.getTemplateParameter2());
-    setIsAsynchronous(arg.getIsAsynchronous());
-    if (arg.getActionSequence() != null) setActionSequence(arg.getActionSequence());
-    if (arg.getStimulus() != null) setStimulus(arg.getStimulus());
+  public void setup(LM13TerminateAction source) {
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    setIsAsynchronous(source.getIsAsynchronous());
+    if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+    if (source.getStimulus() != null) setStimulus(source.getStimulus());
     // Clearing first means setup replaces the existing children rather than appending to them.
     uMLActionFeatures_.clear();
-    int size = arg.uMLActionFeatures_.size();
+    int size = source.uMLActionFeatures_.size();
     // Each child is cloned rather than shared, and addUMLActionFeatures makes this object its
     // parent, so the copy and the source own separate child trees. The namespace context and the
     // parent link are not copied: the copy keeps its own fresh context and has no parent.
-    for (int i = 0; i < size; i++) addUMLActionFeatures((ILM13UMLActionFeaturesChoice)arg.getUMLActionFeatures(i).clone());
+    for (int i = 0; i < size; i++) addUMLActionFeatures((ILM13UMLActionFeaturesChoice)source.getUMLActionFeatures(i).clone());
   }
   public void setup(org.w3c.dom.Document doc) {
     setup(doc.getDocumentElement());

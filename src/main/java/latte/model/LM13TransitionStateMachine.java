@@ -39,11 +39,11 @@ class LM13TransitionStateMachine
   }
 
   public
-  LM13TransitionStateMachine(LM13TransitionStateMachine x)
+  LM13TransitionStateMachine(LM13TransitionStateMachine source)
   {
     // Copies through setup, so the new instance gets a clone of the source's state machine and
     // shares no child object with it.
-    setup(x);
+    setup(source);
   }
 
   public
@@ -111,10 +111,10 @@ class LM13TransitionStateMachine
    * copy starts with its own fresh context and no parent.
    */
   public
-  void setup(LM13TransitionStateMachine x)
+  void setup(LM13TransitionStateMachine source)
   {
-    if (x.stateMachine_ != null)
-      setStateMachine((LM13StateMachine)x.getStateMachine().clone());
+    if (source.stateMachine_ != null)
+      setStateMachine((LM13StateMachine)source.getStateMachine().clone());
   }
 
   public

@@ -39,9 +39,9 @@ class LM13TransitionTarget
   }
 
   public
-  LM13TransitionTarget(LM13TransitionTarget x)
+  LM13TransitionTarget(LM13TransitionTarget source)
   {
-    setup(x);
+    setup(source);
   }
 
   public
@@ -108,10 +108,10 @@ class LM13TransitionTarget
    * Deep-copies only the vertex; the namespace context and parent link of x are not copied.
    */
   public
-  void setup(LM13TransitionTarget x)
+  void setup(LM13TransitionTarget source)
   {
-    if (x.stateVertex_ != null)
-      setStateVertex((LM13StateVertex)x.getStateVertex().clone());
+    if (source.stateVertex_ != null)
+      setStateVertex((LM13StateVertex)source.getStateVertex().clone());
   }
 
   public

@@ -39,9 +39,9 @@ class LM13TransitionTrigger
   }
 
   public
-  LM13TransitionTrigger(LM13TransitionTrigger x)
+  LM13TransitionTrigger(LM13TransitionTrigger source)
   {
-    setup(x);
+    setup(source);
   }
 
   public
@@ -109,10 +109,10 @@ class LM13TransitionTrigger
    * not copied.
    */
   public
-  void setup(LM13TransitionTrigger x)
+  void setup(LM13TransitionTrigger source)
   {
-    if (x.event_ != null)
-      setEvent((LM13Event)x.getEvent().clone());
+    if (source.event_ != null)
+      setEvent((LM13Event)source.getEvent().clone());
   }
 
   public

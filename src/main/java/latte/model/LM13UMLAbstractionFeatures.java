@@ -23,11 +23,11 @@ public class LM13UMLAbstractionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLAbstractionFeatures( LM13UMLAbstractionFeatures source_)
+  LM13UMLAbstractionFeatures( LM13UMLAbstractionFeatures source)
   {
     // Copies the single content choice of the source; a source with no content gives an object
     // whose content stays null.
-    setup( source_);
+    setup( source);
   }
   //--------------------------------------------------------------------------
   public
@@ -38,15 +38,15 @@ public class LM13UMLAbstractionFeatures
     setup( stack);
   }
   //--------------------------------------------------------------------------
-  public void setup( LM13UMLAbstractionFeatures source_)
+  public void setup( LM13UMLAbstractionFeatures source)
   {
     // Null content is allowed here and is simply not copied, so a copy of an empty object stays
     // empty.
-    if ( source_.content_ != null)
+    if ( source.content_ != null)
     {
       // The copy is a clone of the source's content, so the two objects never share a child node;
       // setContent then points the clone's parent at this object.
-      setContent( ( ILM13UMLAbstractionFeaturesChoice)source_.getContent().clone());
+      setContent( ( ILM13UMLAbstractionFeaturesChoice)source.getContent().clone());
     }
   }
   //--------------------------------------------------------------------------

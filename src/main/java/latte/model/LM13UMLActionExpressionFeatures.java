@@ -23,11 +23,11 @@ public class LM13UMLActionExpressionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLActionExpressionFeatures( LM13UMLActionExpressionFeatures source_)
+  LM13UMLActionExpressionFeatures( LM13UMLActionExpressionFeatures source)
   {
     // Copies only the single expression-features choice of the source; a source without one yields
     // an empty copy.
-    setup( source_);
+    setup( source);
   }
   //--------------------------------------------------------------------------
   public
@@ -37,13 +37,13 @@ public class LM13UMLActionExpressionFeatures
     setup( stack);
   }
   //--------------------------------------------------------------------------
-  public void setup( LM13UMLActionExpressionFeatures source_)
+  public void setup( LM13UMLActionExpressionFeatures source)
   {
     // The child is null-checked here, and a missing child is not copied.
-    if ( source_.uMLExpressionFeatures_ != null)
+    if ( source.uMLExpressionFeatures_ != null)
     {
       // Cloned rather than shared, so the copy and the source never hold the same child node.
-      setUMLExpressionFeatures( ( ILM13UMLExpressionFeaturesChoice)source_.getUMLExpressionFeatures().clone());
+      setUMLExpressionFeatures( ( ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures().clone());
     }
   }
   //--------------------------------------------------------------------------

@@ -23,10 +23,10 @@ public class LM13UMLActionFeatures
   }
   //--------------------------------------------------------------------------
   public
-  LM13UMLActionFeatures( LM13UMLActionFeatures source_)
+  LM13UMLActionFeatures( LM13UMLActionFeatures source)
   {
     // Copies the one content choice of the source, or nothing if it has none.
-    setup( source_);
+    setup( source);
   }
   //--------------------------------------------------------------------------
   public
@@ -36,14 +36,14 @@ public class LM13UMLActionFeatures
     setup( stack);
   }
   //--------------------------------------------------------------------------
-  public void setup( LM13UMLActionFeatures source_)
+  public void setup( LM13UMLActionFeatures source)
   {
     // Content may be null; in that case nothing is copied.
-    if ( source_.content_ != null)
+    if ( source.content_ != null)
     {
       // The content is cloned so that the copy owns a separate child, which is then re-parented by
       // setContent.
-      setContent( ( ILM13UMLActionFeaturesChoice)source_.getContent().clone());
+      setContent( ( ILM13UMLActionFeaturesChoice)source.getContent().clone());
     }
   }
   //--------------------------------------------------------------------------

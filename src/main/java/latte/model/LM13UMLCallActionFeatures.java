@@ -28,11 +28,11 @@ public class LM13UMLCallActionFeatures implements
   {
   }
   
-  public LM13UMLCallActionFeatures(LM13UMLCallActionFeatures $source)
+  public LM13UMLCallActionFeatures(LM13UMLCallActionFeatures source)
   {
     // Copies by cloning the source's child, so the copy and the source never share a content node;
     // a source with no content yields a copy with no content.
-    setup($source);
+    setup(source);
   }
   
   public LM13UMLCallActionFeatures(RStack stack)
@@ -40,14 +40,14 @@ public class LM13UMLCallActionFeatures implements
     setup(stack);
   }
   
-  public void setup(LM13UMLCallActionFeatures $source)
+  public void setup(LM13UMLCallActionFeatures source)
   {
   
-    if ($source.content_ != null)
+    if (source.content_ != null)
     {
       // Cloning before setContent means the new child gets this object as its parent while the
       // source's child keeps its own.
-      setContent((ILM13UMLCallActionFeaturesChoice)$source.getContent().clone());
+      setContent((ILM13UMLCallActionFeaturesChoice)source.getContent().clone());
     }
   }
 

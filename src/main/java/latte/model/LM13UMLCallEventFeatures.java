@@ -28,11 +28,11 @@ public class LM13UMLCallEventFeatures implements
   {
   }
   
-  public LM13UMLCallEventFeatures(LM13UMLCallEventFeatures $source)
+  public LM13UMLCallEventFeatures(LM13UMLCallEventFeatures source)
   {
     // Copies by cloning the source's child, so the copy and the source never share a content node;
     // a source with no content yields a copy with no content.
-    setup($source);
+    setup(source);
   }
   
   public LM13UMLCallEventFeatures(RStack stack)
@@ -40,12 +40,12 @@ public class LM13UMLCallEventFeatures implements
     setup(stack);
   }
   
-  public void setup(LM13UMLCallEventFeatures $source)
+  public void setup(LM13UMLCallEventFeatures source)
   {
   
-    if ($source.content_ != null)
+    if (source.content_ != null)
     {
-      setContent((ILM13UMLCallEventFeaturesChoice)$source.getContent().clone());
+      setContent((ILM13UMLCallEventFeaturesChoice)source.getContent().clone());
     }
   }
 

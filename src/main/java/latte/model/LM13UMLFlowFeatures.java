@@ -30,9 +30,9 @@ public LM13UMLFlowFeatures(){}
  * Copy constructor; the content is deep-copied through its own clone(), so the copy shares no
  * child node with the source.
  */
-public LM13UMLFlowFeatures(LM13UMLFlowFeatures init_)
+public LM13UMLFlowFeatures(LM13UMLFlowFeatures source)
 {
-	setup(init_);
+	setup(source);
 }
 
 
@@ -42,13 +42,13 @@ public LM13UMLFlowFeatures(RStack stack)
 }
 
 
-public void setup(LM13UMLFlowFeatures init_)
+public void setup(LM13UMLFlowFeatures source)
 {
 	// A node built with the no-argument constructor has null content; the copy then stays empty
 	// too.
-	if (init_.content_ != null)
+	if (source.content_ != null)
 	{
-		setContent((ILM13UMLFlowFeaturesChoice)init_.getContent().clone());
+		setContent((ILM13UMLFlowFeaturesChoice)source.getContent().clone());
 	}
 
 }

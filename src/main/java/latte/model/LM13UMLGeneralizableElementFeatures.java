@@ -31,9 +31,9 @@ public LM13UMLGeneralizableElementFeatures(){}
  * Copy constructor; the content is deep-copied through its own clone(), so the original and the
  * copy share no child.
  */
-public LM13UMLGeneralizableElementFeatures(LM13UMLGeneralizableElementFeatures init_)
+public LM13UMLGeneralizableElementFeatures(LM13UMLGeneralizableElementFeatures source)
 {
-	setup(init_);
+	setup(source);
 }
 
 
@@ -43,12 +43,12 @@ public LM13UMLGeneralizableElementFeatures(RStack stack)
 }
 
 
-public void setup(LM13UMLGeneralizableElementFeatures init_)
+public void setup(LM13UMLGeneralizableElementFeatures source)
 {
 	// Empty source (no-argument constructor) yields an empty copy instead of failing.
-	if (init_.content_ != null)
+	if (source.content_ != null)
 	{
-		setContent((ILM13UMLGeneralizableElementFeaturesChoice)init_.getContent().clone());
+		setContent((ILM13UMLGeneralizableElementFeaturesChoice)source.getContent().clone());
 	}
 
 }

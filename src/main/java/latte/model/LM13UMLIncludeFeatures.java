@@ -19,8 +19,8 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
     public LM13UMLIncludeFeatures() {
     }
 
-    public LM13UMLIncludeFeatures(LM13UMLIncludeFeatures __obj) {
-        setup(__obj);
+    public LM13UMLIncludeFeatures(LM13UMLIncludeFeatures source) {
+        setup(source);
     }
 
     public LM13UMLIncludeFeatures(RStack stack) {
@@ -31,9 +31,9 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * Deep copy: the content is cloned, not shared, and setContent re-parents the copy to this
      * node. A null content stays null.
      */
-    public void setup(LM13UMLIncludeFeatures __obj) {
-        if (__obj.content_ != null) {
-            setContent((ILM13UMLIncludeFeaturesChoice) __obj.getContent()
+    public void setup(LM13UMLIncludeFeatures source) {
+        if (source.content_ != null) {
+            setContent((ILM13UMLIncludeFeaturesChoice) source.getContent()
                     .clone());
         }
     }

@@ -18,8 +18,8 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
     public LM13UMLInstanceFeatures() {
     }
 
-    public LM13UMLInstanceFeatures(LM13UMLInstanceFeatures __obj) {
-        setup(__obj);
+    public LM13UMLInstanceFeatures(LM13UMLInstanceFeatures source) {
+        setup(source);
     }
 
     public LM13UMLInstanceFeatures(RStack stack) {
@@ -30,9 +30,9 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
      * Clones the content rather than sharing it, so the copy and the source never share a child
      * node or its parent link.
      */
-    public void setup(LM13UMLInstanceFeatures __obj) {
-        if (__obj.content_ != null) {
-            setContent((ILM13UMLInstanceFeaturesChoice) __obj.getContent()
+    public void setup(LM13UMLInstanceFeatures source) {
+        if (source.content_ != null) {
+            setContent((ILM13UMLInstanceFeaturesChoice) source.getContent()
                     .clone());
         }
     }

@@ -28,8 +28,8 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
         // Default constructor
     }
 
-    public LM13UMLInteractionFeatures(LM13UMLInteractionFeatures instance) {
-        setup(instance);
+    public LM13UMLInteractionFeatures(LM13UMLInteractionFeatures source) {
+        setup(source);
     }
 
     public LM13UMLInteractionFeatures(RStack rstack) {
@@ -40,9 +40,9 @@ public class LM13UMLInteractionFeatures implements Serializable, Cloneable, IRNS
      * Copies by cloning the other instance's child rather than sharing it, so the copy's child
      * gets the copy as its parent. A null child is left null.
      */
-    public void setup(LM13UMLInteractionFeatures instance) {
-        if (instance.content_ != null) {
-            setContent((ILM13UMLInteractionFeaturesChoice) instance.getContent().clone());
+    public void setup(LM13UMLInteractionFeatures source) {
+        if (source.content_ != null) {
+            setContent((ILM13UMLInteractionFeaturesChoice) source.getContent().clone());
         }
     }
 

@@ -28,8 +28,8 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
         // Default constructor
     }
 
-    public LM13UMLInterfaceFeatures(LM13UMLInterfaceFeatures instance) {
-        setup(instance);
+    public LM13UMLInterfaceFeatures(LM13UMLInterfaceFeatures source) {
+        setup(source);
     }
 
     public LM13UMLInterfaceFeatures(RStack rstack) {
@@ -40,9 +40,9 @@ public class LM13UMLInterfaceFeatures implements Serializable, Cloneable, IRNSCo
      * Clones the other instance's child so the copy does not share it; the clone is then
      * reparented to the copy. A null child stays null.
      */
-    public void setup(LM13UMLInterfaceFeatures instance) {
-        if (instance.uMLClassifierFeatures_ != null) {
-            setUMLClassifierFeatures((ILM13UMLClassifierFeaturesChoice) instance.getUMLClassifierFeatures().clone());
+    public void setup(LM13UMLInterfaceFeatures source) {
+        if (source.uMLClassifierFeatures_ != null) {
+            setUMLClassifierFeatures((ILM13UMLClassifierFeaturesChoice) source.getUMLClassifierFeatures().clone());
         }
     }
 

@@ -27,8 +27,8 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
         // Default constructor
     }
 
-    public LM13UMLIterationExpressionFeatures(LM13UMLIterationExpressionFeatures instance) {
-        setup(instance);
+    public LM13UMLIterationExpressionFeatures(LM13UMLIterationExpressionFeatures source) {
+        setup(source);
     }
 
     public LM13UMLIterationExpressionFeatures(RStack rstack) {
@@ -39,9 +39,9 @@ public class LM13UMLIterationExpressionFeatures implements Serializable, Cloneab
      * Cloning the child keeps the copy independent, and the clone is parented to the copy. A null
      * child is not copied.
      */
-    public void setup(LM13UMLIterationExpressionFeatures instance) {
-        if (instance.uMLExpressionFeatures_ != null) {
-            setUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice) instance.getUMLExpressionFeatures().clone());
+    public void setup(LM13UMLIterationExpressionFeatures source) {
+        if (source.uMLExpressionFeatures_ != null) {
+            setUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice) source.getUMLExpressionFeatures().clone());
         }
     }
 

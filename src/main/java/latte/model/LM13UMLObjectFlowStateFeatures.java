@@ -28,9 +28,9 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
     }
     
-    public LM13UMLObjectFlowStateFeatures(LM13UMLObjectFlowStateFeatures source__) {
+    public LM13UMLObjectFlowStateFeatures(LM13UMLObjectFlowStateFeatures source) {
         
-        setup(source__);
+        setup(source);
         
     }
     
@@ -40,15 +40,15 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
         
     }
     
-    public void setup(LM13UMLObjectFlowStateFeatures source__) {
+    public void setup(LM13UMLObjectFlowStateFeatures source) {
         
         // A source with no content leaves this copy's content null, so a later makeElement or
         // makeTextElement call on the copy throws NullPointerException just as it would on the
         // source.
-        if (source__.content_ != null) {
+        if (source.content_ != null) {
             // The content is cloned rather than shared so that setContent can make this node its
             // parent without taking the child away from the source.
-            setContent((ILM13UMLObjectFlowStateFeaturesChoice)(source__.getContent()).clone());
+            setContent((ILM13UMLObjectFlowStateFeaturesChoice)(source.getContent()).clone());
         }
         
     }

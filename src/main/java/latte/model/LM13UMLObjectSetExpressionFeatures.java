@@ -27,9 +27,9 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
     }
     
-    public LM13UMLObjectSetExpressionFeatures(LM13UMLObjectSetExpressionFeatures source__) {
+    public LM13UMLObjectSetExpressionFeatures(LM13UMLObjectSetExpressionFeatures source) {
         
-        setup(source__);
+        setup(source);
         
     }
     
@@ -39,12 +39,12 @@ public class LM13UMLObjectSetExpressionFeatures implements Serializable, Cloneab
         
     }
     
-    public void setup(LM13UMLObjectSetExpressionFeatures source__) {
+    public void setup(LM13UMLObjectSetExpressionFeatures source) {
         
         // A source with no feature leaves this copy's feature null, and output calls on the copy
         // then throw NullPointerException.
-        if (source__.uMLExpressionFeatures_ != null) {
-            setUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)(source__.getUMLExpressionFeatures()).clone());
+        if (source.uMLExpressionFeatures_ != null) {
+            setUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)(source.getUMLExpressionFeatures()).clone());
         }
         
     }

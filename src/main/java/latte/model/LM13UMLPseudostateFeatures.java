@@ -36,10 +36,10 @@ public class LM13UMLPseudostateFeatures implements java.io.Serializable, java.la
    /**
     * Constructor, calls Copy-Constructor for content objects
     */
-   public LM13UMLPseudostateFeatures(LM13UMLPseudostateFeatures obj) {
+   public LM13UMLPseudostateFeatures(LM13UMLPseudostateFeatures source) {
       // Only the content is deep-copied; the parent link and the namespace context of the source
       // are not carried over.
-      setup(obj);
+      setup(source);
    }
 
 
@@ -55,12 +55,12 @@ public class LM13UMLPseudostateFeatures implements java.io.Serializable, java.la
    /**
     * this setup( obj ) is for Copy-Constructor only
     */
-   public void setup(LM13UMLPseudostateFeatures obj) {
+   public void setup(LM13UMLPseudostateFeatures source) {
 
-       if (obj.content_ != null) {
+       if (source.content_ != null) {
            // The clone gets this object as its parent through setContent, so the copy never shares
            // a child with the source.
-           setContent( (latte.model.ILM13UMLPseudostateFeaturesChoice) obj.getContent().clone() );
+           setContent( (latte.model.ILM13UMLPseudostateFeaturesChoice) source.getContent().clone() );
        }
    }
 

@@ -35,9 +35,9 @@ public class LM13UMLReceptionFeatures implements java.io.Serializable, java.lang
    /**
     * Constructor, calls Copy-Constructor for content objects
     */
-   public LM13UMLReceptionFeatures(LM13UMLReceptionFeatures obj) {
+   public LM13UMLReceptionFeatures(LM13UMLReceptionFeatures source) {
       // Deep-copies the content only; the parent link and the namespace context start fresh.
-      setup(obj);
+      setup(source);
    }
 
 
@@ -53,11 +53,11 @@ public class LM13UMLReceptionFeatures implements java.io.Serializable, java.lang
    /**
     * this setup( obj ) is for Copy-Constructor only
     */
-   public void setup(LM13UMLReceptionFeatures obj) {
+   public void setup(LM13UMLReceptionFeatures source) {
 
-       if (obj.content_ != null) {
+       if (source.content_ != null) {
            // setContent re-parents the cloned child onto this copy.
-           setContent( (latte.model.ILM13UMLReceptionFeaturesChoice) obj.getContent().clone() );
+           setContent( (latte.model.ILM13UMLReceptionFeaturesChoice) source.getContent().clone() );
        }
    }
 

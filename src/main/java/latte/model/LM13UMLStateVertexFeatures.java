@@ -237,71 +237,71 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
    * is chosen.
    */
   public static boolean isMatchHungry(RStack stack) {
-    boolean match_ = false;
+    boolean match = false;
     stack.peekElement();
     if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementBinding.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementComment.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StateVertexContainer.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StateVertexOutgoing.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StateVertexIncoming.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementName.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13XMIExtension.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
         else {
       return false;
     }
-    return match_;
+    return match;
   }
 }

@@ -253,92 +253,92 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
    * successful match could lead setup to build a different alternative.
    */
   public static boolean isMatchHungry(RStack stack) {
-    boolean match_ = false;
+    boolean match = false;
     stack.peekElement();
     if (LM13ModelElementIsSpecification.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementNamespace.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementClientDependency.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementConstraint.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementSupplierDependency.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementPresentation.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTargetFlow.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementSourceFlow.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter3.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementBinding.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementComment.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementElementResidence.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementTemplateParameter2.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementName.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13GeneralizableElementIsRoot.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13GeneralizableElementIsLeaf.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13GeneralizableElementIsAbstract.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13GeneralizableElementGeneralization.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13GeneralizableElementSpecialization.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13ModelElementVisibility.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StereotypeIcon.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StereotypeBaseClass.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StereotypeRequiredTag.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StereotypeExtendedElement.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13StereotypeStereotypeConstraint.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
     else if (LM13XMIExtension.isMatchHungry(stack)) {
-      match_ = true;
+      match = true;
     }
         else {
       return false;
     }
-    return match_;
+    return match;
   }
 }

@@ -36,8 +36,8 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 * Copy constructor. The children are cloned, so the copy holds its own LM13Include objects and
 	 * the source's children keep their parent.
 	 */
-	public LM13UseCaseInclude( LM13UseCaseInclude obj ) {
-		setup(obj);
+	public LM13UseCaseInclude( LM13UseCaseInclude source ) {
+		setup(source);
 	}
 	
 	public LM13UseCaseInclude( RStack stack ) { 
@@ -80,10 +80,10 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 * Replaces this object's children with clones of obj's children. The namespace context is not
 	 * copied; this object keeps its own.
 	 */
-	public void setup( LM13UseCaseInclude obj ) {
+	public void setup( LM13UseCaseInclude source ) {
 		include_.clear();
-		for (int $i$ = 0, $n$ = obj.include_.size(); $i$ < $n$; ++$i$) {
-			addInclude((LM13Include)obj.getInclude($i$).clone());
+		for (int i = 0, $n$ = source.include_.size(); i < $n$; ++i) {
+			addInclude((LM13Include)source.getInclude(i).clone());
 		}
 	}
 
@@ -136,8 +136,8 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		}
 		Element element = doc.createElementNS("href://org.omg/UML/1.3","UseCase.include");
 		rNSContext_.setupNamespace(element);
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeElement(element);
 		}
 		// The element is appended only after its children are built, so the parent never holds a
@@ -198,11 +198,11 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 */
 	public final void setInclude( LM13Include[] obj ) {
 		include_.clear();
-		for (int $i$ = 0, $n$ = obj.length; $i$ < $n$; ++$i$) {
-			addInclude(obj[$i$]);
+		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+			addInclude(obj[i]);
 		}
-		for (int $i$ = 0, $n$= obj.length; $i$ < $n$; ++$i$) {
-			obj[$i$].rSetParentRNode(this);
+		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+			obj[i].rSetParentRNode(this);
 		}
 	}
 	
@@ -229,11 +229,11 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 * the second loop throws.
 	 */
 	public final void addInclude( LM13Include[] obj ) {
-		for (int $i$ = 0, $n$ = obj.length; $i$ < $n$; ++$i$) {
-			addInclude(obj[$i$]);
+		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+			addInclude(obj[i]);
 		}
-		for (int $i$ = 0, $n$= obj.length; $i$ < $n$; ++$i$) {
-			obj[$i$].rSetParentRNode(this);
+		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+			obj[i].rSetParentRNode(this);
 		}
 	}
 	
@@ -294,8 +294,8 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.append("</");
@@ -314,8 +314,8 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.write("</");
@@ -334,8 +334,8 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.print("</");

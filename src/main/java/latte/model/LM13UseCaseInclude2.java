@@ -36,8 +36,8 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 * Copy constructor. The children are cloned, so the copy holds its own LM13Include objects and
 	 * the source's children keep their parent.
 	 */
-	public LM13UseCaseInclude2( LM13UseCaseInclude2 obj ) {
-		setup(obj);
+	public LM13UseCaseInclude2( LM13UseCaseInclude2 source ) {
+		setup(source);
 	}
 	
 	public LM13UseCaseInclude2( RStack stack ) { 
@@ -80,10 +80,10 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 * Replaces the children with clones of obj's children. This object keeps its own namespace
 	 * context.
 	 */
-	public void setup( LM13UseCaseInclude2 obj ) {
+	public void setup( LM13UseCaseInclude2 source ) {
 		include_.clear();
-		for (int $i$ = 0, $n$ = obj.include_.size(); $i$ < $n$; ++$i$) {
-			addInclude((LM13Include)obj.getInclude($i$).clone());
+		for (int i = 0, $n$ = source.include_.size(); i < $n$; ++i) {
+			addInclude((LM13Include)source.getInclude(i).clone());
 		}
 	}
 
@@ -131,8 +131,8 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		// output will not parse back.
 		Element element = doc.createElementNS("href://org.omg/UML/1.3","UseCase.include2");
 		rNSContext_.setupNamespace(element);
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeElement(element);
 		}
 		parent.appendChild(element);
@@ -187,11 +187,11 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 */
 	public final void setInclude( LM13Include[] obj ) {
 		include_.clear();
-		for (int $i$ = 0, $n$ = obj.length; $i$ < $n$; ++$i$) {
-			addInclude(obj[$i$]);
+		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+			addInclude(obj[i]);
 		}
-		for (int $i$ = 0, $n$= obj.length; $i$ < $n$; ++$i$) {
-			obj[$i$].rSetParentRNode(this);
+		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+			obj[i].rSetParentRNode(this);
 		}
 	}
 	
@@ -218,11 +218,11 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 * throws.
 	 */
 	public final void addInclude( LM13Include[] obj ) {
-		for (int $i$ = 0, $n$ = obj.length; $i$ < $n$; ++$i$) {
-			addInclude(obj[$i$]);
+		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+			addInclude(obj[i]);
 		}
-		for (int $i$ = 0, $n$= obj.length; $i$ < $n$; ++$i$) {
-			obj[$i$].rSetParentRNode(this);
+		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+			obj[i].rSetParentRNode(this);
 		}
 	}
 	
@@ -282,8 +282,8 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.append("</");
@@ -301,8 +301,8 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.write("</");
@@ -320,8 +320,8 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
-		for (int $i$ = 0, $n$ = include_.size(); $i$ < $n$; ++$i$) {
-			LM13Include value = (LM13Include)include_.get($i$);
+		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
 		buffer.print("</");

@@ -119,15 +119,15 @@ public class LM13XMI
     // already populated object.
     xMIDifference_.clear();
     int $size$ = source.xMIDifference_.size();
-    for( int $i$=0; $i$<$size$; ++$i$ )
+    for( int i=0; i<$size$; ++i )
     {
-      addXMIDifference((LM13XMIDifference)source.getXMIDifference($i$).clone());
+      addXMIDifference((LM13XMIDifference)source.getXMIDifference(i).clone());
     }
     xMIExtensions_.clear();
     $size$ = source.xMIExtensions_.size();
-    for( int $i$=0; $i$<$size$; ++$i$ )
+    for( int i=0; i<$size$; ++i )
     {
-      addXMIExtensions((LM13XMIExtensions)source.getXMIExtensions($i$).clone());
+      addXMIExtensions((LM13XMIExtensions)source.getXMIExtensions(i).clone());
     }
   }
   public void setup( Document doc )
@@ -366,13 +366,13 @@ public class LM13XMI
   public final void setXMIDifference( LM13XMIDifference [] xMIDifference )
   {
     xMIDifference_.clear();
-    for( int $i$=0; $i$<xMIDifference.length; ++$i$ )
+    for( int i=0; i<xMIDifference.length; ++i )
     {
-      addXMIDifference(xMIDifference[$i$]);
+      addXMIDifference(xMIDifference[i]);
     }
-    for( int $i$=0; $i$<xMIDifference.length; ++$i$ )
+    for( int i=0; i<xMIDifference.length; ++i )
     {
-      xMIDifference[$i$].rSetParentRNode( this );
+      xMIDifference[i].rSetParentRNode( this );
     }
   }
   /**
@@ -398,13 +398,13 @@ public class LM13XMI
   }
   public final void addXMIDifference( LM13XMIDifference [] xMIDifference )
   {
-    for( int $i$=0; $i$<xMIDifference.length; ++$i$ )
+    for( int i=0; i<xMIDifference.length; ++i )
     {
-      addXMIDifference(xMIDifference[$i$]);
+      addXMIDifference(xMIDifference[i]);
     }
-    for( int $i$=0; $i$<xMIDifference.length; ++$i$ )
+    for( int i=0; i<xMIDifference.length; ++i )
     {
-      xMIDifference[$i$].rSetParentRNode( this );
+      xMIDifference[i].rSetParentRNode( this );
     }
   }
   public final int sizeXMIDifference()
@@ -461,13 +461,13 @@ public class LM13XMI
   public final void setXMIExtensions( LM13XMIExtensions [] xMIExtensions )
   {
     xMIExtensions_.clear();
-    for( int $i$=0; $i$<xMIExtensions.length; ++$i$ )
+    for( int i=0; i<xMIExtensions.length; ++i )
     {
-      addXMIExtensions(xMIExtensions[$i$]);
+      addXMIExtensions(xMIExtensions[i]);
     }
-    for( int $i$=0; $i$<xMIExtensions.length; ++$i$ )
+    for( int i=0; i<xMIExtensions.length; ++i )
     {
-      xMIExtensions[$i$].rSetParentRNode( this );
+      xMIExtensions[i].rSetParentRNode( this );
     }
   }
   /**
@@ -493,13 +493,13 @@ public class LM13XMI
   }
   public final void addXMIExtensions( LM13XMIExtensions [] xMIExtensions )
   {
-    for( int $i$=0; $i$<xMIExtensions.length; ++$i$ )
+    for( int i=0; i<xMIExtensions.length; ++i )
     {
-      addXMIExtensions(xMIExtensions[$i$]);
+      addXMIExtensions(xMIExtensions[i]);
     }
-    for( int $i$=0; $i$<xMIExtensions.length; ++$i$ )
+    for( int i=0; i<xMIExtensions.length; ++i )
     {
-      xMIExtensions[$i$].rSetParentRNode( this );
+      xMIExtensions[i].rSetParentRNode( this );
     }
   }
   public final int sizeXMIExtensions()

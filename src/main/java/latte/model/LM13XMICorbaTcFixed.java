@@ -36,8 +36,8 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         this.xmiTcScale_ = "";
     }
 
-    public LM13XMICorbaTcFixed(LM13XMICorbaTcFixed lm13xmiCorbaTcFixed_) {
-        setup(lm13xmiCorbaTcFixed_);
+    public LM13XMICorbaTcFixed(LM13XMICorbaTcFixed source) {
+        setup(source);
     }
 
     public LM13XMICorbaTcFixed(RStack stack) {
@@ -80,11 +80,11 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
     // Setup functions.
     //
 
-    public void setup(LM13XMICorbaTcFixed lm13xmiCorbaTcFixed_) {
+    public void setup(LM13XMICorbaTcFixed source) {
         // Copies only the two attribute values; the copy keeps its own fresh namespace context and
         // has no parent node.
-        setXmiTcDigits(lm13xmiCorbaTcFixed_.getXmiTcDigits());
-        setXmiTcScale(lm13xmiCorbaTcFixed_.getXmiTcScale());
+        setXmiTcDigits(source.getXmiTcDigits());
+        setXmiTcScale(source.getXmiTcScale());
     }
 
     public void setup(Document doc) {
@@ -321,12 +321,12 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         return URelaxer.getString(getXmiTcScale());
     }
 
-    public void setXmiTcDigitsByString(String string_) {
-        setXmiTcDigits(string_);
+    public void setXmiTcDigitsByString(String string) {
+        setXmiTcDigits(string);
     }
 
-    public void setXmiTcScaleByString(String string_) {
-        setXmiTcScale(string_);
+    public void setXmiTcScaleByString(String string) {
+        setXmiTcScale(string);
     }
 
     /**

@@ -46,11 +46,11 @@ class LM13XMIModel
   }
 
   public
-  LM13XMIModel(/*@ non_null @*/ LM13XMIModel source_)
+  LM13XMIModel(/*@ non_null @*/ LM13XMIModel source)
   {
     rNSContext_ = new RNSContext(this,"");
     content_ = new ArrayList();
-    setup( source_ );
+    setup( source );
   }
 
   public
@@ -144,21 +144,21 @@ class LM13XMIModel
    * constructor made.
    */
   public
-  void setup(/*@ non_null @*/ LM13XMIModel source_)
+  void setup(/*@ non_null @*/ LM13XMIModel source)
   {
-    setHref( source_.getHref() );
-    setXmiIdref( source_.getXmiIdref() );
-    setXmlLink( source_.getXmlLink() );
-    setXmiName( source_.getXmiName() );
-    setXmiVersion( source_.getXmiVersion() );
+    setHref( source.getHref() );
+    setXmiIdref( source.getXmiIdref() );
+    setXmlLink( source.getXmlLink() );
+    setXmiName( source.getXmiName() );
+    setXmiVersion( source.getXmiVersion() );
     content_.clear();
     {
-      int size2 = source_.content_.size();
+      int size2 = source.content_.size();
       for( int index_ = 0; index_ < size2; index_++ )
       {
         // The cast assumes every item's clone is again an ILM13AnyMixed; a clone of another type
         // throws ClassCastException part way through, leaving content partly filled.
-        addContent((ILM13AnyMixed)source_.getContent( index_ ).clone() );
+        addContent((ILM13AnyMixed)source.getContent( index_ ).clone() );
       }
     }
   }

@@ -38,8 +38,8 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
     public LM13XMIReference() {
     }
     
-    public LM13XMIReference(LM13XMIReference arg) {
-        setup(arg);
+    public LM13XMIReference(LM13XMIReference source) {
+        setup(source);
     }
 
     public LM13XMIReference(RStack stack) {
@@ -80,15 +80,15 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
 
     // Copy setup: attributes are shared strings, but each content item is cloned, so the copy and
     // the source never share child nodes. Namespace context and parent link are not copied.
-    public void setup(LM13XMIReference LM13XMIReference_) {
-        setHref(LM13XMIReference_.getHref());
-        setXmiIdref(LM13XMIReference_.getXmiIdref());
-        setXmlLink(LM13XMIReference_.getXmlLink());
+    public void setup(LM13XMIReference source) {
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
         content_.clear();
-        {int size = LM13XMIReference_.content_.size();for(int i =0;i < size;i++){
+        {int size = source.content_.size();for(int i =0;i < size;i++){
             // Cloning relies on every content item implementing clone() and returning an
             // ILM13AnyMixed; a null entry here throws NullPointerException.
-            addContent((ILM13AnyMixed)LM13XMIReference_.getContent(i).clone());
+            addContent((ILM13AnyMixed)source.getContent(i).clone());
         }}
     }
 

@@ -553,7 +553,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
       addContent(value[i]);
     }
 
-    for (int count_ = value.length, i = 0; i < count_; i++)
+    for (int size = value.length, i = 0; i < size; i++)
     {
       (value[i]).rSetParentRNode(this);
     }
@@ -600,7 +600,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
       addContent(value[i]);
     }
 
-    for (int count_ = value.length, i = 0; i < count_; i++)
+    for (int size = value.length, i = 0; i < size; i++)
     {
       (value[i]).rSetParentRNode(this);
     }
