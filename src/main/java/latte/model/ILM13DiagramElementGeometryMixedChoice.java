@@ -39,7 +39,7 @@ public  interface ILM13DiagramElementGeometryMixedChoice
 	void makeTextAttribute(PrintWriter buffer);
 
 	/** setup from XMI reference */
-	void setup(LM13XMIReference LM13XMIReference_);
+	void setup(LM13XMIReference reference);
 
 	/**
 	 * setup from an already parsed DOM document. Unlike the file and stream overloads, no checked

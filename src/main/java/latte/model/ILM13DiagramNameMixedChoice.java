@@ -38,7 +38,7 @@ public  interface ILM13DiagramNameMixedChoice
 	void makeTextAttribute(PrintWriter buffer);
 
 	/** setup from XMI reference */
-	void setup(LM13XMIReference LM13XMIReference_);
+	void setup(LM13XMIReference reference);
 
 	/**
 	 * setup from an already parsed DOM document. Unlike the file and stream overloads, no checked

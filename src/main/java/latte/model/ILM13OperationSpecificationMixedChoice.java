@@ -37,7 +37,7 @@ extends IRVisitable, IRNode, ILM13OperationSpecificationMixed
     /**
      * Configures from the enclosing XMI reference object rather than from parsed XML.
      */
-    void setup( LM13XMIReference LM13XMIReference_ );
+    void setup( LM13XMIReference reference );
 
     /**
      * Reads from a whole DOM document, starting at its root element.

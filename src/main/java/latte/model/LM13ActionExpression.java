@@ -88,7 +88,7 @@ public class LM13ActionExpression implements Serializable, Cloneable, IRNSContai
         setLanguage(source.getLanguage());
         setBody(source.getBody());
         uMLExpressionFeatures_.clear();
-        for(int i = 0, _imax = source.uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = source.uMLExpressionFeatures_.size(); i < size; ++i) {
             addUMLExpressionFeatures((ILM13UMLExpressionFeaturesChoice)source.getUMLExpressionFeatures(i).clone());
         }
     }
@@ -190,7 +190,7 @@ public class LM13ActionExpression implements Serializable, Cloneable, IRNSContai
         if(body_ != null) {
             URelaxer.setAttributePropertyByString(element, "body", body_);
         }
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeElement(element);
         }
@@ -448,12 +448,12 @@ public class LM13ActionExpression implements Serializable, Cloneable, IRNSContai
             buffer.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.append("\"");
         }
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.append(">");
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }
@@ -526,12 +526,12 @@ public class LM13ActionExpression implements Serializable, Cloneable, IRNSContai
             buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.write("\"");
         }
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.write(">");
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }
@@ -604,12 +604,12 @@ public class LM13ActionExpression implements Serializable, Cloneable, IRNSContai
             buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBody())));
             buffer.print("\"");
         }
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextAttribute(buffer);
         }
         buffer.print(">");
-        for(int i = 0, _imax = uMLExpressionFeatures_.size(); i < _imax; ++i) {
+        for(int i = 0, size = uMLExpressionFeatures_.size(); i < size; ++i) {
             ILM13UMLExpressionFeaturesChoice value = (ILM13UMLExpressionFeaturesChoice)uMLExpressionFeatures_.get(i);
             value.makeTextElement(buffer);
         }

@@ -482,8 +482,8 @@ implements	Serializable,
 		}
 		// CHOICE
 			for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-				ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-				u.makeElement(element);
+				ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+				value.makeElement(element);
 			}
 		// The element is attached only after it is complete. If a child throws part way,
 		// parentNode has not been changed by this call.
@@ -2517,14 +2517,14 @@ implements	Serializable,
 	}
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextAttribute(str);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextAttribute(str);
 		}
 	str.append(">");
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextElement(str);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextElement(str);
 		}
 	// The end tag reuses the prefix computed at the start, so the start and end names always
 	// agree.
@@ -2764,14 +2764,14 @@ implements	Serializable,
 	}
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextAttribute(w);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextAttribute(w);
 		}
 	w.write(">");
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextElement(w);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextElement(w);
 		}
 	w.write("</");
 		URelaxer.makeQName(prefix, "ActionSequence", w);
@@ -3007,14 +3007,14 @@ implements	Serializable,
 	}
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextAttribute(pw);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextAttribute(pw);
 		}
 	pw.print(">");
 	// CHOICE
 		for (int listIndex = 0, listSize = uMLActionSequenceFeatures_.size(); listIndex < listSize; ++listIndex) {
-			ILM13UMLActionSequenceFeaturesChoice u = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
-			u.makeTextElement(pw);
+			ILM13UMLActionSequenceFeaturesChoice value = (ILM13UMLActionSequenceFeaturesChoice)uMLActionSequenceFeatures_.get(listIndex);
+			value.makeTextElement(pw);
 		}
 	pw.print("</");
 		URelaxer.makeQName(prefix, "ActionSequence", pw);

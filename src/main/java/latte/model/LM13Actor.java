@@ -2063,7 +2063,7 @@ for(;;){
 
 		// The list is walked a second time for child content. Each feature decides for itself
 		// whether it writes attributes, an element, or both.
-		int daUMLClassifierFeaturesSize2 = uMLClassifierFeatures_.size();for (int k =0; k < daUMLClassifierFeaturesSize2; k++ ){
+		int size = uMLClassifierFeatures_.size();for (int k =0; k < size; k++ ){
 			ILM13UMLClassifierFeaturesChoice value =(ILM13UMLClassifierFeaturesChoice) uMLClassifierFeatures_.get( k);
 			value.makeTextElement(buffer);
 		}
@@ -2313,7 +2313,7 @@ for(;;){
 		}
 		buffer.write(">");
 
-		int daUMLClassifierFeaturesSize2 = uMLClassifierFeatures_.size();for (int k =0; k < daUMLClassifierFeaturesSize2; k++ ){
+		int size = uMLClassifierFeatures_.size();for (int k =0; k < size; k++ ){
 			ILM13UMLClassifierFeaturesChoice value =(ILM13UMLClassifierFeaturesChoice) uMLClassifierFeatures_.get( k);
 			value.makeTextElement(buffer);
 		}
@@ -2563,7 +2563,7 @@ for(;;){
 		}
 		buffer.print(">");
 
-		int daUMLClassifierFeaturesSize2 = uMLClassifierFeatures_.size();for (int k =0; k < daUMLClassifierFeaturesSize2; k++ ){
+		int size = uMLClassifierFeatures_.size();for (int k =0; k < size; k++ ){
 			ILM13UMLClassifierFeaturesChoice value =(ILM13UMLClassifierFeaturesChoice) uMLClassifierFeatures_.get( k);
 			value.makeTextElement(buffer);
 		}

@@ -162,45 +162,45 @@ implements Serializable,
                ParserConfigurationException { setup(reader); }
 
     /**
-     * Copies $obj into this object. Scalar attributes refer to the same String objects. List
+     * Copies source into this object. Scalar attributes refer to the same String objects. List
      * attributes are copied into this object's own lists through the setters. Features are cloned
-     * one by one, so later edits to $obj do not reach this object. The namespace context and the
+     * one by one, so later edits to source do not reach this object. The namespace context and the
      * parent node are not copied.
      */
     public
-    void setup(LM13Argument $obj) {
+    void setup(LM13Argument source) {
 
-            setXmiId($obj.getXmiId());
-            setXmiLabel($obj.getXmiLabel());
-            setXmiUuid($obj.getXmiUuid());
-            setHref($obj.getHref());
-            setXmiIdref($obj.getXmiIdref());
-            setXmlLink($obj.getXmlLink());
-            setName($obj.getName());
-            setVisibility($obj.getVisibility());
-            setIsSpecification($obj.getIsSpecification());
-            if ($obj.getNamespace() != null) setNamespace($obj.getNamespace());
-            if ($obj.getClientDependency() != null) setClientDependency($obj.getClientDependency());
-            if ($obj.getConstraint() != null) setConstraint($obj.getConstraint());
-            if ($obj.getSupplierDependency() != null) setSupplierDependency($obj.getSupplierDependency());
-            if ($obj.getPresentation() != null) setPresentation($obj.getPresentation());
-            if ($obj.getTargetFlow() != null) setTargetFlow($obj.getTargetFlow());
-            if ($obj.getSourceFlow() != null) setSourceFlow($obj.getSourceFlow());
-            if ($obj.getTemplateParameter3() != null) setTemplateParameter3($obj.getTemplateParameter3());
-            if ($obj.getBinding() != null) setBinding($obj.getBinding());
-            if ($obj.getComment() != null) setComment($obj.getComment());
-            if ($obj.getElementResidence() != null) setElementResidence($obj.getElementResidence());
-            if ($obj.getTemplateParameter2() != null) setTemplateParameter2($obj.getTemplateParameter2());
-            if ($obj.getAction() != null) setAction($obj.getAction());
+            setXmiId(source.getXmiId());
+            setXmiLabel(source.getXmiLabel());
+            setXmiUuid(source.getXmiUuid());
+            setHref(source.getHref());
+            setXmiIdref(source.getXmiIdref());
+            setXmlLink(source.getXmlLink());
+            setName(source.getName());
+            setVisibility(source.getVisibility());
+            setIsSpecification(source.getIsSpecification());
+            if (source.getNamespace() != null) setNamespace(source.getNamespace());
+            if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+            if (source.getConstraint() != null) setConstraint(source.getConstraint());
+            if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+            if (source.getPresentation() != null) setPresentation(source.getPresentation());
+            if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+            if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+            if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+            if (source.getBinding() != null) setBinding(source.getBinding());
+            if (source.getComment() != null) setComment(source.getComment());
+            if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+            if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+            if (source.getAction() != null) setAction(source.getAction());
             {
-                // Cleared before $obj is read, so $obj must not be this object, or its features
+                // Cleared before source is read, so source must not be this object, or its features
                 // are lost before they are copied.
                 uMLArgumentFeatures_.clear();
-                final int $sz1 = $obj.uMLArgumentFeatures_.size();
-                for (int i = 0; i < $sz1; i++) {
+                final int size = source.uMLArgumentFeatures_.size();
+                for (int i = 0; i < size; i++) {
                     // Each clone goes through addUMLArgumentFeatures, which makes this object its
                     // parent.
-                    addUMLArgumentFeatures((ILM13UMLArgumentFeaturesChoice)$obj.getUMLArgumentFeatures(i).clone());
+                    addUMLArgumentFeatures((ILM13UMLArgumentFeaturesChoice)source.getUMLArgumentFeatures(i).clone());
                 }
             }
     }
@@ -523,10 +523,10 @@ implements Serializable,
         {
             // Each feature appends itself under the new element, so list order becomes child
             // order.
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeElement(element);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeElement(element);
             }
         }
         // The element is attached only after it is complete.
@@ -2510,19 +2510,19 @@ implements Serializable,
         {
             // First pass lets each feature add attributes to this start tag. It has to run before
             // the closing > is written below.
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextAttribute(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.append(">");
         {
             // Second pass writes each feature's content between the tags, in list order.
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextElement(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         // An explicit end tag is always written, even with no features, so the output never uses
@@ -2700,18 +2700,18 @@ implements Serializable,
             buffer.write("\"");
         }
         {
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextAttribute(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.write(">");
         {
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextElement(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         buffer.write("</");
@@ -2884,18 +2884,18 @@ implements Serializable,
             buffer.print("\"");
         }
         {
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextAttribute(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.print(">");
         {
-            final int $sz1 = uMLArgumentFeatures_.size();
-            for (int i = 0; i < $sz1; i++) {
-                final ILM13UMLArgumentFeaturesChoice $value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
-                $value.makeTextElement(buffer);
+            final int size = uMLArgumentFeatures_.size();
+            for (int i = 0; i < size; i++) {
+                final ILM13UMLArgumentFeaturesChoice value = (ILM13UMLArgumentFeaturesChoice)uMLArgumentFeatures_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         buffer.print("</");

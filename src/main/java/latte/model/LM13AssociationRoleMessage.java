@@ -159,12 +159,12 @@ public class LM13AssociationRoleMessage
      */
     public final void setMessage(LM13Message[] message) {
         message_.clear();
-        for (int index_ = 0; index_ < message.length; index_++) {
-            addMessage(message[index_]);
+        for (int i = 0; i < message.length; i++) {
+            addMessage(message[i]);
         }
 
-        for (int index_ = 0; index_ < message.length; index_++) {
-            message[index_].rSetParentRNode(this);
+        for (int i = 0; i < message.length; i++) {
+            message[i].rSetParentRNode(this);
         }
     }
 
@@ -194,12 +194,12 @@ public class LM13AssociationRoleMessage
     }
 
     public final void addMessage(LM13Message[] message) {
-        for (int index_ = 0; index_ < message.length; index_++) {
-            addMessage(message[index_]);
+        for (int i = 0; i < message.length; i++) {
+            addMessage(message[i]);
         }
 
-        for (int index_ = 0; index_ < message.length; index_++) {
-            message[index_].rSetParentRNode(this);
+        for (int i = 0; i < message.length; i++) {
+            message[i].rSetParentRNode(this);
         }
     }
 

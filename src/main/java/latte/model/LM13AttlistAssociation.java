@@ -97,8 +97,8 @@ implements Serializable
      * and the parent node are not copied.
      */
     public //ctor
-    LM13AttlistAssociation(final LM13AttlistAssociation _o) {
-        setup(_o);
+    LM13AttlistAssociation(final LM13AttlistAssociation source) {
+        setup(source);
     }
 
     /**
@@ -114,33 +114,33 @@ implements Serializable
      * ArrayList rather than sharing the source's list. A null list in the source never reaches the
      * array setter, which reads its length, so it stays absent in the copy.
      */
-    public void setup(final LM13AttlistAssociation _o) {
-        setXmiId(_o.getXmiId());
-        setXmiLabel(_o.getXmiLabel());
-        setXmiUuid(_o.getXmiUuid());
-        setHref(_o.getHref());
-        setXmiIdref(_o.getXmiIdref());
-        setXmlLink(_o.getXmlLink());
-        setName(_o.getName());
-        setVisibility(_o.getVisibility());
-        setIsSpecification(_o.getIsSpecification());
-        if (_o.getNamespace() != null) setNamespace(_o.getNamespace());
-        if (_o.getClientDependency() != null) setClientDependency(_o.getClientDependency());
-        if (_o.getConstraint() != null) setConstraint(_o.getConstraint());
-        if (_o.getSupplierDependency() != null) setSupplierDependency(_o.getSupplierDependency());
-        if (_o.getPresentation() != null) setPresentation(_o.getPresentation());
-        if (_o.getTargetFlow() != null) setTargetFlow(_o.getTargetFlow());
-        if (_o.getSourceFlow() != null) setSourceFlow(_o.getSourceFlow());
-        if (_o.getTemplateParameter3() != null) setTemplateParameter3(_o.getTemplateParameter3());
-        if (_o.getBinding() != null) setBinding(_o.getBinding());
-        if (_o.getComment() != null) setComment(_o.getComment());
-        if (_o.getElementResidence() != null) setElementResidence(_o.getElementResidence());
-        if (_o.getTemplateParameter2() != null) setTemplateParameter2(_o.getTemplateParameter2());
-        setIsRoot(_o.getIsRoot());
-        setIsLeaf(_o.getIsLeaf());
-        setIsAbstract(_o.getIsAbstract());
-        if (_o.getGeneralization() != null) setGeneralization(_o.getGeneralization());
-        if (_o.getSpecialization() != null) setSpecialization(_o.getSpecialization());
+    public void setup(final LM13AttlistAssociation source) {
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        setIsRoot(source.getIsRoot());
+        setIsLeaf(source.getIsLeaf());
+        setIsAbstract(source.getIsAbstract());
+        if (source.getGeneralization() != null) setGeneralization(source.getGeneralization());
+        if (source.getSpecialization() != null) setSpecialization(source.getSpecialization());
     }
 
     /**

@@ -75,13 +75,13 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	}
 
 	/**
-	 * Copy constructor. Every attribute is taken from peer_ through setup(peer_).
+	 * Copy constructor. Every attribute is taken from source through setup(source).
 	 */
 	public LM13AttlistAttributeLink(
-		LM13AttlistAttributeLink peer_) {
+		LM13AttlistAttributeLink source) {
 		super();
 
-		setup(peer_);
+		setup(source);
 	}
 
 	/**
@@ -99,32 +99,32 @@ public class LM13AttlistAttributeLink implements Serializable, Cloneable, IRNSCo
 	 * share list instances with the peer. The parent node and namespace context are not copied.
 	 */
 	public void setup(
-		LM13AttlistAttributeLink peer_) {
-			this.setXmiId( peer_.getXmiId() );
-			this.setXmiLabel( peer_.getXmiLabel() );
-			this.setXmiUuid( peer_.getXmiUuid() );
-			this.setHref( peer_.getHref() );
-			this.setXmiIdref( peer_.getXmiIdref() );
-			this.setXmlLink( peer_.getXmlLink() );
-			this.setName( peer_.getName() );
-			this.setVisibility( peer_.getVisibility() );
-			this.setIsSpecification( peer_.getIsSpecification() );
-			if (peer_.getNamespace() != null) this.setNamespace( peer_.getNamespace() );
-			if (peer_.getClientDependency() != null) this.setClientDependency( peer_.getClientDependency() );
-			if (peer_.getConstraint() != null) this.setConstraint( peer_.getConstraint() );
-			if (peer_.getSupplierDependency() != null) this.setSupplierDependency( peer_.getSupplierDependency() );
-			if (peer_.getPresentation() != null) this.setPresentation( peer_.getPresentation() );
-			if (peer_.getTargetFlow() != null) this.setTargetFlow( peer_.getTargetFlow() );
-			if (peer_.getSourceFlow() != null) this.setSourceFlow( peer_.getSourceFlow() );
-			if (peer_.getTemplateParameter3() != null) this.setTemplateParameter3( peer_.getTemplateParameter3() );
-			if (peer_.getBinding() != null) this.setBinding( peer_.getBinding() );
-			if (peer_.getComment() != null) this.setComment( peer_.getComment() );
-			if (peer_.getElementResidence() != null) this.setElementResidence( peer_.getElementResidence() );
-			if (peer_.getTemplateParameter2() != null) this.setTemplateParameter2( peer_.getTemplateParameter2() );
-			if (peer_.getAttribute() != null) this.setAttribute( peer_.getAttribute() );
-			if (peer_.getValue() != null) this.setValue( peer_.getValue() );
-			if (peer_.getInstance() != null) this.setInstance( peer_.getInstance() );
-			if (peer_.getLinkEnd() != null) this.setLinkEnd( peer_.getLinkEnd() );
+		LM13AttlistAttributeLink source) {
+			this.setXmiId( source.getXmiId() );
+			this.setXmiLabel( source.getXmiLabel() );
+			this.setXmiUuid( source.getXmiUuid() );
+			this.setHref( source.getHref() );
+			this.setXmiIdref( source.getXmiIdref() );
+			this.setXmlLink( source.getXmlLink() );
+			this.setName( source.getName() );
+			this.setVisibility( source.getVisibility() );
+			this.setIsSpecification( source.getIsSpecification() );
+			if (source.getNamespace() != null) this.setNamespace( source.getNamespace() );
+			if (source.getClientDependency() != null) this.setClientDependency( source.getClientDependency() );
+			if (source.getConstraint() != null) this.setConstraint( source.getConstraint() );
+			if (source.getSupplierDependency() != null) this.setSupplierDependency( source.getSupplierDependency() );
+			if (source.getPresentation() != null) this.setPresentation( source.getPresentation() );
+			if (source.getTargetFlow() != null) this.setTargetFlow( source.getTargetFlow() );
+			if (source.getSourceFlow() != null) this.setSourceFlow( source.getSourceFlow() );
+			if (source.getTemplateParameter3() != null) this.setTemplateParameter3( source.getTemplateParameter3() );
+			if (source.getBinding() != null) this.setBinding( source.getBinding() );
+			if (source.getComment() != null) this.setComment( source.getComment() );
+			if (source.getElementResidence() != null) this.setElementResidence( source.getElementResidence() );
+			if (source.getTemplateParameter2() != null) this.setTemplateParameter2( source.getTemplateParameter2() );
+			if (source.getAttribute() != null) this.setAttribute( source.getAttribute() );
+			if (source.getValue() != null) this.setValue( source.getValue() );
+			if (source.getInstance() != null) this.setInstance( source.getInstance() );
+			if (source.getLinkEnd() != null) this.setLinkEnd( source.getLinkEnd() );
 	}
 
 	/**

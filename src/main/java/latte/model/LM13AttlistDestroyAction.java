@@ -14,39 +14,39 @@ public class LM13AttlistDestroyAction implements Serializable, Cloneable, IRNSCo
 	private RNSContext rNSContext_ = new RNSContext(this, "");
 	public LM13AttlistDestroyAction() {
 	}
-	public LM13AttlistDestroyAction(LM13AttlistDestroyAction o_) { setup(o_); }
+	public LM13AttlistDestroyAction(LM13AttlistDestroyAction source) { setup(source); }
 	public LM13AttlistDestroyAction(RStack stack) { setup(stack); }
 
 	/**
-	 * Copies every field from o_. Each list field is rebuilt through the array setters, which add
+	 * Copies every field from source. Each list field is rebuilt through the array setters, which add
 	 * the elements one by one to a list owned by this object. The copy therefore does not share
-	 * list instances with o_, although it does share the String elements.
+	 * list instances with source, although it does share the String elements.
 	 */
-	public void setup(LM13AttlistDestroyAction o_) {
-		setXmiId(o_.getXmiId());
-		setXmiLabel(o_.getXmiLabel());
-		setXmiUuid(o_.getXmiUuid());
-		setHref(o_.getHref());
-		setXmiIdref(o_.getXmiIdref());
-		setXmlLink(o_.getXmlLink());
-		setName(o_.getName());
-		setVisibility(o_.getVisibility());
-		setIsSpecification(o_.getIsSpecification());
-		if (o_.getNamespace() != null) setNamespace(o_.getNamespace());
-		if (o_.getClientDependency() != null) setClientDependency(o_.getClientDependency());
-		if (o_.getConstraint() != null) setConstraint(o_.getConstraint());
-		if (o_.getSupplierDependency() != null) setSupplierDependency(o_.getSupplierDependency());
-		if (o_.getPresentation() != null) setPresentation(o_.getPresentation());
-		if (o_.getTargetFlow() != null) setTargetFlow(o_.getTargetFlow());
-		if (o_.getSourceFlow() != null) setSourceFlow(o_.getSourceFlow());
-		if (o_.getTemplateParameter3() != null) setTemplateParameter3(o_.getTemplateParameter3());
-		if (o_.getBinding() != null) setBinding(o_.getBinding());
-		if (o_.getComment() != null) setComment(o_.getComment());
-		if (o_.getElementResidence() != null) setElementResidence(o_.getElementResidence());
-		if (o_.getTemplateParameter2() != null) setTemplateParameter2(o_.getTemplateParameter2());
-		setIsAsynchronous(o_.getIsAsynchronous());
-		if (o_.getActionSequence() != null) setActionSequence(o_.getActionSequence());
-		if (o_.getStimulus() != null) setStimulus(o_.getStimulus());
+	public void setup(LM13AttlistDestroyAction source) {
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		setIsAsynchronous(source.getIsAsynchronous());
+		if (source.getActionSequence() != null) setActionSequence(source.getActionSequence());
+		if (source.getStimulus() != null) setStimulus(source.getStimulus());
 	}
 	/**
 	 * Reads every attribute from the stack's current context element. Each one is handed to

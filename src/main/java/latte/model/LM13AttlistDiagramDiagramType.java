@@ -25,13 +25,13 @@ public class LM13AttlistDiagramDiagramType implements Serializable, Cloneable, I
 
 	public LM13AttlistDiagramDiagramType() {
 	}
-	public LM13AttlistDiagramDiagramType( LM13AttlistDiagramDiagramType inSrc_ ) {
-		setup( inSrc_ );
+	public LM13AttlistDiagramDiagramType( LM13AttlistDiagramDiagramType source ) {
+		setup( source );
 	}
 	public LM13AttlistDiagramDiagramType( RStack inRStack ) {
 		setup( inRStack );
 	}
-	public void setup( LM13AttlistDiagramDiagramType inSrc_ ) {
+	public void setup( LM13AttlistDiagramDiagramType source ) {
 	}
 	public void setup( RStack inRStack ) {
 		Element element = inRStack.getContextElement();

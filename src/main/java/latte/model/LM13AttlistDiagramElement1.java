@@ -25,13 +25,13 @@ public class LM13AttlistDiagramElement1 implements Serializable, Cloneable, IRNS
 
 	public LM13AttlistDiagramElement1() {
 	}
-	public LM13AttlistDiagramElement1( LM13AttlistDiagramElement1 inSrc_ ) {
-		setup( inSrc_ );
+	public LM13AttlistDiagramElement1( LM13AttlistDiagramElement1 source ) {
+		setup( source );
 	}
 	public LM13AttlistDiagramElement1( RStack inRStack ) {
 		setup( inRStack );
 	}
-	public void setup( LM13AttlistDiagramElement1 inSrc_ ) {
+	public void setup( LM13AttlistDiagramElement1 source ) {
 	}
 	public void setup( RStack inRStack ) {
 		Element element = inRStack.getContextElement();

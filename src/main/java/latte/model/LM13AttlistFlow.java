@@ -71,8 +71,8 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Copy constructor; the namespace context and parent node are not copied, so the copy starts
      * with its own fresh context and no parent.
      */
-    public LM13AttlistFlow(LM13AttlistFlow e) {
-        setup(e);
+    public LM13AttlistFlow(LM13AttlistFlow source) {
+        setup(source);
     }
 
     public LM13AttlistFlow(RStack stack) {
@@ -83,32 +83,32 @@ public class LM13AttlistFlow implements Serializable, Cloneable, IRNSContainer, 
      * Copies every property of another instance into this one; the string lists are copied element
      * by element, not shared.
      */
-    public void setup(LM13AttlistFlow e) {
-        setXmiId(e.getXmiId());
-        setXmiLabel(e.getXmiLabel());
-        setXmiUuid(e.getXmiUuid());
-        setHref(e.getHref());
-        setXmiIdref(e.getXmiIdref());
-        setXmlLink(e.getXmlLink());
-        setName(e.getName());
-        setVisibility(e.getVisibility());
-        setIsSpecification(e.getIsSpecification());
+    public void setup(LM13AttlistFlow source) {
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
         // getNamespace returns a fresh array and setNamespace refills this object's own list from
         // it, so later edits to either object's list do not reach the other.
-        if (e.getNamespace() != null) setNamespace(e.getNamespace());
-        if (e.getClientDependency() != null) setClientDependency(e.getClientDependency());
-        if (e.getConstraint() != null) setConstraint(e.getConstraint());
-        if (e.getSupplierDependency() != null) setSupplierDependency(e.getSupplierDependency());
-        if (e.getPresentation() != null) setPresentation(e.getPresentation());
-        if (e.getTargetFlow() != null) setTargetFlow(e.getTargetFlow());
-        if (e.getSourceFlow() != null) setSourceFlow(e.getSourceFlow());
-        if (e.getTemplateParameter3() != null) setTemplateParameter3(e.getTemplateParameter3());
-        if (e.getBinding() != null) setBinding(e.getBinding());
-        if (e.getComment() != null) setComment(e.getComment());
-        if (e.getElementResidence() != null) setElementResidence(e.getElementResidence());
-        if (e.getTemplateParameter2() != null) setTemplateParameter2(e.getTemplateParameter2());
-        if (e.getTarget() != null) setTarget(e.getTarget());
-        if (e.getSource() != null) setSource(e.getSource());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getTarget() != null) setTarget(source.getTarget());
+        if (source.getSource() != null) setSource(source.getSource());
     }
 
     /**

@@ -69,8 +69,8 @@ public class LM13AttlistInteraction implements
     /**
      * Copy constructor; the copying rules are those of setup(LM13AttlistInteraction).
      */
-    public LM13AttlistInteraction(LM13AttlistInteraction t) {
-        setup(t);
+    public LM13AttlistInteraction(LM13AttlistInteraction source) {
+        setup(source);
     }
 
     /**
@@ -87,29 +87,29 @@ public class LM13AttlistInteraction implements
      * needed, so no list is shared with t. The namespace context and the parent node are not
      * copied, and this object keeps its own.
      */
-    public void setup(LM13AttlistInteraction t) {
-        setXmiId(t.getXmiId());
-        setXmiLabel(t.getXmiLabel());
-        setXmiUuid(t.getXmiUuid());
-        setHref(t.getHref());
-        setXmiIdref(t.getXmiIdref());
-        setXmlLink(t.getXmlLink());
-        setName(t.getName());
-        setVisibility(t.getVisibility());
-        setIsSpecification(t.getIsSpecification());
-        if (t.getNamespace() != null) setNamespace(t.getNamespace());
-        if (t.getClientDependency() != null) setClientDependency(t.getClientDependency());
-        if (t.getConstraint() != null) setConstraint(t.getConstraint());
-        if (t.getSupplierDependency() != null) setSupplierDependency(t.getSupplierDependency());
-        if (t.getPresentation() != null) setPresentation(t.getPresentation());
-        if (t.getTargetFlow() != null) setTargetFlow(t.getTargetFlow());
-        if (t.getSourceFlow() != null) setSourceFlow(t.getSourceFlow());
-        if (t.getTemplateParameter3() != null) setTemplateParameter3(t.getTemplateParameter3());
-        if (t.getBinding() != null) setBinding(t.getBinding());
-        if (t.getComment() != null) setComment(t.getComment());
-        if (t.getElementResidence() != null) setElementResidence(t.getElementResidence());
-        if (t.getTemplateParameter2() != null) setTemplateParameter2(t.getTemplateParameter2());
-        if (t.getContext() != null) setContext(t.getContext());
+    public void setup(LM13AttlistInteraction source) {
+        setXmiId(source.getXmiId());
+        setXmiLabel(source.getXmiLabel());
+        setXmiUuid(source.getXmiUuid());
+        setHref(source.getHref());
+        setXmiIdref(source.getXmiIdref());
+        setXmlLink(source.getXmlLink());
+        setName(source.getName());
+        setVisibility(source.getVisibility());
+        setIsSpecification(source.getIsSpecification());
+        if (source.getNamespace() != null) setNamespace(source.getNamespace());
+        if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+        if (source.getConstraint() != null) setConstraint(source.getConstraint());
+        if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+        if (source.getPresentation() != null) setPresentation(source.getPresentation());
+        if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+        if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+        if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+        if (source.getBinding() != null) setBinding(source.getBinding());
+        if (source.getComment() != null) setComment(source.getComment());
+        if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+        if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+        if (source.getContext() != null) setContext(source.getContext());
     }
 
     /**

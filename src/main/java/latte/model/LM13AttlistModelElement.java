@@ -41,10 +41,10 @@ public class LM13AttlistModelElement
   /**
    * コピーコンストラクタです。
    */
-  public LM13AttlistModelElement( LM13AttlistModelElement c ) {
+  public LM13AttlistModelElement( LM13AttlistModelElement source ) {
     // Copies field by field through setup. The namespace context and parent node are not copied,
     // so the copy keeps the fresh context from its own field initializer and has no parent.
-    setup( c );
+    setup( source );
   }
   public LM13AttlistModelElement( RStack stack ) {
     // Fills every field from the stack's current element and marks each attribute as consumed on
@@ -57,52 +57,52 @@ public class LM13AttlistModelElement
    * object's own ArrayList. After the copy, changing a list on either object does not affect the
    * other.
    */
-  public void setup( LM13AttlistModelElement c ) {
-    setXmiId( c.getXmiId() );
-    setXmiLabel( c.getXmiLabel() );
-    setXmiUuid( c.getXmiUuid() );
-    setHref( c.getHref() );
-    setXmiIdref( c.getXmiIdref() );
-    setXmlLink( c.getXmlLink() );
-    setName( c.getName() );
-    setVisibility( c.getVisibility() );
-    setIsSpecification( c.getIsSpecification() );
+  public void setup( LM13AttlistModelElement source ) {
+    setXmiId( source.getXmiId() );
+    setXmiLabel( source.getXmiLabel() );
+    setXmiUuid( source.getXmiUuid() );
+    setHref( source.getHref() );
+    setXmiIdref( source.getXmiIdref() );
+    setXmlLink( source.getXmlLink() );
+    setName( source.getName() );
+    setVisibility( source.getVisibility() );
+    setIsSpecification( source.getIsSpecification() );
     // unset lists in the source stay unset in the copy
-    if( c.getNamespace() != null ) {
-      setNamespace( c.getNamespace() );
+    if( source.getNamespace() != null ) {
+      setNamespace( source.getNamespace() );
     }
-    if( c.getClientDependency() != null ) {
-      setClientDependency( c.getClientDependency() );
+    if( source.getClientDependency() != null ) {
+      setClientDependency( source.getClientDependency() );
     }
-    if( c.getConstraint() != null ) {
-      setConstraint( c.getConstraint() );
+    if( source.getConstraint() != null ) {
+      setConstraint( source.getConstraint() );
     }
-    if( c.getSupplierDependency() != null ) {
-      setSupplierDependency( c.getSupplierDependency() );
+    if( source.getSupplierDependency() != null ) {
+      setSupplierDependency( source.getSupplierDependency() );
     }
-    if( c.getPresentation() != null ) {
-      setPresentation( c.getPresentation() );
+    if( source.getPresentation() != null ) {
+      setPresentation( source.getPresentation() );
     }
-    if( c.getTargetFlow() != null ) {
-      setTargetFlow( c.getTargetFlow() );
+    if( source.getTargetFlow() != null ) {
+      setTargetFlow( source.getTargetFlow() );
     }
-    if( c.getSourceFlow() != null ) {
-      setSourceFlow( c.getSourceFlow() );
+    if( source.getSourceFlow() != null ) {
+      setSourceFlow( source.getSourceFlow() );
     }
-    if( c.getTemplateParameter3() != null ) {
-      setTemplateParameter3( c.getTemplateParameter3() );
+    if( source.getTemplateParameter3() != null ) {
+      setTemplateParameter3( source.getTemplateParameter3() );
     }
-    if( c.getBinding() != null ) {
-      setBinding( c.getBinding() );
+    if( source.getBinding() != null ) {
+      setBinding( source.getBinding() );
     }
-    if( c.getComment() != null ) {
-      setComment( c.getComment() );
+    if( source.getComment() != null ) {
+      setComment( source.getComment() );
     }
-    if( c.getElementResidence() != null ) {
-      setElementResidence( c.getElementResidence() );
+    if( source.getElementResidence() != null ) {
+      setElementResidence( source.getElementResidence() );
     }
-    if( c.getTemplateParameter2() != null ) {
-      setTemplateParameter2( c.getTemplateParameter2() );
+    if( source.getTemplateParameter2() != null ) {
+      setTemplateParameter2( source.getTemplateParameter2() );
     }
   }
 

@@ -23,15 +23,15 @@ public class LM13AttlistModelElementBinding implements Serializable, Cloneable, 
     // do nothing
   }
 
-  public LM13AttlistModelElementBinding(LM13AttlistModelElementBinding masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementBinding(LM13AttlistModelElementBinding source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementBinding(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementBinding masterObject_) {
+  public void setup(LM13AttlistModelElementBinding source) {
   }
 
   public void setup(RStack stack) {

@@ -23,15 +23,15 @@ public class LM13AttlistModelElementClientDependency implements Serializable, Cl
     // do nothing
   }
 
-  public LM13AttlistModelElementClientDependency(LM13AttlistModelElementClientDependency masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementClientDependency(LM13AttlistModelElementClientDependency source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementClientDependency(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementClientDependency masterObject_) {
+  public void setup(LM13AttlistModelElementClientDependency source) {
   }
 
   public void setup(RStack stack) {

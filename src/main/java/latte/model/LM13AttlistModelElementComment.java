@@ -23,15 +23,15 @@ public class LM13AttlistModelElementComment implements Serializable, Cloneable, 
     // do nothing
   }
 
-  public LM13AttlistModelElementComment(LM13AttlistModelElementComment masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementComment(LM13AttlistModelElementComment source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementComment(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementComment masterObject_) {
+  public void setup(LM13AttlistModelElementComment source) {
   }
 
   public void setup(RStack stack) {

@@ -23,15 +23,15 @@ public class LM13AttlistModelElementConstraint implements Serializable, Cloneabl
     // do nothing
   }
 
-  public LM13AttlistModelElementConstraint(LM13AttlistModelElementConstraint masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementConstraint(LM13AttlistModelElementConstraint source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementConstraint(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementConstraint masterObject_) {
+  public void setup(LM13AttlistModelElementConstraint source) {
   }
 
   public void setup(RStack stack) {

@@ -23,15 +23,15 @@ public class LM13AttlistModelElementElementResidence implements Serializable, Cl
     // do nothing
   }
 
-  public LM13AttlistModelElementElementResidence(LM13AttlistModelElementElementResidence masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementElementResidence(LM13AttlistModelElementElementResidence source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementElementResidence(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementElementResidence masterObject_) {
+  public void setup(LM13AttlistModelElementElementResidence source) {
   }
 
   public void setup(RStack stack) {

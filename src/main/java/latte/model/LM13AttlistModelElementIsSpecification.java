@@ -37,8 +37,8 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
     xmiValue_ = "";
   }
 
-  public LM13AttlistModelElementIsSpecification(LM13AttlistModelElementIsSpecification masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementIsSpecification(LM13AttlistModelElementIsSpecification source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementIsSpecification(RStack stack) {
@@ -49,8 +49,8 @@ public class LM13AttlistModelElementIsSpecification implements Serializable, Clo
    * Copies only the value reference; the namespace context and parent are not carried over to the
    * copy.
    */
-  public void setup(LM13AttlistModelElementIsSpecification masterObject_) {
-    setXmiValue(masterObject_.getXmiValue());
+  public void setup(LM13AttlistModelElementIsSpecification source) {
+    setXmiValue(source.getXmiValue());
   }
 
   /**

@@ -23,15 +23,15 @@ public class LM13AttlistModelElementName implements Serializable, Cloneable, IRN
     // do nothing
   }
 
-  public LM13AttlistModelElementName(LM13AttlistModelElementName masterObject_) {
-    setup(masterObject_);
+  public LM13AttlistModelElementName(LM13AttlistModelElementName source) {
+    setup(source);
   }
 
   public LM13AttlistModelElementName(RStack stack) {
     setup(stack);
   }
 
-  public void setup(LM13AttlistModelElementName masterObject_) {
+  public void setup(LM13AttlistModelElementName source) {
   }
 
   public void setup(RStack stack) {

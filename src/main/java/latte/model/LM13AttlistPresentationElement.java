@@ -65,9 +65,9 @@ public class LM13AttlistPresentationElement implements Serializable, Cloneable, 
     /**
      * Copy constructor used by clone(). The fields are copied from n through its getters.
      */
-    public LM13AttlistPresentationElement(LM13AttlistPresentationElement n)
+    public LM13AttlistPresentationElement(LM13AttlistPresentationElement source)
     {
-        setup(n);
+        setup(source);
     }
 
 
@@ -81,25 +81,25 @@ public class LM13AttlistPresentationElement implements Serializable, Cloneable, 
      * The string fields are copied by reference. The subject list is rebuilt from the array that
      * getSubject returns, so the copy never shares a list with n.
      */
-    public void setup(LM13AttlistPresentationElement n)
+    public void setup(LM13AttlistPresentationElement source)
     {
         // component with type AttributeProperty
-        setXmiId( n.getXmiId() );
+        setXmiId( source.getXmiId() );
         // component with type AttributeProperty
-        setXmiLabel( n.getXmiLabel() );
+        setXmiLabel( source.getXmiLabel() );
         // component with type AttributeProperty
-        setXmiUuid( n.getXmiUuid() );
+        setXmiUuid( source.getXmiUuid() );
         // component with type AttributeProperty
-        setHref( n.getHref() );
+        setHref( source.getHref() );
         // component with type AttributeProperty
-        setXmiIdref( n.getXmiIdref() );
+        setXmiIdref( source.getXmiIdref() );
         // component with type AttributeProperty
-        setXmlLink( n.getXmlLink() );
+        setXmlLink( source.getXmlLink() );
         // component with type AttributeProperty; absent list stays absent
-        if (n.getSubject() != null) {
+        if (source.getSubject() != null) {
             // Only runs when n has a list. setSubject(String[]) would throw on a null array, and
             // skipping the call also leaves this subject_ as null.
-            setSubject( n.getSubject() );
+            setSubject( source.getSubject() );
         }
     }
 

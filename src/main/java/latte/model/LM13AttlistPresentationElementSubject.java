@@ -31,9 +31,9 @@ public class LM13AttlistPresentationElementSubject implements Serializable, Clon
     /**
      * Copy constructor used by clone(). There is no state to copy.
      */
-    public LM13AttlistPresentationElementSubject(LM13AttlistPresentationElementSubject n)
+    public LM13AttlistPresentationElementSubject(LM13AttlistPresentationElementSubject source)
     {
-        setup(n);
+        setup(source);
     }
 
 
@@ -43,7 +43,7 @@ public class LM13AttlistPresentationElementSubject implements Serializable, Clon
     }
 
 
-    public void setup(LM13AttlistPresentationElementSubject n)
+    public void setup(LM13AttlistPresentationElementSubject source)
     {
     }
 

@@ -82,8 +82,8 @@ public class LM13AttlistSynchState
 	 * Copy constructor. Attribute values are copied through setup. The namespace context and
 	 * parent link are not copied, so the copy starts with its own fresh context and no parent.
 	 */
-	public LM13AttlistSynchState(LM13AttlistSynchState e) {
-		setup(e);
+	public LM13AttlistSynchState(LM13AttlistSynchState source) {
+		setup(source);
 	}
 	
 	/**
@@ -96,35 +96,35 @@ public class LM13AttlistSynchState
 
 	// Copy setup
 	
-	public void setup(LM13AttlistSynchState e) {
+	public void setup(LM13AttlistSynchState source) {
 		// List-valued fields are copied through the array getters and array setters. The new
 		// object therefore gets its own ArrayList rather than sharing the source's list, though
 		// the strings themselves are shared.
-		setXmiId(e.getXmiId());
-		setXmiLabel(e.getXmiLabel());
-		setXmiUuid(e.getXmiUuid());
-		setHref(e.getHref());
-		setXmiIdref(e.getXmiIdref());
-		setXmlLink(e.getXmlLink());
-		setName(e.getName());
-		setVisibility(e.getVisibility());
-		setIsSpecification(e.getIsSpecification());
-		if (e.getNamespace() != null) setNamespace(e.getNamespace());
-		if (e.getClientDependency() != null) setClientDependency(e.getClientDependency());
-		if (e.getConstraint() != null) setConstraint(e.getConstraint());
-		if (e.getSupplierDependency() != null) setSupplierDependency(e.getSupplierDependency());
-		if (e.getPresentation() != null) setPresentation(e.getPresentation());
-		if (e.getTargetFlow() != null) setTargetFlow(e.getTargetFlow());
-		if (e.getSourceFlow() != null) setSourceFlow(e.getSourceFlow());
-		if (e.getTemplateParameter3() != null) setTemplateParameter3(e.getTemplateParameter3());
-		if (e.getBinding() != null) setBinding(e.getBinding());
-		if (e.getComment() != null) setComment(e.getComment());
-		if (e.getElementResidence() != null) setElementResidence(e.getElementResidence());
-		if (e.getTemplateParameter2() != null) setTemplateParameter2(e.getTemplateParameter2());
-		if (e.getContainer() != null) setContainer(e.getContainer());
-		if (e.getOutgoing() != null) setOutgoing(e.getOutgoing());
-		if (e.getIncoming() != null) setIncoming(e.getIncoming());
-		setBound(e.getBound());
+		setXmiId(source.getXmiId());
+		setXmiLabel(source.getXmiLabel());
+		setXmiUuid(source.getXmiUuid());
+		setHref(source.getHref());
+		setXmiIdref(source.getXmiIdref());
+		setXmlLink(source.getXmlLink());
+		setName(source.getName());
+		setVisibility(source.getVisibility());
+		setIsSpecification(source.getIsSpecification());
+		if (source.getNamespace() != null) setNamespace(source.getNamespace());
+		if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+		if (source.getConstraint() != null) setConstraint(source.getConstraint());
+		if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+		if (source.getPresentation() != null) setPresentation(source.getPresentation());
+		if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+		if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+		if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+		if (source.getBinding() != null) setBinding(source.getBinding());
+		if (source.getComment() != null) setComment(source.getComment());
+		if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+		if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+		if (source.getContainer() != null) setContainer(source.getContainer());
+		if (source.getOutgoing() != null) setOutgoing(source.getOutgoing());
+		if (source.getIncoming() != null) setIncoming(source.getIncoming());
+		setBound(source.getBound());
 	}
 	
 	// Stack setup

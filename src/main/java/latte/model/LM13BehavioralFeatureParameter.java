@@ -121,7 +121,7 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         // point to this object as its parent. Every entry in source must be non-null, since clone
         // is called on it.
         this.parameter_.clear();
-        for (int i = 0, $size = source.parameter_.size(); i < $size; i++) {
+        for (int i = 0, size = source.parameter_.size(); i < size; i++) {
             addParameter((LM13Parameter)source.getParameter(i).clone());
         }
     }
@@ -184,7 +184,7 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         rNSContext_.setupNamespace(element);
         // Children are written in list order and nested inside this element before it is attached
         // to parent.
-        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+        for (int i = 0, size = this.parameter_.size(); i < size; i++) {
             final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeElement(element);
         }
@@ -400,7 +400,7 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         // The opening tag is closed before the children, so each child writes a complete element
         // inside it. An explicit closing tag follows even when there are no parameters.
         buffer.append(">");
-        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+        for (int i = 0, size = this.parameter_.size(); i < size; i++) {
             final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }
@@ -420,7 +420,7 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         URelaxer.makeQName(prefix, "BehavioralFeature.parameter", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.write(">");
-        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+        for (int i = 0, size = this.parameter_.size(); i < size; i++) {
             final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }
@@ -440,7 +440,7 @@ public class LM13BehavioralFeatureParameter implements Serializable, Cloneable, 
         URelaxer.makeQName(prefix, "BehavioralFeature.parameter", buffer);
         rNSContext_.makeNSMappings(buffer);
         buffer.print(">");
-        for (int i = 0, $size = this.parameter_.size(); i < $size; i++) {
+        for (int i = 0, size = this.parameter_.size(); i < size; i++) {
             final LM13Parameter value = (LM13Parameter)this.parameter_.get(i);
             value.makeTextElement(buffer);
         }

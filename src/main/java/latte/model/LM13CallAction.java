@@ -446,7 +446,7 @@ public class LM13CallAction
     }
     // Features are written as child elements in list order. That order is what init and isMatch
     // read back, so reordering the list changes the serialized document.
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeElement(element);
     }
@@ -2173,14 +2173,14 @@ public class LM13CallAction
     }
     // Features may add attributes to the start tag here. They get this chance before the tag is
     // closed, and before any child element text is written.
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     // The tag is always closed with a separate end tag, even when there are no features. An empty
     // CallAction is therefore written as a start and end pair, never self-closed.
     buffer.append(">");
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }
@@ -2375,12 +2375,12 @@ public class LM13CallAction
       buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
       buffer.write("\"");
     }
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.write(">");
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }
@@ -2574,12 +2574,12 @@ public class LM13CallAction
       buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getOperation())));
       buffer.print("\"");
     }
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.print(">");
-    for (int i = 0, size_ = uMLCallActionFeatures_.size(); i < size_; i++) {
+    for (int i = 0, size = uMLCallActionFeatures_.size(); i < size; i++) {
       ILM13UMLCallActionFeaturesChoice value = (ILM13UMLCallActionFeaturesChoice) uMLCallActionFeatures_.get(i);
       value.makeTextElement(buffer);
     }

@@ -151,11 +151,11 @@ ILM13UMLComponentFeaturesChoice {
     Element element = doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.participant");
     rNSContext_.setupNamespace(element);
-    int _size = associationEnd_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13AssociationEnd _value = (LM13AssociationEnd)
+    int size = associationEnd_.size();
+    for (int i = 0; i < size; i++) {
+      LM13AssociationEnd value = (LM13AssociationEnd)
         associationEnd_.get(i);
-      _value.makeElement(element);
+      value.makeElement(element);
     }
     parent.appendChild(element);
   }
@@ -315,11 +315,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
-    int _size = associationEnd_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13AssociationEnd _value = (LM13AssociationEnd)
+    int size = associationEnd_.size();
+    for (int i = 0; i < size; i++) {
+      LM13AssociationEnd value = (LM13AssociationEnd)
         associationEnd_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.append("</");
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);
@@ -333,11 +333,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
-    int _size = associationEnd_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13AssociationEnd _value = (LM13AssociationEnd)
+    int size = associationEnd_.size();
+    for (int i = 0; i < size; i++) {
+      LM13AssociationEnd value = (LM13AssociationEnd)
         associationEnd_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.write("</");
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);
@@ -350,11 +350,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
-    int _size = associationEnd_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13AssociationEnd _value = (LM13AssociationEnd)
+    int size = associationEnd_.size();
+    for (int i = 0; i < size; i++) {
+      LM13AssociationEnd value = (LM13AssociationEnd)
         associationEnd_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.print("</");
     URelaxer.makeQName(prefix, "Classifier.participant", buffer);

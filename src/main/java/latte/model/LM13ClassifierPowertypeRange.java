@@ -151,11 +151,11 @@ ILM13UMLComponentFeaturesChoice {
     Element element = doc.createElementNS("href://org.omg/UML/1.3",
       "Classifier.powertypeRange");
     rNSContext_.setupNamespace(element);
-    int _size = generalization_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13Generalization _value = (LM13Generalization)
+    int size = generalization_.size();
+    for (int i = 0; i < size; i++) {
+      LM13Generalization value = (LM13Generalization)
         generalization_.get(i);
-      _value.makeElement(element);
+      value.makeElement(element);
     }
     parent.appendChild(element);
   }
@@ -313,11 +313,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.append(">");
-    int _size = generalization_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13Generalization _value = (LM13Generalization)
+    int size = generalization_.size();
+    for (int i = 0; i < size; i++) {
+      LM13Generalization value = (LM13Generalization)
         generalization_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.append("</");
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
@@ -331,11 +331,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.write(">");
-    int _size = generalization_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13Generalization _value = (LM13Generalization)
+    int size = generalization_.size();
+    for (int i = 0; i < size; i++) {
+      LM13Generalization value = (LM13Generalization)
         generalization_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.write("</");
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
@@ -348,11 +348,11 @@ ILM13UMLComponentFeaturesChoice {
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);
     rNSContext_.makeNSMappings(buffer);
     buffer.print(">");
-    int _size = generalization_.size();
-    for (int i = 0; i < _size; i++) {
-      LM13Generalization _value = (LM13Generalization)
+    int size = generalization_.size();
+    for (int i = 0; i < size; i++) {
+      LM13Generalization value = (LM13Generalization)
         generalization_.get(i);
-      _value.makeTextElement(buffer);
+      value.makeTextElement(buffer);
     }
     buffer.print("</");
     URelaxer.makeQName(prefix, "Classifier.powertypeRange", buffer);

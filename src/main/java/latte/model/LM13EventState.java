@@ -89,8 +89,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      */
     public void setup( LM13EventState source ){
         state_.clear();
-        int $size$ = source.state_.size();
-        for( int i = 0; i < $size$; i++ ){
+        int size = source.state_.size();
+        for( int i = 0; i < size; i++ ){
             // addState also makes this object the parent of each clone, so the copies do not point
             // back at the source.
             addState(
@@ -154,8 +154,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         }
         Element element = doc.createElementNS( "href://org.omg/UML/1.3", "Event.state");
         rNSContext_.setupNamespace(element);
-        int $size$ = state_.size();
-        for( int i = 0; i < $size$; i++ ){
+        int size = state_.size();
+        for( int i = 0; i < size; i++ ){
             LM13State value = (LM13State) state_.get(i);
             value.makeElement( element );
         }
@@ -311,9 +311,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         rNSContext_.makeNSMappings( buffer );
         buffer.append(">");
         
-        int $size$ = state_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = state_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }
@@ -330,9 +330,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         rNSContext_.makeNSMappings( buffer );
         buffer.write(">");
         
-        int $size$ = state_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = state_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }
@@ -349,9 +349,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         rNSContext_.makeNSMappings( buffer );
         buffer.print(">");
         
-        int $size$ = state_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = state_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13State value = (LM13State) state_.get(i);
                 value.makeTextElement( buffer );
             }

@@ -87,8 +87,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
      */
     public void setup( LM13EventTransition source ){
         transition_.clear();
-        int $size$ = source.transition_.size();
-        for( int i = 0; i < $size$; i++ ){
+        int size = source.transition_.size();
+        for( int i = 0; i < size; i++ ){
             addTransition(
             (LM13Transition)  source.getTransition(i).clone()
             );
@@ -145,8 +145,8 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         }
         Element element = doc.createElementNS( "href://org.omg/UML/1.3", "Event.transition");
         rNSContext_.setupNamespace(element);
-        int $size$ = transition_.size();
-        for( int i = 0; i < $size$; i++ ){
+        int size = transition_.size();
+        for( int i = 0; i < size; i++ ){
             LM13Transition value = (LM13Transition) transition_.get(i);
             value.makeElement( element );
         }
@@ -300,9 +300,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         buffer.append(">");
         
         // An empty list still writes a start and an end tag, never a self-closing tag.
-        int $size$ = transition_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = transition_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }
@@ -319,9 +319,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         rNSContext_.makeNSMappings( buffer );
         buffer.write(">");
         
-        int $size$ = transition_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = transition_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }
@@ -338,9 +338,9 @@ implements Serializable, Cloneable, IRNSContainer, IRVisitable, IRNode
         rNSContext_.makeNSMappings( buffer );
         buffer.print(">");
         
-        int $size$ = transition_.size();
-        if( $size$ > 0 ){
-            for( int i = 0; i < $size$; i++ ){
+        int size = transition_.size();
+        if( size > 0 ){
+            for( int i = 0; i < size; i++ ){
                 LM13Transition value = (LM13Transition) transition_.get(i);
                 value.makeTextElement( buffer );
             }

@@ -70,7 +70,7 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
     // オブジェクトから設定
     public void setup(LM13ExtensionPointLocation  elem) {
         this.content_.clear();
-        for (int i = 0, len_ = elem.content_.size(); i < len_; i++) {
+        for (int i = 0, size = elem.content_.size(); i < size; i++) {
             // Each entry is cloned, so the copy and the source never share child nodes; a null
             // entry in the source would fail here.
             this.addContent((ILM13ExtensionPointLocationMixed ) elem.getContent(i).clone());
@@ -136,9 +136,9 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         {
             // Children are appended before the element joins the parent, so the parent receives a
             // finished subtree.
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed ) this.content_.get(i);
-                loopobj_.makeElement(element);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed ) this.content_.get(i);
+                value.makeElement(element);
             }
         }
         parent.appendChild(element);
@@ -296,16 +296,16 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         {
             // All children's attributes must be written before the start tag is closed; after the
             // '>' they would land in content.
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.append(">");
         {
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         buffer.append("</");
@@ -319,16 +319,16 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         rNSContext_.makeNSMappings(buffer);
         {
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.write(">");
         {
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         buffer.write("</");
@@ -342,16 +342,16 @@ public class LM13ExtensionPointLocation implements Serializable, Cloneable, IRNS
         URelaxer.makeQName(prefix, "ExtensionPoint.location", buffer);
         rNSContext_.makeNSMappings(buffer);
         {
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextAttribute(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.print(">");
         {
-            for (int i = 0, len_ = this.content_.size(); i < len_; i++) {
-                ILM13ExtensionPointLocationMixed loopobj_ = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
-                loopobj_.makeTextElement(buffer);
+            for (int i = 0, size = this.content_.size(); i < size; i++) {
+                ILM13ExtensionPointLocationMixed value = (ILM13ExtensionPointLocationMixed) this.content_.get(i);
+                value.makeTextElement(buffer);
             }
         }
         buffer.print("</");

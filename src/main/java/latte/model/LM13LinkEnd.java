@@ -59,9 +59,9 @@ public class LM13LinkEnd
   {
   }
 
-  public LM13LinkEnd(LM13LinkEnd s)
+  public LM13LinkEnd(LM13LinkEnd source)
   {
-    setup(s);
+    setup(source);
   }
 
   public LM13LinkEnd(RStack s)
@@ -115,36 +115,36 @@ public class LM13LinkEnd
     setup(reader);
   }
 
-  public void setup(LM13LinkEnd s)
+  public void setup(LM13LinkEnd source)
   {
-    setXmiId(s.getXmiId());
-    setXmiLabel(s.getXmiLabel());
-    setXmiUuid(s.getXmiUuid());
-    setHref(s.getHref());
-    setXmiIdref(s.getXmiIdref());
-    setXmlLink(s.getXmlLink());
-    setName(s.getName());
-    setVisibility(s.getVisibility());
-    setIsSpecification(s.getIsSpecification());
-    if (s.getNamespace() != null) setNamespace(s.getNamespace());
-    if (s.getClientDependency() != null) setClientDependency(s.getClientDependency());
-    if (s.getConstraint() != null) setConstraint(s.getConstraint());
-    if (s.getSupplierDependency() != null) setSupplierDependency(s.getSupplierDependency());
-    if (s.getPresentation() != null) setPresentation(s.getPresentation());
-    if (s.getTargetFlow() != null) setTargetFlow(s.getTargetFlow());
-    if (s.getSourceFlow() != null) setSourceFlow(s.getSourceFlow());
-    if (s.getTemplateParameter3() != null) setTemplateParameter3(s.getTemplateParameter3());
-    if (s.getBinding() != null) setBinding(s.getBinding());
-    if (s.getComment() != null) setComment(s.getComment());
-    if (s.getElementResidence() != null) setElementResidence(s.getElementResidence());
-    if (s.getTemplateParameter2() != null) setTemplateParameter2(s.getTemplateParameter2());
-    if (s.getInstance() != null) setInstance(s.getInstance());
-    if (s.getLink() != null) setLink(s.getLink());
-    if (s.getAssociationEnd() != null) setAssociationEnd(s.getAssociationEnd());
+    setXmiId(source.getXmiId());
+    setXmiLabel(source.getXmiLabel());
+    setXmiUuid(source.getXmiUuid());
+    setHref(source.getHref());
+    setXmiIdref(source.getXmiIdref());
+    setXmlLink(source.getXmlLink());
+    setName(source.getName());
+    setVisibility(source.getVisibility());
+    setIsSpecification(source.getIsSpecification());
+    if (source.getNamespace() != null) setNamespace(source.getNamespace());
+    if (source.getClientDependency() != null) setClientDependency(source.getClientDependency());
+    if (source.getConstraint() != null) setConstraint(source.getConstraint());
+    if (source.getSupplierDependency() != null) setSupplierDependency(source.getSupplierDependency());
+    if (source.getPresentation() != null) setPresentation(source.getPresentation());
+    if (source.getTargetFlow() != null) setTargetFlow(source.getTargetFlow());
+    if (source.getSourceFlow() != null) setSourceFlow(source.getSourceFlow());
+    if (source.getTemplateParameter3() != null) setTemplateParameter3(source.getTemplateParameter3());
+    if (source.getBinding() != null) setBinding(source.getBinding());
+    if (source.getComment() != null) setComment(source.getComment());
+    if (source.getElementResidence() != null) setElementResidence(source.getElementResidence());
+    if (source.getTemplateParameter2() != null) setTemplateParameter2(source.getTemplateParameter2());
+    if (source.getInstance() != null) setInstance(source.getInstance());
+    if (source.getLink() != null) setLink(source.getLink());
+    if (source.getAssociationEnd() != null) setAssociationEnd(source.getAssociationEnd());
     uMLLinkEndFeatures_.clear();
-    int size = s.uMLLinkEndFeatures_.size();
+    int size = source.uMLLinkEndFeatures_.size();
     for (int i = 0; i < size; i++)
-      addUMLLinkEndFeatures((ILM13UMLLinkEndFeaturesChoice)s.getUMLLinkEndFeatures(i).clone());
+      addUMLLinkEndFeatures((ILM13UMLLinkEndFeaturesChoice)source.getUMLLinkEndFeatures(i).clone());
   }
 
   public void setup(Document d)

@@ -94,11 +94,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
     public void setup(LM13MessageMessage4 src) {
         this.message_.clear();
         int i = 0;
-        int max1 = src.message_.size();
+        int size = src.message_.size();
         // max1 is read once before the loop. This is only correct because src is not this object;
         // setup(this) would clear the list first and copy nothing.
         for (i = 0; 
-        i < max1; ++i) {
+        i < size; ++i) {
             this.addMessage((LM13Message)src.getMessage(i).clone());
         }
 
@@ -155,11 +155,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
                 "Message.message4");
         rNSContext_.setupNamespace(element);
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeElement(element);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeElement(element);
         }
 
         parent.appendChild(element);
@@ -332,11 +332,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(buff);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(buff);
         }
 
         buff.append("</");
@@ -351,11 +351,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         rNSContext_.makeNSMappings(out);
         out.write(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(out);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(out);
         }
 
         out.write("</");
@@ -370,11 +370,11 @@ public class LM13MessageMessage4 implements java.io.Serializable,
         rNSContext_.makeNSMappings(out);
         out.print(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(out);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(out);
         }
 
         out.print("</");

@@ -95,9 +95,9 @@ public class LM13MessagePredecessor implements
     public void setup(LM13MessagePredecessor src) {
         this.message_.clear();
         int i = 0;
-        int max1 = src.message_.size();
+        int size = src.message_.size();
         for (i = 0; 
-        i < max1; ++i) {
+        i < size; ++i) {
             this.addMessage((LM13Message)src.getMessage(i).clone());
         }
 
@@ -152,11 +152,11 @@ public class LM13MessagePredecessor implements
                 "Message.predecessor");
         rNSContext_.setupNamespace(element);
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeElement(element);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeElement(element);
         }
 
         parent.appendChild(element);
@@ -329,11 +329,11 @@ public class LM13MessagePredecessor implements
         rNSContext_.makeNSMappings(buff);
         buff.append(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(buff);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(buff);
         }
 
         buff.append("</");
@@ -348,11 +348,11 @@ public class LM13MessagePredecessor implements
         rNSContext_.makeNSMappings(out);
         out.write(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(out);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(out);
         }
 
         out.write("</");
@@ -367,11 +367,11 @@ public class LM13MessagePredecessor implements
         rNSContext_.makeNSMappings(out);
         out.print(">");
         int i = 0;
-        int max1 = message_.size();
+        int size = message_.size();
         for (i = 0; 
-        i < max1; ++i) {
-            LM13Message value_ = (LM13Message)message_.get(i);
-            value_.makeTextElement(out);
+        i < size; ++i) {
+            LM13Message value = (LM13Message)message_.get(i);
+            value.makeTextElement(out);
         }
 
         out.print("</");

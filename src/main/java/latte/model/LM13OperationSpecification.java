@@ -96,7 +96,7 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
   public void setup(LM13OperationSpecification source){
 
     content_.clear();
-    for(int i=0,size_=source.content_.size();i<size_;i++){
+    for(int i=0,size=source.content_.size();i<size;i++){
       addContent((ILM13OperationSpecificationMixed)source.getContent(i).clone());
     }
 
@@ -172,7 +172,7 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 
     rNSContext_.setupNamespace(elem);
 
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeElement(elem);
     }
@@ -368,12 +368,12 @@ public class LM13OperationSpecification implements Serializable, Cloneable, IRNS
 buffer.append("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.append(">");
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }
@@ -394,12 +394,12 @@ buffer.append(">");
 buffer.write("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.write(">");
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }
@@ -416,12 +416,12 @@ buffer.write(">");
 buffer.print("<");
 URelaxer.makeQName(prefix,"Operation.specification",buffer);
 rNSContext_.makeNSMappings(buffer);
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextAttribute(buffer);
     }
 buffer.print(">");
-    for(int i=0,size_=content_.size();i<size_;i++){
+    for(int i=0,size=content_.size();i<size;i++){
       ILM13OperationSpecificationMixed mixed = (ILM13OperationSpecificationMixed)content_.get(i);
 	mixed.makeTextElement(buffer);
     }

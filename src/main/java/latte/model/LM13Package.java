@@ -163,7 +163,7 @@ public void setup(LM13Package source){
     // them rather than adding to them.
     uMLPackageFeatures_.clear();
     // The size is read once before the loop. The source must not change while it is being copied.
-    for(int i = 0,_size_ = source.uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = source.uMLPackageFeatures_.size();i < size;i++){
       // Each clone is re-parented to this object by addUMLPackageFeatures, so the copies do not
       // point back at the source.
       addUMLPackageFeatures((ILM13UMLPackageFeaturesChoice)source.getUMLPackageFeatures(i).clone());
@@ -443,7 +443,7 @@ public void makeElement(Node parent){
     }
     // Features are written in list order, which is the document order they were read in, unless
     // the list was edited through the setters.
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeElement(element);
     }
@@ -2163,7 +2163,7 @@ public void makeTextElement(StringBuffer buffer){
     }
     // Features may add attributes of their own to the start tag. This must happen before ">" is
     // written, which is why features are walked twice.
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
@@ -2171,7 +2171,7 @@ public void makeTextElement(StringBuffer buffer){
     // features. A self-closing form is never produced.
     buffer.append(">");
     // The second pass writes each feature's child content in list order.
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }
@@ -2371,12 +2371,12 @@ public void makeTextElement(Writer buffer) throws IOException{
       buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
       buffer.write("\"");
     }
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.write(">");
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }
@@ -2576,12 +2576,12 @@ public void makeTextElement(PrintWriter buffer){
       buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSpecialization())));
       buffer.print("\"");
     }
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextAttribute(buffer);
     }
     buffer.print(">");
-    for(int i = 0,_size_ = uMLPackageFeatures_.size();i < _size_;i++){
+    for(int i = 0,size = uMLPackageFeatures_.size();i < size;i++){
       ILM13UMLPackageFeaturesChoice value = (ILM13UMLPackageFeaturesChoice)uMLPackageFeatures_.get(i);
       value.makeTextElement(buffer);
     }

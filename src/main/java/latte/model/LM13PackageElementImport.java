@@ -95,7 +95,7 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
   public void setup(LM13PackageElementImport source){
 
     elementImport_.clear();
-    for(int i=0,size_=source.elementImport_.size();i<size_;i++){
+    for(int i=0,size=source.elementImport_.size();i<size;i++){
       addElementImport((LM13ElementImport)source.getElementImport(i).clone());
     }
 
@@ -161,7 +161,7 @@ public class LM13PackageElementImport implements Serializable, Cloneable, IRNSCo
 
     rNSContext_.setupNamespace(elem);
 
-    for(int i=0,size_=elementImport_.size();i<size_;i++){
+    for(int i=0,size=elementImport_.size();i<size;i++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeElement(elem);
     }
@@ -349,7 +349,7 @@ buffer.append("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.append(">");
-    for(int i=0,size_=elementImport_.size();i<size_;i++){
+    for(int i=0,size=elementImport_.size();i<size;i++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }
@@ -367,7 +367,7 @@ buffer.write("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.write(">");
-    for(int i=0,size_=elementImport_.size();i<size_;i++){
+    for(int i=0,size=elementImport_.size();i<size;i++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }
@@ -385,7 +385,7 @@ buffer.print("<");
 URelaxer.makeQName(prefix,"Package.elementImport",buffer);
 rNSContext_.makeNSMappings(buffer);
 buffer.print(">");
-    for(int i=0,size_=elementImport_.size();i<size_;i++){
+    for(int i=0,size=elementImport_.size();i<size;i++){
       LM13ElementImport content = (LM13ElementImport)elementImport_.get(i);
       content.makeTextElement(buffer);
     }

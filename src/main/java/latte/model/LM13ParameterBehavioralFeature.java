@@ -21,9 +21,9 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
     }
 
-    public LM13ParameterBehavioralFeature(LM13ParameterBehavioralFeature s) {
+    public LM13ParameterBehavioralFeature(LM13ParameterBehavioralFeature source) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(s);
+        setup(source);
     }
 
     public LM13ParameterBehavioralFeature(RStack stack) {
@@ -75,9 +75,9 @@ public class LM13ParameterBehavioralFeature implements Serializable, Cloneable, 
      * Copy setup deep-clones the child so the copy and the source never share a node; each child's
      * parent link points at the object that owns it.
      */
-    public void setup(LM13ParameterBehavioralFeature s) {
-        if (s.behavioralFeature_ != null) {
-            this.setBehavioralFeature((LM13BehavioralFeature)s.getBehavioralFeature().clone());
+    public void setup(LM13ParameterBehavioralFeature source) {
+        if (source.behavioralFeature_ != null) {
+            this.setBehavioralFeature((LM13BehavioralFeature)source.getBehavioralFeature().clone());
         }
     }
 

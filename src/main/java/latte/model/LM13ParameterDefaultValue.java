@@ -19,9 +19,9 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
     }
 
-    public LM13ParameterDefaultValue(LM13ParameterDefaultValue s) {
+    public LM13ParameterDefaultValue(LM13ParameterDefaultValue source) {
         rNSContext_ = new RNSContext(this, "href://org.omg/UML/1.3");
-        setup(s);
+        setup(source);
     }
 
     public LM13ParameterDefaultValue(RStack stack) {
@@ -72,9 +72,9 @@ public class LM13ParameterDefaultValue implements Serializable, Cloneable, IRNSC
     /**
      * Deep copy of the content through its own clone; a null content stays null in the copy.
      */
-    public void setup(LM13ParameterDefaultValue s) {
-        if (s.content_ != null) {
-            this.setContent((ILM13ParameterDefaultValueChoice)s.getContent().clone());
+    public void setup(LM13ParameterDefaultValue source) {
+        if (source.content_ != null) {
+            this.setContent((ILM13ParameterDefaultValueChoice)source.getContent().clone());
         }
     }
 

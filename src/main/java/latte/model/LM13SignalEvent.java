@@ -247,8 +247,8 @@ public class LM13SignalEvent
       // source keeps its own children and their parent links. Clearing first makes setup on an
       // existing object a replacement, not an append.
       uMLSignalEventFeatures_.clear();
-      for (int i = 0, $size = source.uMLSignalEventFeatures_.size();
-	   i < $size; ++i) {
+      for (int i = 0, size = source.uMLSignalEventFeatures_.size();
+	   i < size; ++i) {
 	 addUMLSignalEventFeatures((ILM13UMLSignalEventFeaturesChoice)
 				   source.getUMLSignalEventFeatures(i).clone());
       }
@@ -507,9 +507,9 @@ public class LM13SignalEvent
       }
       // Children are appended in list order. That is the order init reads them in, so reading then
       // writing keeps the child order.
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-	 $value.makeElement(element);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+	 value.makeElement(element);
       }
       // The element is attached to parent only after it is complete.
       parent.appendChild(element);
@@ -2495,14 +2495,14 @@ public class LM13SignalEvent
       // Children may contribute attributes. Those must be written before the '>' that closes the
       // start tag, so this pass runs over all children first, and the second pass writes their
       // elements. Moving the '>' above this loop would put the attributes into the content.
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-      	 $value.makeTextAttribute(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+      	 value.makeTextAttribute(buffer);
       }
       buffer.append(">");
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-	 $value.makeTextElement(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+	 value.makeTextElement(buffer);
       }
       // Start and end tags are always both written, even with no children; the empty-element form
       // is never used.
@@ -2691,14 +2691,14 @@ public class LM13SignalEvent
 	 buffer.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSignal())));
 	 buffer.write("\"");
       }
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-	 $value.makeTextAttribute(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+	 value.makeTextAttribute(buffer);
       }
       buffer.write(">");
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-	 $value.makeTextElement(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+	 value.makeTextElement(buffer);
       }
       buffer.write("</");
       URelaxer.makeQName(prefix, "SignalEvent", buffer);
@@ -2885,14 +2885,14 @@ public class LM13SignalEvent
 	 buffer.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSignal())));
 	 buffer.print("\"");
       }
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-      	 $value.makeTextAttribute(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+      	 value.makeTextAttribute(buffer);
       }
       buffer.print(">");
-      for (int i = 0, $size = uMLSignalEventFeatures_.size(); i < $size; ++i) {
-	 ILM13UMLSignalEventFeaturesChoice $value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
-	 $value.makeTextElement(buffer);
+      for (int i = 0, size = uMLSignalEventFeatures_.size(); i < size; ++i) {
+	 ILM13UMLSignalEventFeaturesChoice value = (ILM13UMLSignalEventFeaturesChoice)uMLSignalEventFeatures_.get(i);
+	 value.makeTextElement(buffer);
       }
       buffer.print("</");
       URelaxer.makeQName(prefix, "SignalEvent", buffer);

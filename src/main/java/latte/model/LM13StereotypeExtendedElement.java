@@ -77,8 +77,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
     public void setup(LM13StereotypeExtendedElement source){
         modelElement_.clear();
 
-        int len_ = source.modelElement_.size();
-        for (int i = 0; i < len_; ++i) {
+        int size = source.modelElement_.size();
+        for (int i = 0; i < size; ++i) {
             addModelElement((LM13ModelElement)source.getModelElement(i).clone());
         }
 
@@ -130,8 +130,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3","Stereotype.extendedElement");
         rNSContext_.setupNamespace(element);
 
-        int len_ = modelElement_.size();
-        for (int i = 0; i < len_; ++i) {
+        int size = modelElement_.size();
+        for (int i = 0; i < size; ++i) {
             LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
             value.makeElement(element);
         }
@@ -331,8 +331,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         buf.append(">");
-            int len_ = modelElement_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = modelElement_.size();
+            for (int i = 0; i < size; ++i) {
                 LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
                 value.makeTextElement(buf);
             }
@@ -353,8 +353,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         out.write(">");
-            int len_ = modelElement_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = modelElement_.size();
+            for (int i = 0; i < size; ++i) {
                 LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
                 value.makeTextElement(out);
             }
@@ -375,8 +375,8 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
 
 
         out.print(">");
-            int len_ = modelElement_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = modelElement_.size();
+            for (int i = 0; i < size; ++i) {
                 LM13ModelElement value = (LM13ModelElement)modelElement_.get(i);
                 value.makeTextElement(out);
             }

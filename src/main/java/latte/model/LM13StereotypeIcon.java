@@ -77,8 +77,8 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
     public void setup(LM13StereotypeIcon source){
         content_.clear();
 
-        int len_ = source.content_.size();
-        for (int i = 0; i < len_; ++i) {
+        int size = source.content_.size();
+        for (int i = 0; i < size; ++i) {
             addContent((ILM13StereotypeIconMixed)source.getContent(i).clone());
         }
 
@@ -137,8 +137,8 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3","Stereotype.icon");
         rNSContext_.setupNamespace(element);
 
-        int len_ = content_.size();
-        for (int i = 0; i < len_; ++i) {
+        int size = content_.size();
+        for (int i = 0; i < size; ++i) {
             ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
             value.makeElement(element);
         }
@@ -346,7 +346,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * Makes two passes over the same list. In the first, each item may add attributes; these go
      * after the namespace declarations and before ">" closes the start tag. In the second, each
      * item writes its body. Moving the first pass after ">" would put attributes into the content.
-     * len_ is read again for the second pass.
+     * size is read again for the second pass.
      */
     public void makeTextElement(StringBuffer buf){
         String prefix = rNSContext_.getPrefixByUri("href://org.omg/UML/1.3");
@@ -357,16 +357,16 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         
-            int len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextAttribute(buf);
             }
             
         buf.append(">");
         
-            len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextElement(buf);
             }
@@ -390,16 +390,16 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         
-            int len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextAttribute(out);
             }
             
         out.write(">");
         
-            len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextElement(out);
             }
@@ -423,16 +423,16 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
 
 
         
-            int len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            int size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextAttribute(out);
             }
             
         out.print(">");
         
-            len_ = content_.size();
-            for (int i = 0; i < len_; ++i) {
+            size = content_.size();
+            for (int i = 0; i < size; ++i) {
                 ILM13StereotypeIconMixed value = (ILM13StereotypeIconMixed)content_.get(i);
                 value.makeTextElement(out);
             }

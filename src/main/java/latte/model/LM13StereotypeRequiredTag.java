@@ -90,9 +90,9 @@ public class LM13StereotypeRequiredTag
         taggedValue_.clear();
         // Each child is cloned and then re-parented to this object by addTaggedValue, so the copy
         // never shares TaggedValue nodes with the source.
-        int _size1 = lM13StereotypeRequiredTag.taggedValue_.size();
-        for (int _i1 = 0; _i1 < _size1; _i1++) {
-            addTaggedValue((LM13TaggedValue) lM13StereotypeRequiredTag.getTaggedValue(_i1).clone());
+        int size = lM13StereotypeRequiredTag.taggedValue_.size();
+        for (int i = 0; i < size; i++) {
+            addTaggedValue((LM13TaggedValue) lM13StereotypeRequiredTag.getTaggedValue(i).clone());
         }
     }
 
@@ -162,8 +162,8 @@ public class LM13StereotypeRequiredTag
         rNSContext_.setupNamespace(element);
 
         // taggedValue_
-        int _size2 = taggedValue_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = taggedValue_.size();
+        for (int i = 0; i < size; i++) {
             LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeElement(element);
         }
@@ -344,8 +344,8 @@ public class LM13StereotypeRequiredTag
         buffer.append(">");
 
         // taggedValue_
-        int _size2 = taggedValue_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = taggedValue_.size();
+        for (int i = 0; i < size; i++) {
             LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }
@@ -366,8 +366,8 @@ public class LM13StereotypeRequiredTag
         buffer.write(">");
 
         // taggedValue_
-        int _size2 = taggedValue_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = taggedValue_.size();
+        for (int i = 0; i < size; i++) {
             LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }
@@ -388,8 +388,8 @@ public class LM13StereotypeRequiredTag
         buffer.print(">");
 
         // taggedValue_
-        int _size2 = taggedValue_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = taggedValue_.size();
+        for (int i = 0; i < size; i++) {
             LM13TaggedValue lM13TaggedValue = (LM13TaggedValue) taggedValue_.get(i);
             lM13TaggedValue.makeTextElement(buffer);
         }

@@ -88,9 +88,9 @@ public class LM13StereotypeStereotypeConstraint
         constraint_.clear();
         // Each Constraint is deep-cloned and re-parented to this copy, so the two objects share no
         // child nodes.
-        int _size1 = lM13StereotypeStereotypeConstraint.constraint_.size();
-        for (int _i1 = 0; _i1 < _size1; _i1++) {
-            addConstraint((LM13Constraint) lM13StereotypeStereotypeConstraint.getConstraint(_i1).clone());
+        int size = lM13StereotypeStereotypeConstraint.constraint_.size();
+        for (int i = 0; i < size; i++) {
+            addConstraint((LM13Constraint) lM13StereotypeStereotypeConstraint.getConstraint(i).clone());
         }
     }
 
@@ -159,8 +159,8 @@ public class LM13StereotypeStereotypeConstraint
         rNSContext_.setupNamespace(element);
 
         // constraint_
-        int _size2 = constraint_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = constraint_.size();
+        for (int i = 0; i < size; i++) {
             LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeElement(element);
         }
@@ -339,8 +339,8 @@ public class LM13StereotypeStereotypeConstraint
         buffer.append(">");
 
         // constraint_
-        int _size2 = constraint_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = constraint_.size();
+        for (int i = 0; i < size; i++) {
             LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }
@@ -361,8 +361,8 @@ public class LM13StereotypeStereotypeConstraint
         buffer.write(">");
 
         // constraint_
-        int _size2 = constraint_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = constraint_.size();
+        for (int i = 0; i < size; i++) {
             LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }
@@ -383,8 +383,8 @@ public class LM13StereotypeStereotypeConstraint
         buffer.print(">");
 
         // constraint_
-        int _size2 = constraint_.size();
-        for (int i = 0; i < _size2; i++) {
+        int size = constraint_.size();
+        for (int i = 0; i < size; i++) {
             LM13Constraint lM13Constraint = (LM13Constraint) constraint_.get(i);
             lM13Constraint.makeTextElement(buffer);
         }

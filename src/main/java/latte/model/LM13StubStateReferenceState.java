@@ -39,9 +39,9 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 	{
 	}
 
-	public LM13StubStateReferenceState(LM13StubStateReferenceState t)
+	public LM13StubStateReferenceState(LM13StubStateReferenceState source)
 	{
-		setup(t);
+		setup(source);
 	}
 
 	public LM13StubStateReferenceState(RStack stack)
@@ -99,11 +99,11 @@ public class LM13StubStateReferenceState implements Serializable, Cloneable, IRN
 	 * Deep copy: each item is cloned and re-added, so the copies point back to this object, not to
 	 * t. Existing content is dropped first.
 	 */
-	public void setup(LM13StubStateReferenceState t)
+	public void setup(LM13StubStateReferenceState source)
 	{
 		content_.clear();
-		for(int i = 0, size = t.content_.size(); i < size; i++)
-			addContent((ILM13StubStateReferenceStateMixed)t.getContent(i).clone());
+		for(int i = 0, size = source.content_.size(); i < size; i++)
+			addContent((ILM13StubStateReferenceStateMixed)source.getContent(i).clone());
 	}
 
 	public void setup(Document doc)

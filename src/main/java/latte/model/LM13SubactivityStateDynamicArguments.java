@@ -44,9 +44,9 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 	{
 	}
 
-	public LM13SubactivityStateDynamicArguments(LM13SubactivityStateDynamicArguments t)
+	public LM13SubactivityStateDynamicArguments(LM13SubactivityStateDynamicArguments source)
 	{
-		setup(t);
+		setup(source);
 	}
 
 	public LM13SubactivityStateDynamicArguments(RStack stack)
@@ -103,10 +103,10 @@ public class LM13SubactivityStateDynamicArguments implements Serializable, Clone
 	/**
 	 * The child is deep-copied, so the copy's parent is this object rather than t's.
 	 */
-	public void setup(LM13SubactivityStateDynamicArguments t)
+	public void setup(LM13SubactivityStateDynamicArguments source)
 	{
-		if (t.argListsExpression_ != null)
-			setArgListsExpression((LM13ArgListsExpression)t.getArgListsExpression().clone());
+		if (source.argListsExpression_ != null)
+			setArgListsExpression((LM13ArgListsExpression)source.getArgListsExpression().clone());
 	}
 
 	public void setup(Document doc)

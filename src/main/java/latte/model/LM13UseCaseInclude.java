@@ -82,7 +82,7 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 */
 	public void setup( LM13UseCaseInclude source ) {
 		include_.clear();
-		for (int i = 0, $n$ = source.include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = source.include_.size(); i < size; ++i) {
 			addInclude((LM13Include)source.getInclude(i).clone());
 		}
 	}
@@ -136,7 +136,7 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		}
 		Element element = doc.createElementNS("href://org.omg/UML/1.3","UseCase.include");
 		rNSContext_.setupNamespace(element);
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeElement(element);
 		}
@@ -198,10 +198,10 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 */
 	public final void setInclude( LM13Include[] obj ) {
 		include_.clear();
-		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+		for (int i = 0, size = obj.length; i < size; ++i) {
 			addInclude(obj[i]);
 		}
-		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+		for (int i = 0, size= obj.length; i < size; ++i) {
 			obj[i].rSetParentRNode(this);
 		}
 	}
@@ -229,10 +229,10 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 	 * the second loop throws.
 	 */
 	public final void addInclude( LM13Include[] obj ) {
-		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+		for (int i = 0, size = obj.length; i < size; ++i) {
 			addInclude(obj[i]);
 		}
-		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+		for (int i = 0, size= obj.length; i < size; ++i) {
 			obj[i].rSetParentRNode(this);
 		}
 	}
@@ -294,7 +294,7 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
@@ -314,7 +314,7 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
@@ -334,7 +334,7 @@ public class LM13UseCaseInclude implements Serializable,Cloneable,IRNSContainer,
 		URelaxer.makeQName(prefix, "UseCase.include", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}

@@ -82,7 +82,7 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 */
 	public void setup( LM13UseCaseInclude2 source ) {
 		include_.clear();
-		for (int i = 0, $n$ = source.include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = source.include_.size(); i < size; ++i) {
 			addInclude((LM13Include)source.getInclude(i).clone());
 		}
 	}
@@ -131,7 +131,7 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		// output will not parse back.
 		Element element = doc.createElementNS("href://org.omg/UML/1.3","UseCase.include2");
 		rNSContext_.setupNamespace(element);
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeElement(element);
 		}
@@ -187,10 +187,10 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 */
 	public final void setInclude( LM13Include[] obj ) {
 		include_.clear();
-		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+		for (int i = 0, size = obj.length; i < size; ++i) {
 			addInclude(obj[i]);
 		}
-		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+		for (int i = 0, size= obj.length; i < size; ++i) {
 			obj[i].rSetParentRNode(this);
 		}
 	}
@@ -218,10 +218,10 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 	 * throws.
 	 */
 	public final void addInclude( LM13Include[] obj ) {
-		for (int i = 0, $n$ = obj.length; i < $n$; ++i) {
+		for (int i = 0, size = obj.length; i < size; ++i) {
 			addInclude(obj[i]);
 		}
-		for (int i = 0, $n$= obj.length; i < $n$; ++i) {
+		for (int i = 0, size= obj.length; i < size; ++i) {
 			obj[i].rSetParentRNode(this);
 		}
 	}
@@ -282,7 +282,7 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.append(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
@@ -301,7 +301,7 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.write(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}
@@ -320,7 +320,7 @@ public class LM13UseCaseInclude2 implements Serializable,Cloneable,IRNSContainer
 		URelaxer.makeQName(prefix, "UseCase.include2", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		buffer.print(">");
-		for (int i = 0, $n$ = include_.size(); i < $n$; ++i) {
+		for (int i = 0, size = include_.size(); i < size; ++i) {
 			LM13Include value = (LM13Include)include_.get(i);
 			value.makeTextElement(buffer);
 		}

@@ -118,14 +118,14 @@ public class LM13XMI
     // Clearing first makes setup replace the lists rather than append to them when called on an
     // already populated object.
     xMIDifference_.clear();
-    int $size$ = source.xMIDifference_.size();
-    for( int i=0; i<$size$; ++i )
+    int size = source.xMIDifference_.size();
+    for( int i=0; i<size; ++i )
     {
       addXMIDifference((LM13XMIDifference)source.getXMIDifference(i).clone());
     }
     xMIExtensions_.clear();
-    $size$ = source.xMIExtensions_.size();
-    for( int i=0; i<$size$; ++i )
+    size = source.xMIExtensions_.size();
+    for( int i=0; i<size; ++i )
     {
       addXMIExtensions((LM13XMIExtensions)source.getXMIExtensions(i).clone());
     }

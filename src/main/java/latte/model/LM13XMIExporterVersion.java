@@ -232,9 +232,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeElement(element);
+                value.makeElement(element);
             }
         }
 		// Appended only after all children are attached, so the target node never holds a partly
@@ -494,9 +494,9 @@ public class LM13XMIExporterVersion
             // element text follows after the closing bracket.
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextAttribute(buffer);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.append(">");
@@ -504,9 +504,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(buffer);
+                value.makeTextElement(buffer);
             }
         }
         buffer.append("</");
@@ -530,9 +530,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextAttribute(writer);
+                value.makeTextAttribute(writer);
             }
         }
         writer.write(">");
@@ -540,9 +540,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(writer);
+                value.makeTextElement(writer);
             }
         }
         writer.write("</");
@@ -565,9 +565,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextAttribute(writer);
+                value.makeTextAttribute(writer);
             }
         }
         writer.print(">");
@@ -575,9 +575,9 @@ public class LM13XMIExporterVersion
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(writer);
+                value.makeTextElement(writer);
             }
         }
         writer.print("</");

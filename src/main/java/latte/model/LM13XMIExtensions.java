@@ -247,9 +247,9 @@ public class LM13XMIExtensions
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeElement(element);
+                value.makeElement(element);
             }
         }
 		// Appended only after the attribute and all children are set, so the target node never
@@ -533,11 +533,11 @@ buffer.append("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
                 // Children write their attribute text while the start tag is still open; their
                 // element text follows after the closing bracket.
-                _ILM13AnyMixed.makeTextAttribute(buffer);
+                value.makeTextAttribute(buffer);
             }
         }
         buffer.append(">");
@@ -545,9 +545,9 @@ buffer.append("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(buffer);
+                value.makeTextElement(buffer);
             }
         }
         buffer.append("</");
@@ -581,9 +581,9 @@ writer.write("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextAttribute(writer);
+                value.makeTextAttribute(writer);
             }
         }
         writer.write(">");
@@ -591,9 +591,9 @@ writer.write("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(writer);
+                value.makeTextElement(writer);
             }
         }
         writer.write("</");
@@ -625,9 +625,9 @@ writer.print("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextAttribute(writer);
+                value.makeTextAttribute(writer);
             }
         }
         writer.print(">");
@@ -635,9 +635,9 @@ writer.print("\"");
         {
             for(int i_content = 0, k_content = content_.size(); i_content < k_content; i_content++)
             {
-                ILM13AnyMixed _ILM13AnyMixed = (ILM13AnyMixed)content_.get(i_content);
+                ILM13AnyMixed value = (ILM13AnyMixed)content_.get(i_content);
 
-                _ILM13AnyMixed.makeTextElement(writer);
+                value.makeTextElement(writer);
             }
         }
         writer.print("</");

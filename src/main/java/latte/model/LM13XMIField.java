@@ -96,7 +96,7 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 	public void setup(LM13XMIField that)
 	{
 		content_.clear();
-		for(int i = 0, iSize_ = that.content_.size(); i < iSize_ ; i++)
+		for(int i = 0, size = that.content_.size(); i < size ; i++)
 		{
 			addContent((ILM13AnyMixed)that.getContent(i).clone());
 		}
@@ -186,7 +186,7 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 		Element element = document.createElementNS("", "XMI.field");
 		rNSContext_.setupNamespace(element);
 
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeElement(element);
 		}
@@ -422,13 +422,13 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextAttribute(buffer);
 		}
 		buffer.append(">");
 
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextElement(buffer);
 		}
@@ -444,13 +444,13 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextAttribute(buffer);
 		}
 		buffer.write(">");
 
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextElement(buffer);
 		}
@@ -466,13 +466,13 @@ public class LM13XMIField implements Serializable, Cloneable, IRNSContainer, IRV
 		URelaxer.makeQName(prefix, "XMI.field", buffer);
 		rNSContext_.makeNSMappings(buffer);
 		
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextAttribute(buffer);
 		}
 		buffer.print(">");
 
-		for(int i = 0, iSize_ = content_.size(); i < iSize_ ; i++){
+		for(int i = 0, size = content_.size(); i < size ; i++){
 			ILM13AnyMixed child = (ILM13AnyMixed)content_.get(i);
 			child.makeTextElement(buffer);
 		}

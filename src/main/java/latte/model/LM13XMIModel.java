@@ -153,12 +153,12 @@ class LM13XMIModel
     setXmiVersion( source.getXmiVersion() );
     content_.clear();
     {
-      int size2 = source.content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = source.content_.size();
+      for( int i = 0; i < size; i++ )
       {
         // The cast assumes every item's clone is again an ILM13AnyMixed; a clone of another type
         // throws ClassCastException part way through, leaving content partly filled.
-        addContent((ILM13AnyMixed)source.getContent( index_ ).clone() );
+        addContent((ILM13AnyMixed)source.getContent( i ).clone() );
       }
     }
   }
@@ -266,11 +266,11 @@ class LM13XMIModel
       URelaxer.setAttributePropertyByString(element,"xmi.version",xmiVersion_);
     }
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeElement( element );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeElement( element );
       }
     }
     // The element is appended only after all attributes and children are added, so the parent
@@ -605,20 +605,20 @@ class LM13XMIModel
     {
       // Content items get the chance to add attributes before the start tag is closed; the element
       // content loop below runs only after the closing angle bracket is written.
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextAttribute( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextAttribute( buffer );
       }
     }
     buffer.append(">");
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextElement( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextElement( buffer );
       }
     }
     buffer.append("</");
@@ -680,20 +680,20 @@ class LM13XMIModel
       buffer.write("\"");
     }
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextAttribute( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextAttribute( buffer );
       }
     }
     buffer.write(">");
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextElement( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextElement( buffer );
       }
     }
     buffer.write("</");
@@ -753,20 +753,20 @@ class LM13XMIModel
       buffer.print("\"");
     }
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextAttribute( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextAttribute( buffer );
       }
     }
     buffer.print(">");
     {
-      int size2 = content_.size();
-      for( int index_ = 0; index_ < size2; index_++ )
+      int size = content_.size();
+      for( int i = 0; i < size; i++ )
       {
-        ILM13AnyMixed model_ = (ILM13AnyMixed)content_.get( index_ );
-        model_.makeTextElement( buffer );
+        ILM13AnyMixed value = (ILM13AnyMixed)content_.get( i );
+        value.makeTextElement( buffer );
       }
     }
     buffer.print("</");

@@ -153,7 +153,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     // source's list.
     content_.clear();
 
-    for (int count_ = source.content_.size(), i = 0; i < count_; i++)
+    for (int size = source.content_.size(), i = 0; i < size; i++)
     {
       addContent((ILM13AnyMixed)source.getContent(i).clone());
     }
@@ -313,7 +313,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     }
 
     // Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeElement(element);
@@ -780,7 +780,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     }
 
     // Attributes from Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextAttribute(buffer);
@@ -790,7 +790,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     buffer.append(">");
 
     // Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextElement(buffer);
@@ -892,7 +892,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     }
 
     // Attributes from Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextAttribute(buffer);
@@ -901,7 +901,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     buffer.write(">");
 
     // Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextElement(buffer);
@@ -1003,7 +1003,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     }
 
     // Attributes from Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextAttribute(buffer);
@@ -1012,7 +1012,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     buffer.print(">");
 
     // Elements
-    for (int count_ = content_.size(), i = 0; i < count_; i++)
+    for (int size = content_.size(), i = 0; i < size; i++)
     {
       ILM13AnyMixed instance = (ILM13AnyMixed)content_.get(i);
       instance.makeTextElement(buffer);
