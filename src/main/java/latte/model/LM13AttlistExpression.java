@@ -49,7 +49,7 @@ public class LM13AttlistExpression
     {
         // Every constructor builds its own namespace context bound to this instance, with an empty
         // default URI, before any property is set.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
     }
     
     /** Copy constructor. */
@@ -57,7 +57,7 @@ public class LM13AttlistExpression
     {
         // The context is created first so the copy gets its own context instead of sharing the
         // source's. Only the eight attribute values are copied after it.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( source );
     }
     
@@ -66,7 +66,7 @@ public class LM13AttlistExpression
     {
         // The context must exist before setup runs, because parsing may consume attributes through
         // the stack while this node is being built.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( stack );
     }
 

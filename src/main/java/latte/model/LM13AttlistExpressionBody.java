@@ -30,21 +30,21 @@ public class LM13AttlistExpressionBody
     /** Default constructor. */
     public LM13AttlistExpressionBody()
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
     }
     
     /** Copy constructor. */
     public LM13AttlistExpressionBody( LM13AttlistExpressionBody source )
     {
         // Even with nothing to copy, each instance gets its own namespace context bound to itself.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( source );
     }
     
     /** Construct from given element. */
     public LM13AttlistExpressionBody( RStack stack )
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( stack );
     }
 

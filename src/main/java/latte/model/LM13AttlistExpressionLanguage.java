@@ -30,7 +30,7 @@ public class LM13AttlistExpressionLanguage
     /** Default constructor. */
     public LM13AttlistExpressionLanguage()
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
     }
     
     /** Copy constructor. */
@@ -38,14 +38,14 @@ public class LM13AttlistExpressionLanguage
     {
         // Each copy receives a fresh namespace context bound to the new instance, never the
         // source's.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( source );
     }
     
     /** Construct from given element. */
     public LM13AttlistExpressionLanguage( RStack stack )
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( stack );
     }
 

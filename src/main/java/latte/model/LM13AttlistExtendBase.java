@@ -30,21 +30,21 @@ public class LM13AttlistExtendBase
     /** Default constructor. */
     public LM13AttlistExtendBase()
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
     }
     
     /** Copy constructor. */
     public LM13AttlistExtendBase( LM13AttlistExtendBase source )
     {
         // A fresh namespace context is bound to the new copy rather than shared with the source.
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( source );
     }
     
     /** Construct from given element. */
     public LM13AttlistExtendBase( RStack stack )
     {
-        this.rNSContext_ = new RNSContext( (IRNSContainer)this, "" );
+        this.rNSContext_ = new RNSContext( this, "" );
         setup( stack );
     }
 

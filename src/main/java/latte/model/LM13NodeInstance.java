@@ -44,7 +44,7 @@ class LM13NodeInstance implements Serializable,Cloneable,IRNSContainer,IRVisitab
 	 * constructor does not copy it, so a copy starts with a fresh context.
 	 */
 	private RNSContext rNSContext_ = new RNSContext(
-	    (IRNSContainer)this,
+	    this,
 	    "href://org.omg/UML/1.3");
 	private String xmiId_;
 	private String xmiLabel_;

@@ -231,7 +231,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         
         size = modelElement.length;
         for (int i = 0; i < size; ++i) {
-            modelElement[i].rSetParentRNode((IRNode)this);
+            modelElement[i].rSetParentRNode(this);
         }
     }
 
@@ -244,7 +244,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         addModelElement(modelElement);
         if (modelElement != null)
         {
-            modelElement.rSetParentRNode((IRNode)this);
+            modelElement.rSetParentRNode(this);
         }
     }
 
@@ -252,7 +252,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         modelElement_.add(modelElement);
         if (modelElement != null)
         {
-            modelElement.rSetParentRNode((IRNode)this);
+            modelElement.rSetParentRNode(this);
         }
     }
 
@@ -264,7 +264,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         
         size = modelElement.length;
         for (int i = 0; i < size; ++i) {
-            modelElement[i].rSetParentRNode((IRNode)this);
+            modelElement[i].rSetParentRNode(this);
         }
     }
 
@@ -280,7 +280,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         modelElement_.set(index, modelElement);
         if (modelElement != null)
         {
-            modelElement.rSetParentRNode((IRNode)this);
+            modelElement.rSetParentRNode(this);
         }
     }
     
@@ -288,7 +288,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
         modelElement_.add(index, modelElement);
         if (modelElement != null)
         {
-            modelElement.rSetParentRNode((IRNode)this);
+            modelElement.rSetParentRNode(this);
         }
     }
     

@@ -253,7 +253,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         
         size = content.length;
         for (int i = 0; i < size; ++i) {
-            content[i].rSetParentRNode((IRNode)this);
+            content[i].rSetParentRNode(this);
         }
     }
 
@@ -266,7 +266,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         addContent(content);
         if (content != null)
         {
-            content.rSetParentRNode((IRNode)this);
+            content.rSetParentRNode(this);
         }
     }
 
@@ -274,7 +274,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         content_.add(content);
         if (content != null)
         {
-            content.rSetParentRNode((IRNode)this);
+            content.rSetParentRNode(this);
         }
     }
 
@@ -286,7 +286,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         
         size = content.length;
         for (int i = 0; i < size; ++i) {
-            content[i].rSetParentRNode((IRNode)this);
+            content[i].rSetParentRNode(this);
         }
     }
 
@@ -302,7 +302,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         content_.set(index, content);
         if (content != null)
         {
-            content.rSetParentRNode((IRNode)this);
+            content.rSetParentRNode(this);
         }
     }
     
@@ -310,7 +310,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
         content_.add(index, content);
         if (content != null)
         {
-            content.rSetParentRNode((IRNode)this);
+            content.rSetParentRNode(this);
         }
     }
     

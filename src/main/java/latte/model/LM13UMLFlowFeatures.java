@@ -203,7 +203,7 @@ public final void setContent(ILM13UMLFlowFeaturesChoice newVal_)
 	content_ = newVal_;
 	// Setting a child also sets this node as its parent, keeping the tree links consistent; null
 	// clears the content without touching the old child.
-	if (newVal_ != null) newVal_.rSetParentRNode((IRNode)this);
+	if (newVal_ != null) newVal_.rSetParentRNode(this);
 }
 
 

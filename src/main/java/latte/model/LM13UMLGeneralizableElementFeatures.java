@@ -216,7 +216,7 @@ public final void setContent(ILM13UMLGeneralizableElementFeaturesChoice newVal_)
 	content_ = newVal_;
 	// Keeps the child's parent link pointing here; passing null empties the node and leaves the
 	// old child's parent link as it was.
-	if (newVal_ != null) newVal_.rSetParentRNode((IRNode)this);
+	if (newVal_ != null) newVal_.rSetParentRNode(this);
 }
 
 

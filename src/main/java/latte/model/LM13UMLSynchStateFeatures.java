@@ -189,7 +189,7 @@ public class LM13UMLSynchStateFeatures
 		content_ = value;
 		if (value != null)
 		{
-			value.rSetParentRNode((IRNode)this);
+			value.rSetParentRNode(this);
 		}
 	}
 

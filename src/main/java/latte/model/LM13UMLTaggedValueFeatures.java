@@ -121,7 +121,7 @@ public class LM13UMLTaggedValueFeatures
 		content_ = value;
 		if (value != null)
 		{
-			value.rSetParentRNode((IRNode)this);
+			value.rSetParentRNode(this);
 		}
 	}
 

@@ -116,7 +116,7 @@ public class LM13UMLTemplateParameterFeatures
 		content_ = value;
 		if (value != null)
 		{
-			value.rSetParentRNode((IRNode)this);
+			value.rSetParentRNode(this);
 		}
 	}
 

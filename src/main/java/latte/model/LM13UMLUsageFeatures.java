@@ -108,7 +108,7 @@ uMLDependencyFeatures_.makeElement(element);
 	// SibField: rNSContext
 
 
-private RNSContext rNSContext_ = new RNSContext((IRNode) this, "");	
+private RNSContext rNSContext_ = new RNSContext(this, "");	
 	
 public final RNSContext rGetRNSContext() {
 return rNSContext_;

@@ -117,7 +117,7 @@ content_.makeElement(element);
 	// SibField: rNSContext
 
 
-private RNSContext rNSContext_ = new RNSContext((IRNode) this, "");	
+private RNSContext rNSContext_ = new RNSContext(this, "");	
 	
 public final RNSContext rGetRNSContext() {
 return rNSContext_;
