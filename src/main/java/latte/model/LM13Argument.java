@@ -117,7 +117,7 @@ implements Serializable,
      */
     public LM13Argument() {}
 
-    public LM13Argument(LM13Argument $arg) { setup($arg); }
+    public LM13Argument(LM13Argument source) { setup(source); }
 
     /**
      * Consumes the top element of stack; see setup(RStack).
@@ -2204,13 +2204,13 @@ implements Serializable,
      */
     public
     final
-    void setUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] $umlargumentfeatures) {
+    void setUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] value) {
         uMLArgumentFeatures_.clear();
-        for (int i = 0; i < $umlargumentfeatures.length; i++) {
-            addUMLArgumentFeatures($umlargumentfeatures[i]);
+        for (int i = 0; i < value.length; i++) {
+            addUMLArgumentFeatures(value[i]);
         }
-        for (int i = 0; i < $umlargumentfeatures.length; i++) {
-            $umlargumentfeatures[i].rSetParentRNode(this);
+        for (int i = 0; i < value.length; i++) {
+            value[i].rSetParentRNode(this);
         }
     }
 
@@ -2245,12 +2245,12 @@ implements Serializable,
      */
     public
     final
-    void addUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] $umlargumentfeatures) {
-        for (int i = 0; i < $umlargumentfeatures.length; i++) {
-            addUMLArgumentFeatures($umlargumentfeatures[i]);
+    void addUMLArgumentFeatures(final ILM13UMLArgumentFeaturesChoice[] value) {
+        for (int i = 0; i < value.length; i++) {
+            addUMLArgumentFeatures(value[i]);
         }
-        for (int i = 0; i < $umlargumentfeatures.length; i++) {
-            $umlargumentfeatures[i].rSetParentRNode(this);
+        for (int i = 0; i < value.length; i++) {
+            value[i].rSetParentRNode(this);
         }
     }
 
@@ -3153,8 +3153,8 @@ implements Serializable,
     }
 
     public
-    void setActionByString(final String $param) {
-        setAction(URelaxer.getStringList($param));
+    void setActionByString(final String value) {
+        setAction(URelaxer.getStringList(value));
     }
 
     /**

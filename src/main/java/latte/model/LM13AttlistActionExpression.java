@@ -43,10 +43,10 @@ public class LM13AttlistActionExpression implements Serializable, Cloneable, IRN
     }
 
     // Instantiate by Cloneable.clone().
-    public LM13AttlistActionExpression(LM13AttlistActionExpression __src) {
+    public LM13AttlistActionExpression(LM13AttlistActionExpression source) {
         // Copies the attributes only. This node keeps its own fresh RNSContext, and the parent
         // link is not copied, so a clone starts detached.
-        setup(__src);
+        setup(source);
     }
 
     // Instantiate by Loader.

@@ -36,9 +36,9 @@ public class LM13AttlistActionIsAsynchronous implements Serializable, Cloneable,
     }
 
     // Instantiate by Cloneable.clone().
-    public LM13AttlistActionIsAsynchronous(LM13AttlistActionIsAsynchronous __src) {
+    public LM13AttlistActionIsAsynchronous(LM13AttlistActionIsAsynchronous source) {
         // Copies the value only. The namespace context is new and the parent link is left null.
-        setup(__src);
+        setup(source);
     }
 
     // Instantiate by Loader.

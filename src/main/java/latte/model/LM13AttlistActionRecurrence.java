@@ -27,9 +27,9 @@ public class LM13AttlistActionRecurrence implements Serializable, Cloneable, IRN
     }
 
     // Instantiate by Cloneable.clone().
-    public LM13AttlistActionRecurrence(LM13AttlistActionRecurrence __src) {
+    public LM13AttlistActionRecurrence(LM13AttlistActionRecurrence source) {
         // Nothing is copied. The clone gets its own fresh namespace context and no parent.
-        setup(__src);
+        setup(source);
     }
 
     // Instantiate by Loader.

@@ -2074,107 +2074,107 @@ public class LM13AttlistCreateAction
 	public void makeTextAttribute(final StringBuffer text)
 	{
 		// The URI and local name are reassigned for every attribute before makeQName reads them.
-		String __namespaceURI;
-		String __localName;
-		final String __blank = " ";
+		String namespaceURI;
+		String localName;
+		final String blank = " ";
 		if (xmiId_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.id"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "xmi.id"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
 			text.append("\"");
 		}
 		if (xmiLabel_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.label"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "xmi.label"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
 			text.append("\"");
 		}
 		if (xmiUuid_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.uuid"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "xmi.uuid"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
 			text.append("\"");
 		}
 		if (href_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "href"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "href"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
 			text.append("\"");
 		}
 		if (xmiIdref_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.idref"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "xmi.idref"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
 			text.append("\"");
 		}
 		if (xmlLink_ != null)
 		{
-			text.append(__blank);
+			text.append(blank);
 			// xml:link is the only attribute with a non-empty namespace URI, so it is the only one
 			// whose name may get a prefix.
-			__namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
-			__localName = "link"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
+			localName = "link"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
 			text.append("\"");
 		}
 		if (name_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "name"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "name"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
 			text.append("\"");
 		}
 		if (visibility_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "visibility"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "visibility"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
 			text.append("\"");
 		}
 		if (isSpecification_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "isSpecification"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "isSpecification"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
 			text.append("\"");
 		}
 		if (namespace_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "namespace"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "namespace"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			// List attributes are turned into one string by URelaxer.getString before escaping. An
 			// empty list still writes the attribute name with its quotes.
@@ -2183,150 +2183,150 @@ public class LM13AttlistCreateAction
 		}
 		if (clientDependency_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "clientDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "clientDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
 			text.append("\"");
 		}
 		if (constraint_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "constraint"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "constraint"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
 			text.append("\"");
 		}
 		if (supplierDependency_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "supplierDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "supplierDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
 			text.append("\"");
 		}
 		if (presentation_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "presentation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "presentation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
 			text.append("\"");
 		}
 		if (targetFlow_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "targetFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "targetFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
 			text.append("\"");
 		}
 		if (sourceFlow_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "sourceFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "sourceFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
 			text.append("\"");
 		}
 		if (templateParameter3_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter3"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter3"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
 			text.append("\"");
 		}
 		if (binding_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "binding"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "binding"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
 			text.append("\"");
 		}
 		if (comment_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "comment"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "comment"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
 			text.append("\"");
 		}
 		if (elementResidence_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "elementResidence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "elementResidence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
 			text.append("\"");
 		}
 		if (templateParameter2_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter2"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter2"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
 			text.append("\"");
 		}
 		if (isAsynchronous_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "isAsynchronous"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "isAsynchronous"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
 			text.append("\"");
 		}
 		if (actionSequence_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "actionSequence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "actionSequence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
 			text.append("\"");
 		}
 		if (stimulus_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "stimulus"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "stimulus"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
 			text.append("\"");
 		}
 		if (instantiation_ != null)
 		{
-			text.append(__blank);
-			__namespaceURI = ""; 
-			__localName = "instantiation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.append(blank);
+			namespaceURI = ""; 
+			localName = "instantiation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.append("=\"");
 			text.append(URelaxer.escapeAttrQuot(URelaxer.getString(getInstantiation())));
 			text.append("\"");
@@ -2338,255 +2338,255 @@ public class LM13AttlistCreateAction
 	 */
 	public void makeTextAttribute(final Writer text) throws IOException
 	{
-		String __namespaceURI;
-		String __localName;
-		final String __blank = " ";
+		String namespaceURI;
+		String localName;
+		final String blank = " ";
 		if (xmiId_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.id"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "xmi.id"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
 			text.write("\"");
 		}
 		if (xmiLabel_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.label"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "xmi.label"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
 			text.write("\"");
 		}
 		if (xmiUuid_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.uuid"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "xmi.uuid"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
 			text.write("\"");
 		}
 		if (href_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "href"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "href"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
 			text.write("\"");
 		}
 		if (xmiIdref_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.idref"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "xmi.idref"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
 			text.write("\"");
 		}
 		if (xmlLink_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
-			__localName = "link"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
+			localName = "link"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
 			text.write("\"");
 		}
 		if (name_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "name"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "name"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
 			text.write("\"");
 		}
 		if (visibility_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "visibility"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "visibility"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
 			text.write("\"");
 		}
 		if (isSpecification_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "isSpecification"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "isSpecification"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
 			text.write("\"");
 		}
 		if (namespace_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "namespace"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "namespace"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
 			text.write("\"");
 		}
 		if (clientDependency_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "clientDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "clientDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
 			text.write("\"");
 		}
 		if (constraint_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "constraint"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "constraint"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
 			text.write("\"");
 		}
 		if (supplierDependency_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "supplierDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "supplierDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
 			text.write("\"");
 		}
 		if (presentation_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "presentation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "presentation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
 			text.write("\"");
 		}
 		if (targetFlow_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "targetFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "targetFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
 			text.write("\"");
 		}
 		if (sourceFlow_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "sourceFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "sourceFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
 			text.write("\"");
 		}
 		if (templateParameter3_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter3"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter3"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
 			text.write("\"");
 		}
 		if (binding_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "binding"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "binding"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
 			text.write("\"");
 		}
 		if (comment_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "comment"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "comment"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
 			text.write("\"");
 		}
 		if (elementResidence_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "elementResidence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "elementResidence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
 			text.write("\"");
 		}
 		if (templateParameter2_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter2"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter2"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
 			text.write("\"");
 		}
 		if (isAsynchronous_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "isAsynchronous"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "isAsynchronous"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
 			text.write("\"");
 		}
 		if (actionSequence_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "actionSequence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "actionSequence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
 			text.write("\"");
 		}
 		if (stimulus_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "stimulus"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "stimulus"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
 			text.write("\"");
 		}
 		if (instantiation_ != null)
 		{
-			text.write(__blank);
-			__namespaceURI = ""; 
-			__localName = "instantiation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.write(blank);
+			namespaceURI = ""; 
+			localName = "instantiation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.write("=\"");
 			text.write(URelaxer.escapeAttrQuot(URelaxer.getString(getInstantiation())));
 			text.write("\"");
@@ -2598,255 +2598,255 @@ public class LM13AttlistCreateAction
 	 */
 	public void makeTextAttribute(final PrintWriter text)
 	{
-		String __namespaceURI;
-		String __localName;
-		final String __blank = " ";
+		String namespaceURI;
+		String localName;
+		final String blank = " ";
 		if (xmiId_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.id"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "xmi.id"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiId())));
 			text.print("\"");
 		}
 		if (xmiLabel_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.label"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "xmi.label"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiLabel())));
 			text.print("\"");
 		}
 		if (xmiUuid_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.uuid"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "xmi.uuid"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiUuid())));
 			text.print("\"");
 		}
 		if (href_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "href"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "href"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getHref())));
 			text.print("\"");
 		}
 		if (xmiIdref_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "xmi.idref"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "xmi.idref"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmiIdref())));
 			text.print("\"");
 		}
 		if (xmlLink_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
-			__localName = "link"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = "http://www.w3.org/XML/1998/namespace"; 
+			localName = "link"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getXmlLink())));
 			text.print("\"");
 		}
 		if (name_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "name"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "name"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getName())));
 			text.print("\"");
 		}
 		if (visibility_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "visibility"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "visibility"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getVisibility())));
 			text.print("\"");
 		}
 		if (isSpecification_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "isSpecification"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "isSpecification"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsSpecification())));
 			text.print("\"");
 		}
 		if (namespace_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "namespace"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "namespace"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getNamespace())));
 			text.print("\"");
 		}
 		if (clientDependency_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "clientDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "clientDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getClientDependency())));
 			text.print("\"");
 		}
 		if (constraint_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "constraint"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "constraint"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getConstraint())));
 			text.print("\"");
 		}
 		if (supplierDependency_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "supplierDependency"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "supplierDependency"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSupplierDependency())));
 			text.print("\"");
 		}
 		if (presentation_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "presentation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "presentation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getPresentation())));
 			text.print("\"");
 		}
 		if (targetFlow_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "targetFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "targetFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTargetFlow())));
 			text.print("\"");
 		}
 		if (sourceFlow_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "sourceFlow"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "sourceFlow"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getSourceFlow())));
 			text.print("\"");
 		}
 		if (templateParameter3_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter3"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter3"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter3())));
 			text.print("\"");
 		}
 		if (binding_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "binding"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "binding"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getBinding())));
 			text.print("\"");
 		}
 		if (comment_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "comment"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "comment"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getComment())));
 			text.print("\"");
 		}
 		if (elementResidence_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "elementResidence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "elementResidence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getElementResidence())));
 			text.print("\"");
 		}
 		if (templateParameter2_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "templateParameter2"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "templateParameter2"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getTemplateParameter2())));
 			text.print("\"");
 		}
 		if (isAsynchronous_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "isAsynchronous"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "isAsynchronous"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getIsAsynchronous())));
 			text.print("\"");
 		}
 		if (actionSequence_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "actionSequence"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "actionSequence"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getActionSequence())));
 			text.print("\"");
 		}
 		if (stimulus_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "stimulus"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "stimulus"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getStimulus())));
 			text.print("\"");
 		}
 		if (instantiation_ != null)
 		{
-			text.print(__blank);
-			__namespaceURI = ""; 
-			__localName = "instantiation"; 
-			rGetRNSContext().makeQName(__namespaceURI,__localName,text);
+			text.print(blank);
+			namespaceURI = ""; 
+			localName = "instantiation"; 
+			rGetRNSContext().makeQName(namespaceURI,localName,text);
 			text.print("=\"");
 			text.print(URelaxer.escapeAttrQuot(URelaxer.getString(getInstantiation())));
 			text.print("\"");

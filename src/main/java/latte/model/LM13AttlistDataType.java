@@ -101,71 +101,71 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * included. Every field is overwritten, whether or not the element carries the attribute.
      */
     public void setup(RStack st) {
-        Element currentEl_ = st.getContextElement();
-        Element target_ = currentEl_;
+        Element element = st.getContextElement();
+        Element target_ = element;
         // getAttributeNode returns null when the element lacks the attribute, so consumeAttribute
         // also receives null for every absent attribute.
-        xmiId_ = URelaxer.getAttributePropertyAsString(currentEl_, "xmi.id");
+        xmiId_ = URelaxer.getAttributePropertyAsString(element, "xmi.id");
         st.consumeAttribute(target_.getAttributeNode("xmi.id"));
-        xmiLabel_ = URelaxer.getAttributePropertyAsString(currentEl_, "xmi.label");
+        xmiLabel_ = URelaxer.getAttributePropertyAsString(element, "xmi.label");
         st.consumeAttribute(target_.getAttributeNode("xmi.label"));
-        xmiUuid_ = URelaxer.getAttributePropertyAsString(currentEl_, "xmi.uuid");
+        xmiUuid_ = URelaxer.getAttributePropertyAsString(element, "xmi.uuid");
         st.consumeAttribute(target_.getAttributeNode("xmi.uuid"));
-        href_ = URelaxer.getAttributePropertyAsString(currentEl_, "href");
+        href_ = URelaxer.getAttributePropertyAsString(element, "href");
         st.consumeAttribute(target_.getAttributeNode("href"));
-        xmiIdref_ = URelaxer.getAttributePropertyAsString(currentEl_, "xmi.idref");
+        xmiIdref_ = URelaxer.getAttributePropertyAsString(element, "xmi.idref");
         st.consumeAttribute(target_.getAttributeNode("xmi.idref"));
         // This is the only namespace-aware pair. The value comes from URelaxer2, and the consumed
         // node is found by namespace URI and local name "link". That URI is the one reserved for
         // the xml prefix, so this is the attribute written as xml:link.
-        xmlLink_ = URelaxer2.getAttributePropertyAsString(currentEl_, "http://www.w3.org/XML/1998/namespace", "link");
+        xmlLink_ = URelaxer2.getAttributePropertyAsString(element, "http://www.w3.org/XML/1998/namespace", "link");
         st.consumeAttribute(target_.getAttributeNodeNS("http://www.w3.org/XML/1998/namespace", "link"));
-        name_ = URelaxer.getAttributePropertyAsString(currentEl_, "name");
+        name_ = URelaxer.getAttributePropertyAsString(element, "name");
         st.consumeAttribute(target_.getAttributeNode("name"));
-        visibility_ = URelaxer.getAttributePropertyAsString(currentEl_, "visibility");
+        visibility_ = URelaxer.getAttributePropertyAsString(element, "visibility");
         st.consumeAttribute(target_.getAttributeNode("visibility"));
-        isSpecification_ = URelaxer.getAttributePropertyAsString(currentEl_, "isSpecification");
+        isSpecification_ = URelaxer.getAttributePropertyAsString(element, "isSpecification");
         st.consumeAttribute(target_.getAttributeNode("isSpecification"));
         // From here on, list-valued attributes use the StringList helper. The split between scalar
         // and list attributes must match the one in makeElement, makeTextAttribute and the
         // ByString setters.
-        namespace_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "namespace");
+        namespace_ = URelaxer.getAttributePropertyAsStringList(element, "namespace");
         st.consumeAttribute(target_.getAttributeNode("namespace"));
-        clientDependency_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "clientDependency");
+        clientDependency_ = URelaxer.getAttributePropertyAsStringList(element, "clientDependency");
         st.consumeAttribute(target_.getAttributeNode("clientDependency"));
-        constraint_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "constraint");
+        constraint_ = URelaxer.getAttributePropertyAsStringList(element, "constraint");
         st.consumeAttribute(target_.getAttributeNode("constraint"));
-        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "supplierDependency");
+        supplierDependency_ = URelaxer.getAttributePropertyAsStringList(element, "supplierDependency");
         st.consumeAttribute(target_.getAttributeNode("supplierDependency"));
-        presentation_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "presentation");
+        presentation_ = URelaxer.getAttributePropertyAsStringList(element, "presentation");
         st.consumeAttribute(target_.getAttributeNode("presentation"));
-        targetFlow_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "targetFlow");
+        targetFlow_ = URelaxer.getAttributePropertyAsStringList(element, "targetFlow");
         st.consumeAttribute(target_.getAttributeNode("targetFlow"));
-        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "sourceFlow");
+        sourceFlow_ = URelaxer.getAttributePropertyAsStringList(element, "sourceFlow");
         st.consumeAttribute(target_.getAttributeNode("sourceFlow"));
-        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "templateParameter3");
+        templateParameter3_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter3");
         st.consumeAttribute(target_.getAttributeNode("templateParameter3"));
-        binding_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "binding");
+        binding_ = URelaxer.getAttributePropertyAsStringList(element, "binding");
         st.consumeAttribute(target_.getAttributeNode("binding"));
-        comment_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "comment");
+        comment_ = URelaxer.getAttributePropertyAsStringList(element, "comment");
         st.consumeAttribute(target_.getAttributeNode("comment"));
-        elementResidence_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "elementResidence");
+        elementResidence_ = URelaxer.getAttributePropertyAsStringList(element, "elementResidence");
         st.consumeAttribute(target_.getAttributeNode("elementResidence"));
-        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "templateParameter2");
+        templateParameter2_ = URelaxer.getAttributePropertyAsStringList(element, "templateParameter2");
         st.consumeAttribute(target_.getAttributeNode("templateParameter2"));
-        isRoot_ = URelaxer.getAttributePropertyAsString(currentEl_, "isRoot");
+        isRoot_ = URelaxer.getAttributePropertyAsString(element, "isRoot");
         st.consumeAttribute(target_.getAttributeNode("isRoot"));
-        isLeaf_ = URelaxer.getAttributePropertyAsString(currentEl_, "isLeaf");
+        isLeaf_ = URelaxer.getAttributePropertyAsString(element, "isLeaf");
         st.consumeAttribute(target_.getAttributeNode("isLeaf"));
-        isAbstract_ = URelaxer.getAttributePropertyAsString(currentEl_, "isAbstract");
+        isAbstract_ = URelaxer.getAttributePropertyAsString(element, "isAbstract");
         st.consumeAttribute(target_.getAttributeNode("isAbstract"));
-        generalization_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "generalization");
+        generalization_ = URelaxer.getAttributePropertyAsStringList(element, "generalization");
         st.consumeAttribute(target_.getAttributeNode("generalization"));
-        specialization_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "specialization");
+        specialization_ = URelaxer.getAttributePropertyAsStringList(element, "specialization");
         st.consumeAttribute(target_.getAttributeNode("specialization"));
-        participant_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "participant");
+        participant_ = URelaxer.getAttributePropertyAsStringList(element, "participant");
         st.consumeAttribute(target_.getAttributeNode("participant"));
-        powertypeRange_ = URelaxer.getAttributePropertyAsStringList(currentEl_, "powertypeRange");
+        powertypeRange_ = URelaxer.getAttributePropertyAsStringList(element, "powertypeRange");
         st.consumeAttribute(target_.getAttributeNode("powertypeRange"));
     }
     /**

@@ -180,10 +180,10 @@ public class LM13AttributeLinkLinkEnd implements Serializable, Cloneable, IRNSCo
    * Re-parents the given node to this object. A previous child's parent link is left as it was,
    * and null clears the child without error.
    */
-  public final void setLinkEnd(LM13LinkEnd linkEnd_) {
-    this.linkEnd_ = linkEnd_;
-    if (linkEnd_ != null) {
-      linkEnd_.rSetParentRNode(this);
+  public final void setLinkEnd(LM13LinkEnd linkEnd) {
+    this.linkEnd_ = linkEnd;
+    if (linkEnd != null) {
+      linkEnd.rSetParentRNode(this);
     }
   }
 

@@ -233,14 +233,14 @@ public class LM13ComponentInstanceResident
      * The parameter name hides the field, which is why the field is reached through "this". A null
      * array entry is accepted by addInstance but throws in the second loop.
      */
-    public final void setInstance(LM13Instance[] instance_) {
+    public final void setInstance(LM13Instance[] instance) {
         this.instance_.clear();
-        for (int i = 0; i < instance_.length; i++) {
-            addInstance(instance_[i]);
+        for (int i = 0; i < instance.length; i++) {
+            addInstance(instance[i]);
         }
         // This repeats the parent setting that addInstance already did.
-        for (int i = 0; i < instance_.length; i++) {
-            instance_[i].rSetParentRNode(this);
+        for (int i = 0; i < instance.length; i++) {
+            instance[i].rSetParentRNode(this);
         }
     }
 

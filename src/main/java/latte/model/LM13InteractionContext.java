@@ -233,9 +233,9 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
         final String NODENAME = "Interaction.context";
         // The prefix comes from this object's context, so output follows any context set by
         // rSetRNSContext.
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.append("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         // Namespace declarations are written inside the start tag, before its closing bracket.
         rGetRNSContext().makeNSMappings(document);
         // Start and end tags are always written as a pair, even when there is no child.
@@ -244,7 +244,7 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
             collaboration_.makeTextElement(document);
         }
         document.append("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.append(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 
@@ -255,16 +255,16 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
 // [focussedRelax Auto Generated makeTextElement content starts]
         final String NS = "href://org.omg/UML/1.3";
         final String NODENAME = "Interaction.context";
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.write("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         rGetRNSContext().makeNSMappings(document);
         document.write(">");
         if (collaboration_ != null) {
             collaboration_.makeTextElement(document);
         }
         document.write("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.write(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 
@@ -275,16 +275,16 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
 // [focussedRelax Auto Generated makeTextElement content starts]
         final String NS = "href://org.omg/UML/1.3";
         final String NODENAME = "Interaction.context";
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.print("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         rGetRNSContext().makeNSMappings(document);
         document.print(">");
         if (collaboration_ != null) {
             collaboration_.makeTextElement(document);
         }
         document.print("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.print(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 

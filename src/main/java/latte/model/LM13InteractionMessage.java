@@ -318,9 +318,9 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
 // [focussedRelax Auto Generated makeTextElement content starts]
         final String NS = "href://org.omg/UML/1.3";
         final String NODENAME = "Interaction.message";
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.append("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         // Namespace declarations are written inside the start tag, before its closing bracket.
         rGetRNSContext().makeNSMappings(document);
         // Start and end tags are always written as a pair, even with no messages.
@@ -331,7 +331,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
             getMessage(i).makeTextElement(document);
         }
         document.append("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.append(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 
@@ -342,9 +342,9 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
 // [focussedRelax Auto Generated makeTextElement content starts]
         final String NS = "href://org.omg/UML/1.3";
         final String NODENAME = "Interaction.message";
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.write("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         rGetRNSContext().makeNSMappings(document);
         document.write(">");
         int i, n;
@@ -353,7 +353,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
             getMessage(i).makeTextElement(document);
         }
         document.write("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.write(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 
@@ -364,9 +364,9 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
 // [focussedRelax Auto Generated makeTextElement content starts]
         final String NS = "href://org.omg/UML/1.3";
         final String NODENAME = "Interaction.message";
-        String ns_ = rGetRNSContext().getPrefixByUri(NS);
+        String ns = rGetRNSContext().getPrefixByUri(NS);
         document.print("<");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         rGetRNSContext().makeNSMappings(document);
         document.print(">");
         int i, n;
@@ -375,7 +375,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
             getMessage(i).makeTextElement(document);
         }
         document.print("</");
-        URelaxer.makeQName(ns_, NODENAME, document);
+        URelaxer.makeQName(ns, NODENAME, document);
         document.print(">");
 // [focussedRelax Auto Generated makeTextElement content ends]
 

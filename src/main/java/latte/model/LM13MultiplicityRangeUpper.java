@@ -206,13 +206,13 @@ public class LM13MultiplicityRangeUpper
     /**
      * Replaces the whole list with the array's items, in array order.
      */
-    public final void setContent(ILM13MultiplicityRangeUpperMixed args_[]) {
+    public final void setContent(ILM13MultiplicityRangeUpperMixed content[]) {
         content_.clear();
-        for (int i = 0; i < args_.length; i++) {
-            addContent(args_[i]);
+        for (int i = 0; i < content.length; i++) {
+            addContent(content[i]);
         }
-        for (int i = 0; i < args_.length; i++) {
-            args_[i].rSetParentRNode(this);
+        for (int i = 0; i < content.length; i++) {
+            content[i].rSetParentRNode(this);
         }
     }
 
@@ -227,12 +227,12 @@ public class LM13MultiplicityRangeUpper
         if (value != null) value.rSetParentRNode(this);
     }
 
-    public final void addContent(ILM13MultiplicityRangeUpperMixed args_[]) {
-        for (int i = 0; i < args_.length; i++) {
-            addContent(args_[i]);
+    public final void addContent(ILM13MultiplicityRangeUpperMixed content[]) {
+        for (int i = 0; i < content.length; i++) {
+            addContent(content[i]);
         }
-        for (int i = 0; i < args_.length; i++) {
-            args_[i].rSetParentRNode(this);
+        for (int i = 0; i < content.length; i++) {
+            content[i].rSetParentRNode(this);
         }
     }
 

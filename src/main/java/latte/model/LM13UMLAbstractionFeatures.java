@@ -171,12 +171,12 @@ public class LM13UMLAbstractionFeatures
   //--------------------------------------------------------------------------
   public final ILM13UMLAbstractionFeaturesChoice getContent() { return content_;}
   //--------------------------------------------------------------------------
-  public final void setContent( ILM13UMLAbstractionFeaturesChoice content_)
+  public final void setContent( ILM13UMLAbstractionFeaturesChoice content)
   {
-    this.content_ = content_;
+    this.content_ = content;
     // Keeps the parent link in step: the new content gets this object as its parent. Setting null
     // clears the content, but the old content keeps its parent link.
-    if ( content_ != null) { content_.rSetParentRNode( this);}
+    if ( content != null) { content.rSetParentRNode( this);}
   }
   //--------------------------------------------------------------------------
   public String makeTextDocument()

@@ -179,11 +179,11 @@ public class LM13UMLActionFeatures
   //--------------------------------------------------------------------------
   public final ILM13UMLActionFeaturesChoice getContent() { return content_;}
   //--------------------------------------------------------------------------
-  public final void setContent( ILM13UMLActionFeaturesChoice content_)
+  public final void setContent( ILM13UMLActionFeaturesChoice content)
   {
-    this.content_ = content_;
+    this.content_ = content;
     // Re-parents the new content to this object; an old content keeps its previous parent link.
-    if ( content_ != null) { content_.rSetParentRNode( this);}
+    if ( content != null) { content.rSetParentRNode( this);}
   }
   //--------------------------------------------------------------------------
   public String makeTextDocument()

@@ -180,15 +180,15 @@ public class LM13UMLDiagramElementFeatures implements Serializable, Cloneable, I
     /**
     *  Sets the member content.
     *
-    * @param	content_	The member that is being set.
+    * @param	content	The member that is being set.
     */
-    public final void setContent( ILM13UMLDiagramElementFeaturesChoice content_ ) {
+    public final void setContent( ILM13UMLDiagramElementFeaturesChoice content ) {
 
-        this.content_ = content_;
-        if ( content_ != null ) {
-            // Keeps the child's parent link pointing at its owner; null clears content_ without
+        this.content_ = content;
+        if ( content != null ) {
+            // Keeps the child's parent link pointing at its owner; null clears content without
             // unlinking the old child.
-            content_.rSetParentRNode( this );
+            content.rSetParentRNode( this );
         }
     }
 

@@ -191,15 +191,15 @@ public class LM13UMLDiagramFeatures implements Serializable, Cloneable, IRNSCont
     /**
     *  Sets the member content.
     *
-    * @param	content_	The member that is being set.
+    * @param	content	The member that is being set.
     */
-    public final void setContent( ILM13UMLDiagramFeaturesChoice content_ ) {
+    public final void setContent( ILM13UMLDiagramFeaturesChoice content ) {
 
-        this.content_ = content_;
-        if ( content_ != null ) {
+        this.content_ = content;
+        if ( content != null ) {
             // The child's parent link follows ownership; setting null leaves the previous child's
             // link as it was.
-            content_.rSetParentRNode( this );
+            content.rSetParentRNode( this );
         }
     }
 

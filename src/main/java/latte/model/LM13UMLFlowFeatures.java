@@ -198,12 +198,12 @@ public final ILM13UMLFlowFeaturesChoice getContent()
 }
 
 
-public final void setContent(ILM13UMLFlowFeaturesChoice newVal_)
+public final void setContent(ILM13UMLFlowFeaturesChoice content)
 {
-	content_ = newVal_;
+	content_ = content;
 	// Setting a child also sets this node as its parent, keeping the tree links consistent; null
 	// clears the content without touching the old child.
-	if (newVal_ != null) newVal_.rSetParentRNode(this);
+	if (content != null) content.rSetParentRNode(this);
 }
 
 
@@ -213,13 +213,13 @@ public final void setContent(ILM13UMLFlowFeaturesChoice newVal_)
 
 public String makeTextDocument()
 {
-	String res_ = "";
+	String result = "";
 	StringBuffer buffer = new StringBuffer();
 	
 	makeTextElement(buffer);
-	res_ = new String(buffer);
+	result = new String(buffer);
 	
-	return res_;
+	return result;
 }
 
 
@@ -272,16 +272,16 @@ public void makeTextAttribute(PrintWriter buffer)
  */
 public String toString()
 {
-	String res_ = "";
+	String result = "";
 	try
 	{
-		res_ = makeTextDocument();
+		result = makeTextDocument();
 	}
 	catch (Exception x_)
 	{
-		res_ = super.toString();
+		result = super.toString();
 	}
-	return res_;
+	return result;
 }
 
 

@@ -211,12 +211,12 @@ public final ILM13UMLGeneralizableElementFeaturesChoice getContent()
 }
 
 
-public final void setContent(ILM13UMLGeneralizableElementFeaturesChoice newVal_)
+public final void setContent(ILM13UMLGeneralizableElementFeaturesChoice content)
 {
-	content_ = newVal_;
+	content_ = content;
 	// Keeps the child's parent link pointing here; passing null empties the node and leaves the
 	// old child's parent link as it was.
-	if (newVal_ != null) newVal_.rSetParentRNode(this);
+	if (content != null) content.rSetParentRNode(this);
 }
 
 
@@ -226,13 +226,13 @@ public final void setContent(ILM13UMLGeneralizableElementFeaturesChoice newVal_)
 
 public String makeTextDocument()
 {
-	String res_ = "";
+	String result = "";
 	StringBuffer buffer = new StringBuffer();
 	
 	makeTextElement(buffer);
-	res_ = new String(buffer);
+	result = new String(buffer);
 	
-	return res_;
+	return result;
 }
 
 
@@ -284,16 +284,16 @@ public void makeTextAttribute(PrintWriter buffer)
  */
 public String toString()
 {
-	String res_ = "";
+	String result = "";
 	try
 	{
-		res_ = makeTextDocument();
+		result = makeTextDocument();
 	}
 	catch (Exception x_)
 	{
-		res_ = super.toString();
+		result = super.toString();
 	}
-	return res_;
+	return result;
 }
 
 

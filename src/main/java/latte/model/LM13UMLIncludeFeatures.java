@@ -120,10 +120,10 @@ public class LM13UMLIncludeFeatures implements java.io.Serializable, Cloneable,
      * Every assignment goes through here so the child's parent link always points back to this
      * node.
      */
-    public final void setContent(ILM13UMLIncludeFeaturesChoice __param) {
-        content_ = __param;
-        if (__param != null) {
-            __param.rSetParentRNode(this);
+    public final void setContent(ILM13UMLIncludeFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 

@@ -129,10 +129,10 @@ public class LM13UMLInstanceFeatures implements java.io.Serializable, Cloneable,
      * Keeps the child's parent link in step with the field. A null value clears the content
      * without touching the old child's parent link.
      */
-    public final void setContent(ILM13UMLInstanceFeaturesChoice __param) {
-        content_ = __param;
-        if (__param != null) {
-            __param.rSetParentRNode(this);
+    public final void setContent(ILM13UMLInstanceFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
 

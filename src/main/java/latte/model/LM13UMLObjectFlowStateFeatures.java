@@ -168,8 +168,8 @@ public class LM13UMLObjectFlowStateFeatures implements Serializable, Cloneable, 
      * Setting the content also makes this node its parent, which keeps parent links consistent for
      * visitors that walk upward; a null content is stored without that step.
      */
-    public final void setContent(ILM13UMLObjectFlowStateFeaturesChoice content__) {
-        content_ = content__;
+    public final void setContent(ILM13UMLObjectFlowStateFeaturesChoice content) {
+        content_ = content;
         if (content_ != null) {
             content_.rSetParentRNode(this);
         }

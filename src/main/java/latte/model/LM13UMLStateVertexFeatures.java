@@ -142,10 +142,10 @@ public class LM13UMLStateVertexFeatures implements Serializable, Cloneable,
      * Keeps the parent link consistent: the new content points back to this object. Passing null
      * clears content_, but the old content keeps its parent link.
      */
-    public final void setContent(ILM13UMLStateVertexFeaturesChoice content__) {
-        content_ = content__;
-        if (content__ != null) {
-            content__.rSetParentRNode(this);
+    public final void setContent(ILM13UMLStateVertexFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
   public String makeTextDocument() {

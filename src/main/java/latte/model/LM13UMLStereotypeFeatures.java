@@ -161,10 +161,10 @@ public class LM13UMLStereotypeFeatures implements Serializable, Cloneable,
      * Sets the back-pointer on the new content. Content that is replaced keeps its stale parent
      * link.
      */
-    public final void setContent(ILM13UMLStereotypeFeaturesChoice content__) {
-        content_ = content__;
-        if (content__ != null) {
-            content__.rSetParentRNode(this);
+    public final void setContent(ILM13UMLStereotypeFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
   public String makeTextDocument() {

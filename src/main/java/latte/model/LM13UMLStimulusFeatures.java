@@ -50,147 +50,147 @@ public class LM13UMLStimulusFeatures implements Serializable, Cloneable, IRNSCon
 	 */
 	public void setup( final RStack stack) {
 		final Element element = stack.getContextElement();
-		boolean $done$ = false;
+		boolean done = false;
 
-		if ( !$done$) {
+		if ( !done) {
 			// isMatch tests a clone of the stack, so a failed probe leaves the stack as it was for
 			// the next alternative.
 			if ( LM13ModelElementIsSpecification.isMatch( stack)) {
 				setContent( new LM13ModelElementIsSpecification( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementNamespace.isMatch( stack)) {
 				setContent( new LM13ModelElementNamespace( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementClientDependency.isMatch( stack)) {
 				setContent( new LM13ModelElementClientDependency( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementConstraint.isMatch( stack)) {
 				setContent( new LM13ModelElementConstraint( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementSupplierDependency.isMatch( stack)) {
 				setContent( new LM13ModelElementSupplierDependency( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementPresentation.isMatch( stack)) {
 				setContent( new LM13ModelElementPresentation( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTargetFlow.isMatch( stack)) {
 				setContent( new LM13ModelElementTargetFlow( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementSourceFlow.isMatch( stack)) {
 				setContent( new LM13ModelElementSourceFlow( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter3.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter3( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementBinding.isMatch( stack)) {
 				setContent( new LM13ModelElementBinding( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementComment.isMatch( stack)) {
 				setContent( new LM13ModelElementComment( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementElementResidence.isMatch( stack)) {
 				setContent( new LM13ModelElementElementResidence( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter2.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter2( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StimulusArgument.isMatch( stack)) {
 				setContent( new LM13StimulusArgument( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StimulusSender.isMatch( stack)) {
 				setContent( new LM13StimulusSender( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StimulusReceiver.isMatch( stack)) {
 				setContent( new LM13StimulusReceiver( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StimulusCommunicationLink.isMatch( stack)) {
 				setContent( new LM13StimulusCommunicationLink( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StimulusDispatchAction.isMatch( stack)) {
 				setContent( new LM13StimulusDispatchAction( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			// Name and Visibility are tried after all the reference-style alternatives, and
 			// XMIExtension is tried last.
 			if ( LM13ModelElementName.isMatch( stack)) {
 				setContent( new LM13ModelElementName( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementVisibility.isMatch( stack)) {
 				setContent( new LM13ModelElementVisibility( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13XMIExtension.isMatch( stack)) {
 				setContent( new LM13XMIExtension( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
 		// No alternative matched. The object would otherwise stay without content, so construction
 		// fails instead.
-		if ( !$done$) {
+		if ( !done) {
 			throw new IllegalArgumentException();
 		}
 	}

@@ -50,154 +50,154 @@ public class LM13UMLStructuralFeatureFeatures implements Serializable, Cloneable
 	 */
 	public void setup( final RStack stack) {
 		final Element element = stack.getContextElement();
-		boolean $done$ = false;
+		boolean done = false;
 
-		if ( !$done$) {
+		if ( !done) {
 			// Each isMatch probes a cloned stack, so the real stack only moves forward when the
 			// chosen class's constructor reads it.
 			if ( LM13ModelElementIsSpecification.isMatch( stack)) {
 				setContent( new LM13ModelElementIsSpecification( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementNamespace.isMatch( stack)) {
 				setContent( new LM13ModelElementNamespace( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementClientDependency.isMatch( stack)) {
 				setContent( new LM13ModelElementClientDependency( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementConstraint.isMatch( stack)) {
 				setContent( new LM13ModelElementConstraint( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementSupplierDependency.isMatch( stack)) {
 				setContent( new LM13ModelElementSupplierDependency( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementPresentation.isMatch( stack)) {
 				setContent( new LM13ModelElementPresentation( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTargetFlow.isMatch( stack)) {
 				setContent( new LM13ModelElementTargetFlow( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementSourceFlow.isMatch( stack)) {
 				setContent( new LM13ModelElementSourceFlow( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter3.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter3( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementBinding.isMatch( stack)) {
 				setContent( new LM13ModelElementBinding( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementComment.isMatch( stack)) {
 				setContent( new LM13ModelElementComment( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementElementResidence.isMatch( stack)) {
 				setContent( new LM13ModelElementElementResidence( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementTemplateParameter2.isMatch( stack)) {
 				setContent( new LM13ModelElementTemplateParameter2( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
 		// The feature-specific alternatives come after the shared model-element ones. Name and
 		// Visibility come after them, then the two scope alternatives, and XMIExtension comes
 		// last.
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13FeatureOwner.isMatch( stack)) {
 				setContent( new LM13FeatureOwner( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StructuralFeatureMultiplicity.isMatch( stack)) {
 				setContent( new LM13StructuralFeatureMultiplicity( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StructuralFeatureChangeability.isMatch( stack)) {
 				setContent( new LM13StructuralFeatureChangeability( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StructuralFeatureType.isMatch( stack)) {
 				setContent( new LM13StructuralFeatureType( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementName.isMatch( stack)) {
 				setContent( new LM13ModelElementName( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13ModelElementVisibility.isMatch( stack)) {
 				setContent( new LM13ModelElementVisibility( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13FeatureOwnerScope.isMatch( stack)) {
 				setContent( new LM13FeatureOwnerScope( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13StructuralFeatureTargetScope.isMatch( stack)) {
 				setContent( new LM13StructuralFeatureTargetScope( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
-		if ( !$done$) {
+		if ( !done) {
 			if ( LM13XMIExtension.isMatch( stack)) {
 				setContent( new LM13XMIExtension( stack));
-				$done$ = true;
+				done = true;
 			}
 		}
 		// Nothing matched. Throwing here means a successfully built instance from this path always
 		// has content.
-		if ( !$done$) {
+		if ( !done) {
 			throw new IllegalArgumentException();
 		}
 	}

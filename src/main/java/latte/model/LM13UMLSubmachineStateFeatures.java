@@ -156,10 +156,10 @@ public class LM13UMLSubmachineStateFeatures implements Serializable, Cloneable, 
      * Keeps the parent link consistent: the new child points back to this node; passing null
      * clears the child without touching the old child's parent.
      */
-    public final void setContent(ILM13UMLSubmachineStateFeaturesChoice _content) {
-        content_ = _content;
-        if (_content != null) {
-            _content.rSetParentRNode(this);
+    public final void setContent(ILM13UMLSubmachineStateFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
     

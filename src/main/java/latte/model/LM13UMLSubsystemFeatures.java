@@ -154,10 +154,10 @@ public class LM13UMLSubsystemFeatures implements Serializable, Cloneable, IRNSCo
      * Sets the child's parent link to this node; null clears the child and leaves the old child's
      * parent link unchanged.
      */
-    public final void setContent(ILM13UMLSubsystemFeaturesChoice _content) {
-        content_ = _content;
-        if (_content != null) {
-            _content.rSetParentRNode(this);
+    public final void setContent(ILM13UMLSubsystemFeaturesChoice content) {
+        content_ = content;
+        if (content != null) {
+            content.rSetParentRNode(this);
         }
     }
     

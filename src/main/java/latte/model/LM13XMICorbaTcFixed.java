@@ -196,16 +196,16 @@ public class LM13XMICorbaTcFixed implements Serializable, Cloneable, IRNSContain
         return xmiTcDigits_;
     }
 
-    public final void setXmiTcDigits(String xmiTcDigits_) {
-        this.xmiTcDigits_ = xmiTcDigits_;
+    public final void setXmiTcDigits(String xmiTcDigits) {
+        this.xmiTcDigits_ = xmiTcDigits;
     }
 
     public final String getXmiTcScale() {
         return xmiTcScale_;
     }
 
-    public final void setXmiTcScale(String xmiTcScale_) {
-        this.xmiTcScale_ = xmiTcScale_;
+    public final void setXmiTcScale(String xmiTcScale) {
+        this.xmiTcScale_ = xmiTcScale;
     }
 
     public String makeTextDocument() {

@@ -98,10 +98,10 @@ public class LM13XMIMetamodel implements Serializable, Cloneable, IRNSContainer,
 		this.setXmiName( source.getXmiName() );
 		this.setXmiVersion( source.getXmiVersion() );
 		this.content_.clear();
-        for( int index_$1 = 0, size_$1 = source.content_.size(); index_$1 < size_$1; ++ index_$1 ) {
+        for( int i = 0, size = source.content_.size(); i < size; ++ i ) {
 			// The cast assumes every content item of the source is an ILM13AnyMixed and is not
 			// null; a null item added through addContent makes this line throw.
-			this.addContent( (ILM13AnyMixed) source.getContent( index_$1 ).clone() );
+			this.addContent( (ILM13AnyMixed) source.getContent( i ).clone() );
 		}
 	}
 	
@@ -318,12 +318,12 @@ themeContentClass0_$1: while( true ) {
 	 */
 	public final void setContent( ILM13AnyMixed[] content ) {
 		this.content_.clear();
-        for( int index_$3 = 0, size_$3 = content.length; index_$3 < size_$3; ++ index_$3 ) {
-			this.addContent( content[ index_$3 ] );
+        for( int i = 0, size = content.length; i < size; ++ i ) {
+			this.addContent( content[ i ] );
 		}
-        for( int index_$4 = 0, size_$4 = content.length; index_$4 < size_$4; ++ index_$4 ) {
+        for( int i = 0, size = content.length; i < size; ++ i ) {
 			// addContent has already set the parent; this loop sets it again.
-			content[ index_$4 ].rSetParentRNode( this );
+			content[ i ].rSetParentRNode( this );
 		}
 	}
 	
@@ -476,13 +476,13 @@ themeContentClass0_$1: while( true ) {
 		}
         // Content items get a chance to add attributes before the start tag is closed. The
         // attributes must all be written before the ">" and the child elements after it.
-        for( int index_$7 = 0, size_$7 = this.content_.size(); index_$7 < size_$7; ++ index_$7 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$7 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextAttribute( buffer );
 		}
 		buffer.append( ">" );
-        for( int index_$8 = 0, size_$8 = this.content_.size(); index_$8 < size_$8; ++ index_$8 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$8 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextElement( buffer );
 		}
 		buffer.append( "</" );
@@ -560,13 +560,13 @@ themeContentClass0_$1: while( true ) {
 				buffer.write( "\"" );
 			}
 		}
-        for( int index_$9 = 0, size_$9 = this.content_.size(); index_$9 < size_$9; ++ index_$9 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$9 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextAttribute( buffer );
 		}
 		buffer.write( ">" );
-        for( int index_$10 = 0, size_$10 = this.content_.size(); index_$10 < size_$10; ++ index_$10 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$10 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextElement( buffer );
 		}
 		buffer.write( "</" );
@@ -644,13 +644,13 @@ themeContentClass0_$1: while( true ) {
 				buffer.print( "\"" );
 			}
 		}
-        for( int index_$11 = 0, size_$11 = this.content_.size(); index_$11 < size_$11; ++ index_$11 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$11 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextAttribute( buffer );
 		}
 		buffer.print( ">" );
-        for( int index_$12 = 0, size_$12 = this.content_.size(); index_$12 < size_$12; ++ index_$12 ) {
-			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( index_$12 );
+        for( int i = 0, size = this.content_.size(); i < size; ++ i ) {
+			ILM13AnyMixed value = (ILM13AnyMixed) this.content_.get( i );
 			value.makeTextElement( buffer );
 		}
 		buffer.print( "</" );
