@@ -2800,12 +2800,12 @@ public class LM13AttlistInstance implements Serializable, Cloneable, IRNSContain
   /**
    * Visitor hook. The visitor's return value decides whether traversal goes on into this node.
    */
-  public boolean enter(IRVisitor outer) {
-    return outer.enter(this);
+  public boolean enter(IRVisitor visitor) {
+    return visitor.enter(this);
   }
 
-  public void leave(IRVisitor outer) {
-    outer.leave(this);
+  public void leave(IRVisitor visitor) {
+    visitor.leave(this);
   }
 
   public final IRNode rGetParentRNode() {

@@ -151,14 +151,14 @@ public class LM13XMIMetamodel implements Serializable, Cloneable, IRNSContainer,
 			this.content_.clear();
 // Takes text or any element, in that order, at each step, until neither matches. Anything left on
 // the stack after that is silently ignored.
-themeContentClass0_$1: while( true ) {
+outer: while( true ) {
 			if( RString.isMatch( stack ) ) {
 				this.addContent( new RString( stack ) );
 			} else {
 				if( LM13AnyAnyElement.isMatch( stack ) ) {
 					this.addContent( new LM13AnyAnyElement( stack ) );
 				} else {
-					break themeContentClass0_$1;
+					break outer;
 				}
 			}
 		}

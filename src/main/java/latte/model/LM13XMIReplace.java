@@ -218,7 +218,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
     // Mixed content is read as runs of text, each followed by at most one element. The loop
     // repeats until neither a text node nor an element matches. Children that match neither are
     // left on the stack unread.
-    stack : for (;;)
+    outer : for (;;)
     {
       while (RString.isMatch(stack))
       {
@@ -230,7 +230,7 @@ public class LM13XMIReplace implements Serializable, Cloneable,
       if (LM13AnyAnyElement.isMatch(stack))
       {
         addContent(new LM13AnyAnyElement(stack));
-        continue stack;
+        continue outer;
       }
 
       break;
