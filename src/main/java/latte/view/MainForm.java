@@ -193,8 +193,8 @@ public class MainForm implements Observer{
 		// Code 0 resets the title to "Latte:" with no path and refreshes both views.
 		case LMChangedEvent.INIT:
 			title = "Latte:";
-			tree_.updateTree((LMChangedEvent)event);
-			diagFolder_.updateDiag((LMChangedEvent)event);
+			tree_.updateTree(changedEvent);
+			diagFolder_.updateDiag(changedEvent);
 			break;
 		case LMChangedEvent.SYNC:
 			//Latteのタイトルに開いたファイルの絶対パスを表示する
@@ -203,8 +203,8 @@ public class MainForm implements Observer{
 					.append(Latte.getLatteData().getFile().getAbsolutePath())
 					.toString();
 			}
-			tree_.updateTree((LMChangedEvent)event);
-			diagFolder_.updateDiag((LMChangedEvent)event);
+			tree_.updateTree(changedEvent);
+			diagFolder_.updateDiag(changedEvent);
 			break;
 		// Codes 11 to 33 mark the data as modified, so the title gets "Latte: * " plus the path;
 		// the title stays unchanged when no file is set.
@@ -222,17 +222,17 @@ public class MainForm implements Observer{
 					.append(Latte.getLatteData().getFile().getAbsolutePath())
 					.toString();
 			}
-			tree_.updateTree((LMChangedEvent)event);
-			diagFolder_.updateDiag((LMChangedEvent)event);
+			tree_.updateTree(changedEvent);
+			diagFolder_.updateDiag(changedEvent);
 			break;
 		// Code 14 refreshes only the tree, and 24 and 34 refresh only the diagram folder; the
 		// title is left as it is.
 		case LMChangedEvent.SELECT_DEF:
-			tree_.updateTree((LMChangedEvent)event);
+			tree_.updateTree(changedEvent);
 			break;
 		case LMChangedEvent.SELECT_FIG:
 		case LMChangedEvent.SELECT_REL:
-			diagFolder_.updateDiag((LMChangedEvent)event);
+			diagFolder_.updateDiag(changedEvent);
 			break;
 		// This case reads the file without a null check, so it only works once a file is set; with
 		// no file it throws NullPointerException.
