@@ -51,8 +51,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    */
   public LM13AbstractionMapping(Document document) {
      this();
-     Element elem = document.getDocumentElement();
-     this.setup(elem);
+     this.setup(document.getDocumentElement());
   } //-- LM13AbstractionMapping(Document)
 
   /**
@@ -134,8 +133,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    * @param document.
    */
   public void setup(Document document) {
-     Element elem = document.getDocumentElement();
-     this.setup(elem);
+     this.setup(document.getDocumentElement());
   } //-- void setup(Document)
 
   /**
@@ -155,8 +153,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
   public void setup(RStack st) {
     // Consumes one element from the caller's stack; the caller is expected to have checked it with
     // isMatch first.
-    Element element = st.popElement();
-    init(element);
+    init(st.popElement());
   } //-- void setup(RStack st)
   
   private void init(Element element) {
@@ -238,8 +235,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    */
   public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
      // All parse paths pass the same mode value to UJAXP and then read from the document element.
-     Document doc = UJAXP.getDocument(uri, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(uri, 2));
   } //-- void setup(String)
 
   /**
@@ -247,8 +243,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    * @param url
    */
   public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(url, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(url, 2));
   }
 
   /**
@@ -256,8 +251,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    * @param in
    */
   public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(in, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(in, 2));
   }
 
   /**
@@ -265,8 +259,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    * @param is
    */
   public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(is, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(is, 2));
   } //-- void setup(InputSource)
 
   /**
@@ -274,8 +267,7 @@ public class LM13AbstractionMapping implements java.io.Serializable, java.lang.C
    * @param in
    */
   public void setup(Reader in) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(in, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(in, 2));
   } //-- void setup(Reader)
 
   /**

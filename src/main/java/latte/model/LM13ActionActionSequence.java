@@ -52,8 +52,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    */
   public LM13ActionActionSequence(Document document) {
      this();
-     Element elem = document.getDocumentElement();
-     this.setup(elem);
+     this.setup(document.getDocumentElement());
   } //-- LM13ActionActionSequence(Document)
 
   /**
@@ -135,8 +134,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param document.
    */
   public void setup(Document document) {
-     Element elem = document.getDocumentElement();
-     this.setup(elem);
+     this.setup(document.getDocumentElement());
   } //-- void setup(Document)
 
   /**
@@ -156,8 +154,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
   public void setup(RStack st) {
     // Consumes one element from the caller's stack; callers are expected to have tested it with
     // isMatch first.
-    Element element = st.popElement();
-    init(element);
+    init(st.popElement());
   } //-- void setup(RStack st)
   
   private void init(Element element) {
@@ -237,8 +234,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param uri string
    */
   public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(uri, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(uri, 2));
   } //-- void setup(String)
 
   /**
@@ -246,8 +242,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param url
    */
   public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(url, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(url, 2));
   }
 
   /**
@@ -255,8 +250,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param in
    */
   public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(in, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(in, 2));
   }
 
   /**
@@ -264,8 +258,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param is
    */
   public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(is, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(is, 2));
   } //-- void setup(InputSource)
 
   /**
@@ -273,8 +266,7 @@ public class LM13ActionActionSequence implements java.io.Serializable, java.lang
    * @param in
    */
   public void setup(Reader in) throws IOException, SAXException, ParserConfigurationException {
-     Document doc = UJAXP.getDocument(in, 2);
-     setup(doc);
+     setup(UJAXP.getDocument(in, 2));
   } //-- void setup(Reader)
 
   /**

@@ -506,9 +506,7 @@ implements	Serializable,
 	{
 		// Every parse overload passes the same second argument 2 to UJAXP.getDocument. Keep them
 		// identical so all input kinds are parsed alike.
-		org.w3c.dom.Document document = 
-			UJAXP.getDocument(systemId, 2);
-		setup(document);
+		setup(UJAXP.getDocument(systemId, 2));
 	}
 	public void
 	setup(java.net.URL url)
@@ -516,9 +514,7 @@ implements	Serializable,
 			org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException
 	{
-		org.w3c.dom.Document document = 
-			UJAXP.getDocument(url, 2);
-		setup(document);
+		setup(UJAXP.getDocument(url, 2));
 	}
 	public void
 	setup(java.io.InputStream in)
@@ -526,9 +522,7 @@ implements	Serializable,
 			org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException
 	{
-		org.w3c.dom.Document document = 
-			UJAXP.getDocument(in, 2);
-		setup(document);
+		setup(UJAXP.getDocument(in, 2));
 	}
 	public void
 	setup(org.xml.sax.InputSource inputSource)
@@ -536,9 +530,7 @@ implements	Serializable,
 			org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException
 	{
-		org.w3c.dom.Document document = 
-			UJAXP.getDocument(inputSource, 2);
-		setup(document);
+		setup(UJAXP.getDocument(inputSource, 2));
 	}
 	public void
 	setup(java.io.Reader reader)
@@ -546,9 +538,7 @@ implements	Serializable,
 			org.xml.sax.SAXException,
 			javax.xml.parsers.ParserConfigurationException
 	{
-		org.w3c.dom.Document document = 
-			UJAXP.getDocument(reader, 2);
-		setup(document);
+		setup(UJAXP.getDocument(reader, 2));
 	}
 	/**
 	 * Returns a new document whose root is this element, built with makeElement.

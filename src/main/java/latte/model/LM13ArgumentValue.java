@@ -110,8 +110,7 @@ public class LM13ArgumentValue implements Serializable, Cloneable, IRNSContainer
 
 	/** setup method */
 	public void setup(Document doc) {
-		Element element = doc.getDocumentElement();
-		setup(element);
+		setup(doc.getDocumentElement());
 	}
 
 	/** setup method */
@@ -122,8 +121,7 @@ public class LM13ArgumentValue implements Serializable, Cloneable, IRNSContainer
 	/** setup method */
 	public void setup(RStack stack) {
 		// Consumes the element from the stack, unlike isMatch(RStack), which only peeks.
-		Element element = stack.popElement();
-		init(element);
+		init(stack.popElement());
 	}
 
 ////////////////////

@@ -176,8 +176,7 @@ public class LM13AssociationConnection
      * @param stack a stack of dom nodes.
      */
     public void setup(RStack stack) {
-	Element element = stack.popElement();
-	init(element);
+	init(stack.popElement());
     }
     /**
      * Reads child elements from a stack built over the element, taking end roles and ends in any
@@ -269,8 +268,7 @@ public class LM13AssociationConnection
 	throws IOException,SAXException,ParserConfigurationException {
 	// The second argument is passed unchanged to the shared parser helper, the same in every setup
 	// overload.
-	Document document = UJAXP.getDocument(uri, 2);
-	setup(document);
+	setup(UJAXP.getDocument(uri, 2));
     }
     /**
      * Setup this instance by an URL denoting xml document.
@@ -280,8 +278,7 @@ public class LM13AssociationConnection
      */
     public void setup(URL url) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(url, 2);
-	setup(document);
+	setup(UJAXP.getDocument(url, 2));
     }
     /**
      * Setup this instance by an input stream reading xml document.
@@ -291,8 +288,7 @@ public class LM13AssociationConnection
      */
     public void setup(InputStream is) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(is, 2);
-	setup(document);
+	setup(UJAXP.getDocument(is, 2));
     }
     /**
      * Setup this instance by an SAX input source reading xml document.
@@ -302,8 +298,7 @@ public class LM13AssociationConnection
      */
     public void setup(InputSource is) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(is, 2);
-	setup(document);
+	setup(UJAXP.getDocument(is, 2));
     }
     /**
      * Setup this instance by a reader reading xml document.
@@ -313,8 +308,7 @@ public class LM13AssociationConnection
      */
     public void setup(Reader reader) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(reader, 2);
-	setup(document);
+	setup(UJAXP.getDocument(reader, 2));
     }
     /**
      * Make a dom document object.

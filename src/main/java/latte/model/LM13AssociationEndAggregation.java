@@ -170,8 +170,7 @@ public class LM13AssociationEndAggregation
      * @param stack a stack of dom nodes.
      */
     public void setup(RStack stack) {
-	Element element = stack.popElement();
-	init(element);
+	init(stack.popElement());
     }
     /**
      * The stack built here is never read, since this element has no children to parse.
@@ -232,8 +231,7 @@ public class LM13AssociationEndAggregation
      */
     public void setup(String uri) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(uri, 2);
-	setup(document);
+	setup(UJAXP.getDocument(uri, 2));
     }
     /**
      * Setup this instance by an URL denoting xml document.
@@ -243,8 +241,7 @@ public class LM13AssociationEndAggregation
      */
     public void setup(URL url) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(url, 2);
-	setup(document);
+	setup(UJAXP.getDocument(url, 2));
     }
     /**
      * Setup this instance by an input stream reading xml document.
@@ -254,8 +251,7 @@ public class LM13AssociationEndAggregation
      */
     public void setup(InputStream is) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(is, 2);
-	setup(document);
+	setup(UJAXP.getDocument(is, 2));
     }
     /**
      * Setup this instance by an SAX input source reading xml document.
@@ -265,8 +261,7 @@ public class LM13AssociationEndAggregation
      */
     public void setup(InputSource is) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(is, 2);
-	setup(document);
+	setup(UJAXP.getDocument(is, 2));
     }
     /**
      * Setup this instance by a reader reading xml document.
@@ -276,8 +271,7 @@ public class LM13AssociationEndAggregation
      */
     public void setup(Reader reader) 
 	throws IOException,SAXException,ParserConfigurationException {
-	Document document = UJAXP.getDocument(reader, 2);
-	setup(document);
+	setup(UJAXP.getDocument(reader, 2));
     }
     /**
      * Make a dom document object.

@@ -110,28 +110,23 @@ public class LM13AssociationRoleMessage
     public void setup(java.io.File file) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException { setup(file.toURL()); }
 
     public void setup(String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
     public void setup(java.io.InputStream in) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
     public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-        Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument() throws javax.xml.parsers.ParserConfigurationException {

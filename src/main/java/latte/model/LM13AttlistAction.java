@@ -2440,8 +2440,7 @@ public class LM13AttlistAction implements Serializable, Cloneable, IRNSContainer
      * attempt.
      */
     public static boolean isMatch(RStack rStack) {
-        RStack target = rStack.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(rStack.makeClone());
     }
 
     public static boolean isMatchHungry(RStack rStack) {

@@ -2814,8 +2814,7 @@ public class LM13AttlistActionSequence
      * Works on a clone so the caller's stack is left untouched by the hungry check.
      */
     public static boolean isMatch(RStack rStack) {
-        RStack target=rStack.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(rStack.makeClone());
     }
 
 

@@ -3234,8 +3234,7 @@ public class LM13AttlistAssociationEndRole
    * Runs the match on a clone so that the caller's stack is not advanced by the check.
    */
   public static boolean isMatch(RStack stack) {
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean isMatchHungry(RStack stack) {

@@ -4072,8 +4072,7 @@ class LM13AttlistAssociationRole
     public static boolean
     isMatch( RStack stack )
     {
-        RStack target = stack.makeClone();
-        return isMatchHungry( target );
+        return isMatchHungry( stack.makeClone() );
     }
 
     /**

@@ -4865,8 +4865,7 @@ public
   public static boolean
     isMatch
       ( final RStack s ) {
-      final RStack target = s.makeClone();
-      return isMatchHungry( target );
+      return isMatchHungry( s.makeClone() );
       }
 
   public static boolean

@@ -185,8 +185,7 @@ class LM13AttlistClassifierRoleAvailableFeature
     isMatch(RStack stack)
   {
     // Works on a clone so that the caller's stack position is not moved.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

@@ -184,8 +184,7 @@ class LM13AttlistClassifierRoleBase
     isMatch(RStack stack)
   {
     // Matching runs on a copy so the caller's stack is left where it was.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

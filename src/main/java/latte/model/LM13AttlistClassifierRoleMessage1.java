@@ -181,8 +181,7 @@ class LM13AttlistClassifierRoleMessage1
     isMatch(RStack stack)
   {
     // The clone keeps the caller's stack unchanged whatever the outcome.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

@@ -181,8 +181,7 @@ class LM13AttlistClassifierRoleMessage2
     isMatch(RStack stack)
   {
     // The copy absorbs any stack movement, so the caller's stack is untouched.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

@@ -183,8 +183,7 @@ class LM13AttlistClassifierRoleMultiplicity
     isMatch(RStack stack)
   {
     // Cloning keeps the caller's stack position intact during matching.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

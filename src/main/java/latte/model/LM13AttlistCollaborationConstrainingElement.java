@@ -182,8 +182,7 @@ class LM13AttlistCollaborationConstrainingElement
     isMatch(RStack stack)
   {
     // Matching uses a clone so the caller's stack does not advance.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

@@ -181,8 +181,7 @@ class LM13AttlistCollaborationInteraction
     isMatch(RStack stack)
   {
     // Works on a copy so that the caller's stack is not consumed.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

@@ -184,8 +184,7 @@ class LM13AttlistCollaborationRepresentedClassifier
     isMatch(RStack stack)
   {
     // A clone is matched so that the caller's stack stays where it was.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   public static boolean

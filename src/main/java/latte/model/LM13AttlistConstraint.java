@@ -2507,8 +2507,7 @@ class LM13AttlistConstraint
 	{
 		// Works on a clone, so the caller's stack position is unchanged whatever the match
 		// consumes.
-		RStack target = stack.makeClone();
-		return isMatchHungry(target);
+		return isMatchHungry(stack.makeClone());
 
 	}
 

@@ -2745,8 +2745,7 @@ public  class LM13AttlistDataType implements Serializable , Cloneable , IRNSCont
      * Passes a clone made by makeClone to isMatchHungry instead of the caller's own stack.
      */
     public static boolean isMatch(RStack stack) {
-    RStack target = stack.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(stack.makeClone());
     }
 
 

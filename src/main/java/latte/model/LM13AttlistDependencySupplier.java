@@ -148,8 +148,7 @@ public class LM13AttlistDependencySupplier
 /* matching methods */
 
   public static boolean isMatch(RStack stack) {
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   /**

@@ -958,8 +958,7 @@ public class LM13AttlistExpression
     public static boolean isMatch( RStack stack )
     {
         // The match test runs on a clone, so the caller's stack is never advanced by testing.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target );
+        return isMatchHungry( stack.makeClone() );
     }
     
     /** Matching criteria of this model. */

@@ -195,8 +195,7 @@ public class LM13AttlistExpressionBody
     public static boolean isMatch( RStack stack )
     {
         // Matching works on a clone of the stack, so the caller's stack position is preserved.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target );
+        return isMatchHungry( stack.makeClone() );
     }
     
     /** Matching criteria of this model. */

@@ -196,8 +196,7 @@ public class LM13AttlistExpressionLanguage
     public static boolean isMatch( RStack stack )
     {
         // Testing on a cloned stack keeps the caller's stack position untouched.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target );
+        return isMatchHungry( stack.makeClone() );
     }
     
     /** Matching criteria of this model. */

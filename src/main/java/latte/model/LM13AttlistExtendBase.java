@@ -195,8 +195,7 @@ public class LM13AttlistExtendBase
     public static boolean isMatch( RStack stack )
     {
         // The match test runs on a clone, so the caller's stack does not move.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target );
+        return isMatchHungry( stack.makeClone() );
     }
     
     /** Matching criteria of this model. */

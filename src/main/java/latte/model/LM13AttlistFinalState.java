@@ -3132,8 +3132,7 @@ public class LM13AttlistFinalState implements
      */
     public static boolean isMatch(RStack stack) {
         // Matching works on a clone, so the caller's stack position is not moved by isMatch.
-        RStack target = stack.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(stack.makeClone());
     }
 
     // ###########################################################

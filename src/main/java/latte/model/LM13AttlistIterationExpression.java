@@ -583,8 +583,7 @@ implements Serializable,
     public      static  boolean         isMatch( RStack stack){
         // Tests a clone of the stack, so the caller's stack is left unchanged. isMatchHungry works
         // directly on the stack it is given.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target);
+        return isMatchHungry( stack.makeClone());
     }
 
     /**

@@ -153,8 +153,7 @@ implements Serializable,
 
     public      static  boolean         isMatch( RStack stack){
         // Works on a clone so the caller's stack is left unchanged. The result is always false.
-        RStack target = stack.makeClone();
-        return isMatchHungry( target);
+        return isMatchHungry( stack.makeClone());
     }
 
     public      static  boolean         isMatchHungry( RStack stack){

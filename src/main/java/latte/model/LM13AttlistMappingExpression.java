@@ -569,8 +569,7 @@ public class LM13AttlistMappingExpression implements Serializable, Cloneable, IR
     public static boolean isMatchHungry(RStack stack) {
         RStack s = stack;
         boolean result = false;
-        Element element = stack.peekElement();
-        if (element == null) {
+        if (stack.peekElement() == null) {
             return result;
         }
         return result;

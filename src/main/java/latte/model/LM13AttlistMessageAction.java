@@ -158,8 +158,7 @@ public class LM13AttlistMessageAction implements Serializable, Cloneable, IRNSCo
     public static boolean isMatchHungry(RStack stack) {
         RStack s = stack;
         boolean result = false;
-        Element element = stack.peekElement();
-        if (element == null) {
+        if (stack.peekElement() == null) {
             return result;
         }
         return result;

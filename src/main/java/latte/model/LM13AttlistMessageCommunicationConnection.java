@@ -159,8 +159,7 @@ public class LM13AttlistMessageCommunicationConnection implements Serializable, 
     public static boolean isMatchHungry(RStack stack) {
         RStack s = stack;
         boolean result = false;
-        Element element = stack.peekElement();
-        if (element == null) {
+        if (stack.peekElement() == null) {
             return result;
         }
         return result;

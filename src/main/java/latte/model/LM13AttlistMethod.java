@@ -2897,8 +2897,7 @@ LM13AttlistMethod
    {
       // isMatch tests a clone of the stack, so the caller's stack is not advanced; isMatchHungry
       // works on the stack it is given.
-      final RStack target = stack.makeClone();
-      return isMatchHungry( target );
+      return isMatchHungry( stack.makeClone() );
    }
 
    public static boolean

@@ -483,8 +483,7 @@ implements Serializable,Cloneable
 	 * Runs the hungry check on a clone of the stack, so the caller's stack is left as it was.
 	 */
 	public static boolean isMatch(final RStack rstack) {
-		RStack target = rstack.makeClone();
-		return isMatchHungry(target);
+		return isMatchHungry(rstack.makeClone());
 	}
 	public static boolean isMatchHungry(final RStack rstack) {
 		RStack target = rstack;

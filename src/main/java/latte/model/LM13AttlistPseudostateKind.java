@@ -173,8 +173,7 @@ implements Serializable,Cloneable
 		return nodes;
 	}
 	public static boolean isMatch(final RStack rstack) {
-		RStack target = rstack.makeClone();
-		return isMatchHungry(target);
+		return isMatchHungry(rstack.makeClone());
 	}
 	/**
 	 * Fails when xmi.value is absent, and also when its value, checked as the token type, is not

@@ -3094,8 +3094,7 @@ public class LM13AttlistReturnAction
    */
   public static boolean isMatch(RStack stack)
   {
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   /**

@@ -121,8 +121,7 @@ return makeTextDocument();
 
   public static boolean isMatch(RStack stack) {
     // Only makeClone's result reaches isMatchHungry, never the caller's own stack.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   /**

@@ -121,8 +121,7 @@ return makeTextDocument();
 
   public static boolean isMatch(RStack stack) {
     // The caller's own stack never reaches isMatchHungry; only makeClone's result does.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
   /**

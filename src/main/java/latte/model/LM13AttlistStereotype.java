@@ -3396,8 +3396,7 @@ public class LM13AttlistStereotype implements Serializable, Cloneable, IRNSConta
     public static boolean isMatch(RStack rStack) {
         // isMatch works on a clone of the stack, so the caller's stack position is left as it was
         // whatever the hungry check consumes.
-        RStack target = rStack.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(rStack.makeClone());
     }
 
     // isMatchHungry

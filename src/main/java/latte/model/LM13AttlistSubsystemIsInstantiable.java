@@ -173,8 +173,7 @@ public class LM13AttlistSubsystemIsInstantiable
   }
   public static boolean isMatch(RStack rStack){
     // Matching runs on a clone, so the caller's stack is left as it was.
-    RStack target = rStack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(rStack.makeClone());
   }
   public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;

@@ -109,8 +109,7 @@ public class LM13AttlistSynchStateBound
   }
   public static boolean isMatch(RStack rStack){
     // The clone leaves the caller's stack unchanged.
-    RStack target = rStack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(rStack.makeClone());
   }
   public static boolean isMatchHungry(RStack stack){
     boolean $match$ = false;

@@ -1136,8 +1136,7 @@ public class LM13AttlistTemplateParameter implements Serializable, Cloneable, IR
 	public static boolean isMatchHungry(RStack stack)
 	{
 		boolean match = false;
-		RStack target = stack;
-		target.peekElement();
+		stack.peekElement();
 		return match;
 	}
 

@@ -2113,9 +2113,8 @@ public class LM13AttlistTerminateAction implements Serializable, Cloneable, IRNS
      * match consumes.
      */
     public static boolean isMatch(RStack stack) {
-        RStack target = stack.makeClone();
                 
-        return isMatchHungry(target);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

@@ -187,8 +187,7 @@ public class LM13AttlistUseCaseInclude
    */
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
 

@@ -186,8 +186,7 @@ public class LM13AttlistUseCaseInclude2
    */
   public static boolean isMatch(RStack stack)
   { /* =======================================  */
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
 
 

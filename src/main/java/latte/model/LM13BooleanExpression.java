@@ -218,8 +218,7 @@ public class LM13BooleanExpression		 implements		 	Serializable, Cloneable,
 
 		// Takes the element off the caller's stack, so the caller's position moves past this
 		// BooleanExpression.
-		Element element = stack.popElement();
-		init(element);
+		init(stack.popElement());
 	}
 
 	private void init(Element element) {

@@ -150,34 +150,27 @@ implements Serializable,
 
     public void setup(String uri)
     throws IOException, SAXException, ParserConfigurationException {
-	Document document = UJAXP.getDocument(uri, 2);
-	setup(document);
+	setup(UJAXP.getDocument(uri, 2));
     }
 
     public void setup(URL url)
     throws IOException, SAXException, ParserConfigurationException {
-	Document document = UJAXP.getDocument(url, 2);
-	setup(document);
+	setup(UJAXP.getDocument(url, 2));
     }
 
     public void setup(InputStream inputStream)
     throws IOException, SAXException, ParserConfigurationException {
-	Document document =
-	    UJAXP.getDocument(inputStream, 2);
-	setup(document);
+	setup(UJAXP.getDocument(inputStream, 2));
     }
 
     public void setup(InputSource inputSource)
     throws IOException, SAXException, ParserConfigurationException {
-	Document document =
-	    UJAXP.getDocument(inputSource, 2);
-	setup(document);
+	setup(UJAXP.getDocument(inputSource, 2));
     }
 
     public void setup(Reader reader)
     throws IOException, SAXException, ParserConfigurationException {
-	Document document = UJAXP.getDocument(reader, 2);
-	setup(document);
+	setup(UJAXP.getDocument(reader, 2));
     }
 
     // make document [save]

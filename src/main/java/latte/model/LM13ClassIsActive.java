@@ -218,8 +218,7 @@ public class LM13ClassIsActive
     {
         // Every external source is parsed into a Document first and then handled by
         // setup(Document), which reads that document's root element.
-        final Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     //
@@ -230,8 +229,7 @@ public class LM13ClassIsActive
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
 
@@ -243,8 +241,7 @@ public class LM13ClassIsActive
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
     //
@@ -255,8 +252,7 @@ public class LM13ClassIsActive
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }    
     
     //
@@ -267,8 +263,7 @@ public class LM13ClassIsActive
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument()

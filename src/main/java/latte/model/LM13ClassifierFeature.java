@@ -252,8 +252,7 @@ public class LM13ClassifierFeature
     {
         // Each external source is parsed into a Document, and setup(Document) then reads that
         // document's root element.
-        final Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     //
@@ -264,8 +263,7 @@ public class LM13ClassifierFeature
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
 
@@ -277,8 +275,7 @@ public class LM13ClassifierFeature
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
     //
@@ -289,8 +286,7 @@ public class LM13ClassifierFeature
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }    
     
     //
@@ -301,8 +297,7 @@ public class LM13ClassifierFeature
                SAXException,
                ParserConfigurationException
     {
-        final Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument()

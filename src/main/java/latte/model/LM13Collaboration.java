@@ -355,8 +355,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
     public void setup(RStack stack) {
         // The top element is always popped before init runs, whether or not it matches. Callers
         // should check isMatch first.
-        Element element = stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
 
 
@@ -646,8 +645,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
             throws IOException, SAXException, ParserConfigurationException {
         // Parsing and reading are done in two steps, so parse exceptions come from the document
         // load. Element mismatches do not throw; they simply leave features unread.
-        Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
 
@@ -662,8 +660,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
      */
     public void setup(URL url)
             throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
 
@@ -678,8 +675,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
      */
     public void setup(InputStream in)
             throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
 
@@ -694,8 +690,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
      */
     public void setup(InputSource is)
             throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
 
@@ -710,8 +705,7 @@ public class LM13Collaboration implements Serializable, Cloneable, IRNSContainer
      */
     public void setup(Reader reader)
             throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
 

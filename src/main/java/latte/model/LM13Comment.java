@@ -418,28 +418,23 @@ public class LM13Comment implements Serializable, Cloneable, IRNSContainer, ILM1
   public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
     // All parsing entry points pass the same mode value 2 to UJAXP, so every source kind is parsed
     // under identical settings.
-    Document doc = UJAXP.getDocument(uri, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(uri, 2));
   }
 
   public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(url, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup(InputStream in) throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(in, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(in, 2));
   }
 
   public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(is, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(is, 2));
   }
 
   public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(reader, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   /**

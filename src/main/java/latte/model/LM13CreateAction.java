@@ -244,8 +244,7 @@ public class LM13CreateAction implements
    * children.
    */
   public void setup(RStack stack) {
-    Element element = stack.popElement();
-    init(element);
+    init(stack.popElement());
   }
 
   /**
@@ -502,32 +501,27 @@ public class LM13CreateAction implements
       throws IOException, SAXException, ParserConfigurationException {
     // The same parse helper, with the same second argument, is used by every input overload, so
     // all sources are parsed alike.
-    Document doc = UJAXP.getDocument(uri, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(uri, 2));
   }
 
   public void setup (URL url)
       throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(url, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(url, 2));
   }
 
   public void setup (InputStream in)
       throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(in, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(in, 2));
   }
 
   public void setup (InputSource is)
       throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(is, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(is, 2));
   }
 
   public void setup (Reader reader)
       throws IOException, SAXException, ParserConfigurationException {
-    Document doc = UJAXP.getDocument(reader, 2);
-    setup(doc);
+    setup(UJAXP.getDocument(reader, 2));
   }
 
   /**

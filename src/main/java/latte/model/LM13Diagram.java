@@ -300,28 +300,23 @@ public class LM13Diagram implements Serializable, Cloneable, IRNSContainer,
 	}
 	
 	public void setup(String newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document doc = UJAXP.getDocument(newDocument, 2);
-		setup(doc);
+		setup(UJAXP.getDocument(newDocument, 2));
 	}
 	
 	public void setup(URL newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document doc = UJAXP.getDocument(newDocument, 2);
-		setup(doc);
+		setup(UJAXP.getDocument(newDocument, 2));
 	}
 	
 	public void setup(InputStream newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document doc = UJAXP.getDocument(newDocument, 2);
-		setup(doc);
+		setup(UJAXP.getDocument(newDocument, 2));
 	}
 	
 	public void setup(InputSource newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document doc = UJAXP.getDocument(newDocument, 2);
-		setup(doc);
+		setup(UJAXP.getDocument(newDocument, 2));
 	}
 	
 	public void setup(Reader newDocument) throws IOException, SAXException, ParserConfigurationException {
-		Document doc = UJAXP.getDocument(newDocument, 2);
-		setup(doc);
+		setup(UJAXP.getDocument(newDocument, 2));
 	}
 	
 	public Document makeDocument() throws ParserConfigurationException {

@@ -96,8 +96,7 @@ public class LM13Interaction implements Serializable, Cloneable, IRNSContainer, 
    * checked here.
    */
   public LM13Interaction(Document doc) {
-    Element element = doc.getDocumentElement();
-    setup(element);
+    setup(doc.getDocumentElement());
   }
 
   public LM13Interaction(Element element) {
@@ -173,8 +172,7 @@ public class LM13Interaction implements Serializable, Cloneable, IRNSContainer, 
   }
 
   public void setup(Document doc) {
-    Element element = doc.getDocumentElement();
-    setup(element);
+    setup(doc.getDocumentElement());
   }
 
   public void setup(Element element) {
@@ -186,8 +184,7 @@ public class LM13Interaction implements Serializable, Cloneable, IRNSContainer, 
    * peeks.
    */
   public void setup(RStack stack) {
-    Element element = stack.popElement();
-    init(element);
+    init(stack.popElement());
   }
 
   /**

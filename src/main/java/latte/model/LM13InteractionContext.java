@@ -132,8 +132,7 @@ public class LM13InteractionContext implements Serializable, Cloneable, IRNSCont
         } else {
             document = parent.getOwnerDocument();
         }
-        final String NS = "href://org.omg/UML/1.3";
-        Element element = document.createElementNS(NS, "Interaction.context");
+        Element element = document.createElementNS("href://org.omg/UML/1.3", "Interaction.context");
         rNSContext_.setupNamespace(element);
 
 // [focussedRelax Auto Generated makeElement content starts]

@@ -130,8 +130,7 @@ public class LM13InteractionMessage implements Serializable, Cloneable, IRNSCont
         } else {
             document = parent.getOwnerDocument();
         }
-        final String NS = "href://org.omg/UML/1.3";
-        Element element = document.createElementNS(NS, "Interaction.message");
+        Element element = document.createElementNS("href://org.omg/UML/1.3", "Interaction.message");
         rNSContext_.setupNamespace(element);
 
 // [focussedRelax Auto Generated makeElement content starts]

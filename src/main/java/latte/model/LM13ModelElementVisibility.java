@@ -62,8 +62,7 @@ public class LM13ModelElementVisibility implements Serializable,Cloneable,IRNSCo
      */
     public LM13ModelElementVisibility(org.w3c.dom.Document document) {
         rNSContext_=new RNSContext(this,"href://org.omg/UML/1.3");
-        org.w3c.dom.Element element=document.getDocumentElement();
-        setup(element);
+        setup(document.getDocumentElement());
     }
 
     /**
@@ -133,8 +132,7 @@ public class LM13ModelElementVisibility implements Serializable,Cloneable,IRNSCo
      * Setup from Document.
      */
     public void setup(org.w3c.dom.Document document) {
-        org.w3c.dom.Element element=document.getDocumentElement();
-        setup(element);
+        setup(document.getDocumentElement());
     }
 
     /**

@@ -159,9 +159,8 @@ public class LM13NodeInstanceResident
 
 	public void setup(Document doc)
 	{
-			Element element = doc.getDocumentElement();
 
-			setup(element);
+			setup(doc.getDocumentElement());
 	}
 
 
@@ -177,9 +176,8 @@ public class LM13NodeInstanceResident
 	{
 		// Pops the element off the caller's stack, so the caller's cursor moves past this element.
 		// The children are then read from a fresh stack over that element.
-		Element element = stack.popElement();
 
-		init(element);
+		init(stack.popElement());
 	}
 
 
@@ -263,9 +261,8 @@ public class LM13NodeInstanceResident
 	public void setup(String uri)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(uri, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(uri, 2));
 	}
 
 
@@ -273,9 +270,8 @@ public class LM13NodeInstanceResident
 	public void setup(URL url)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(url, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(url, 2));
 	}
 
 
@@ -283,9 +279,8 @@ public class LM13NodeInstanceResident
 	public void setup(InputStream in)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(in, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(in, 2));
 	}
 
 
@@ -293,9 +288,8 @@ public class LM13NodeInstanceResident
 	public void setup(InputSource is)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(is, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(is, 2));
 	}
 
 
@@ -303,9 +297,8 @@ public class LM13NodeInstanceResident
 	public void setup(Reader reader)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(reader, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(reader, 2));
 	}
 
 

@@ -159,9 +159,8 @@ public class LM13NodeResident
 
 	public void setup(Document doc)
 	{
-			Element element = doc.getDocumentElement();
 
-			setup(element);
+			setup(doc.getDocumentElement());
 	}
 
 
@@ -176,9 +175,8 @@ public class LM13NodeResident
 	public void setup(RStack stack)
 	{
 		// Pops the element off the caller's stack, so the caller's cursor moves past this element.
-		Element element = stack.popElement();
 
-		init(element);
+		init(stack.popElement());
 	}
 
 
@@ -258,9 +256,8 @@ public class LM13NodeResident
 	public void setup(String uri)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(uri, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(uri, 2));
 	}
 
 
@@ -268,9 +265,8 @@ public class LM13NodeResident
 	public void setup(URL url)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(url, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(url, 2));
 	}
 
 
@@ -278,9 +274,8 @@ public class LM13NodeResident
 	public void setup(InputStream in)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(in, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(in, 2));
 	}
 
 
@@ -288,9 +283,8 @@ public class LM13NodeResident
 	public void setup(InputSource is)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(is, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(is, 2));
 	}
 
 
@@ -298,9 +292,8 @@ public class LM13NodeResident
 	public void setup(Reader reader)
 		throws IOException, SAXException, ParserConfigurationException
 	{
-		Document doc = UJAXP.getDocument(reader, 2);
 
-		setup(doc);
+		setup(UJAXP.getDocument(reader, 2));
 	}
 
 

@@ -406,28 +406,23 @@ public class LM13Parameter implements Serializable,java.lang.Cloneable,latte.mod
 
 	public void setup(java.lang.String uri) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
 		// Parses into a DOM first and then builds from its root element.
-		org.w3c.dom.Document doc = latte.model.UJAXP.getDocument(uri, 2);
-		setup(doc);
+		setup(latte.model.UJAXP.getDocument(uri, 2));
 	}
 
 	public void setup(java.net.URL url) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-		org.w3c.dom.Document doc = latte.model.UJAXP.getDocument(url, 2);
-		setup(doc);
+		setup(latte.model.UJAXP.getDocument(url, 2));
 	}
 
 	public void setup(java.io.InputStream is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-		org.w3c.dom.Document doc = latte.model.UJAXP.getDocument(is, 2);
-		setup(doc);
+		setup(latte.model.UJAXP.getDocument(is, 2));
 	}
 
 	public void setup(org.xml.sax.InputSource is) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-		org.w3c.dom.Document doc = latte.model.UJAXP.getDocument(is, 2);
-		setup(doc);
+		setup(latte.model.UJAXP.getDocument(is, 2));
 	}
 
 	public void setup(java.io.Reader reader) throws java.io.IOException, org.xml.sax.SAXException, javax.xml.parsers.ParserConfigurationException {
-		org.w3c.dom.Document doc = latte.model.UJAXP.getDocument(reader, 2);
-		setup(doc);
+		setup(latte.model.UJAXP.getDocument(reader, 2));
 	}
 
 	/**

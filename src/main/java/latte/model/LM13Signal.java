@@ -185,8 +185,7 @@ public class LM13Signal implements Serializable, Cloneable, IRNSContainer, IRVis
    * This pops the element, so the caller's stack moves past this Signal.
    */
   public void setup(RStack stack) {
-    Element element = stack.popElement();
-    init(element);
+    init(stack.popElement());
   }
 
   /**

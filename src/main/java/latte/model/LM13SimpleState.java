@@ -211,8 +211,7 @@ public class LM13SimpleState
 	 */
 	public void setup( RStack stack ) {
 		
-		Element element = stack.popElement();
-		init( element );
+		init( stack.popElement() );
 	}
 
 	/**

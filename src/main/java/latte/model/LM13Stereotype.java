@@ -324,8 +324,7 @@ public class LM13Stereotype implements java.io.Serializable, Cloneable, IRNSCont
 	 * are written in list order.
 	 */
 	public void makeElement(Node node) {
-		Document document = (node instanceof Document ? (Document)node : node.getOwnerDocument ());
-		Element element = document.createElementNS("href://org.omg/UML/1.3", "Stereotype");
+		Element element = (node instanceof Document ? (Document)node : node.getOwnerDocument ()).createElementNS("href://org.omg/UML/1.3", "Stereotype");
 		// Namespace declarations go on the new element before any prefixed attribute is added.
 		rNSContext_.setupNamespace(element);
 		if (xmiId_ != null)	URelaxer.setAttributePropertyByString (element, "xmi.id", xmiId_);

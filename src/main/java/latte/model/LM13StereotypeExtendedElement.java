@@ -125,9 +125,7 @@ public class LM13StereotypeExtendedElement implements java.io.Serializable,Clone
      * Children are built under the new element before that element is attached to parent.
      */
     public void makeElement(org.w3c.dom.Node parent){
-        org.w3c.dom.Document doc = 
-            (parent instanceof org.w3c.dom.Document?(org.w3c.dom.Document)parent:parent.getOwnerDocument());
-        org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3","Stereotype.extendedElement");
+        org.w3c.dom.Element element = (parent instanceof org.w3c.dom.Document?(org.w3c.dom.Document)parent:parent.getOwnerDocument()).createElementNS("href://org.omg/UML/1.3","Stereotype.extendedElement");
         rNSContext_.setupNamespace(element);
 
         int size = modelElement_.size();

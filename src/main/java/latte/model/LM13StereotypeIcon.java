@@ -132,9 +132,7 @@ public class LM13StereotypeIcon implements java.io.Serializable,Cloneable,IRNSCo
      * Items build their own nodes under the new element before that element is attached to parent.
      */
     public void makeElement(org.w3c.dom.Node parent){
-        org.w3c.dom.Document doc = 
-            (parent instanceof org.w3c.dom.Document?(org.w3c.dom.Document)parent:parent.getOwnerDocument());
-        org.w3c.dom.Element element = doc.createElementNS("href://org.omg/UML/1.3","Stereotype.icon");
+        org.w3c.dom.Element element = (parent instanceof org.w3c.dom.Document?(org.w3c.dom.Document)parent:parent.getOwnerDocument()).createElementNS("href://org.omg/UML/1.3","Stereotype.icon");
         rNSContext_.setupNamespace(element);
 
         int size = content_.size();

@@ -236,8 +236,7 @@ public class LM13Subsystem
 	 * Subsystem.
 	 */
 	public void setup(RStack stack) {
-		Element element = stack.popElement();
-		init(element);
+		init(stack.popElement());
 	}
 
 	/**

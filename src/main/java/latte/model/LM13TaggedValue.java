@@ -248,8 +248,7 @@ public class LM13TaggedValue implements Serializable, Cloneable, IRNSContainer, 
     public void setup(final RStack stack) {
         // The element is popped from the caller's stack, so the caller's stack advances past this
         // TaggedValue.
-        final Element element = stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
 
     /**

@@ -193,8 +193,7 @@ public class LM13TimeEvent
 
     public void setup(RStack stack)
     {
-        Element element = stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
 
     private void init(Element element)
@@ -509,8 +508,7 @@ public class LM13TimeEvent
     {
         // The second argument is passed through unchanged to UJAXP.getDocument for every input
         // kind; its meaning is set there.
-        Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     public void setup(java.net.URL url)
@@ -518,8 +516,7 @@ public class LM13TimeEvent
               ,org.xml.sax.SAXException
               ,javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
     public void setup(java.io.InputStream in)
@@ -527,8 +524,7 @@ public class LM13TimeEvent
               ,org.xml.sax.SAXException
               ,javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
     public void setup(org.xml.sax.InputSource is)
@@ -536,8 +532,7 @@ public class LM13TimeEvent
               ,org.xml.sax.SAXException
               ,javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(java.io.Reader reader)
@@ -545,8 +540,7 @@ public class LM13TimeEvent
               ,org.xml.sax.SAXException
               ,javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument()

@@ -390,9 +390,8 @@ public class LM13UMLAssociationEndFeatures implements Serializable , Cloneable ,
 	 */
 	public static boolean isMatch( RStack rStack )
 	{
-		boolean isMatchOption = isMatchHungry( rStack.makeClone() );
 	
-		return isMatchOption;
+		return isMatchHungry( rStack.makeClone() );
 	}
 	
 	/**

@@ -392,9 +392,8 @@ public class LM13UMLAssociationEndRoleFeatures implements Serializable , Cloneab
 	 */
 	public static boolean isMatch( RStack rStack )
 	{
-		boolean isMatchOption = isMatchHungry( rStack.makeClone() );
 	
-		return isMatchOption;
+		return isMatchHungry( rStack.makeClone() );
 	}
 	
 	/**

@@ -258,8 +258,7 @@ public class LM13UMLClassifierInStateFeatures implements Serializable, Cloneable
      * the result.
      */
     public static boolean isMatch(RStack rs) {
-        RStack target = rs.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(rs.makeClone());
     }
     
     

@@ -263,8 +263,7 @@ public class LM13UMLClassifierRoleFeatures implements Serializable, Cloneable, I
      * Tests without moving the caller's stack, by matching against a clone.
      */
     public static boolean isMatch(RStack rs) {
-        RStack target = rs.makeClone();
-        return isMatchHungry(target);
+        return isMatchHungry(rs.makeClone());
     }
     
     

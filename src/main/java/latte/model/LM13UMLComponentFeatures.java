@@ -307,8 +307,7 @@ public class LM13UMLComponentFeatures
   public static boolean isMatch(RStack stack)
   {
     // Tests against a copy so the caller's stack is left unchanged whatever the result.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
   // isMatchHungry()
   public static boolean isMatchHungry(RStack stack)

@@ -301,8 +301,7 @@ public class LM13UMLComponentInstanceFeatures
   public static boolean isMatch(RStack stack)
   {
     // Tests against a copy so the caller's stack is left unchanged.
-    RStack target = stack.makeClone();
-    return isMatchHungry(target);
+    return isMatchHungry(stack.makeClone());
   }
   // isMatchHungry()
   public static boolean isMatchHungry(RStack stack)

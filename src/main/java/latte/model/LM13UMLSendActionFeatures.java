@@ -323,9 +323,8 @@ public class LM13UMLSendActionFeatures implements Serializable, Cloneable, IRNSC
     {
         // Matching runs on a clone, so the caller's stack is not consumed whether or not it
         // matches.
-        RStack target = stack.makeClone();
 
-        return isMatchHungry(target);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

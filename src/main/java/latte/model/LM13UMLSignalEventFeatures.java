@@ -293,9 +293,8 @@ public class LM13UMLSignalEventFeatures implements Serializable, Cloneable, IRNS
     public static boolean isMatch(RStack stack)
     {
         // Runs on a clone so that the caller's stack is left unconsumed.
-        RStack target = stack.makeClone();
 
-        return isMatchHungry(target);
+        return isMatchHungry(stack.makeClone());
     }
 
     /**

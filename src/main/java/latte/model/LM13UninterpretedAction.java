@@ -329,8 +329,7 @@ public class LM13UninterpretedAction
     public void setup(RStack rs) {
         // The element is popped before init runs, so the caller's stack moves past this element
         // whether or not its children parse fully.
-        Element elem = rs.popElement();
-        init(elem);
+        init(rs.popElement());
     }
 
     /**

@@ -165,36 +165,31 @@ public class LM13UseCaseExtend
     public void setup(String systemId) throws IOException,
             SAXException,
             ParserConfigurationException {
-        Document document = UJAXP.getDocument(systemId, 2);
-        setup(document);
+        setup(UJAXP.getDocument(systemId, 2));
     }
 
     public void setup(URL url) throws IOException,
             SAXException,
             ParserConfigurationException {
-        Document document = UJAXP.getDocument(url, 2);
-        setup(document);
+        setup(UJAXP.getDocument(url, 2));
     }
 
     public void setup(InputStream in) throws IOException,
             SAXException,
             ParserConfigurationException {
-        Document document = UJAXP.getDocument(in, 2);
-        setup(document);
+        setup(UJAXP.getDocument(in, 2));
     }
 
     public void setup(InputSource is) throws IOException,
             SAXException,
             ParserConfigurationException {
-        Document document = UJAXP.getDocument(is, 2);
-        setup(document);
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(Reader reader) throws IOException,
             SAXException,
             ParserConfigurationException {
-        Document document = UJAXP.getDocument(reader, 2);
-        setup(document);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument()

@@ -149,8 +149,7 @@ public class LM13UseCaseExtend2
      */
     public void setup(RStack stack)
     {
-        Element element=stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
     
     /**
@@ -216,11 +215,10 @@ public class LM13UseCaseExtend2
     {
         // Every source is parsed through UJAXP with the same second argument, 2, so all inputs are
         // read with identical parser settings.
-        Document document = UJAXP.getDocument( uri
-                                            , 2
-                                            );
         
-        setup(document);
+        setup(UJAXP.getDocument( uri
+                                            , 2
+                                            ));
     }
     
     public void setup(URL url)
@@ -228,10 +226,9 @@ public class LM13UseCaseExtend2
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( url
+        setup(UJAXP.getDocument( url
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(InputStream in)
@@ -239,10 +236,9 @@ public class LM13UseCaseExtend2
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( in
+        setup(UJAXP.getDocument( in
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(InputSource is)
@@ -250,10 +246,9 @@ public class LM13UseCaseExtend2
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( is
+        setup(UJAXP.getDocument( is
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(Reader reader)
@@ -261,10 +256,9 @@ public class LM13UseCaseExtend2
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( reader
+        setup(UJAXP.getDocument( reader
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
 
     public Document makeDocument()

@@ -148,8 +148,7 @@ public class LM13UseCaseExtensionPoint
      */
     public void setup(RStack stack)
     {
-        Element element=stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
     
     /**
@@ -213,11 +212,10 @@ public class LM13UseCaseExtensionPoint
     {
         // Every source is parsed through UJAXP with the same second argument, 2, so all inputs get
         // the same parser settings.
-        Document document = UJAXP.getDocument( uri
-                                            , 2
-                                            );
         
-        setup(document);
+        setup(UJAXP.getDocument( uri
+                                            , 2
+                                            ));
     }
     
     public void setup(URL url)
@@ -225,10 +223,9 @@ public class LM13UseCaseExtensionPoint
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( url
+        setup(UJAXP.getDocument( url
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(InputStream in)
@@ -236,10 +233,9 @@ public class LM13UseCaseExtensionPoint
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( in
+        setup(UJAXP.getDocument( in
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(InputSource is)
@@ -247,10 +243,9 @@ public class LM13UseCaseExtensionPoint
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( is
+        setup(UJAXP.getDocument( is
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
         
     public void setup(Reader reader)
@@ -258,10 +253,9 @@ public class LM13UseCaseExtensionPoint
                  , SAXException
                  , ParserConfigurationException
     {
-        Document document = UJAXP.getDocument( reader
+        setup(UJAXP.getDocument( reader
                                             , 2
-                                            );
-        setup(document);
+                                            ));
     }
 
     public Document makeDocument()

@@ -279,10 +279,9 @@ for (int i5 = 0; i5 < len5; i5++) {
         // Popping consumes the element from the caller's stack, so the caller's next matcher sees
         // the following sibling. The element on top is assumed to be a UseCaseInstance; it is not
         // checked here.
-        Element element = stack.popElement();
         // The popped element, not the stack, is handed to init, which builds its own stack over
         // the element's children.
-        init(element);
+        init(stack.popElement());
     }
 
     /**
@@ -604,8 +603,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
     {
         // Every parsing overload ends in setup(Document), which in turn reads only the root
         // element.
-        Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     /**
@@ -618,8 +616,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
 		, org.xml.sax.SAXException
         , javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
     /**
@@ -632,8 +629,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
 		, org.xml.sax.SAXException
         , javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(in, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(in, 2));
     }
 
 
@@ -648,8 +644,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
 		, org.xml.sax.SAXException
         , javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
 
@@ -664,8 +659,7 @@ rNSContext_.declareNamespace(element);        xmiId_ = URelaxer.getAttributeProp
 		, org.xml.sax.SAXException
         , javax.xml.parsers.ParserConfigurationException
     {
-        Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
 

@@ -864,8 +864,7 @@ class LM13XMIModel
   {
     try
     {
-      String doc = makeTextDocument();
-      return doc;
+      return makeTextDocument();
     }
     catch( Exception e )
     {

@@ -103,8 +103,7 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
     // Consumes the top element of the caller's stack, so the caller's position advances by exactly
     // one element.
     public void setup(RStack stack) {
-        Element element = stack.popElement();
-        init(element);
+        init(stack.popElement());
     }
     
     // Reads attributes first and then consumes children from a stack built from the element's own
@@ -175,28 +174,23 @@ public class LM13XMIReference implements java.io.Serializable, Cloneable, IRNSCo
     public void setup(String uri) throws IOException, SAXException, ParserConfigurationException {
         // Each String/URL/stream setup parses the whole document and then reads its root element;
         // the parse flag is passed unchanged to UJAXP.
-        Document doc = UJAXP.getDocument(uri, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(uri, 2));
     }
 
     public void setup(URL url) throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(url, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(url, 2));
     }
 
     public void setup(InputStream is) throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(InputSource is) throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(is, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(is, 2));
     }
 
     public void setup(Reader reader) throws IOException, SAXException, ParserConfigurationException {
-        Document doc = UJAXP.getDocument(reader, 2);
-        setup(doc);
+        setup(UJAXP.getDocument(reader, 2));
     }
 
     public Document makeDocument() throws ParserConfigurationException {
