@@ -62,6 +62,18 @@ public class XmiRoundTripTest {
 	}
 
 	@Test
+	public void aCopyKeepsAnAbsentListAbsent() throws Exception {
+		LM13ActionSequence seq = (LM13ActionSequence)new LM13ActionSequence(
+				element("<UML:ActionSequence " + NS + " xmi.id='s'/>")).clone();
+		assertEquals("s", seq.getXmiId());
+		assertNull(seq.getNamespace());
+		LM13AssociationEndRole role = (LM13AssociationEndRole)new LM13AssociationEndRole(
+				element("<UML:AssociationEndRole " + NS + " binding='b'/>")).clone();
+		assertArrayEquals(new String[] {"b"}, role.getBinding());
+		assertNull(role.getNamespace());
+	}
+
+	@Test
 	public void anotherPrefixForTheUmlNamespaceReadsAndIsWrittenAsUml() throws Exception {
 		LM13XMI xmi = new LM13XMI(new StringReader("<XMI xmlns:u='href://org.omg/UML/1.3'>"
 				+ "<XMI.content><u:Model xmi.id='m' name='M'/></XMI.content></XMI>"));
